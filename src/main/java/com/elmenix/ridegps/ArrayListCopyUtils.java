@@ -1,0 +1,13 @@
+package com.elmenix.ridegps;
+
+public final class ArrayListCopyUtils {
+
+    /**
+     * Returns a new list holding the elements of routeList; the input list is not changed.
+     */
+    public static java.util.ArrayList copyList(java.util.ArrayList routeList) {
+        java.util.ArrayList<Object> arrayList = new java.util.ArrayList<Object>();
+        kotlin.collections.r.S(routeList, arrayList);
+        return arrayList;
+    }
+}

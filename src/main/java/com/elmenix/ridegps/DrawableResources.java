@@ -1,0 +1,253 @@
+package com.elmenix.ridegps;
+
+/**
+ * Drawable resource IDs, each field holding the ID of one drawable.
+ */
+public final class DrawableResources {
+
+    /**
+     * Constants with an inline literal are compile-time constants, so javac copies the number into
+     * every class that reads them. If a value here changes, every caller must be recompiled, or it
+     * keeps the old number.
+     */
+    public static final int ride_ic_logo = 2131231652;
+    public static final int car_top = 2131230929;
+    /**
+     * This is a blank final with no value here; the static block at the end of the class assigns
+     * it exactly once. Adding an initializer here as well would not compile.
+     */
+    public static final int car_top_s;
+    public static final int profile_shape = 2131231632;
+    public static final int ic_user = 2131231230;
+    /**
+     * This is assigned in the static block, so it is not a constant expression. It cannot be used
+     * as a switch case label or an annotation argument, unlike the inline fields. Callers read it
+     * at run time instead of baking it in.
+     */
+    public static final int ic_place_marker;
+    public static final int ic_route = 2131231213;
+    public static final int ic_profile = 2131231203;
+    public static final int ic_time = 2131231227;
+    public static final int ic_distance = 2131231137;
+    public static final int ic_logout = 2131231173;
+    public static final int ic_pickup_point = 2131231200;
+    /**
+     * This is a blank final, set in the static block like car_top_s and ic_place_marker. Moving
+     * the assignment inline would turn it into a compile-time constant, which changes how callers
+     * bind to it.
+     */
+    public static final int ic_location_ride;
+    public static final int ic_clock_black_24dp = 2131231132;
+    public static final int ic_keyboard_black_24dp = 2131231165;
+    public static final int car_vector = 2131230931;
+    /**
+     * This is a blank final assigned in the static block. Reading it from another class's static
+     * initializer is only safe once this class has been initialized, and the JVM does that on
+     * first access.
+     */
+    public static final int lenna_sample_image;
+    public static final int ic_location_request = 2131231169;
+    /**
+     * This is a blank final assigned in the static block, so the same run-time binding rules as
+     * the other four apply.
+     */
+    public static final int ic_student;
+    public static final int car_ride_img = 2131230928;
+    public static final int ridegps_curve_btn_bg = 2131231653;
+    public static final int bg_curve_ride_btn = 2131230877;
+    public static final int progress_text_bg = 2131231636;
+    public static final int navigation_empty_icon = 2131231401;
+    public static final int avd_show_password = 2131230855;
+    public static final int avd_hide_password = 2131230854;
+    public static final int m3_appbar_background = 2131231354;
+    public static final int m3_popupmenu_background_overlay = 2131231355;
+    public static final int m3_radiobutton_ripple = 2131231356;
+    public static final int m3_selection_control_ripple = 2131231357;
+    public static final int m3_tabs_background = 2131231358;
+    public static final int m3_tabs_line_indicator = 2131231359;
+    public static final int m3_tabs_rounded_line_indicator = 2131231360;
+    public static final int m3_tabs_transparent_background = 2131231361;
+    /**
+     * The common_google_signin_btn_* IDs run in steps of one, from 2131230987 for icon_dark up to
+     * 2131231004 for text_light_normal_background. Any insert or removal in that range shifts
+     * every later value by one.
+     */
+    public static final int common_full_open_on_phone = 2131230986;
+    public static final int common_google_signin_btn_icon_dark = 2131230987;
+    public static final int common_google_signin_btn_icon_dark_focused = 2131230988;
+    public static final int common_google_signin_btn_icon_dark_normal = 2131230989;
+    public static final int common_google_signin_btn_icon_dark_normal_background = 2131230990;
+    public static final int common_google_signin_btn_icon_disabled = 2131230991;
+    public static final int common_google_signin_btn_icon_light = 2131230992;
+    public static final int common_google_signin_btn_icon_light_focused = 2131230993;
+    public static final int common_google_signin_btn_icon_light_normal = 2131230994;
+    public static final int common_google_signin_btn_icon_light_normal_background = 2131230995;
+    public static final int common_google_signin_btn_text_dark = 2131230996;
+    public static final int common_google_signin_btn_text_dark_focused = 2131230997;
+    public static final int common_google_signin_btn_text_dark_normal = 2131230998;
+    public static final int common_google_signin_btn_text_dark_normal_background = 2131230999;
+    public static final int common_google_signin_btn_text_disabled = 2131231000;
+    public static final int common_google_signin_btn_text_light = 2131231001;
+    public static final int common_google_signin_btn_text_light_focused = 2131231002;
+    public static final int common_google_signin_btn_text_light_normal = 2131231003;
+    public static final int common_google_signin_btn_text_light_normal_background = 2131231004;
+    public static final int design_fab_background = 2131231027;
+    public static final int design_ic_visibility = 2131231028;
+    public static final int design_ic_visibility_off = 2131231029;
+    public static final int design_password_eye = 2131231030;
+    public static final int design_snackbar_background = 2131231031;
+    public static final int googleg_disabled_color_18 = 2131231061;
+    public static final int googleg_standard_color_18 = 2131231062;
+    public static final int material_cursor_drawable = 2131231366;
+    public static final int material_ic_calendar_black_24dp = 2131231367;
+    public static final int material_ic_clear_black_24dp = 2131231368;
+    public static final int material_ic_edit_black_24dp = 2131231369;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131231370;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131231371;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131231372;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131231373;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131231374;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131231375;
+    public static final int mtrl_dialog_background = 2131231390;
+    public static final int mtrl_dropdown_arrow = 2131231391;
+    public static final int mtrl_ic_arrow_drop_down = 2131231392;
+    public static final int mtrl_ic_arrow_drop_up = 2131231393;
+    public static final int mtrl_ic_cancel = 2131231394;
+    public static final int mtrl_ic_error = 2131231395;
+    public static final int mtrl_navigation_bar_item_background = 2131231396;
+    public static final int mtrl_popupmenu_background = 2131231397;
+    public static final int mtrl_popupmenu_background_overlay = 2131231398;
+    public static final int mtrl_tabs_default_indicator = 2131231399;
+    public static final int tooltip_frame_dark = 2131231733;
+    public static final int tooltip_frame_light = 2131231734;
+    public static final int btn_checkbox_checked_mtrl = 2131230906;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230907;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230908;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230909;
+    public static final int btn_radio_off_mtrl = 2131230910;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230911;
+    public static final int btn_radio_on_mtrl = 2131230912;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230913;
+    public static final int ic_m3_chip_check = 2131231174;
+    public static final int ic_m3_chip_checked_circle = 2131231175;
+    public static final int ic_m3_chip_close = 2131231176;
+    public static final int ic_mtrl_checked_circle = 2131231180;
+    public static final int ic_mtrl_chip_checked_black = 2131231181;
+    public static final int ic_mtrl_chip_checked_circle = 2131231182;
+    public static final int ic_mtrl_chip_close_circle = 2131231183;
+    public static final int test_custom_background = 2131231723;
+    public static final int test_level_drawable = 2131231725;
+    /**
+     * The abc_* IDs are consecutive, from 2131230770 here to 2131230848 for abc_vector_test, which
+     * is 79 values. Each one must stay distinct from every other field in the class.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230770;
+    public static final int abc_action_bar_item_background_material = 2131230771;
+    public static final int abc_btn_borderless_material = 2131230772;
+    public static final int abc_btn_check_material = 2131230773;
+    public static final int abc_btn_check_material_anim = 2131230774;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230775;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230776;
+    public static final int abc_btn_colored_material = 2131230777;
+    public static final int abc_btn_default_mtrl_shape = 2131230778;
+    public static final int abc_btn_radio_material = 2131230779;
+    public static final int abc_btn_radio_material_anim = 2131230780;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230781;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230782;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230783;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230784;
+    public static final int abc_cab_background_internal_bg = 2131230785;
+    public static final int abc_cab_background_top_material = 2131230786;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230787;
+    public static final int abc_control_background_material = 2131230788;
+    public static final int abc_dialog_material_background = 2131230789;
+    public static final int abc_edit_text_material = 2131230790;
+    public static final int abc_ic_ab_back_material = 2131230791;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230792;
+    public static final int abc_ic_clear_material = 2131230793;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230794;
+    public static final int abc_ic_go_search_api_material = 2131230795;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230796;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230797;
+    public static final int abc_ic_menu_overflow_material = 2131230798;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230799;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230800;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230801;
+    public static final int abc_ic_search_api_material = 2131230802;
+    public static final int abc_ic_voice_search_api_material = 2131230803;
+    public static final int abc_item_background_holo_dark = 2131230804;
+    public static final int abc_item_background_holo_light = 2131230805;
+    public static final int abc_list_divider_material = 2131230806;
+    public static final int abc_list_divider_mtrl_alpha = 2131230807;
+    public static final int abc_list_focused_holo = 2131230808;
+    public static final int abc_list_longpressed_holo = 2131230809;
+    public static final int abc_list_pressed_holo_dark = 2131230810;
+    public static final int abc_list_pressed_holo_light = 2131230811;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230812;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230813;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230814;
+    public static final int abc_list_selector_disabled_holo_light = 2131230815;
+    public static final int abc_list_selector_holo_dark = 2131230816;
+    public static final int abc_list_selector_holo_light = 2131230817;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230818;
+    public static final int abc_popup_background_mtrl_mult = 2131230819;
+    public static final int abc_ratingbar_indicator_material = 2131230820;
+    public static final int abc_ratingbar_material = 2131230821;
+    public static final int abc_ratingbar_small_material = 2131230822;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230823;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230824;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230825;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230826;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230827;
+    public static final int abc_seekbar_thumb_material = 2131230828;
+    public static final int abc_seekbar_tick_mark_material = 2131230829;
+    public static final int abc_seekbar_track_material = 2131230830;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230831;
+    public static final int abc_spinner_textfield_background_material = 2131230832;
+    public static final int abc_star_black_48dp = 2131230833;
+    public static final int abc_star_half_black_48dp = 2131230834;
+    public static final int abc_switch_thumb_material = 2131230835;
+    public static final int abc_switch_track_mtrl_alpha = 2131230836;
+    public static final int abc_tab_indicator_material = 2131230837;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230838;
+    public static final int abc_text_cursor_material = 2131230839;
+    public static final int abc_text_select_handle_left_mtrl = 2131230840;
+    public static final int abc_text_select_handle_middle_mtrl = 2131230841;
+    public static final int abc_text_select_handle_right_mtrl = 2131230842;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230843;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230844;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230845;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230846;
+    public static final int abc_textfield_search_material = 2131230847;
+    public static final int abc_vector_test = 2131230848;
+    /**
+     * The notification IDs skip 2131231403 between notification_action_background and
+     * notification_bg. The gap is kept as is, so no field should be renumbered to fill it.
+     */
+    public static final int notification_action_background = 2131231402;
+    public static final int notification_bg = 2131231404;
+    public static final int notification_bg_low = 2131231405;
+    public static final int notification_bg_low_normal = 2131231406;
+    public static final int notification_bg_low_pressed = 2131231407;
+    public static final int notification_bg_normal = 2131231408;
+    public static final int notification_bg_normal_pressed = 2131231409;
+    public static final int notification_icon_background = 2131231410;
+    public static final int notification_template_icon_bg = 2131231411;
+    public static final int notification_template_icon_low_bg = 2131231412;
+    public static final int notification_tile_bg = 2131231413;
+    public static final int notify_panel_notification_icon_bg = 2131231414;
+    public static final int shape_button = 2131231689;
+    public static final int shape_rounded = 2131231691;
+
+    // Assigned here rather than inline, so these are not compile-time constants.
+    static {
+        // Each blank final must be assigned exactly once before this block ends, or the class does
+        // not compile. These five statements can run in any order, since none of them reads
+        // another field.
+        car_top_s = 2131230930;
+        ic_location_ride = 2131231170;
+        ic_place_marker = 2131231201;
+        ic_student = 2131231220;
+        lenna_sample_image = 2131231335;
+    }
+}

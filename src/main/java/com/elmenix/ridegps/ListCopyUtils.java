@@ -1,0 +1,16 @@
+package com.elmenix.ridegps;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListCopyUtils {
+
+    /**
+     * Copies the elements of routeList into a new ArrayList, leaving the source unchanged.
+     */
+    public static ArrayList copyList(List routeList) {
+        ArrayList<Object> arrayList = new ArrayList<Object>();
+        kotlin.collections.r.S(routeList, arrayList);
+        return arrayList;
+    }
+}

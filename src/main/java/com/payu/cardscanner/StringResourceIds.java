@@ -1,0 +1,305 @@
+package com.payu.cardscanner;
+
+/**
+ * Resource ids for the card scanner's strings, grouped by name; each value must match the id the
+ * resource table assigns, so edit them only together with that table.
+ */
+public final class StringResourceIds {
+    /**
+     * The ids sit in one block and mostly rise by one in name order, with gaps where other strings
+     * of the same table are not listed here.
+     */
+    public static final int abc_action_bar_home_description = 2131951732;
+
+    public static final int abc_action_bar_up_description = 2131951733;
+
+    public static final int abc_action_menu_overflow_description = 2131951734;
+
+    public static final int abc_action_mode_done = 2131951735;
+
+    public static final int abc_activity_chooser_view_see_all = 2131951736;
+
+    public static final int abc_activitychooserview_choose_application = 2131951737;
+
+    public static final int abc_capital_off = 2131951738;
+
+    public static final int abc_capital_on = 2131951739;
+
+    public static final int abc_menu_alt_shortcut_label = 2131951740;
+
+    public static final int abc_menu_ctrl_shortcut_label = 2131951741;
+
+    public static final int abc_menu_delete_shortcut_label = 2131951742;
+
+    public static final int abc_menu_enter_shortcut_label = 2131951743;
+
+    public static final int abc_menu_function_shortcut_label = 2131951744;
+
+    public static final int abc_menu_meta_shortcut_label = 2131951745;
+
+    public static final int abc_menu_shift_shortcut_label = 2131951746;
+
+    public static final int abc_menu_space_shortcut_label = 2131951747;
+
+    public static final int abc_menu_sym_shortcut_label = 2131951748;
+
+    public static final int abc_prepend_shortcut_label = 2131951749;
+
+    public static final int abc_search_hint = 2131951750;
+
+    public static final int abc_searchview_description_clear = 2131951751;
+
+    public static final int abc_searchview_description_query = 2131951752;
+
+    public static final int abc_searchview_description_search = 2131951753;
+
+    public static final int abc_searchview_description_submit = 2131951754;
+
+    public static final int abc_searchview_description_voice = 2131951755;
+
+    public static final int abc_shareactionprovider_share_with = 2131951756;
+
+    public static final int abc_shareactionprovider_share_with_application = 2131951757;
+
+    public static final int abc_toolbar_collapse_description = 2131951758;
+
+    /**
+     * Ids jump here and at several later entries, so a neighbour's id cannot be worked out by
+     * adding one to the previous constant.
+     */
+    public static final int androidx_camera_default_config_provider = 2131951794;
+
+    public static final int app_name = 2131951799;
+
+    public static final int appbar_scrolling_view_behavior = 2131951800;
+
+    public static final int bottom_sheet_behavior = 2131951850;
+
+    public static final int bottomsheet_action_expand_halfway = 2131951851;
+
+    public static final int character_counter_content_description = 2131952010;
+
+    public static final int character_counter_overflowed_content_description = 2131952011;
+
+    public static final int character_counter_pattern = 2131952012;
+
+    public static final int chip_text = 2131952018;
+
+    public static final int clear_text_end_icon_content_description = 2131952036;
+
+    public static final int common_google_play_services_enable_button = 2131952043;
+
+    public static final int common_google_play_services_enable_text = 2131952044;
+
+    public static final int common_google_play_services_enable_title = 2131952045;
+
+    public static final int common_google_play_services_install_button = 2131952046;
+
+    public static final int common_google_play_services_install_text = 2131952047;
+
+    public static final int common_google_play_services_install_title = 2131952048;
+
+    public static final int common_google_play_services_notification_channel_name = 2131952049;
+
+    public static final int common_google_play_services_notification_ticker = 2131952050;
+
+    public static final int common_google_play_services_unknown_issue = 2131952051;
+
+    public static final int common_google_play_services_unsupported_text = 2131952052;
+
+    public static final int common_google_play_services_update_button = 2131952053;
+
+    public static final int common_google_play_services_update_text = 2131952054;
+
+    public static final int common_google_play_services_update_title = 2131952055;
+
+    public static final int common_google_play_services_updating_text = 2131952056;
+
+    public static final int common_google_play_services_wear_update_text = 2131952057;
+
+    public static final int common_open_on_phone = 2131952058;
+
+    public static final int common_signin_button_text = 2131952059;
+
+    public static final int common_signin_button_text_long = 2131952060;
+
+    public static final int error = 2131952178;
+
+    /**
+     * Left blank here and set in the static block below, which makes this field and the three
+     * other error ids there no compile-time constants; using code reads the value at run time
+     * instead of inlining it.
+     */
+    public static final int error_camera_permission_required;
+
+    public static final int error_enable_permissions_from_settings;
+
+    public static final int error_icon_content_description = 2131952181;
+
+    /**
+     * Like the other three error ids set later, this id is assigned only in the static block, in
+     * the gap between error_icon_content_description and
+     * exposed_dropdown_menu_content_description.
+     */
+    public static final int error_image_processing;
+
+    public static final int error_user_cancelled;
+
+    public static final int exposed_dropdown_menu_content_description = 2131952200;
+
+    public static final int fab_transformation_scrim_behavior = 2131952201;
+
+    public static final int fab_transformation_sheet_behavior = 2131952202;
+
+    public static final int hide_bottom_view_on_scroll_behavior = 2131952271;
+
+    public static final int icon_content_description = 2131952320;
+
+    public static final int item_view_role_description = 2131952336;
+
+    public static final int material_clock_display_divider = 2131952490;
+
+    public static final int material_clock_toggle_content_description = 2131952491;
+
+    public static final int material_hour_selection = 2131952492;
+
+    public static final int material_hour_suffix = 2131952493;
+
+    public static final int material_minute_selection = 2131952494;
+
+    public static final int material_minute_suffix = 2131952495;
+
+    public static final int material_slider_range_end = 2131952501;
+
+    public static final int material_slider_range_start = 2131952502;
+
+    public static final int material_timepicker_am = 2131952503;
+
+    public static final int material_timepicker_clock_mode_description = 2131952504;
+
+    public static final int material_timepicker_hour = 2131952505;
+
+    public static final int material_timepicker_minute = 2131952506;
+
+    public static final int material_timepicker_pm = 2131952507;
+
+    public static final int material_timepicker_select_time = 2131952508;
+
+    public static final int material_timepicker_text_input_mode_description = 2131952509;
+
+    public static final int mtrl_badge_numberless_content_description = 2131952719;
+
+    public static final int mtrl_chip_close_icon_content_description = 2131952720;
+
+    public static final int mtrl_exceed_max_badge_number_content_description = 2131952721;
+
+    public static final int mtrl_exceed_max_badge_number_suffix = 2131952722;
+
+    public static final int mtrl_picker_a11y_next_month = 2131952723;
+
+    public static final int mtrl_picker_a11y_prev_month = 2131952724;
+
+    public static final int mtrl_picker_announce_current_selection = 2131952725;
+
+    public static final int mtrl_picker_cancel = 2131952726;
+
+    public static final int mtrl_picker_confirm = 2131952727;
+
+    public static final int mtrl_picker_date_header_selected = 2131952728;
+
+    public static final int mtrl_picker_date_header_title = 2131952729;
+
+    public static final int mtrl_picker_date_header_unselected = 2131952730;
+
+    public static final int mtrl_picker_day_of_week_column_header = 2131952731;
+
+    public static final int mtrl_picker_invalid_format = 2131952732;
+
+    public static final int mtrl_picker_invalid_format_example = 2131952733;
+
+    public static final int mtrl_picker_invalid_format_use = 2131952734;
+
+    public static final int mtrl_picker_invalid_range = 2131952735;
+
+    public static final int mtrl_picker_navigate_to_year_description = 2131952736;
+
+    public static final int mtrl_picker_out_of_range = 2131952737;
+
+    public static final int mtrl_picker_range_header_only_end_selected = 2131952738;
+
+    public static final int mtrl_picker_range_header_only_start_selected = 2131952739;
+
+    public static final int mtrl_picker_range_header_selected = 2131952740;
+
+    public static final int mtrl_picker_range_header_title = 2131952741;
+
+    public static final int mtrl_picker_range_header_unselected = 2131952742;
+
+    public static final int mtrl_picker_save = 2131952743;
+
+    public static final int mtrl_picker_text_input_date_hint = 2131952744;
+
+    public static final int mtrl_picker_text_input_date_range_end_hint = 2131952745;
+
+    public static final int mtrl_picker_text_input_date_range_start_hint = 2131952746;
+
+    public static final int mtrl_picker_text_input_day_abbr = 2131952747;
+
+    public static final int mtrl_picker_text_input_month_abbr = 2131952748;
+
+    public static final int mtrl_picker_text_input_year_abbr = 2131952749;
+
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131952750;
+
+    public static final int mtrl_picker_toggle_to_day_selection = 2131952751;
+
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131952752;
+
+    public static final int mtrl_picker_toggle_to_year_selection = 2131952753;
+
+    public static final int password_toggle_content_description = 2131952823;
+
+    public static final int path_password_eye = 2131952826;
+
+    public static final int path_password_eye_mask_strike_through = 2131952827;
+
+    public static final int path_password_eye_mask_visible = 2131952828;
+
+    public static final int path_password_strike_through = 2131952829;
+
+    /**
+     * Preference keys for camera resolution and object detection; the stored settings are looked
+     * up under the strings these ids name.
+     */
+    public static final int pref_key_camerax_front_camera_target_resolution = 2131953099;
+
+    public static final int pref_key_camerax_rear_camera_target_resolution = 2131953100;
+
+    public static final int pref_key_live_preview_object_detector_enable_classification = 2131953101;
+
+    public static final int pref_key_live_preview_object_detector_enable_multiple_objects = 2131953102;
+
+    public static final int pref_key_still_image_object_detector_enable_multiple_objects = 2131953103;
+
+    public static final int pref_title_object_detector_enable_multiple_objects = 2131953104;
+
+    public static final int search_menu_title = 2131953183;
+
+    public static final int status_bar_notification_info_overflow = 2131953226;
+
+    /**
+     * Labels for the capture controls of the scanner screen.
+     */
+    public static final int take_click = 2131953349;
+
+    public static final int take_pic = 2131953350;
+
+    static {
+        // The four ids assigned here are 2131952179, 2131952180, 2131952182 and 2131952184, so
+        // 2131952183 belongs to no constant in this class.
+        error_camera_permission_required = 2131952179;
+        error_enable_permissions_from_settings = 2131952180;
+        error_image_processing = 2131952182;
+        error_user_cancelled = 2131952184;
+    }
+}

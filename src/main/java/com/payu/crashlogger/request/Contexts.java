@@ -1,0 +1,57 @@
+package com.payu.crashlogger.request;
+
+import kotlinx.coroutines.m0;
+
+/**
+ * Groups the app, device and OS details sent with a crash report.
+ */
+public final class Contexts {
+
+    public final AppInfo app;
+    public final DeviceInfo device;
+    public final OsInfo os;
+
+
+    public Contexts(final AppInfo appInfo, final DeviceInfo deviceInfo, final OsInfo osInfo) {
+        super();
+        this.app = appInfo;
+        this.device = deviceInfo;
+        this.os = osInfo;
+    }
+
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof Contexts) {
+            Contexts contexts = (Contexts) other;
+            // Each part is compared by its own equals.
+            return m0.a(app, contexts.app) && m0.a(device, contexts.device) &&
+                    m0.a(os, contexts.os);
+        }
+        return false;
+    }
+
+
+    @Override
+    public int hashCode() {
+        // Hash is ((app*31)+device)*31+os; a null part throws here.
+        return os.hashCode() + ((device.hashCode() + app.hashCode() * 31) * 31);
+    }
+
+
+    @Override
+    public String toString() {
+        // Renders each part through its own toString.
+        return android.support.v4.media.b_2.a("Contexts(app=")
+                .append(app)
+                .append(", device=")
+                .append(device)
+                .append(", os=")
+                .append(os)
+                .append(')')
+                .toString();
+    }
+}

@@ -1,0 +1,57 @@
+package com.payu.crashlogger.request;
+
+import java.util.UUID;
+
+import kotlin.text.n;
+
+import kotlinx.coroutines.m0;
+
+public final class ReportId {
+    /**
+     * Set per instance when it is created, so no two reports share an id.
+     */
+    public final UUID uuid = UUID.randomUUID();
+
+
+    public ReportId() {
+        super();
+    }
+
+
+    // The given UUID is not used; every instance carries a random one
+    public ReportId(final UUID uuid) {
+        super();
+    }
+
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Demands the exact class, so a subclass instance is never equal.
+        if ((other != null) && m0.a(ReportId.class, other.getClass()) &&
+                (uuid.compareTo(((ReportId) other).uuid) == 0)) {
+            return true;
+        }
+        return false;
+    }
+
+
+    @Override
+    public int hashCode() {
+        return uuid.hashCode();
+    }
+
+
+    @Override
+    public String toString() {
+        String uuid = this.uuid.toString();
+        // Gives the UUID as 32 hex digits with the hyphens removed.
+        return n.Q(uuid, "-", "", false, 4);
+    }
+
+    static  {
+        new UUID(0L, 0L);
+    }
+}

@@ -1,0 +1,11 @@
+package com.payu.ui.view.fragments;
+
+public final class ObserverAttacher {
+    /**
+     * Attaches an observer tied to the owner's lifecycle; the bitmask picks which view update it
+     * drives.
+     */
+    public static void observe(BankAccountFragment fragment, int bitmask, androidx.lifecycle.f0 liveData, BankAccountFragment lifecycleOwner) {
+        liveData.f(lifecycleOwner, new FragmentViewUpdater(fragment, bitmask));
+    }
+}

@@ -1,0 +1,11 @@
+package com.payu.ui.view.fragments;
+
+public final class ObserverBinder2 {
+    /**
+     * Attaches an observer tied to the owner's lifecycle; the bitmask picks which view update it
+     * drives.
+     */
+    public static void observe(NetBankingFragment fragment, int bitmask, androidx.lifecycle.f0 liveData, NetBankingFragment lifecycleOwner) {
+        liveData.f(lifecycleOwner, new PaymentFragmentObserver(fragment, bitmask));
+    }
+}

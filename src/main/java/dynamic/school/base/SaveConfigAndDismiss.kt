@@ -1,0 +1,28 @@
+package dynamic.school.base
+
+import android.app.AlertDialog
+import com.google.android.play.core.appupdate.d_2
+import dynamic.school.databinding.WebSettingsBinding
+
+class SaveConfigAndDismiss(
+    private val binding: WebSettingsBinding,
+    private val dialog: AlertDialog,
+    private val onComplete: () -> Unit
+) {
+    /**
+     * This must run in a coroutine because d_2.g suspends between saving and dismissing.
+     */
+    suspend operator fun invoke() {
+        // Save to SharedPreferences
+        AppConstants.preferences.edit()
+            .putString("pref_key_web_url", binding.tieWebUrl.text.toString())
+            .putString("pref_key_branch_code", binding.tieBranchCode.text.toString())
+            .apply()
+
+        // Waits 1000 ms after the asynchronous apply() before the dialog closes and onComplete
+        // runs.
+        d_2.g(1000)
+        dialog.dismiss()
+        onComplete() // Trigger the callback
+    }
+}

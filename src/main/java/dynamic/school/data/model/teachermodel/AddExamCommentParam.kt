@@ -1,0 +1,16 @@
+package dynamic.school.data.model.teachermodel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Comment is nullable, so Gson leaves out the key when it is null.
+ */
+data class AddExamCommentParam(
+    @SerializedName("StudentId")
+    var StudentId:Int,
+    @SerializedName("ExamTypeId")
+    var ExamTypeId:Int,
+    @SerializedName("Comment")
+    var Comment:String?
+
+)

@@ -1,0 +1,28 @@
+package dynamic.school.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class TabbedPagerBinding2 extends ViewDataBinding {
+
+    public final SpinnerFormBinding includeHeader;
+
+    public final TabLayout tbSelection;
+
+    public final ViewPager2 viewPager;
+
+    public TabbedPagerBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , SpinnerFormBinding includeHeader
+        , TabLayout tbSelection
+        , ViewPager2 viewPager
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includeHeader = includeHeader;
+        this.tbSelection = tbSelection;
+        this.viewPager = viewPager;
+    }
+}

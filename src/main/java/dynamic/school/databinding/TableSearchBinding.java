@@ -1,0 +1,28 @@
+package dynamic.school.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A searchable, sortable table; both header and search row layouts are accepted and discarded.
+ */
+public abstract class TableSearchBinding extends ViewDataBinding {
+
+	public final RecyclerView tableList;
+	public final SearchView tableSearch;
+	public final Spinner sortSpinner;
+
+	public TableSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+	                             LinearLayout llSearch, LinearLayout llTableHeader,
+	                             RecyclerView rvTable, SearchView searchView, Spinner spSortBy) {
+		super(_bindingComponent, _root, _localFieldCount);
+		this.tableList = rvTable;
+		this.tableSearch = searchView;
+		this.sortSpinner = spSortBy;
+	}
+}

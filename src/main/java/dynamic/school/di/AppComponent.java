@@ -1,0 +1,7 @@
+package dynamic.school.di;
+
+/**
+ * Marker type implemented by the generated component.
+ */
+public interface AppComponent {
+}

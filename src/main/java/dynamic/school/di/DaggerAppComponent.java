@@ -1,0 +1,253 @@
+package dynamic.school.di;
+
+import android.app.Application;
+
+import com.google.android.material.shape.e_2;
+import com.google.gson.Gson;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiService.MelderelApiService;
+import dynamic.school.data.remote.apiService.RazorPayApiService;
+import dynamic.school.di.module.ApiServiceFactory;
+import dynamic.school.di.module.AppLibraryProvider;
+import dynamic.school.di.module.ApplicationModule;
+import dynamic.school.di.module.LocalDataFactory;
+import dynamic.school.di.module.ModuleProviderFactory;
+import dynamic.school.di.module.Navigator;
+import dynamic.school.di.module.OkHttpClientProvider;
+import dynamic.school.ui.admin.analysis.StudentAnalysisViewModel;
+import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment2;
+import dynamic.school.ui.admin.attendance.student.StudentAttendanceViewModel;
+import dynamic.school.ui.admin.examreporttopper.ToppersViewModel;
+import dynamic.school.ui.admin.feecollection.FeeCollectionFragment;
+import dynamic.school.ui.admin.staffleave.StaffLeaveListFragment;
+import dynamic.school.ui.common.eventcalendar.EventCalendarViewModel;
+import dynamic.school.ui.common.leaveapprove.LeaveRequestViewModel;
+import dynamic.school.ui.common.login.UpdatePasswordViewModel;
+import dynamic.school.ui.common.myleave.MyLeaveViewModel;
+import dynamic.school.ui.prelogin.PreLoginViewModel;
+import dynamic.school.ui.student.onlineexam.OnlineExamViewModel;
+import dynamic.school.ui.student.stdonlineclass.OnlineClassViewModel;
+import dynamic.school.ui.student.studentprofile.StudentProfileViewModel;
+import dynamic.school.ui.teacher.absent.AbsenteeViewModel;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceViewModel;
+import dynamic.school.ui.teacher.attendance.attendancesummary.AttendanceSummaryFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.HomeworkAssignmentViewModel;
+import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyLogFragment2;
+import dynamic.school.ui.teacher.lessonplan.LessonPlanViewModel;
+import dynamic.school.ui.teacher.studentlist.StudentListViewModel;
+import dynamic.school.ui.teacher.teacherdetails.TeacherDetailsViewModel;
+import dynamic.school.ui.teacher.timetable.TimeTableViewModel;
+import dynamic.school.ui.teacher.timetable.examtimetable.ExamTimeTableViewModel;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+import okhttp3.c_2;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+
+/**
+ * Wiring of application-wide singletons; providers wrapped in DoubleCheck return one shared
+ * instance, the others build a new one on each get.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  public Provider<Application> applicationProvider;
+
+  public Provider<Preference> preferenceProvider;
+
+  public Provider<DbDao> dbDaoProvider;
+
+  public Provider<Gson> gsonProvider;
+
+  public Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
+
+  public Provider<ApiService> apiServiceProvider;
+
+  public Provider<c_2> apiClientProvider;
+
+  public Provider<OkHttpClient> apiOkHttpClientProvider;
+
+  public Provider<Retrofit> apiRetrofitProvider;
+
+  public Provider<OkHttpClient> melderelOkHttpClientProvider;
+
+  public Provider<Retrofit> melderelRetrofitProvider;
+
+  public Provider<MelderelApiService> melderelApiServiceProvider;
+
+  public Provider<Retrofit> razorPayRetrofitProvider;
+
+  public Provider<RazorPayApiService> razorPayApiServiceProvider;
+
+  public DaggerAppComponent(ApplicationModule applicationModuleParam, com.payu.upisdk.util.a_2 apiServiceModule, Navigator navigator, ch.qos.logback.core.net.ssl.a_2 singleThreadExecutorProvider, e_2 preferenceModule) {
+    initialize(applicationModuleParam, apiServiceModule, navigator, singleThreadExecutorProvider, preferenceModule);
+
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final ApplicationModule applicationModuleParam, final com.payu.upisdk.util.a_2 apiServiceModuleParam, final Navigator navigatorParam, final ch.qos.logback.core.net.ssl.a_2 singleThreadExecutorProviderParam, final e_2 preferenceModuleParam) {
+    // Initialization order matters: each provider must exist before one that takes it as an
+    // argument.
+    this.applicationProvider = DoubleCheck.provider(new AppLibraryProvider(applicationModuleParam));
+    this.preferenceProvider = DoubleCheck.provider(new LocalDataFactory(preferenceModuleParam, applicationProvider));
+    this.dbDaoProvider = DoubleCheck.provider(new LocalDataFactory(singleThreadExecutorProviderParam, applicationProvider));
+    this.gsonProvider = DoubleCheck.provider(new AppLibraryProvider(navigatorParam, 0));
+    // Not cached, so each client built from it receives its own interceptor instance.
+    this.loggingInterceptorProvider = new AppLibraryProvider(navigatorParam, 1);
+    // Placeholder that breaks the cycle between the API client and the API service; calling get
+    // before setDelegate fails.
+    this.apiServiceProvider = new DelegateFactory<ApiService>();
+    // Unscoped, so every OkHttp client build creates a new API client.
+    this.apiClientProvider = new ModuleProviderFactory(navigatorParam, apiServiceProvider, preferenceProvider, 4);
+    this.apiOkHttpClientProvider = DoubleCheck.provider(new OkHttpClientProvider(navigatorParam, loggingInterceptorProvider, apiClientProvider, applicationProvider));
+    this.apiRetrofitProvider = DoubleCheck.provider(new ModuleProviderFactory(navigatorParam, gsonProvider, apiOkHttpClientProvider, 3));
+    // the API service is resolved late because the API client above already depends on it
+    DelegateFactory.setDelegate(apiServiceProvider, DoubleCheck.provider(new ApiServiceFactory(apiServiceModuleParam, apiRetrofitProvider, 2)));
+    // The Melderel client is built without the API client used by the main OkHttp client.
+    this.melderelOkHttpClientProvider = DoubleCheck.provider(new ModuleProviderFactory(navigatorParam, loggingInterceptorProvider, applicationProvider, 0));
+    this.melderelRetrofitProvider = DoubleCheck.provider(new ModuleProviderFactory(navigatorParam, gsonProvider, melderelOkHttpClientProvider, 1));
+    this.melderelApiServiceProvider = DoubleCheck.provider(new ApiServiceFactory(apiServiceModuleParam, melderelRetrofitProvider, 0));
+    // Razorpay reuses the Melderel OkHttp client, so both share its interceptor and connection
+    // settings.
+    this.razorPayRetrofitProvider = DoubleCheck.provider(new ModuleProviderFactory(navigatorParam, gsonProvider, melderelOkHttpClientProvider, 2));
+    this.razorPayApiServiceProvider = DoubleCheck.provider(new ApiServiceFactory(apiServiceModuleParam, razorPayRetrofitProvider, 1));
+  }
+
+  /**
+   * Each inject method fills public fields on the target; all share the same cached service and
+   * database instances.
+   */
+  public void injectAnalysis(StudentAnalysisViewModel analysisViewModel) {
+    analysisViewModel.service = apiServiceProvider.get();
+  }
+
+  public void injectStaffAttendance(StaffAttendanceFragment2 staffAttendanceFragment2) {
+    staffAttendanceFragment2.service = apiServiceProvider.get();
+    staffAttendanceFragment2.db = dbDaoProvider.get();
+  }
+
+  public void injectStudentAttendance(StudentAttendanceViewModel studentAttendanceViewModel) {
+    studentAttendanceViewModel.service = apiServiceProvider.get();
+    studentAttendanceViewModel.db = dbDaoProvider.get();
+  }
+
+  public void injectExamReportTopper(ToppersViewModel toppersViewModel) {
+    toppersViewModel.service = apiServiceProvider.get();
+    toppersViewModel.db = dbDaoProvider.get();
+  }
+
+  public void injectFeeCollection(FeeCollectionFragment feeCollectionFragment) {
+    feeCollectionFragment.service = apiServiceProvider.get();
+    feeCollectionFragment.db = dbDaoProvider.get();
+  }
+
+  public void injectStaffLeave(StaffLeaveListFragment staffLeaveListFragment) {
+    staffLeaveListFragment.service = apiServiceProvider.get();
+    staffLeaveListFragment.db = dbDaoProvider.get();
+  }
+
+  public void injectEventCalendar(EventCalendarViewModel eventCalendarViewModel) {
+    eventCalendarViewModel.service = apiServiceProvider.get();
+    eventCalendarViewModel.db = dbDaoProvider.get();
+  }
+
+  public void injectLeaveApprove(LeaveRequestViewModel leaveRequestViewModel) {
+    leaveRequestViewModel.service = apiServiceProvider.get();
+    leaveRequestViewModel.db = dbDaoProvider.get();
+  }
+
+  public void injectLogin(UpdatePasswordViewModel updatePasswordViewModel) {
+    updatePasswordViewModel.service = apiServiceProvider.get();
+    updatePasswordViewModel.pref = preferenceProvider.get();
+  }
+
+  public void injectMyLeave(MyLeaveViewModel myLeaveViewModel) {
+    myLeaveViewModel.service = apiServiceProvider.get();
+  }
+
+  public void injectPreLogin(PreLoginViewModel preLoginViewModel) {
+    preLoginViewModel.restApi = apiServiceProvider.get();
+    // The preference is fetched but not assigned; the get still forces the singleton to be
+    // created.
+    Preference preference = preferenceProvider.get();
+    preLoginViewModel.db = dbDaoProvider.get();
+    preLoginViewModel.messagingHelper = provideMessagingHelper();
+  }
+
+  public void injectOnlineExam(OnlineExamViewModel onlineExamViewModel) {
+    onlineExamViewModel.apiService = apiServiceProvider.get();
+  }
+
+  public void injectOnlineClass(OnlineClassViewModel onlineClassViewModel) {
+    onlineClassViewModel.service = apiServiceProvider.get();
+  }
+
+  public void injectStudentProfile(StudentProfileViewModel studentProfileViewModel) {
+    studentProfileViewModel.service = apiServiceProvider.get();
+    studentProfileViewModel.db = dbDaoProvider.get();
+  }
+
+  public void injectTeacherAbsent(AbsenteeViewModel absenteeViewModel) {
+    absenteeViewModel.service = apiServiceProvider.get();
+  }
+
+  public void injectAddAttendance(AddAttendanceViewModel addAttendanceViewModel) {
+    addAttendanceViewModel.service = apiServiceProvider.get();
+    addAttendanceViewModel.db = dbDaoProvider.get();
+  }
+
+  public void injectAttendanceSummary(
+      AttendanceSummaryFragment attendanceSummaryFragment) {
+    attendanceSummaryFragment.service = apiServiceProvider.get();
+    attendanceSummaryFragment.db = dbDaoProvider.get();
+  }
+
+  public void injectHomework(HomeworkAssignmentViewModel homeworkAssignmentViewModel) {
+    homeworkAssignmentViewModel.service = apiServiceProvider.get();
+    homeworkAssignmentViewModel.db = dbDaoProvider.get();
+  }
+
+  public void injectMonthlyLog(MonthlyLogFragment2 monthlyLogFragment2) {
+    monthlyLogFragment2.service = apiServiceProvider.get();
+    monthlyLogFragment2.db = dbDaoProvider.get();
+  }
+
+  public void injectLessonPlan(LessonPlanViewModel lessonPlanViewModel) {
+    lessonPlanViewModel.service = apiServiceProvider.get();
+    lessonPlanViewModel.db = dbDaoProvider.get();
+  }
+
+  public void injectStudentList(StudentListViewModel studentListViewModel) {
+    studentListViewModel.service = apiServiceProvider.get();
+    studentListViewModel.db = dbDaoProvider.get();
+  }
+
+  public void injectTeacherDetails(TeacherDetailsViewModel teacherDetailsViewModel) {
+    teacherDetailsViewModel.service = apiServiceProvider.get();
+  }
+
+  public void injectTimetable(TimeTableViewModel timeTableFragment) {
+    timeTableFragment.service = apiServiceProvider.get();
+    timeTableFragment.db = dbDaoProvider.get();
+  }
+
+  public void injectExamTimetable(ExamTimeTableViewModel examTimeTableViewModel) {
+    examTimeTableViewModel.service = apiServiceProvider.get();
+    examTimeTableViewModel.db = dbDaoProvider.get();
+  }
+
+  /**
+   * Returns a new helper on each call, although its service and database arguments are the shared
+   * singletons.
+   */
+  public final com.google.firebase.messaging.h_2 provideMessagingHelper() {
+    return new com.google.firebase.messaging.h_2(apiServiceProvider.get(), dbDaoProvider.get());
+  }
+}

@@ -1,0 +1,61 @@
+package dynamic.school.ui.admin.accountandinventory.balancesheet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import dynamic.school.MyApp
+import dynamic.school.base.BaseFragment
+import dynamic.school.databinding.SearchListBinding
+import dynamic.school.tiloShrPashuSec.R
+import dynamic.school.utils.DateTimeUtils
+import java.util.Date
+
+class BalanceSheetFragment : BaseFragment() {
+
+    lateinit var binding: SearchListBinding
+    val viewModel: BalanceSheetViewModel by viewModels()
+
+    val adapter: BalanceSheetAdapter = BalanceSheetAdapter {}
+    /**
+     * Both dates start as today's formatted date, so toDate equals fromDate until changed.
+     */
+    var fromDate=DateTimeUtils.formatDate(Date())
+    var toDate=fromDate
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The view model is created lazily on first access, so this line both builds it and
+        // injects its dependencies before any view uses it.
+        MyApp.getAppComponent()
+            .inject(viewModel)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.balance_sheet_fragment, container, false)
+        binding.includeHeader.optionalView.visibility=View.GONE
+
+        // Recomputed on every view creation, resetting fromDate to today even if it was changed
+        // earlier.
+        fromDate=DateTimeUtils.dateAfterDays(0)
+
+        // The time suffix is appended so the date string can be parsed as a date-time by the
+        // localizer.
+        binding.includeHeader.tvDate.text = "Date: ${DateTimeUtils.formatLocalizedDate("${fromDate}T0:0:0")}"
+        binding.includeHeader.dateSelector.setOnClickListener(com.melderel.widget.a_2(this))
+
+        binding.rvTable.adapter = adapter
+        return binding.root
+    }
+
+
+    companion object {
+        const val defaultIndex = 0
+    }
+}

@@ -1,0 +1,85 @@
+package dynamic.school.ui.admin.analysis;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elmenix.ridegps.ResourceObserver2;
+
+import dynamic.school.base.BaseFragment;
+import dynamic.school.databinding.ChartLegendBinding;
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.utils.CsvExporter;
+import dynamic.school.utils.chart.ChartLabelAdapter;
+
+/**
+ * Caste tab; reads the shared analysis data and exports the chart rows as CSV.
+ */
+final public class CasteWiseAnalysisFragment extends BaseFragment {
+    /**
+     * Adapter is created once per fragment, so its rows outlive view recreation and remain
+     * available for export.
+     */
+    public final ChartLabelAdapter chartAdapter = new ChartLabelAdapter(null, null, 3);
+    public StudentAnalysisViewModel viewModel;
+    public ChartLegendBinding binding;
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        // Activity scope gives the same view model instance the parent pager fragment fetched
+        // into.
+        viewModel = new ViewModelProvider(requireActivity()).get(StudentAnalysisViewModel.class);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_export, menu);
+        // Menu only appears because setHasOptionsMenu(true) is called in onCreateView.
+        super.onCreateOptionsMenu(menu, inflater);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem menuItem) {
+        if (menuItem.getItemId() == R.id.export) {
+            // Exports whatever rows the adapter holds at that moment; before data arrives this may
+            // be empty.
+            CsvExporter.INSTANCE.export(
+                    this,
+                    "caste-wise-students",
+                    chartAdapter.rows
+            );
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        // Without this the export menu item is never shown for this tab.
+        setHasOptionsMenu(true);
+        binding = DataBindingUtil.inflate(
+                inflater, R.layout.fragment_caste_wise_student_analysis, container, false
+        );
+        binding.rvChartLabel.setAdapter(chartAdapter);
+
+        // View lifecycle owner drops the observer when the view is destroyed, avoiding duplicate
+        // observers after the pager recreates the view.
+        viewModel.analysisData.observe(
+                getViewLifecycleOwner(),
+                new ResourceObserver2(this)
+        );
+
+        return binding.getRoot();
+    }
+}

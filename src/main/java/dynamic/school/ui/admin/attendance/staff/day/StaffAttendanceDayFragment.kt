@@ -1,0 +1,147 @@
+package dynamic.school.ui.admin.attendance.staff.day
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.melderel.checkout.banking.helper.a_2
+import com.elmenix.ridegps.q
+import dynamic.school.MyApp
+import dynamic.school.base.BaseFragment
+import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam
+import dynamic.school.databinding.PresentOrAbsentBinding
+import dynamic.school.tiloShrPashuSec.R
+import dynamic.school.ui.admin.attendance.staff.EmpDailyBioAttendanceFetch
+import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment2
+import dynamic.school.utils.DateTimeUtils
+import kotlinx.coroutines.Dispatchers
+
+class StaffAttendanceDayFragment : BaseFragment() {
+    /**
+     * The view model is scoped to the activity, so every fragment of this activity shares one
+     * instance and the data it holds.
+     */
+    private val viewModel by lazy {
+        ViewModelProvider(
+            this.requireActivity()
+        ).get(StaffAttendanceFragment2::class.java)
+    }
+    private lateinit var binding: PresentOrAbsentBinding
+    private var selectedDate = ""
+    /**
+     * Holds the spinner position plus one, so the first entry in the staff types list maps to 1.
+     */
+    private var selectedStaffType: Int = 1
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_export, menu)
+        super.onCreateOptionsMenu(menu, inflater)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Injection runs on the shared instance, so it is repeated each time this fragment is
+        // created.
+        MyApp.getAppComponent().injectStaffAttendance(viewModel)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Without this flag, onCreateOptionsMenu is never called and the export menu does not
+        // appear.
+        setHasOptionsMenu(true)
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_admin_staff_attendance_day,
+            container,
+            false
+        )
+
+        binding.apply {
+            tlPresentOrAbsent.setupWithViewPager(vpPresentOrAbsent)
+
+        }
+
+        return binding.root
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.apply {
+            // DEFAULT_INDEX is 0, so this is zero days from now, which is today.
+            selectedDate = DateTimeUtils.instance.dateAfterDays(DEFAULT_INDEX)
+            // The first load runs before the spinner is set up, using the initial staff type of 1.
+            loadAttendance(selectedDate)
+            // A midnight time part is appended because the formatter is given a date with a time.
+            spinnerLayout.tvSelectedDate.setText(
+                DateTimeUtils.instance.formatLocalizedDate(
+                    "${selectedDate}T0:0:0"
+                )
+            )
+            spinnerLayout.llSearch.setOnClickListener(
+                a_2(this@StaffAttendanceDayFragment, this)
+            )
+
+            spinnerLayout.spSortBy
+                .apply {
+                    setAdapter(
+                        ArrayAdapter(
+                            requireContext(), R.layout.dropdown_spinner_item,
+                            requireContext().resources.getStringArray(R.array.staff_types)
+                        )
+                    )
+                    onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                        override fun onItemSelected(
+                            p0: AdapterView<*>?,
+                            p1: View?,
+                            p2: Int,
+                            p3: Long
+                        ) {
+                            // Spinner positions start at 0, so position 0 sends emp_type 1 and
+                            // position 2 sends 3.
+                            selectedStaffType = p2 + 1
+                            // Changing the staff type reloads the date already selected.
+                            loadAttendance(selectedDate)
+                        }
+
+                        override fun onNothingSelected(p0: AdapterView<*>?) {
+
+                        }
+                    }
+                }
+        }
+    }
+
+
+    companion object {
+        private const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * A new observer is added on every call, so each reload adds one more observer on the view
+     * lifecycle.
+     */
+    private fun loadAttendance(date: String) {
+        androidx.camera.core.internal.compat.quirk.b_2.o(
+            Dispatchers.d, 0L,
+            EmpDailyBioAttendanceFetch(
+                viewModel, EmpDailyBioAttParam(
+                    date = date,
+                    emp_type = selectedStaffType
+                ), null
+            ), 2
+        ).observe(
+            viewLifecycleOwner, q(this)
+        )
+    }
+}

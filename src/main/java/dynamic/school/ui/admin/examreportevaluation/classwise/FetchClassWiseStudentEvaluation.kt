@@ -1,0 +1,32 @@
+package dynamic.school.ui.admin.examreportevaluation.classwise
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+/**
+ * Emits exactly one Resource: the API result on success or an error built from any thrown
+ * exception.
+ */
+suspend fun FetchClassWiseStudentEvaluation(
+    viewModel: ClassWiseEvaluationViewModel,
+    classSecModel: ExamTypeClassSecModel,
+    ld: LiveDataScope<Resource<Any>>
+) {
+    try {
+        ld.emit(
+            Resource.success(
+                viewModel.apiService.getClassWiseStudentExamEvaluation(
+                    classSecModel
+                )
+            )
+        )
+    } catch (exc: Exception) {
+        // Every Exception becomes an error Resource, so the observer sees failures instead of a
+        // crash.
+        ld.emit(
+            ResourceErrorFactory.createErrorResource<Any>(exc, Resource.Companion, null)
+        )
+    }
+}

@@ -1,0 +1,63 @@
+package dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.base.BindingInflater;
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+import dynamic.school.databinding.StudentContactBinding;
+import dynamic.school.tiloShrPashuSec.R;
+
+import java.util.ArrayList;
+
+/**
+ * Lists students in the class-wise evaluation with a serial number and alternating row colours;
+ * the list starts empty and is filled by callers through items.
+ */
+public final class ClasswiseStudentFirstAdapter extends RecyclerView.f_2 {
+    /**
+     * Held for the owner to invoke; nothing in this adapter calls it.
+     */
+    public final kotlin.jvm.functions.a_2<kotlin.o> retryAction;
+    public final ArrayList<ClasswiseStudentExamEvaluation.DataColl> items;
+
+    public ClasswiseStudentFirstAdapter(kotlin.jvm.functions.a_2<kotlin.o> retryAction) {
+        this.retryAction = retryAction;
+        this.items = new ArrayList<>();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.f_2
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.f_2
+    public void onBindViewHolder(RecyclerView.c0 viewHolder, int i) {
+        FirstViewHolder holder = (FirstViewHolder) viewHolder;
+        ClasswiseStudentExamEvaluation.DataColl item = this.items.get(i);
+        StudentContactBinding binding = holder.binding;
+        binding.setDataColl(item);
+        // The serial number is the holder position plus one, so the first row shows 1 rather than
+        // 0.
+        binding.snText.setText(String.valueOf(holder.e() + 1));
+        // Alternate row background colours
+        binding.c.setBackgroundColor(androidx.core.content.a_2.b(holder.binding.c.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.f_2
+    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int i) {
+        // Inflated without attaching to the parent, as RecyclerView attaches item views itself.
+        StudentContactBinding studentContactBinding = (StudentContactBinding) BindingInflater.inflate(parent, R.layout.item_admin_classwise_student_evaluation_first, parent, false);
+        return new FirstViewHolder(studentContactBinding);
+    }
+
+    public final class FirstViewHolder extends RecyclerView.c0 {
+        public final StudentContactBinding binding;
+
+        public FirstViewHolder(StudentContactBinding studentContactBinding) {
+            super(studentContactBinding.c);
+            this.binding = studentContactBinding;
+        }
+    }
+}

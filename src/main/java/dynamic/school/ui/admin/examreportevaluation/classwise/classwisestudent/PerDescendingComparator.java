@@ -1,0 +1,18 @@
+package dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent;
+
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+
+import java.util.Comparator;
+
+/**
+ * Orders by percentage with the arguments swapped, reversing the order g gives for percentages.
+ */
+public final class PerDescendingComparator<T> implements Comparator {
+    @Override 
+    public final int compare(Object first, Object last) {
+        ClasswiseStudentExamEvaluation.DataColl secondItem = (ClasswiseStudentExamEvaluation.DataColl) last;
+        ClasswiseStudentExamEvaluation.DataColl firstItem = (ClasswiseStudentExamEvaluation.DataColl) first;
+        // Second item first is what reverses the order; swapping these back flips the sort.
+        return com.google.android.play.core.appupdate.v.g(secondItem.getPer(), firstItem.getPer());
+    }
+}

@@ -1,0 +1,21 @@
+package dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent;
+
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+
+import java.util.Comparator;
+
+/**
+ * Orders by whether rank in class is zero, treating zero as unranked; the ranked or unranked side
+ * that comes first depends on how g orders the two booleans.
+ */
+public final class UnrankedFirstComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        boolean secondUnranked = false;
+        boolean firstUnranked = ((ClasswiseStudentExamEvaluation.DataColl) obj).getRankInClass() == 0;
+        if (((ClasswiseStudentExamEvaluation.DataColl) obj2).getRankInClass() == 0) {
+            secondUnranked = true;
+        }
+        return com.google.android.play.core.appupdate.v.g(firstUnranked, secondUnranked);
+    }
+}

@@ -1,0 +1,31 @@
+package dynamic.school.ui.admin.examreportevaluation.examwise;
+
+import androidx.lifecycle.f0;
+import androidx.lifecycle.t0;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+import kotlin.Pair;
+
+/**
+ * Holds the selected exam type as a (name, id) pair for the fragment's observers.
+ */
+public final class ExamWiseEvaluationViewModel extends t0 {
+    public ApiService apiService;
+
+    public f0<Pair<String, Integer>> examTypeSelection = new f0<>();
+
+    public ExamWiseEvaluationViewModel() {
+    }
+
+    /**
+     * Returns null when apiService has not been assigned, so callers must handle null.
+     */
+    public final ApiService getApiService() {
+        ApiService apiService2 = this.apiService;
+        if (apiService2 != null) {
+            return apiService2;
+        }
+        return null;
+    }
+}

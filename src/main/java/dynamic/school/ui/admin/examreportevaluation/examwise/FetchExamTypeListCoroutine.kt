@@ -1,0 +1,21 @@
+package dynamic.school.ui.admin.examreportevaluation.examwise
+
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+/**
+ * Emits exactly one value: success with the list, or an error resource built from the caught
+ * exception with no data.
+ */
+fun ExamWiseEvaluationViewModel.getExamTypeList() = liveData {
+    try {
+        emit(Resource.success(apiService.getExamTypeList()))
+    } catch (exception: Exception) {
+        emit(
+            ResourceErrorFactory.createErrorResource(
+                data = null, exception = exception, resourceCompanion = Resource.Companion
+            )
+        )
+    }
+}

@@ -1,0 +1,100 @@
+package dynamic.school.ui.admin.examreportevaluation.examwise.grade;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.base.BindingInflater;
+import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation.DataColl;
+import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
+import dynamic.school.databinding.ClassInfoBinding;
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.admin.examreportevaluation.classwise.classwisesubject.GradeClickListener;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.t;
+import kotlin.collections.u;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One row per class key, where each row shows a serial number and the class-section label from the
+ * group's first entry.
+ */
+public final class SnAndClassAdapter extends RecyclerView.Adapter {
+    public Map<String, ? extends List<DataColl>> classDataMap;
+
+    public List<String> classKeys;
+
+    public final Function2<ExamTypeClassSecModel, String, Unit> onItemClick;
+
+    public SnAndClassAdapter(Function2<? super ExamTypeClassSecModel, ? super String, Unit> function2) {
+        this.onItemClick = (Function2<ExamTypeClassSecModel, String, Unit>) function2;
+        this.classDataMap = u.a;
+        this.classKeys = t.a;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.classKeys.size();
+    }
+
+    public final class SnAndClassViewHolder extends RecyclerView.ViewHolder {
+        public static final int DEFAULT_VALUE = 0;
+
+        public final ClassInfoBinding binding;
+
+        public SnAndClassViewHolder(ClassInfoBinding classInfoBinding) {
+            super(classInfoBinding.c);
+            this.binding = classInfoBinding;
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ClassInfoBinding classInfoBinding = (ClassInfoBinding) BindingInflater.inflate(viewGroup, R.layout.item_admin_sn_and_class, viewGroup, false);
+        return new SnAndClassViewHolder(classInfoBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        SnAndClassViewHolder snAndClassViewHolder = (SnAndClassViewHolder) viewHolder;
+        int colorRes;
+        // Must use the same key list as the grade adapter for rows to line up with it.
+        String str = (String) this.classKeys.get(i);
+        Function2<? super ExamTypeClassSecModel, ? super String, Unit> clickCallback = this.onItemClick;
+        List list = (List) this.classDataMap.get(str);
+        View view = snAndClassViewHolder.binding.c;
+        Context context = view.getContext();
+        // The background is set before the data check, so even rows with no data get alternate
+        // shading.
+        if (snAndClassViewHolder.h() % 2 == 0) {
+            colorRes = R.color.background_color;
+        } else {
+            colorRes = R.color.white;
+        }
+        view.setBackgroundColor(ContextCompat.getColor(context, colorRes));
+        if (list != null) {
+            // An empty group is treated like a missing one
+            if (!(!list.isEmpty())) {
+                list = null;
+            }
+            if (list != null) {
+                DataColl dataColl = (DataColl) list.get(0);
+                snAndClassViewHolder.binding.c.setOnClickListener(new GradeClickListener(clickCallback, dataColl, 2));
+                TextView textView = snAndClassViewHolder.binding.classNameText;
+                // Label format is "Class - Section", e.g. "5 - A".
+                textView.setText(dataColl.getClassName() + " - " + dataColl.getSectionName());
+                TextView textView2 = snAndClassViewHolder.binding.snText;
+                // The serial number is one-based, e.g. position 0 shows 1.
+                textView2.setText(String.valueOf(snAndClassViewHolder.h() + 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package dynamic.school.ui.admin.examreporttopper
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+/**
+ * useExamTypeGroup picks between the group endpoint and the plain exam type list.
+ */
+class GetExamTypeListCoroutine(private val useExamTypeGroup:Boolean,
+                               private val repository: TopperViewModel
+) {
+
+    /**
+     * Emits one Resource per call, success or error, and never rethrows an Exception.
+     */
+    suspend operator fun invoke(liveData:LiveDataScope<Resource<*>>)
+    {
+        try {
+            val response =
+                if(useExamTypeGroup) repository.apiService.getExamTypeGroup() else repository.apiService.getExamTypeList()
+
+            liveData.emit(Resource.success(response))
+        }catch (e:Exception)
+        {
+
+            // Failures of either endpoint map to the same error Resource.
+            liveData.emit(ResourceErrorFactory.createErrorResource(e,Resource.Companion, null))
+        }
+    }
+
+}

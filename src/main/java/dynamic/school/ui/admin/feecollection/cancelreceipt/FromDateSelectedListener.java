@@ -1,0 +1,29 @@
+package dynamic.school.ui.admin.feecollection.cancelreceipt;
+
+import dynamic.school.data.model.modelutils.DateModel;
+import dynamic.school.databinding.StudentSummaryBinding3;
+import dynamic.school.utils.MediaUtils;
+
+/**
+ * Sets the start of the receipt date range and reloads.
+ */
+public final class FromDateSelectedListener implements MediaUtils.DateSelectionListener {
+
+    public final CancelReceiptFragment fragment;
+    public final StudentSummaryBinding3 binding;
+
+    public FromDateSelectedListener(CancelReceiptFragment fragment, StudentSummaryBinding3 binding) {
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public void onDateSelected(DateModel dateModel) {
+
+        // Parts are joined without padding, so 5 March 2024 becomes "2024-3-5".
+        fragment.fromDate = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
+        binding.headerText.setText("From : " + dateModel.getDisplayFormattedDate());
+        // Reloads straight away, even if the end date is not set yet.
+        fragment.loadReceipts();
+    }
+}

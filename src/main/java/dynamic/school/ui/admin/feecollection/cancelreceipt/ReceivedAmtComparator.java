@@ -1,0 +1,19 @@
+package dynamic.school.ui.admin.feecollection.cancelreceipt;
+
+import com.google.android.play.core.appupdate.v;
+
+import dynamic.school.data.model.adminmodel.CancelReceiptModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders receipts by the amount received.
+ */
+public final class ReceivedAmtComparator<T> implements Comparator<CancelReceiptModel.ReceiptColl> {
+
+    @Override
+    public int compare(CancelReceiptModel.ReceiptColl o1, CancelReceiptModel.ReceiptColl o2) {
+        // Both values are passed as they are, so nulls are left to v.g.
+        return v.g(o1.getReceivedAmt(), o2.getReceivedAmt());
+    }
+}

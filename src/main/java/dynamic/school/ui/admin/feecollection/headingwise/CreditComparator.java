@@ -1,0 +1,19 @@
+package dynamic.school.ui.admin.feecollection.headingwise;
+
+import com.google.android.play.core.appupdate.v;
+
+import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel;
+
+import java.util.Comparator;
+
+/**
+ * Sort comparator for heading-wise fee collection rows, ordered by credit.
+ */
+public final class CreditComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        // Compares the credit values of two rows. Both arguments must be
+        // HeadingWiseFeeCollModel.DataColl.
+        return v.g(((HeadingWiseFeeCollModel.DataColl) a).getCredit(), ((HeadingWiseFeeCollModel.DataColl) b).getCredit());
+    }
+}

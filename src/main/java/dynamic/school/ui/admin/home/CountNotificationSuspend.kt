@@ -1,0 +1,25 @@
+package dynamic.school.ui.admin.home
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+class CountNotificationSuspend(private val viewModel: AdminHomeViewModel) {
+    /**
+     * Emits exactly one value: the success result, or an error resource built from the caught
+     * exception.
+     */
+    suspend operator fun invoke(viewModelScope: LiveDataScope<Resource<Any>>) {
+        try {
+            viewModelScope.emit(Resource.success(viewModel.apiService.countNotification()))
+        } catch (ex: Exception) {
+            viewModelScope.emit(
+                ResourceErrorFactory.createErrorResource(
+                    ex,
+                    Resource.Companion,
+                    null
+                )
+            )
+        }
+    }
+}

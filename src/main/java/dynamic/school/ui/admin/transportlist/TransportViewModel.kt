@@ -1,0 +1,36 @@
+package dynamic.school.ui.admin.transportlist
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiService.ApiService
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.handleException
+import kotlinx.coroutines.Dispatchers
+
+class TransportViewModel : ViewModel() {
+
+    lateinit var apiService: ApiService
+
+    /**
+     * The request runs on the IO dispatcher and emits exactly one value: a success wrapping the
+     * response, or whatever handleException builds from the thrown exception.
+     */
+    fun getVehicles() = liveData(Dispatchers.IO) {
+        try {
+            emit(Resource.success(apiService.getVehicleList()))
+        } catch (e: Exception) {
+            emit(handleException(e, Resource.Companion, null))
+        }
+    }
+
+    /**
+     * Follows the same single-emit pattern as getVehicles.
+     */
+    fun getRoute() = liveData(Dispatchers.IO) {
+        try {
+            emit(Resource.success(apiService.getRoute()))
+        } catch (e: Exception) {
+            emit(handleException(e, Resource.Companion, null))
+        }
+    }
+}

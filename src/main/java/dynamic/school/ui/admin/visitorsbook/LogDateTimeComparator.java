@@ -1,0 +1,16 @@
+package dynamic.school.ui.admin.visitorsbook;
+
+import com.google.android.play.core.appupdate.v;
+
+import dynamic.school.data.model.adminmodel.VisitorLogResponse;
+
+import java.util.Comparator;
+
+// newest log first
+public final class LogDateTimeComparator<T> implements Comparator<VisitorLogResponse.DataColl> {
+    @Override
+    public int compare(VisitorLogResponse.DataColl t, VisitorLogResponse.DataColl t1) {
+        // Arguments are swapped so later log date times come before earlier ones.
+        return v.g(t1.getLogDateTime(), t.getLogDateTime());
+    }
+}

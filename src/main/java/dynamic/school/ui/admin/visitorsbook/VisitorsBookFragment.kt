@@ -1,0 +1,243 @@
+package dynamic.school.ui.admin.visitorsbook
+
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.style.RelativeSizeSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.liveData
+import com.github.mikephil.charting.data.PieEntry
+import com.elmenix.ridegps.ResourceObserver
+import dynamic.school.MyApp
+import dynamic.school.base.BaseFragment
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.databinding.VisitorPieBindingBase
+import dynamic.school.tiloShrPashuSec.R
+import dynamic.school.utils.DateTimeUtils
+import dynamic.school.utils.PieChartHelper
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class VisitorsBookFragment : BaseFragment() {
+
+
+    private val viewModel: VisitorsBookBase by viewModels()
+    private lateinit var binding: VisitorPieBindingBase
+
+    private var fromDate = DateTimeUtils.formatDate(Date())
+    private var toDate = fromDate
+    private var selectedDate = fromDate
+
+    private val visitorsAdapter by lazy { VisitorLogAdapter{} }
+
+    companion object {
+        private const val DEFAULT_POSITION = 0
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        MyApp.appComponent.inject(viewModel)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        setHasOptionsMenu(true)
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.visitors_book_fragment, container, false
+        )
+
+        binding.apply {
+
+            rvVisitors.adapter = visitorsAdapter
+            filterBar.apply {
+                tvDate.text = "Date: " + DateTimeUtils.formatLocalizedDate("$fromDate"+"T0:0:0")
+            }
+        }
+
+        loadVisitors(toDate, selectedDate)
+        binding.filterBar.dateButton.setOnClickListener {
+
+
+        }
+        return binding.root
+    }
+
+    fun loadVisitors(fromDate: String, toDate: String) {
+
+        var model: DateRangeModel = DateRangeModel(fromDate, toDate)
+        liveData(
+            block = VisitorLogFetcher(viewModel, model)
+        ).observe(viewLifecycleOwner, ResourceObserver(this) { visitorLogResponse ->
+            val fullList = visitorLogResponse.dataColl
+
+            binding.apply {
+                tvTotalVisitors.text = "Total Visitors " + fullList.size
+
+                val inSideCount = fullList.filter { it.outTime.isNullOrEmpty() }.size
+                val exitedCount = fullList.filter { !it.outTime.isNullOrEmpty() }.size
+                val entered = fullList.filter { it.inTime.isNotEmpty() }.size
+
+                tvInside.text = inSideCount.toString()
+                tvEntered.text = entered.toString()
+                tvExited.text = exitedCount.toString()
+
+                // Create the SpannableString
+                val text = "${fullList.size}\nvisitors"
+                val spannable = SpannableString(text)
+
+                val splitIndex = text.indexOf("\n")
+                val totalLength = text.length
+
+                spannable.setSpan(
+                    RelativeSizeSpan(1.0f),
+                    0,
+                    splitIndex,
+                    0
+                )
+
+
+                spannable.setSpan(
+                    RelativeSizeSpan(0.6f),
+                    splitIndex,
+                    totalLength,
+                    0
+                )
+
+                PieChartHelper.setupPieChart(
+                    pieChart = pieChart,
+                    entries = arrayListOf(
+                        PieEntry(inSideCount.toFloat()),
+                        PieEntry(entered.toFloat()),
+                        PieEntry(exitedCount.toFloat())
+                    ),
+                    centerText = spannable,
+                    isAndroidN = true,
+                    holeRadius = 70f,
+                    dynamicColors = arrayListOf(
+                        ContextCompat.getColor(requireContext(), R.color.blue),
+                        ContextCompat.getColor(requireContext(), R.color.yellow),
+                        ContextCompat.getColor(requireContext(), R.color.red)
+                    )
+                )
+
+                visitorsAdapter.items.clear()
+                visitorsAdapter.items.addAll(fullList)
+                visitorsAdapter.notifyDataSetChanged()
+
+                /**
+                 * Spinner for filter options
+                 */
+                val filterOptions = listOf("All", "Students", "Employees", "Others")
+
+                val adapterFilter = ArrayAdapter(
+                    requireContext(),
+                    R.layout.dropdown_spinner_item,
+                    filterOptions
+                )
+
+                filterBar.apply {
+                    filterSpinner.adapter=adapterFilter
+
+                    filterSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                        override fun onItemSelected(
+                            parent: AdapterView<*>?,
+                            view: View?,
+                            position: Int,
+                            id: Long
+                        ) {
+                            val selectedFilter = filterOptions[position]
+
+                            val filteredList = when (selectedFilter) {
+                                "All" -> fullList
+                                "Students" -> fullList.filter { it.visitorType == "Student" }
+                                "Employees" -> fullList.filter { it.visitorType == "Employee" }
+                                "Others" -> fullList.filter { it.visitorType.isNullOrEmpty() || it.visitorType == "Other" }
+                                else -> fullList
+                            }
+
+                            visitorsAdapter.items.clear()
+                            visitorsAdapter.items.addAll(filteredList)
+                            visitorsAdapter.notifyDataSetChanged()
+                        }
+
+                        override fun onNothingSelected(parent: AdapterView<*>?) {}
+                    }
+
+                }
+
+                val options = arrayListOf("Sort By", "Name", "Date")
+
+                val sortAdapter = ArrayAdapter(
+                    requireContext(),
+                    R.layout.dropdown_spinner_item,
+                    options
+                )
+
+                sortSpinner.apply {
+                    adapter=sortAdapter
+                    onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                        override fun onItemSelected(
+                            parent: AdapterView<*>?,
+                            view: View?,
+                            position: Int,
+                            id: Long
+                        ) {
+                            when (options[position]) {
+                                "Name" -> {
+                                    val sortedByName = fullList.sortedBy { it.visitorName }
+                                    visitorsAdapter.items.clear()
+                                    visitorsAdapter.items.addAll(sortedByName)
+                                    visitorsAdapter.notifyDataSetChanged()
+                                }
+                                "Date" -> {
+                                    val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+                                    val sortedByDate = fullList.sortedByDescending {
+                                        sdf.parse(it.inTime)
+                                    }
+                                    visitorsAdapter.items.clear()
+                                    visitorsAdapter.items.addAll(sortedByDate)
+                                    visitorsAdapter.notifyDataSetChanged()
+                                }
+                                else -> { /* Do nothing for "Sort By" */ }
+                            }
+                        }
+
+                        override fun onNothingSelected(parent: AdapterView<*>?) {
+                        }
+                    }
+                }
+
+                searchView.setOnQueryTextListener(object : androidx.appcompat.widget.SearchView.OnQueryTextListener {
+                    override fun onQueryTextSubmit(query: String?): Boolean = false
+
+                    override fun onQueryTextChange(newText: String?): Boolean {
+                        val searchQuery = newText.orEmpty().trim().lowercase()
+
+                        val filteredList = fullList.filter {
+                            it.visitorName.lowercase().contains(searchQuery) ||
+                                    it.visitorPhone?.lowercase()?.contains(searchQuery) == true
+                        }
+
+                        visitorsAdapter.items.clear()
+                        visitorsAdapter.items.addAll(filteredList)
+                        visitorsAdapter.notifyDataSetChanged()
+                        return true
+                    }
+                })
+
+            }
+        })
+    }
+
+}

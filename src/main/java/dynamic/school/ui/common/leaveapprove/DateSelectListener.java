@@ -1,0 +1,40 @@
+package dynamic.school.ui.common.leaveapprove;
+
+import android.view.View;
+
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click handler that passes the date of a leave group to the callback.
+ */
+public final class DateSelectListener implements View.OnClickListener {
+    public final int type;
+    public final Function1 callback;
+    public final kotlin.i_2 pair;
+
+    public DateSelectListener(Function1 function1, kotlin.i_2 pair, int i) {
+        this.type = i;
+        this.callback = function1;
+        this.pair = pair;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // passes the part of the first entry's log date-time before the "T" separator
+        if (this.type != 0) {
+            Function1 function1 = this.callback;
+            kotlin.i_2 pair = this.pair;
+            int i = StdLeaveRequestAdapter.StdLeaveRequestViewHolder.STD_LEAVE_FLAG;
+            function1.invoke(kotlin.collections.r.A(kotlin.text.r.q0(((GetStdLeaveReqListResponse.LeaveColl) kotlin.collections.r.A((List) pair.b))
+                    .getLogDateTime(), new String[]{"T"}, false, 0, 6)));
+            return;
+        }
+        this.callback.invoke(kotlin.collections.r.A(kotlin.text.r.q0(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A((List) this.pair.b))
+                .getLogDateTime(), new String[]{"T"}, false, 0, 6)));
+    }
+}

@@ -1,0 +1,27 @@
+package dynamic.school.ui.common.leaveapprove
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+/**
+ * Fetches student leave requests for param; any Exception is emitted as an error Resource instead
+ * of propagating.
+ */
+suspend fun getStudentLeaveRequestListCoroutine(
+    viewModel: LeaveRequestListViewModel,
+    liveDataScope: LiveDataScope<Resource<GetStdLeaveReqListResponse>>,
+    param: GetStdLeaveRequestListParam
+) {
+    try {
+        val data = viewModel.apiService.getStudentLeaveRequestList(param)
+        // Stored in the view model before success is emitted, so observers of the success already
+        // see the stored requests.
+        viewModel.stdLeaveReqs.l(data.leaveColl)
+        liveDataScope.emit(Resource.success(data))
+    } catch (e: Exception) {
+        liveDataScope.emit(ResourceErrorFactory.fromException(e, Resource.Companion, null))
+    }
+}

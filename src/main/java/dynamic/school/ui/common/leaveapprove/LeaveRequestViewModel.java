@@ -1,0 +1,62 @@
+package dynamic.school.ui.common.leaveapprove;
+
+import androidx.lifecycle.f0;
+
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
+import dynamic.school.ui.common.BaseViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.m0;
+
+/**
+ * Holds the student and employee leave request lists and filters them by day.
+ */
+public final class LeaveRequestViewModel extends BaseViewModel {
+    public final f0<List<GetStdLeaveReqListResponse.LeaveColl>> stdLeaveReqs = new f0<>();
+    public final f0<List<GetEmpLeaveReqListResponse.LeaveColl>> empLeaveReqs = new f0<>();
+
+    // Keeps the requests whose log date (the part before "T") equals the given date.
+    public final List<GetEmpLeaveReqListResponse.LeaveColl> getEmpLeaveReqsByDate(String date) {
+        // Reads the current value of the employee list; the loop needs it to be set, as a null
+        // value cannot be iterated.
+        Iterable arrayList = empLeaveReqs.d();
+        Collection destination = new ArrayList();
+
+        for(Object element : arrayList) {
+            GetEmpLeaveReqListResponse.LeaveColl it = (GetEmpLeaveReqListResponse.LeaveColl)element;
+            // Splits the log date-time on "T" and keeps the first piece, so "2024-01-05T10:30"
+            // matches date "2024-01-05". A value without "T" is compared whole.
+            if (m0.a(CollectionsKt.first(kotlin.text.r.q0(it.getLogDateTime(), new String[]{"T"}, false, 0, 6)), date)) {
+                destination.add(element);
+            }
+        }
+
+        return (List)destination;
+    }
+
+    /**
+     * Same day filter as the employee version, applied to student requests.
+     */
+    public final List<GetStdLeaveReqListResponse.LeaveColl> getStdLeaveReqsByDate(String date) {
+        Iterable arrayList = stdLeaveReqs.d();
+        Collection destination = new ArrayList();
+
+        for(Object element : arrayList) {
+            GetStdLeaveReqListResponse.LeaveColl it = (GetStdLeaveReqListResponse.LeaveColl)element;
+            // Compares only the part before "T"; the date argument must use the same format as
+            // that prefix.
+            if (m0.a(CollectionsKt.first(kotlin.text.r.q0(it.getLogDateTime(), new String[]{"T"}, false, 0, 6)), date)) {
+                destination.add(element);
+            }
+        }
+
+        return (List)destination;
+    }
+
+
+}

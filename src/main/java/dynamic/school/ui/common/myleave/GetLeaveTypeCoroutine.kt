@@ -1,0 +1,28 @@
+package dynamic.school.ui.common.myleave
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+/**
+ * Wraps the leave-type request for use as a live-data block. It takes no request parameter.
+ */
+class GetLeaveTypeCoroutine {
+    private val viewModel: MyLeaveViewModel
+
+    constructor(viewModel: MyLeaveViewModel) {
+        this.viewModel = viewModel
+    }
+
+    // Emits the loaded leave types as a success resource, or an error resource on failure.
+    suspend operator fun invoke(collector: LiveDataScope<Any>) {
+        try {
+            val request = viewModel.apiService.getLeaveType()
+            collector.emit(Resource.Companion.success(request))
+        } catch (exception: Exception) {
+            collector.emit(
+                ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null)
+            )
+        }
+    }
+}

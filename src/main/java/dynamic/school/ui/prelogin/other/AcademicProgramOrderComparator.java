@@ -1,0 +1,18 @@
+package dynamic.school.ui.prelogin.other;
+
+import com.google.android.play.core.appupdate.v;
+
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders academic programs by their order number; the raw Comparator accepts any object but casts
+ * both to AcademicProgramModel.
+ */
+public final class AcademicProgramOrderComparator<T> implements Comparator {
+   @Override
+   public final int compare(Object t, Object t1) {
+      return v.g(((AcademicProgramModel)t).getOrderNo(), ((AcademicProgramModel)t1).getOrderNo());
+   }
+}

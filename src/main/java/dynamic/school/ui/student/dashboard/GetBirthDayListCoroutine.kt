@@ -1,0 +1,23 @@
+package dynamic.school.ui.student.dashboard
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+suspend fun getBirthDayListCoroutine(
+    this_: LiveDataScope<Resource<*>>,
+    mViewModel: StudentDashboardViewModel,
+
+    ) {
+    // Any exception from getBirthDayList becomes an error Resource, so the LiveData emits one
+    // value whether the call succeeds or fails.
+    try {
+        this_.emit(
+            Resource.success(
+                mViewModel.studentRepository.getBirthDayList()
+            )
+        )
+    } catch (ex: Exception) {
+        this_.emit(ResourceErrorFactory.createErrorResource(ex, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,8 @@
+package dynamic.school.ui.student.dashboard;
+
+import dynamic.school.ui.common.BaseViewModel;
+
+/**
+ * Dashboard view model that adds nothing to the base view model.
+ */
+public final class StudentDashboardBase extends BaseViewModel {}

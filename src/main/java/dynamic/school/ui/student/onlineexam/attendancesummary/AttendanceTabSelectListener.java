@@ -1,0 +1,33 @@
+package dynamic.school.ui.student.onlineexam.attendancesummary;
+
+import com.google.android.material.tabs.TabLayout;
+
+import dynamic.school.databinding.CardWaveTabBinding;
+
+/**
+ * Moves the pager to a tab when that tab is selected; the other two events are ignored.
+ */
+public final class AttendanceTabSelectListener implements TabLayout.d_2 {
+
+  public final CardWaveTabBinding binding;
+
+  public AttendanceTabSelectListener(
+      CardWaveTabBinding binding) {
+    super();
+    this.binding = binding;
+  }
+
+  @Override
+  public void a(TabLayout.Tab tab) {
+  }
+
+  @Override
+  public void c(TabLayout.Tab tab) {
+  }
+
+  @Override
+  public void b(TabLayout.Tab tab) {
+    binding.viewPager.setCurrentItem(tab != null ? tab.d : null);
+  }
+
+}

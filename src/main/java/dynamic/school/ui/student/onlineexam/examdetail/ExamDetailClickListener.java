@@ -1,0 +1,69 @@
+package dynamic.school.ui.student.onlineexam.examdetail;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+
+import dynamic.school.base.BaseFragment;
+import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam;
+import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.onlineexam.OnlineExamViewModel;
+import dynamic.school.ui.student.onlineexam.StartOnlineExamCoroutine;
+import dynamic.school.utils.LocationUtilsKt;
+
+import java.util.Objects;
+
+import timber.log.Timber;
+
+/**
+ * One listener class serves two buttons; type 0 takes the navigation-controller path, any other
+ * value starts the exam.
+ */
+public final class ExamDetailClickListener implements View.OnClickListener {
+    public final int type;
+    public final ExamDetailsFragment fragment;
+
+    public ExamDetailClickListener(ExamDetailsFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(@NonNull View v) {
+        switch (type) {
+            case 0: {
+                ExamDetailsFragment fragment = this.fragment;
+                // This local is read and never used.
+                int initialValue = ExamDetailsFragment.initialValue;
+                com.google.android.play.core.appupdate.d_2.i(fragment).p();
+                break;
+            }
+            default: {
+                ExamDetailsFragment fragment = this.fragment;
+                int initialValue = ExamDetailsFragment.initialValue;
+                BaseFragment.showMessage(fragment, "Starting Online Exam", null, 2, null);
+                // The request carries the exam setup id and the current location values from
+                // LocationUtilsKt, with an empty string last.
+                StartOnlineExamReqParam param = new StartOnlineExamReqParam(fragment.getExamModel().getExamSetupId(),
+                        LocationUtilsKt.address, LocationUtilsKt.latitude, LocationUtilsKt.longitude, "");
+                Timber.a.a("start exam param " + param);
+
+                OnlineExamViewModel viewModel = fragment.viewModel;
+                // This assignment changes nothing; a null view model still reaches requireNonNull
+                // and throws.
+                if (viewModel == null) viewModel = null;
+
+                Objects.requireNonNull(viewModel);
+
+                // A new LiveData is created and observed on each click, so repeated clicks send
+                // repeated start requests.
+                LiveData<Resource<StartOnlineExamResponseModel>> startOnlineExam = androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new StartOnlineExamCoroutine(param, viewModel, null), 3);
+                // Observed with the view lifecycle owner so the observer is dropped when the view
+                // is destroyed; type 1 selects the start-exam branch.
+                startOnlineExam.observe(fragment.getViewLifecycleOwner(), new ExamDetailObserver(fragment, 1));
+            }
+        }
+    }
+}

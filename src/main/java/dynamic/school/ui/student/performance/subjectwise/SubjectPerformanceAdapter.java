@@ -1,0 +1,93 @@
+package dynamic.school.ui.student.performance.subjectwise;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elmenix.merocalendar.f_2;
+
+import dynamic.school.base.BindingInflater;
+import dynamic.school.databinding.SubjectPerformanceBinding;
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.admin.attendance.student.ClickListenerBinder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows a fixed set of five subject rows; only spanCount and the click callback come from the
+ * caller.
+ */
+public final class SubjectPerformanceAdapter extends RecyclerView.Adapter<SubjectPerformanceAdapter.PerformanceViewHolder> {
+    public Function0<Unit> callback;
+    public final int spanCount;
+
+    public final class PerformanceViewHolder extends RecyclerView.ViewHolder {
+        public static final int DEFAULT_TYPE = 0;
+        public SubjectPerformanceBinding binding;
+
+        public PerformanceViewHolder(SubjectPerformanceBinding subjectPerformanceBinding) {
+            super(subjectPerformanceBinding.c);
+            this.binding = subjectPerformanceBinding;
+        }
+    }
+
+    public SubjectPerformanceAdapter(int spanCount, Function0<Unit> callback) {
+        this.spanCount = spanCount;
+        this.callback = callback;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Fixed at 5 to match the positions 0 to 4 handled in onBindViewHolder; a larger count
+        // gives rows that keep recycled text.
+        return 5;
+    }
+
+    @Override
+    public void onBindViewHolder(PerformanceViewHolder performanceViewHolder, int position) {
+        ClickListenerBinder.bindClick(this.callback, 11, performanceViewHolder.binding.c);
+        RecyclerView recyclerView = performanceViewHolder.binding.rvTermWiseMarks;
+        // A new layout manager and inner adapter are created on every bind, not reused, so each
+        // inner grid always starts from scratch.
+        recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), this.spanCount));
+        recyclerView.setAdapter(new SubjectNameAdapter(io.reactivex.disposables.c_2.l(new String[]{"200", "200", "200", "200"})));
+        // Only the Maths row, position 2, changes the text colour and adds a down icon. Recycled
+        // holders keep those changes when they are bound again for another position.
+        if (position == 0) {
+            performanceViewHolder.binding.tvSubjectName.setText("English");
+            performanceViewHolder.binding.ivSubjectName.setColorFilter(Color.parseColor("#598CEE"));
+            performanceViewHolder.binding.tvPerformancePercentage.setText("+ 55% ");
+        } else if (position == 1) {
+            performanceViewHolder.binding.tvSubjectName.setText("Hindi");
+            performanceViewHolder.binding.ivSubjectName.setColorFilter(Color.parseColor("#CD584A"));
+            performanceViewHolder.binding.tvPerformancePercentage.setText("+ 95% ");
+        } else if (position != 2) {
+            if (position == 3) {
+                performanceViewHolder.binding.tvSubjectName.setText("Science");
+                performanceViewHolder.binding.ivSubjectName.setColorFilter(Color.parseColor("#ED70EF"));
+                performanceViewHolder.binding.tvPerformancePercentage.setText("+ 35% ");
+            } else if (position == 4) {
+                performanceViewHolder.binding.tvSubjectName.setText("Nepali");
+                performanceViewHolder.binding.ivSubjectName.setColorFilter(Color.parseColor("#F7C744"));
+                performanceViewHolder.binding.tvPerformancePercentage.setText("+ 35% ");
+            }
+        } else {
+            performanceViewHolder.binding.tvSubjectName.setText("Maths");
+            performanceViewHolder.binding.ivSubjectName.setColorFilter(Color.parseColor("#4C9E67"));
+            TextView textView = performanceViewHolder.binding.tvPerformancePercentage;
+            textView.setText("- 12% ");
+            f_2.a(performanceViewHolder.binding.c, R.color.red, textView);
+            textView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.a_2.c_2.b(performanceViewHolder.binding.c.getContext(), R.drawable.down_icon), null, null, null);
+        }
+    }
+
+    @Override
+    public PerformanceViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        SubjectPerformanceBinding subjectPerformanceBinding = (SubjectPerformanceBinding) BindingInflater.inflate(viewGroup, R.layout.item_subjectwise_performance, viewGroup, false);
+        return new PerformanceViewHolder(subjectPerformanceBinding);
+    }
+}

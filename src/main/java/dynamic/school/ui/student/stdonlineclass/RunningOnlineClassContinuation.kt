@@ -1,0 +1,18 @@
+package dynamic.school.ui.student.stdonlineclass
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.createErrorResource
+
+/**
+ * Emits the running-class response once, or an error resource when the request throws.
+ */
+suspend fun LiveDataScope<Resource<*>>.getRunningOnlineClass(viewModel: OnlineClassViewModel) {
+    try {
+        // The argument is fixed at 0 on every call.
+        emit(Resource.success(viewModel.apiService.getRunningClass(0)
+        ))
+    } catch (exception: Exception) {
+        emit(createErrorResource(exception, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,20 @@
+package dynamic.school.ui.student.stdonlineclass.past;
+
+import dynamic.school.databinding.PastClassesBinding;
+import dynamic.school.utils.QuadStringCallback;
+
+public final class DateRangeSelectionListener implements QuadStringCallback {
+    public final PastClassesBinding binding;
+    public final StdPastClassesFragment fragment;
+
+    public DateRangeSelectionListener(PastClassesBinding pastClassesBinding, StdPastClassesFragment stdPastClassesFragment) {
+        this.binding = pastClassesBinding;
+        this.fragment = stdPastClassesFragment;
+    }
+
+    @Override
+    public void onResult(String startLabel, String startDate, String endLabel, String endDate) {
+        this.binding.layoutSpinner.dateRangeView.setText("  " + startLabel + "  to  " + endLabel);
+        this.fragment.loadClassesForRange(startDate, endDate);
+    }
+}

@@ -1,0 +1,22 @@
+package dynamic.school.ui.student.studentprofile
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+internal class GetCasteListSuspendLambda(
+    private val viewModel: StudentProfileViewModel
+) {
+    /**
+     * Emits one Resource per call: success with the caste list, or an error built from the
+     * exception.
+     */
+    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+        try {
+            val response = viewModel.apiService.getCasteList()
+            scope.emit(Resource.success(response))
+        } catch (e: Exception) {
+            scope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
+        }
+    }
+}

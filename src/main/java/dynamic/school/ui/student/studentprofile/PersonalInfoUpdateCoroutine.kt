@@ -1,0 +1,26 @@
+package dynamic.school.ui.student.studentprofile
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+/**
+ * Sends one personal-info update and reports the outcome through the given LiveData scope as a
+ * single success or error value.
+ */
+class PersonalInfoUpdateCoroutine(
+    private val viewModel: StudentProfileViewModel,
+    private val info: StdUpdatePersonalInfo
+) {
+    suspend fun execute(liveData: LiveDataScope<Resource<UpdateResponse?>>) {
+        try {
+            val response = viewModel.getApiService().updatePersonalInfo(info)
+            liveData.emit(Resource.success(response))
+        } catch (t: Exception) {
+            // Exceptions become an error resource with null data rather than propagating to the
+            // collector.
+            liveData.emit(ResourceErrorFactory.createErrorResource(t, Resource, null))
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package dynamic.school.ui.student.studentprofile;
+
+import android.view.View;
+
+import dynamic.school.base.BaseFragment;
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo;
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateParentDetails;
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentAddress;
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo;
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress;
+import dynamic.school.databinding.StudentFormBinding;
+import dynamic.school.utils.MediaUtils;
+
+import kotlinx.coroutines.e0;
+import kotlinx.coroutines.v0;
+
+/**
+ * A shared click listener. Action 0 saves every form section, and any other action opens the
+ * date-of-birth picker.
+ */
+public final class ProfileActionClickListener implements View.OnClickListener {
+
+    public final int action;
+
+    public final EditStudentProfileFragment fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i2 = 0;
+        switch (this.action) {
+            case 0:
+                EditStudentProfileFragment editStudentProfileFragment = this.fragment;
+                int selection = EditStudentProfileFragment.NO_SELECTION;
+
+                // The progress dialog is shown before the five update requests start. Only the
+                // personal-info observer (EditStudentProfileObserver 0) reports back to the
+                // fragment.
+                BaseFragment.showProgressDialog$default(editStudentProfileFragment, "Updating Student Profile", null, 2, null);
+
+                StudentFormBinding personalBinding = editStudentProfileFragment.binding;
+                if (personalBinding == null) {
+                    personalBinding = null;
+                }
+                String height = String.valueOf(personalBinding.heightField.getText());
+                String weight = String.valueOf(personalBinding.weightField.getText());
+                String birthCertificateNo = String.valueOf(personalBinding.birthCertificateNoField.getText());
+                String citizenshipNo = String.valueOf(personalBinding.citizenshipNoField.getText());
+                String passportNo = String.valueOf(personalBinding.passportNoField.getText());
+                String birthPlace = String.valueOf(personalBinding.birthPlaceField.getText());
+                String previousSchool = String.valueOf(personalBinding.previousSchoolField.getText());
+                boolean isChecked = personalBinding.disabilityCheckBox.isChecked();
+                String nationality = String.valueOf(personalBinding.nationalityField.getText());
+                String motherTongue = String.valueOf(personalBinding.motherTongueField.getText());
+                String bloodGroup = String.valueOf(personalBinding.bloodGroupField.getText());
+                String identificationMark = String.valueOf(personalBinding.identificationMarkField.getText());
+                // Maps the gender text to an id. "Female" gives 2, "Other" or "Others" give 3, and
+                // anything else, including empty text or "Male", gives 1.
+                String gender = personalBinding.actGender.getText().toString();
+                int genderId = 1;
+                // The switch on hashCode filters first, and equals confirms the match, because
+                // different strings can share a hash.
+                switch (gender.hashCode()) {
+                    case -1922936957:
+                        if (gender.equals("Others")) {
+                            genderId = 3;
+                            break;
+                        }
+                        break;
+                    case 76517104:
+                        if (gender.equals("Other")) {
+                            genderId = 3;
+                            break;
+                        }
+                        break;
+                    case 2100660076:
+                        if (gender.equals("Female")) {
+                            genderId = 2;
+                            break;
+                        }
+                        break;
+                }
+                // religion and casteId come from fragment fields, not from the binding. Either one
+                // can still be null here.
+                StdUpdatePersonalInfo stdUpdatePersonalInfo = new StdUpdatePersonalInfo(genderId, editStudentProfileFragment.religion, nationality, editStudentProfileFragment.casteId, motherTongue, bloodGroup, identificationMark, height, weight, birthPlace, birthCertificateNo, citizenshipNo, passportNo, previousSchool, isChecked);
+                StudentProfileViewModel studentProfileViewModel = editStudentProfileFragment.vm;
+                if (studentProfileViewModel == null) {
+                    studentProfileViewModel = null;
+                }
+                studentProfileViewModel.getClass();
+                // All five requests use the same dispatcher and run on their own. No request waits
+                // for another, so they can finish in any order.
+                e0 dispatcher = v0.d;
+                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new PersonalInfoUpdateCoroutine(studentProfileViewModel, stdUpdatePersonalInfo, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), new EditStudentProfileObserver(editStudentProfileFragment, i2));
+                StdUpdateContactInfo stdUpdateContactInfo = new StdUpdateContactInfo(String.valueOf(personalBinding.contactNoField.getText()), String.valueOf(personalBinding.emailField.getText()));
+                StudentProfileViewModel contactViewModel = editStudentProfileFragment.vm;
+                if (contactViewModel == null) {
+                    contactViewModel = null;
+                }
+                contactViewModel.getClass();
+                // The contact, parent and address requests report to separate observers, not to
+                // the fragment's result handler.
+                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new UpdateContactInfoSuspendLambda(contactViewModel, stdUpdateContactInfo, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), ProfileErrorLogObserver.STUDENT_INSTANCE);
+                StudentFormBinding parentBinding = editStudentProfileFragment.binding;
+                if (parentBinding == null) {
+                    parentBinding = null;
+                }
+                StdUpdateParentDetails stdUpdateParentDetails = new StdUpdateParentDetails(String.valueOf(parentBinding.fatherNameField.getText()), String.valueOf(parentBinding.fatherOccupationField.getText()), String.valueOf(parentBinding.fatherContactField.getText()), String.valueOf(parentBinding.fatherEmailField.getText()), String.valueOf(parentBinding.annualIncomeField.getText()), String.valueOf(parentBinding.motherNameField.getText()), String.valueOf(parentBinding.motherContactField.getText()), String.valueOf(parentBinding.motherEmailField.getText()));
+                StudentProfileViewModel parentViewModel = editStudentProfileFragment.vm;
+                if (parentViewModel == null) {
+                    parentViewModel = null;
+                }
+                parentViewModel.getClass();
+                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new ParentDetailsUpdateCoroutine(parentViewModel, stdUpdateParentDetails, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), EditStudentProfileErrorObserver.INSTANCE);
+                StudentFormBinding tempAddressBinding = editStudentProfileFragment.binding;
+                if (tempAddressBinding == null) {
+                    tempAddressBinding = null;
+                }
+                String tempFullAddress = String.valueOf(tempAddressBinding.tempFullAddressField.getText());
+
+                String tempProvince = tempAddressBinding.actTempProvince.getText().toString();
+
+                String tempDistrict = tempAddressBinding.actTempDistrict.getText().toString();
+
+                String tempLocalLevel = String.valueOf(tempAddressBinding.tempLocalLevelField.getText());
+
+                String tempWardNo = String.valueOf(tempAddressBinding.tempWardNoField.getText());
+
+                String tempStreetNo = String.valueOf(tempAddressBinding.tempStreetNoField.getText());
+
+                // Latitude and longitude are parsed leniently. Text that is not a number or is
+                // empty becomes 0.0, for example "abc" gives 0.0 and "27.7" gives 27.7.
+                Double latitude = kotlin.text.m.C(String.valueOf(tempAddressBinding.tempLatitudeField.getText()));
+                double latitudeValue = latitude != null ? latitude.doubleValue() : 0.0d;
+                Double longitude = kotlin.text.m.C(String.valueOf(tempAddressBinding.tempLongitudeField.getText()));
+                // An empty ward number is sent as 0. Text that is not empty but not a number, such
+                // as "5a", makes Integer.parseInt throw.
+                StdUpdateTemporaryAddress stdUpdateTemporaryAddress = new StdUpdateTemporaryAddress(tempFullAddress, tempProvince, tempDistrict, tempLocalLevel, (tempWardNo.length() == 0 ? 1 : 0) != 0 ? 0 : Integer.parseInt(tempWardNo), tempStreetNo, latitudeValue, longitude != null ? longitude.doubleValue() : 0.0d);
+                StudentProfileViewModel tempAddressViewModel = editStudentProfileFragment.vm;
+                if (tempAddressViewModel == null) {
+                    tempAddressViewModel = null;
+                }
+                tempAddressViewModel.getClass();
+                // The temporary address sends province and district as the dropdown's text, not as
+                // an id.
+                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new UpdateTemporaryAddressLambda(tempAddressViewModel, stdUpdateTemporaryAddress, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), com.payu.ui.view.activities.e_2.d);
+                timber.log.a_2.a.a("i am here");
+                StudentFormBinding permanentAddressBinding = editStudentProfileFragment.binding;
+                if (permanentAddressBinding == null) {
+                    permanentAddressBinding = null;
+                }
+
+                String permanentFullAddress = String.valueOf(permanentAddressBinding.permanentFullAddressField.getText());
+
+                String permanentProvince = permanentAddressBinding.actPermanentProvince.getText().toString();
+
+                String permanentDistrict = permanentAddressBinding.actPermanentDistrict.getText().toString();
+
+                String permanentLocalLevel = String.valueOf(permanentAddressBinding.permanentLocalLevelField.getText());
+
+                String permanentWardNo = String.valueOf(permanentAddressBinding.permanentWardNoField.getText());
+
+                String permanentStreetNo = String.valueOf(permanentAddressBinding.permanentStreetNoField.getText());
+                // Same rule as for the temporary ward. Empty gives 0, and text that is not a
+                // number throws. The permanent address has no coordinates.
+                StdUpdatePermanentAddress stdUpdatePermanentAddress = new StdUpdatePermanentAddress(permanentFullAddress, permanentProvince, permanentDistrict, permanentLocalLevel, (permanentWardNo.length() != 0 ? 0 : 1) != 0 ? 0 : Integer.parseInt(permanentWardNo), permanentStreetNo);
+                StudentProfileViewModel permanentAddressViewModel = editStudentProfileFragment.vm;
+                if (permanentAddressViewModel == null) {
+                    permanentAddressViewModel = null;
+                }
+                permanentAddressViewModel.getClass();
+                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new PermanentAddressUpdateCoroutine(permanentAddressViewModel, stdUpdatePermanentAddress, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), com.payu.ui.view.fragments.e_2.c);
+                return;
+            default:
+                EditStudentProfileFragment profileFragment = this.fragment;
+                int i = EditStudentProfileFragment.NO_SELECTION;
+                MediaUtils mediaUtils = MediaUtils.INSTANCE;
+                // The picker's result goes to DobPickerListener, which is bound to this fragment.
+                MediaUtils.showDatePicker$default(mediaUtils, profileFragment.requireContext(), new DobPickerListener(profileFragment), profileFragment.getChildFragmentManager(), false, 0L, 16);
+                return;
+        }
+    }
+
+    /**
+     * action 0 means save, and any other value means the date picker.
+     */
+    public ProfileActionClickListener(EditStudentProfileFragment editStudentProfileFragment, int action) {
+        this.action = action;
+
+        this.fragment = editStudentProfileFragment;
+    }
+}

@@ -1,0 +1,24 @@
+package dynamic.school.ui.student.studentprofile
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+internal class UpdateContactInfoSuspendLambda(
+    private val viewModel: StudentProfileViewModel,
+    private val info: StdUpdateContactInfo
+) {
+    /**
+     * Sends info once per invocation. A failure is emitted as an error Resource, so callers always
+     * get a result.
+     */
+    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+        try {
+            val response = viewModel.apiService.updateContactInfo(info)
+            scope.emit(Resource.success(response))
+        } catch (e: Exception) {
+            scope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
+        }
+    }
+}

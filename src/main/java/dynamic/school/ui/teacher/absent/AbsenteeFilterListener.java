@@ -1,0 +1,28 @@
+package dynamic.school.ui.teacher.absent;
+
+import dynamic.school.databinding.TabbedPagerBinding2;
+import dynamic.school.utils.QuadStringCallback;
+
+public final class AbsenteeFilterListener implements QuadStringCallback {
+    public final TabbedPagerBinding2 binding;
+    public final AbsenteeFragment fragment;
+
+    public AbsenteeFilterListener(TabbedPagerBinding2 pagerBinding, AbsenteeFragment fragment) {
+        super();
+        this.binding = pagerBinding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResult( String fromDisplay, String fromBackend,  String toDisplay, String toBackend) {
+        String formattedStart = "From  " + fromDisplay + "  to  " + toDisplay;
+        TabbedPagerBinding2 pagerBinding = binding;
+        pagerBinding.includeHeader.dateRangeText.setText(formattedStart);
+        fragment.startDate = fromBackend;
+        fragment.endDate = toBackend;
+        this.fragment.loadAbsentees(1);
+        this.fragment.loadAbsentees(2);
+        pagerBinding = this.binding;
+        pagerBinding.includeHeader.sortSpinner.setSelection(0);
+    }
+}

@@ -1,0 +1,72 @@
+package dynamic.school.ui.teacher.attendance.addattendance
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+import androidx.lifecycle.LiveDataScope
+
+import dynamic.school.MyApp
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
+import dynamic.school.data.model.teachermodel.StudentAttendanceModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.createErrorResource
+
+class SaveStudentAttendanceContinuation(
+    val attendanceType: String,
+    val viewModel: AttendanceViewModel,
+    val attendances: List<StudentAttendanceModel>
+):suspend LiveDataScope<Resource<ApiCommonResponseModel>>.()->Unit{
+    override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
+        try {
+            val connectivityManager: ConnectivityManager =
+                MyApp.instance.getSystemService(
+                    Context.CONNECTIVITY_SERVICE
+                ) as ConnectivityManager
+            val netInfo = connectivityManager.activeNetworkInfo
+            if (netInfo == null || !netInfo.isConnected) {
+                //adding attendance record to database.
+                val studentAttendance = attendances[0]
+                // id built from class, section and subject ids followed by the date digits
+                val studentAttendanceId =
+                    ("" + studentAttendance.classId + studentAttendance.sectionId + studentAttendance.subjectId + studentAttendance.forDate.replace(
+                        "-",
+                        ""
+                    ).replace(" ", "").trim()).toLong()
+                //record to database for submit attendance.
+                val studentAddAttendance = StudentAttendanceDbModel(
+                    studentAttendanceId,
+                    System.currentTimeMillis(),
+                    false,
+                    attendanceType,
+                    attendances
+                )
+                // The record is stored with the false flag and the current time, alongside the
+                // original list.
+                viewModel.dbDao.addStudentAttendanceLocally(studentAddAttendance)
+                //emit simple message
+                scope.emit(
+                    Resource.success(
+                        ApiCommonResponseModel(
+                            "Attendance Save Locally",
+                            true
+                        )
+                    ) as Resource<ApiCommonResponseModel>
+                )
+            } else {
+                // Only these two type strings are sent. Any other type emits nothing while online.
+                if (attendanceType == "class_wise") {
+                    val response = viewModel.apiService.saveClassWiseStudentAttendance(attendances)
+                    scope.emit(Resource.success(response))
+                } else if (attendanceType == "subject_wise") {
+                    val response = viewModel.apiService.saveSubjectWiseAttendance(attendances)
+                    scope.emit(Resource.success(response))
+                }
+            }
+        }catch (e:Exception){
+            // Database and network failures both reach the observer here as an error resource.
+            scope.emit(createErrorResource(e, Resource.Companion, null) as Resource<ApiCommonResponseModel>)
+        }
+    }
+
+}

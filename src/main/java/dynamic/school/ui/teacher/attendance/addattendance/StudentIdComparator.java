@@ -1,0 +1,21 @@
+package dynamic.school.ui.teacher.attendance.addattendance;
+
+import com.google.android.play.core.appupdate.v;
+
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders by student id; the cast fails for anything that is not a StudentListResModel.
+ */
+public final class StudentIdComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object t1, Object t2) {
+        StudentListResModel studentModel = (StudentListResModel)t1;
+        StudentListResModel studentModel2 = (StudentListResModel)t2;
+        return v.g(studentModel.getStudentId(), studentModel2.getStudentId());
+
+    }
+}

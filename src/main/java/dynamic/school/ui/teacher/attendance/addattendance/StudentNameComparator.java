@@ -1,0 +1,21 @@
+package dynamic.school.ui.teacher.attendance.addattendance;
+
+import com.google.android.play.core.appupdate.v;
+
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders by name; the cast fails for anything that is not a StudentListResModel.
+ */
+public final class StudentNameComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object t1, Object t2) {
+        StudentListResModel studentModel = (StudentListResModel)t1;
+        StudentListResModel studentModel2 = (StudentListResModel)t2;
+        return v.g(studentModel.getName(), studentModel2.getName());
+
+    }
+}

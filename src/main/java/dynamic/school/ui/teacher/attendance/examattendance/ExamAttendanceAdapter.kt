@@ -1,0 +1,154 @@
+package dynamic.school.ui.teacher.attendance.examattendance
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.elmenix.ridegps.BackgroundColors
+import dynamic.school.base.BindingInflater
+import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt
+import dynamic.school.databinding.ItemExamAttendanceStudentBinding
+import dynamic.school.tiloShrPashuSec.R
+import dynamic.school.ui.admin.onlineclasslist.completed.CompletedClickListener
+import dynamic.school.utils.capitalizeWords
+import dynamic.school.utils.toEditable
+import kotlin.jvm.internal.Ref
+import timber.log.Timber
+
+/**
+ * Keeps the full list in allStudents and shows only visibleStudents; item count and binding always
+ * read the visible list.
+ */
+class ExamAttendanceAdapter(
+    private val listType: AttendanceListType,
+    var onRemarksChanged: (String) -> Unit,
+) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    var lastPosition = 0
+
+    val allStudents = ArrayList<StudentModelForExamAtt>()
+    val visibleStudents = ArrayList<StudentModelForExamAtt>()
+
+
+    /**
+     * Rebuilds visibleStudents from allStudents by case-insensitive name match; an empty query
+     * matches every student.
+     */
+    fun filter(query: String) {
+        visibleStudents.clear()
+        val filteredList = allStudents.filter {
+            it.name.contains(
+                query,
+                ignoreCase = true
+            )
+        }
+        visibleStudents.addAll(filteredList)
+
+        Timber.a("data is $visibleStudents")
+        notifyDataSetChanged()
+    }
+
+
+    inner class StudentViewHolder(val binding: ItemExamAttendanceStudentBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    enum class AttendanceListType {
+        ExamAttendanceList,
+        ExamWiseAttendanceList
+    }
+
+    override fun getItemCount(): Int {
+        return visibleStudents.size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding = BindingInflater.inflate(
+            parent,
+            R.layout.item_exam_attendance_student,
+            parent,
+            false
+        ) as ItemExamAttendanceStudentBinding
+        return StudentViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val stdViewHolder = holder as StudentViewHolder
+        val student = visibleStudents[position]
+        val remarksChanged: (String) -> Unit = onRemarksChanged
+        if (listType == AttendanceListType.ExamWiseAttendanceList) {
+            stdViewHolder.binding.layoutExamWise.visibility = View.VISIBLE
+        } else {
+            stdViewHolder.binding.inpAbsent.visibility = View.VISIBLE
+        }
+
+        // Alternates row backgrounds by the value from h(), so odd and even rows get different
+        // colors.
+        if (stdViewHolder.h() % 2 == 1) {
+            BackgroundColors.applyBackgroundColor(stdViewHolder.binding.layoutRoot, R.color.dimCardBgColor)
+        } else {
+            BackgroundColors.applyBackgroundColor(stdViewHolder.binding.layoutRoot, R.color.white)
+        }
+
+        stdViewHolder.binding.root.setOnClickListener(
+            CompletedClickListener(remarksChanged, 2)
+        )
+        with(stdViewHolder.binding) {
+            //Bind Student Counter
+            tvStdCounter.text = "${stdViewHolder.f() + 1}"
+            //bind student profile photo
+            val profilePhoto = student.photoPath;
+            // With a null photo path no image is loaded, so a recycled view may keep the previous
+            // student's photo.
+            profilePhoto?.let {
+                Glide.with(imgProfilePhoto.context)
+                    .load("https://school.example/" + profilePhoto)
+                    .placeholder(R.drawable.ic_user_white)
+                    .into(imgProfilePhoto)
+            }
+
+            //bind student name and roll number
+            tvStudentName.text =
+                "${student.name.capitalizeWords()}(${student.rollNo})"
+
+            val context = root.context
+            // The label prefix depends on a check against the context; the number shown is regdNo
+            // either way.
+            val regdNo =
+                if (com.melderel.widget.b_2.a(context))
+                    "${context.getString(R.string.reg_no_)}${student.regdNo}"
+                else "${context.getString(R.string.gr_no_)}${student.regdNo}"
+            val symbolNo = "Symbol No:${student.symbolNo}"
+            tvRegdNo.text = "$regdNo|$symbolNo"
+
+            // Text is set before any watcher is attached, so filling the fields here does not fire
+            // count updates.
+            etPresent.setText(student.presentDays.toString())
+            etPresent.setSelection(etPresent.text.length) // Set cursor at the end
+            etAbsent.setText(student.absentDays.toString())
+            etAbsent.setSelection(etAbsent.text.length) // Set cursor at the end
+
+            // Create the presentWatcher
+            val presentWatcher = AttendanceCountTextWatcher(this@ExamAttendanceAdapter, true, student, stdViewHolder.f())
+
+            // Create the absentWatcher
+            val absentWatcher = AttendanceCountTextWatcher(this@ExamAttendanceAdapter, false, student, stdViewHolder.f())
+            // Set OnFocusChangeListener to managePresentWatcher
+            etPresent.onFocusChangeListener = ExamAttendanceFocusListener(this, presentWatcher, 0)
+
+
+            // Set OnFocusChangeListener to manageAbsentWatcher
+            etAbsent.onFocusChangeListener = ExamAttendanceFocusListener(this, absentWatcher, 1)
+            remarksInput.text = student.remarks.toEditable()
+            remarksInput.setSelection(remarksInput.text.length)
+
+            // The watcher is held in a Ref so the focus listener reads it through the same holder
+            // it was given.
+            val remarksWatcher = Ref.ObjectRef<RemarksTextWatcher>()
+            remarksWatcher.element = RemarksTextWatcher(student, this@ExamAttendanceAdapter, stdViewHolder)
+
+            // Attaches the remarks watcher only while remarksInput has focus, mirroring the count
+            // fields.
+            remarksInput.onFocusChangeListener = AttendanceFocusListener(this, remarksWatcher)
+        }
+    }
+}

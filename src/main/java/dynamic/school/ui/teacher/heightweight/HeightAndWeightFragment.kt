@@ -1,0 +1,132 @@
+package dynamic.school.ui.teacher.heightweight
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import com.elmenix.ridegps.ResourceObserver
+import dynamic.school.MyApp
+import dynamic.school.base.BaseFragment
+import dynamic.school.databinding.HeightWeightBinding
+import dynamic.school.tiloShrPashuSec.R
+import dynamic.school.ui.common.studentremarks.MultiActionClickListener
+import dynamic.school.utils.SpinnerHelper
+
+/**
+ * Lets a teacher choose class, section and exam type, then lists exam-wise height and weight
+ * records for that choice.
+ */
+class HeightAndWeightFragment : BaseFragment() {
+
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    /**
+     * The save action is an action view, so its click goes to MultiActionClickListener rather than
+     * onOptionsItemSelected.
+     */
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_save, menu)
+        super.onCreateOptionsMenu(menu, inflater)
+
+        val saveMenuItem = menu.findItem(R.id.save)
+        val actionView = saveMenuItem.actionView
+        actionView?.setOnClickListener(MultiActionClickListener(this))
+    }
+
+    /**
+     * All three selection values start at 0 until a spinner picks a real value.
+     */
+    private var height = DEFAULT_VALUE
+    private var weight = DEFAULT_VALUE
+    private var examId = DEFAULT_VALUE
+
+    private val viewModel: HeightAndWeightViewModel by viewModels()
+    private val heightWeightAdapter = HeightWeightAdapter { }
+    private var binding: HeightWeightBinding? = null
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+
+        setHasOptionsMenu(true)
+
+        // The view model's API and database are set here, before any of its loaders below are
+        // called.
+        val appComponent = MyApp.getAppComponent()
+        viewModel.apiService = appComponent.getApiService()
+        viewModel.dbDao = appComponent.getDbDao()
+
+
+
+        binding = DataBindingUtil.inflate(
+            inflater, R.layout.fragment_teacher_height_weight, container, false
+        )
+
+        binding?.apply {
+
+            heightWeightList.adapter = heightWeightAdapter
+
+            SpinnerHelper.setupClassSectionSpinner(spinnerLayout.spinner,
+                viewModel.getClassSectionList(),
+                true) { cid, sid ->
+                height = cid
+                weight = sid
+                observeHeightWeight()
+            }
+
+            viewModel.getExamTypeListCoroutine()
+                .observe(viewLifecycleOwner) { examTypeListResource ->
+
+                    ResourceObserver(this@HeightAndWeightFragment) { data ->
+                        spinnerLayout.spinnerExamType.apply {
+
+                            adapter = ArrayAdapter(context,
+                                R.layout.item_spinner,
+                                data.map { li -> li.examName })
+
+                            // The listener gets exam ids and names as parallel lists, so both come
+                            // from the same data in the same order.
+                            addOnItemSelectedListener(this@HeightAndWeightFragment,
+                                data.map { li -> li.mtdExamTypeId },
+                                data.map { li -> li.examName })
+
+                        }
+                    }.onChanged(examTypeListResource)
+                }
+        }
+        return binding?.root
+
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+
+    /**
+     * Each call attaches a new observer; the adapter list is cleared before refilling so a
+     * response never adds to old rows.
+     */
+    private fun observeHeightWeight() {
+        viewModel.getExamWiseHeightWeightCoroutine(height, weight, examId).observe(viewLifecycleOwner,
+            ResourceObserver(this)
+            { response ->
+                heightWeightAdapter.items.clear()
+                heightWeightAdapter.items.addAll(response)
+                heightWeightAdapter.notifyDataSetChanged()
+            })
+    }
+
+}

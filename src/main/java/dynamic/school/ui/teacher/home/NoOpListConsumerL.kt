@@ -1,0 +1,8 @@
+package dynamic.school.ui.teacher.home
+
+/**
+ * Accepts a list and ignores it, for callers that require a listener.
+ */
+object NoOpListConsumerL : (List<*>) -> Unit {
+    override fun invoke(list: List<*>) {}
+}

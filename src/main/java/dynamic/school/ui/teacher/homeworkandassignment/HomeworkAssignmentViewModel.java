@@ -1,0 +1,41 @@
+package dynamic.school.ui.teacher.homeworkandassignment;
+
+import androidx.lifecycle.f0;
+import androidx.lifecycle.t0;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.remote.apiService.ApiService;
+
+/**
+ * Holds the service and DAO the homework screens use; both fields are public and start as null
+ * until assigned from outside.
+ */
+public final class HomeworkAssignmentViewModel extends t0
+{
+    public ApiService apiService;
+    public DbDao dbDao;
+
+    public HomeworkAssignmentViewModel() {
+        // the created live data is not kept
+        new f0<>();
+    }
+
+    /**
+     * Returns the field as is, so callers get null when it was never set.
+     */
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService != null) {
+            return apiService;
+        }
+        return null;
+    }
+
+    public final DbDao getDbDao() {
+        DbDao dbDao = this.dbDao;
+        if (dbDao != null) {
+            return dbDao;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1;
+
+import com.google.android.play.core.appupdate.v;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+
+import java.util.Comparator;
+
+public final class RollNoComparatorTwo<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object t, Object t2) {
+        // Same ordering as RollNoComparatorOne: by roll number, and only HomeworkDetailsModel
+        // arguments are accepted.
+        return v.g(((HomeworkDetailsModel) t).getRollNo(), ((HomeworkDetailsModel) t2).getRollNo());
+    }
+}

@@ -1,0 +1,124 @@
+package dynamic.school.ui.teacher.homeworkandassignment.homeworklist.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.base.BindingInflater;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+import dynamic.school.databinding.HomeworkItemBinding;
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.common.leaveapprove.StatusTextAppender;
+import dynamic.school.utils.DateTimeUtils;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.m0;
+
+public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkListAdapter.HomeworkViewHolder> {
+
+    public final String subjectType;
+
+    public final boolean hideStats;
+
+    /**
+     * Called with (action, position, flag); a card tap sends (0, position, false).
+     */
+    public Function3<? super Integer, ? super Integer, ? super Boolean, Unit> onItemAction;
+
+    public ArrayList<HomeworkOrAssignmentListModel.DataColl> list;
+
+    // Bit 1 of defaultsMask selects the default subjectType, bit 2 the default hideStats.
+    public HomeworkListAdapter(String subjectType, boolean hideStats, Function3<? super Integer, ? super Integer, ? super Boolean, Unit> onItemAction, int defaultsMask) {
+        super();
+        // The "" default matches neither list label in onBindViewHolder, so the topic and
+        // checked-status texts are left as inflated.
+        this.subjectType = (defaultsMask & 1) != 0 ? "" : subjectType;
+        this.hideStats = (defaultsMask & 2) != 0 ? false : hideStats;
+        this.onItemAction = onItemAction;
+        this.list = new ArrayList<>();
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.list.size();
+    }
+
+    @Override
+    public HomeworkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        HomeworkItemBinding binding = (HomeworkItemBinding) BindingInflater.a(parent, R.layout.item_homeworklist_subject, parent, false);
+        return new HomeworkViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(HomeworkViewHolder holder, int position) {
+        HomeworkOrAssignmentListModel.DataColl data = this.list.get(position);
+        final Function3<? super Integer, ? super Integer, ? super Boolean, Unit> listener = this.onItemAction;
+        HomeworkItemBinding binding = holder.binding;
+        // Captures the bind-time position, so after inserts or removals without a rebind the
+        // callback can report a stale index.
+        binding.mcvCard.setOnClickListener((v) -> listener.invoke(0, Integer.valueOf(position), false));
+        String str = this.subjectType;
+        // Exact string match on the screen label picks which model fields fill the topic and
+        // status.
+        if (m0.a((Object) str, (Object) "HomeWork List")) {
+            binding.tvHwTopic.setText(data.getLession() + " : " + data.getTopic());
+            binding.tvCheckedStatus.setText(binding.c.getContext().getString(R.string.checked_status) + ": " + data.getHomeWorkStatus());
+        } else if (m0.a((Object) str, (Object) "Assignment List")) {
+            binding.tvHwTopic.setText(data.getWeblink() + " : " + data.getTitle());
+            binding.tvCheckedStatus.setText(binding.c.getContext().getString(R.string.checked_status) + ": " + data.getAssignmentStatus());
+        }
+        StringBuilder sb = new StringBuilder();
+        StatusTextAppender.appendResourceText(binding.c, R.string.deadline, sb, ": ");
+        sb.append(DateTimeUtils.instance.formatDateTime(data.getDeadlineDateAD()));
+        String str2 = sb.toString();
+        binding.tvDeadline.setText(str2);
+        binding.tvSubjectName.setText(data.getSubjectName() + " (" + data.getNoOfSubmit() + "/" + data.getTotalStudent() + ")");
+        if (data.isSubmissionRequired()) {
+            binding.tvCompleted.setText(binding.c.getContext().getString(R.string.completed) + ": " + data.getTotalChecked());
+            // Pending here means submitted but not yet checked, for example 10 submitted and 4
+            // checked gives 6.
+            binding.tvPending.setText(binding.c.getContext().getString(R.string.pending) + ": " + (data.getNoOfSubmit() - data.getTotalChecked()));
+            // Progress is only set when nonzero, so a recycled holder keeps the previous row's bar
+            // when this count is 0.
+            if (data.getTotalChecked() != 0) {
+                // 4 checked of 10 submitted gives 40; if noOfSubmit is 0 the double division
+                // yields Infinity, which the int cast clamps to Integer.MAX_VALUE.
+                binding.progressCompleted.setProgress((int) ((((double) data.getTotalChecked()) / ((double) data.getNoOfSubmit())) * 100.0d));
+            }
+        } else {
+            binding.tvCompleted.setText(binding.c.getContext().getString(R.string.done) + ": " + data.getTotalDone());
+            binding.tvPending.setText(binding.c.getContext().getString(R.string.not_done) + ": " + data.getTotalNotDone());
+            if (data.getTotalDone() != 0) {
+                // Progress here is not-done divided by done, for example 3 not done and 6 done
+                // gives 50.
+                binding.progressCompleted.setProgress((int) ((((double) data.getTotalNotDone()) / ((double) data.getTotalDone())) * 100.0d));
+            }
+        }
+        // Views are only hidden, never made visible again, which is consistent only because
+        // hideStats is fixed for the adapter's lifetime.
+        if (this.hideStats) {
+            HomeworkItemBinding holderBinding = holder.binding;
+            holderBinding.progressCompleted.setVisibility(View.GONE);
+            holderBinding.tvCheckedStatus.setVisibility(View.GONE);
+            holderBinding.tvCompleted.setVisibility(View.GONE);
+            holderBinding.tvPending.setVisibility(View.GONE);
+        }
+    }
+
+    public final class HomeworkViewHolder extends RecyclerView.ViewHolder {
+
+        public static final int DEFAULT_TYPE = 0;
+
+        public HomeworkItemBinding binding;
+
+        public HomeworkViewHolder(HomeworkItemBinding binding) {
+            super(binding.c);
+            this.binding = binding;
+        }
+    }
+}

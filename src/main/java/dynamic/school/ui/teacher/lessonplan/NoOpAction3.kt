@@ -1,0 +1,9 @@
+package dynamic.school.ui.teacher.lessonplan
+
+/**
+ * Callback that deliberately does nothing, for callers needing a placeholder action.
+ */
+object NoOpAction3 : () -> Unit {
+    override fun invoke() {}
+
+}

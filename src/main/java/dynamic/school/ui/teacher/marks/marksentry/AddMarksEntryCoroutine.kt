@@ -1,0 +1,78 @@
+package dynamic.school.ui.teacher.marks.marksentry
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.MyApp
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.createErrorResource
+
+/**
+ * Sends a batch of marks to the server when a network is up, otherwise stores it locally unsynced
+ * and reports loading.
+ */
+class AddMarksEntryCoroutine(
+    private val markEntryType: MarkEntryType,
+    private val repository: MarksViewModel,
+    private val marksList: List<AddMarksModel>,
+) {
+
+
+    suspend operator fun invoke(
+        liveData: LiveDataScope<Resource<ApiCommonResponseModel>>
+    ) {
+        try {
+            val cm =
+                MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+            // A null active network counts as offline, so the local-save branch runs.
+            if (cm.activeNetworkInfo?.isConnected == true) {
+                val response = when (markEntryType) {
+                    MarkEntryType.MarkEntry -> {
+                        repository.apiService.addMarksEntry(marksList)
+                    }
+                    MarkEntryType.ReMarkEntry -> {
+                        repository.apiService.addReMarksEntry(marksList)
+                    }
+                    is MarkEntryType.CasMarkEntry -> {
+
+                        repository.apiService.addCasMarkEntry(marksList)
+                    }
+                }
+                // All three entry types emit the same success shape; the server response is passed
+                // through unchanged.
+                liveData.emit(Resource.success(data = response))
+            } else {
+                // Offline: keep the entry locally, keyed by exam type, subject and paper type
+                marksList.firstOrNull()?.let { addMarksModel ->
+                    val id: Long =
+                        "${addMarksModel.examTypeId}${addMarksModel.subjectId}${addMarksModel.paperType}"
+                            .toLong()
+
+                    // Only the first model supplies the key, but the whole list is stored as the
+                    // payload.
+                    val addMarksDbModel = AddMarksDbModel(
+                        id = id,
+                        useTimeStamp = System.currentTimeMillis(),
+                        isSynced = false,
+                        type = markEntryType,
+                        sendingModel = marksList
+                    )
+
+                    repository.dbRepository.saveMarksEntry(addMarksDbModel)
+                }
+
+                // Loading, not success, signals that the marks were queued rather than sent.
+                liveData.emit(Resource.loading(data = null))
+            }
+        } catch (e: Exception) {
+            liveData.emit(
+                createErrorResource(e, Resource.Companion, null)
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package dynamic.school.ui.teacher.marks.marksentry
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.createErrorResource
+
+/**
+ * Fetches CAS types with no offline fallback; any failure is emitted as an error.
+ */
+class GetCasTypeListCoroutine(
+    private val repository: MarksViewModel,
+    private val request: GetCasTypeListParam
+) {
+
+    suspend operator fun invoke(
+        liveData: LiveDataScope<Resource<Any>>
+    ) {
+        try {
+            val response = repository.apiService.getCasTypeList(request)
+            // Widened to Any to fit the shared LiveData type.
+            liveData.emit(Resource.success(data = response as Any))
+        } catch (e: Exception) {
+            liveData.emit(
+                createErrorResource(e, Resource.Companion, null)
+            )
+        }
+    }
+}

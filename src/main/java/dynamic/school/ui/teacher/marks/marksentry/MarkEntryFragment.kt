@@ -1,0 +1,412 @@
+package dynamic.school.ui.teacher.marks.marksentry
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
+import androidx.navigation.fragment.navArgs
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import dynamic.school.MyApp
+import dynamic.school.base.BaseFragment
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.commonmodel.CasTypeModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
+import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
+import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
+import dynamic.school.databinding.MarksEntryBinding2
+import dynamic.school.di.DaggerAppComponent
+import dynamic.school.tiloShrPashuSec.R
+import dynamic.school.utils.SpinnerHelper
+import dynamic.school.utils.Utility
+import dynamic.school.workmanager.MarksEntrySyncWorker
+import timber.log.Timber
+
+/**
+ * Teacher screen for entering, re-entering and CAS marks; the nav argument's entry type picks the
+ * title, adapter, required selections and upload payload.
+ */
+class MarkEntryFragment : BaseFragment() {
+    lateinit var binding: MarksEntryBinding2
+    // Only one of the two adapters is created, depending on the entry type.
+    var adapter: MarkEntryAdapter2? = null
+    private var casAdapter: MarkEntryAdapter? = null
+    lateinit var viewModel: MarkEntryViewModel
+    /**
+     * Zero stands for "nothing chosen" in every id field; the guards in clearForm and uploadMarks
+     * depend on that.
+     */
+    var classId: Int = NO_SELECTION
+    var sectionId: Int = NO_SELECTION
+    var allSections = true
+    private var examTypeId: Int = NO_SELECTION
+    var subjectId: Int = NO_SELECTION
+    var reExamTypeId: Int = NO_SELECTION
+    var casType: CasTypeModel? = null
+    private val navArgs by navArgs<MarkEntryFragmentArgs>()
+    private var saveMenuItem: MenuItem? = null
+    /**
+     * True only for CAS entry whose type reports exam-type-wise; lazy because navArgs cannot be
+     * read before the fragment has arguments.
+     */
+    private val examTypeWiseFlag by lazy {
+        navArgs.markEntryType.let {
+            it is MarkEntryType.CasMarkEntry && it.isExamTypeWise()
+        }
+    }
+    private val examTypeWiseValue by lazy {
+        isExamTypeWise2()
+    }
+
+    private var defaultExamDate = ""
+
+    /**
+     * Built once per fragment, so every sync enqueues the same request id and syncWorkInfo can
+     * follow its state.
+     */
+    private val syncRequest =
+        OneTimeWorkRequestBuilder<MarksEntrySyncWorker>()
+            .setConstraints(
+                Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+            ).build()
+
+    private val workManager by lazy {
+        WorkManager.getInstance(requireContext())
+    }
+
+    /**
+     * Watches only this fragment's syncRequest id, not other sync work for the same worker.
+     */
+    private val syncWorkInfo by lazy {
+        workManager.getWorkInfoByIdLiveData(syncRequest.id)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+        // The view model gets its api service and DAO here, before onCreateView uses dbDao for the
+        // class-section spinner.
+        viewModel = ViewModelProvider(this)[MarkEntryViewModel::class.java]
+        (MyApp.appComponent as DaggerAppComponent).also {
+            viewModel.apiService = it.apiService()
+            viewModel.dbDao = it.dbDao()
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_save, menu)
+        super.onCreateOptionsMenu(menu, inflater)
+        val save = menu.findItem(R.id.save)
+        val actionView: View? = save.actionView
+        if (actionView != null) {
+            // The save item is wired through its action view, so the menu item click handler is
+            // not used for it.
+            actionView.setOnClickListener { uploadMarks() }
+        }
+        // Save stays hidden at first; saveMenuItem is kept so it can be shown later.
+        save.isVisible = false
+        saveMenuItem = save
+
+        inflater.inflate(R.menu.menu_sync, menu)
+        val sync: MenuItem = menu.findItem(R.id.sync)
+        sync.setOnMenuItemClickListener {
+            syncMarks()
+            true
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mark_entry, container, false)
+        val toolbar = activity?.findViewById<Toolbar>(R.id.toolbar)
+
+        binding.layoutConfirmation.apply {
+            negativeButton.setOnClickListener {
+                clearForm()
+            }
+
+            positiveButton.setOnClickListener {
+                uploadMarks()
+            }
+        }
+
+
+        // Unchecking refetches the list through clearForm, so unsaved column-wise edits are
+        // dropped.
+        binding.cbColumnWise.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                adapter?.inputEnabled = true
+            } else {
+                hideKeyboard(binding.root)
+                clearForm()
+            }
+
+        }
+        when (val markEntryType = navArgs.markEntryType) {
+            MarkEntryType.MarkEntry -> {
+                toolbar?.title = getString(R.string.label_mark_entry)
+            }
+            MarkEntryType.ReMarkEntry -> {
+                toolbar?.title = getString(R.string.re_mark_entry)
+            }
+            is MarkEntryType.CasMarkEntry -> {
+                if (markEntryType.isExamTypeWise()) {
+                    toolbar?.title = getString(R.string.t_exam_ExamTypeWiseCasMarkEntry)
+                } else {
+                    toolbar?.title = getString(R.string.t_exam_CasMarkEntry)
+                    // Plain CAS entry takes one exam date for the whole list; exam-type-wise CAS
+                    // uses each student's own date when uploading.
+                    binding.layoutDateAndFullMarks.visibility = View.VISIBLE
+                    binding.tvDateOne.setOnClickListener {
+                        Utility.showDatePickerDialog(
+                            requireContext(), 0, isAgeFilter = false,
+                            isFutureDate = true
+                        ) { year: Int, month: Int, day: Int ->
+                            defaultExamDate = getString(R.string.date_format_string).format(
+                                year,
+                                month + 1,
+                                day
+                            )
+                            binding.tvDateOne.text = defaultExamDate
+                        }
+                    }
+                }
+            }
+        }
+        // Only one adapter is ever set, so code must null-check both or branch on the entry type
+        // as uploadMarks does.
+        if (navArgs.markEntryType is MarkEntryType.CasMarkEntry) {
+            casAdapter = MarkEntryAdapter(CasStudentClickHandler(this)).also {
+                binding.rvTable.adapter = it
+            }
+        } else {
+            adapter = MarkEntryAdapter2(StudentClickHandler(this)).also {
+                binding.rvTable.adapter = it
+            }
+        }
+
+        // Exam-type-wise CAS passes false for the spinner's third flag; every other type passes
+        // true.
+        SpinnerHelper.setupClassSectionSpinner(
+            binding.spClassSection,
+            viewModel.dbDao.getClassSectionList(), !isExamTypeWise2(),
+            ClassSectionSelectHandler(this)
+        )
+
+        // Plain CAS starts from CAS types; all other types, exam-type-wise CAS included, start
+        // from exam types.
+        if (navArgs.markEntryType is MarkEntryType.CasMarkEntry && !isExamTypeWise2()) {
+            loadCasTypes()
+        } else {
+            fetchExamTypes()
+        }
+        return binding.root
+    }
+
+    private fun fetchExamTypes() {
+        liveData(block = GetExamTypeListCoroutine(viewModel)).observe(viewLifecycleOwner, MarkEntryObserver(this, 1))
+    }
+
+    private fun loadCasTypes() {
+        binding.chipGroup.let { chipGroup ->
+            chipGroup.removeAllViews()
+            liveData(block = GetCasTypeListCoroutine(viewModel, GetCasTypeListParam(classId, sectionId, subjectId, examTypeId, allSections)))
+                .observe(viewLifecycleOwner, MarkEntryObserver2(this, chipGroup, 1))
+        }
+    }
+
+    private fun loadMarks() {
+        when (navArgs.markEntryType) {
+            MarkEntryType.MarkEntry -> {
+                clearForm()
+            }
+            MarkEntryType.ReMarkEntry -> {
+                liveData(block = ReExamTypeListCoroutine(viewModel, examTypeId)).observe(viewLifecycleOwner, MarkEntryObserver(this, 3))
+            }
+            is MarkEntryType.CasMarkEntry -> {
+                loadCasTypes()
+            }
+        }
+    }
+
+    /**
+     * Resets the search and sort, then reloads students once every selection needed for the entry
+     * type is made; it returns silently otherwise.
+     */
+    private fun clearForm() {
+        binding?.run {
+            Timber.d("going to clear")
+            svStudent.clearFocus()
+            svStudent.v("", false)
+            spinnerSortBy.setSelection(0)
+        } ?: return
+        // Class is always required; exam type for non-CAS; re-exam type for re-entry; CAS type for
+        // CAS, plus exam type when exam-type-wise.
+        if (classId == NO_SELECTION ||
+            ((navArgs.markEntryType !is MarkEntryType.CasMarkEntry) && examTypeId == NO_SELECTION)
+            ||
+            (navArgs.markEntryType == MarkEntryType.ReMarkEntry && reExamTypeId == NO_SELECTION)
+            ||
+            (
+                    (navArgs.markEntryType is MarkEntryType.CasMarkEntry)
+                            && (
+                            (casType == null) || (isExamTypeWise2() && examTypeId == NO_SELECTION)
+                            )
+                    )
+        ) {
+            return
+        }
+
+        val idModel = ExamTypeIdModel(examTypeId, reExamTypeId)
+
+        val markEntryType = navArgs.markEntryType
+        binding.rvTable.visibility = View.GONE
+        // Input stays locked until the validity check and the student list come back through the
+        // observers.
+        adapter?.inputEnabled = false
+        casAdapter?.marksEditable = false
+        liveData(block = IsValidForMarksEntryContinuation(markEntryType, viewModel, idModel))
+            .observe(viewLifecycleOwner, MarkEntryObserver(this, 2))
+        binding.rvTable.visibility = View.GONE
+        viewModel.getResponse(
+            markEntryType,
+            StudentForMarksReqParam(
+                classId,
+                sectionId,
+                subjectId,
+                examTypeId,
+                allSections,
+                reExamTypeId,
+                casType?.getCASTypeId()
+            )
+        ).observe(viewLifecycleOwner, MarkEntryObserver(this, 4))
+    }
+
+    /**
+     * Returns the lazily cached flag, so the entry type is checked only once.
+     */
+    private fun isExamTypeWise2() = examTypeWiseFlag
+
+    private fun syncMarks() {
+        // A null unsynced count is treated as zero, which shows "already synced" and enqueues
+        // nothing.
+        if ((viewModel.dbDao.countUnsynMarksEntry() ?: 0) > 0) {
+            syncWorkInfo.value?.let {
+                // A new enqueue happens only when no run of this request is running or queued;
+                // with no known state it enqueues right away.
+                if (it.state != WorkInfo.State.RUNNING && it.state != WorkInfo.State.ENQUEUED) {
+                    workManager.enqueue(syncRequest)
+                } else {
+                    MarkEntryToasts.showToast(this,
+                        resources.getString(R.string.sync_progresss_msg), Toast.LENGTH_SHORT)
+                }
+            } ?: run {
+                workManager.enqueue(syncRequest)
+            }
+        } else {
+            MarkEntryToasts.showToast(this,
+                resources.getString(R.string.everyting_already_sync), Toast.LENGTH_SHORT)
+        }
+    }
+
+    /**
+     * Checks the same required selections as clearForm, but shows a toast for the first one
+     * missing.
+     */
+    private fun uploadMarks() {
+        if (classId == NO_SELECTION) {
+            MarkEntryToasts.showToast(this, "Select Class", Toast.LENGTH_SHORT)
+            return
+        }
+        if (navArgs.markEntryType !is MarkEntryType.CasMarkEntry && examTypeId == NO_SELECTION) {
+            MarkEntryToasts.showToast(this, "Select Exam Type", Toast.LENGTH_SHORT)
+            return
+        }
+        if (navArgs.markEntryType == MarkEntryType.ReMarkEntry && reExamTypeId == NO_SELECTION) {
+            MarkEntryToasts.showToast(this, "Select Re-Exam Type", Toast.LENGTH_SHORT)
+            return
+        }
+        if (navArgs.markEntryType is MarkEntryType.CasMarkEntry && casType == null) {
+            MarkEntryToasts.showToast(this, "Select CAS Type", Toast.LENGTH_SHORT)
+            return
+        }
+        showProgressDialog("Uploading Marks")
+        hideKeyboard(binding.root)
+        val students = if (navArgs.markEntryType is MarkEntryType.CasMarkEntry)
+            // The non-null assertions hold because the adapter matching the entry type is always
+            // created in onCreateView.
+            casAdapter!!.getFilteredStudents()
+        else
+            adapter!!.getFilteredStudents()
+        // Only the adapter's filtered students are uploaded, so rows hidden by the search are left
+        // out.
+        val marksList = students.map {
+            when (navArgs.markEntryType) {
+                MarkEntryType.MarkEntry -> {
+                    AddMarksModel(
+                        examTypeId,
+                        it.getStudentId(),
+                        subjectId,
+                        it.getPaperType(),
+                        it.getObtainMarkTH(),
+                        it.getObtainMarkPR(),
+                        it.subjectRemarks
+                    )
+                }
+                MarkEntryType.ReMarkEntry -> {
+                    AddMarksModel(
+                        examTypeId,
+                        it.getStudentId(),
+                        subjectId,
+                        it.getPaperType(),
+                        it.getObtainMarkTH(),
+                        it.getObtainMarkPR(),
+                        it.subjectRemarks,
+                        reExamTypeId
+                    )
+                }
+                is MarkEntryType.CasMarkEntry -> {
+                    // CAS rows leave the paper-type and theory/practical fields null and send the
+                    // CAS type id, mark, obtained mark, date, employee and remarks.
+                    AddMarksModel(
+                        examTypeId,
+                        it.getStudentId(),
+                        subjectId,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        casType!!.getCASTypeId(),
+                        it.getMark(),
+                        it.getObtainMark(),
+                        if (isExamTypeWise2()) it.getExamDate() else defaultExamDate,
+                        it.getEmployeeId(),
+                        it.getRemarks()
+                    )
+                }
+            }
+        }
+        Timber.d("uploaded marks data are $marksList")
+        liveData(block = AddMarksEntryCoroutine(navArgs.markEntryType, viewModel, marksList)).observe(viewLifecycleOwner, MarkEntryObserver(this, 0))
+    }
+
+    companion object {
+        private const val NO_SELECTION = 0
+    }
+}

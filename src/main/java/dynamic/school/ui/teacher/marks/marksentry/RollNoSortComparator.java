@@ -1,0 +1,16 @@
+package dynamic.school.ui.teacher.marks.marksentry;
+
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+
+import java.util.Comparator;
+
+/**
+ * Same roll-number ordering as RollNoComparator; both arguments must be StudentWithMarksModel.
+ */
+public final class RollNoSortComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object o1, Object o2) {
+        return com.google.android.play.core.appupdate.v.g(((StudentWithMarksModel) o1).getRollNo(),
+                ((StudentWithMarksModel) o2).getRollNo());
+    }
+}

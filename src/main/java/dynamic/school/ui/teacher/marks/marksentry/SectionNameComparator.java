@@ -1,0 +1,17 @@
+package dynamic.school.ui.teacher.marks.marksentry;
+
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders students by section name with the shared two-value comparison helper; both arguments must
+ * be StudentWithMarksModel.
+ */
+public final class SectionNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object o1, Object o2) {
+        return com.google.android.play.core.appupdate.v.g(((StudentWithMarksModel) o1).getSectionName(),
+                ((StudentWithMarksModel) o2).getSectionName());
+    }
+}

@@ -1,0 +1,16 @@
+package dynamic.school.ui.teacher.marks.marksentry;
+
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+
+import java.util.Comparator;
+
+/**
+ * Same symbol-number ordering as SymbolNoComparator; both arguments must be StudentWithMarksModel.
+ */
+public final class SymbolNoSortComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object o1, Object o2) {
+        return com.google.android.play.core.appupdate.v.g(((StudentWithMarksModel) o1).getSymbolNo(),
+                ((StudentWithMarksModel) o2).getSymbolNo());
+    }
+}

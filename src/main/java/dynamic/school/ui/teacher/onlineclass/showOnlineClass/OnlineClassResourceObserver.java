@@ -1,0 +1,147 @@
+package dynamic.school.ui.teacher.onlineclass.showOnlineClass;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.databinding.ClassScheduleBinding;
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.ocadapter.PastOnlineClassAdapter;
+
+import java.util.Collection;
+import java.util.List;
+
+import timber.log.Timber;
+
+/**
+ * One observer for three streams: 0 is the class schedule, 1 is past classes, and any other value
+ * is the end-class result. Statuses other than SUCCESS and ERROR are ignored.
+ */
+public final class OnlineClassResourceObserver implements Observer {
+    public final int action;
+    public final OnlineClassListFragment fragment;
+
+    public OnlineClassResourceObserver(OnlineClassListFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.action) {
+            case 0: {
+                OnlineClassListFragment fragment = this.fragment;
+                Resource resource = (Resource) obj;
+                Resource.Status status = resource.getStatus();
+                switch (status) {
+                    case SUCCESS: {
+                        List list = (List) resource.getData();
+                        if (list != null) {
+                            // 7 is Calendar.DAY_OF_WEEK, which runs from 1 (Sunday) to 7
+                            // (Saturday). The list is stored before filtering so the filter sees
+                            // the new data. A null list keeps the old schedule.
+                            int dayOfWeek = fragment.calendar.get(7);
+                            fragment.classSchedules = list;
+                            fragment.filterClassesByDay(dayOfWeek, true);
+                        }
+                        break;
+                    }
+                    case ERROR: {
+                        StringBuilder builder = new StringBuilder().append("class schedule fetch error ");
+                        String message = null;
+                        AppException exception = resource.getException();
+                        if (exception != null) {
+                            message = exception.getMessage();
+                        }
+                        // When there is no exception, the text "null" is appended.
+                        Timber.a.c(builder.append(message).toString());
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 1: {
+                OnlineClassListFragment fragment = this.fragment;
+                Resource resource = (Resource) obj;
+                ClassScheduleBinding binding = fragment.binding;
+                if (binding == null) {
+                    binding = null;
+                }
+                // Made visible for every status, including loading and error.
+                binding.previousClassList.setVisibility(0);
+                Resource.Status status = resource.getStatus();
+                switch (status) {
+                    case SUCCESS: {
+                        Collection collection = (Collection) resource.getData();
+                        // Only the first element's inner collection is used, and it replaces the
+                        // adapter items. Null or empty data clears the list so old classes do not
+                        // linger.
+                        if (collection != null && !collection.isEmpty()) {
+                            PastOnlineClassAdapter pastClassesAdapter = fragment.getPastClassesAdapter();
+                            PastOnlineClassListModel pastOnlineClassListModel = (PastOnlineClassListModel) ((List) resource.getData()).get(0);
+                            pastClassesAdapter.items.clear();
+                            pastClassesAdapter.items.addAll(pastOnlineClassListModel.getDataColl());
+                            Timber.a.a("class list size is " + pastClassesAdapter.items);
+                            pastClassesAdapter.notifyDataSetChanged();
+                            break;
+                        }
+                        PastOnlineClassAdapter pastClassesAdapter = fragment.getPastClassesAdapter();
+                        pastClassesAdapter.items.clear();
+                        pastClassesAdapter.notifyDataSetChanged();
+                        break;
+                    }
+                    case ERROR: {
+                        StringBuilder builder = new StringBuilder().append("previous online class e:");
+                        String message = null;
+                        AppException exception = resource.getException();
+                        if (exception != null) {
+                            message = exception.getMessage();
+                        }
+                        Timber.a.c(builder.append(message).toString());
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return;
+            }
+            default: {
+                OnlineClassListFragment fragment = this.fragment;
+                Resource resource = (Resource) obj;
+                // Dismissed for every status, before the status is checked.
+                fragment.dismissProgressDialog();
+                Resource.Status status = resource.getStatus();
+                switch (status) {
+                    case SUCCESS: {
+                        Toast.makeText(fragment.requireActivity(), "Your class has been successfully ended.", 0).show();
+                        ClassScheduleBinding binding = fragment.binding;
+                        if (binding == null) {
+                            binding = null;
+                        }
+                        // 8 is GONE and 0 is VISIBLE, so the button hides only when the server
+                        // reports success. The toast above shows on any SUCCESS status, even when
+                        // isSuccess is false.
+                        binding.endClassButton.setVisibility(((ApiCommonResponseModel) resource.getData()).isSuccess() ? 8 : 0);
+                        break;
+                    }
+                    case ERROR: {
+                        AppException exception = resource.getException();
+                        // String.valueOf turns a missing message into the text "null" instead of
+                        // throwing.
+                        String message = String.valueOf(exception != null ? exception.getMessage() : null);
+                        Toast.makeText(fragment.requireActivity(), message, 0).show();
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package dynamic.school.ui.teacher.onlineclass.showOnlineClass.ocadapter;
+
+import com.google.android.play.core.appupdate.v;
+
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders past classes by subject name; casts throw if the list holds anything but past class
+ * entries.
+ */
+public final class PastSubjectNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        return v.g(((PastOnlineClassListModel.DataColl) a).getSubjectName(),
+                ((PastOnlineClassListModel.DataColl) b).getSubjectName());
+    }
+}

@@ -1,0 +1,18 @@
+package dynamic.school.ui.teacher.onlineclass.showOnlineClass.ocadapter;
+
+import com.google.android.play.core.appupdate.v;
+
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders upcoming classes by class name; casts throw if the list holds anything but schedule
+ * entries.
+ */
+public final class UpcomingClassNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        return v.g(((ClassScheduleModel) a).getClassName(), ((ClassScheduleModel) b).getClassName());
+    }
+}

@@ -1,0 +1,9 @@
+package dynamic.school.ui.teacher.resultdispatch;
+
+import dynamic.school.ui.common.BaseViewModel;
+
+/**
+ * @see ResultDispatchFragment
+ * */
+public final class ResultDispatchViewModel extends BaseViewModel {
+}

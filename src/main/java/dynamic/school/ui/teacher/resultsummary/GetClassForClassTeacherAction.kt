@@ -1,0 +1,20 @@
+package dynamic.school.ui.teacher.resultsummary
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+internal class GetClassForClassTeacherAction(
+    private val viewModel: ResultSummaryBase
+) {
+    /**
+     * Failures become an error Resource rather than propagating to the LiveData builder.
+     */
+    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+        try {
+            collector.emit(Resource.success(viewModel.apiService.getClassForClassTeacher()))
+        } catch (e: Exception) {
+            collector.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
+        }
+    }
+}

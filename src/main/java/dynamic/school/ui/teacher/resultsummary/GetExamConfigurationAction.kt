@@ -1,0 +1,20 @@
+package dynamic.school.ui.teacher.resultsummary
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+internal class GetExamConfigurationAction(
+    private val viewModel: ResultSummaryBase
+) {
+    /**
+     * A failed request is emitted as an error Resource; exceptions never escape.
+     */
+    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+        try {
+            collector.emit(Resource.success(viewModel.apiService.getExamConfiguration()))
+        } catch (e: Exception) {
+            collector.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
+        }
+    }
+}

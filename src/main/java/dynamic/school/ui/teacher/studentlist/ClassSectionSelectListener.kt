@@ -1,0 +1,30 @@
+package dynamic.school.ui.teacher.studentlist
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.databinding.StudentListBinding
+import dynamic.school.utils.multipleSelectSpinnerUtils.MultiSelectSpinnerHelper
+
+class ClassSectionSelectListener(
+    private val fragment: StudentListFragment,
+    private val binding: StudentListBinding,
+    private val model: ClassSectionListModel
+) : (@ParameterName(name = "classId") String) -> Unit {
+    override fun invoke(classId: String) {
+        fragment.classId = classId
+        // Section "0" means all sections of the class, so a class change never keeps a section
+        // from the previous class.
+        fragment.sectionId = "0"
+        fragment.loadStudentList()
+        // Rebuilds the section spinner for the new class only, with no load-all entry; picks go to
+        // SectionSelectListener.
+        MultiSelectSpinnerHelper.setUpSectionSpinner(
+            fragment.requireContext(),
+            binding.spSection,
+            model,
+            fragment.classId.toInt(),
+            allowLoadAll = false,
+            null,
+            SectionSelectListener((fragment))
+        )
+    }
+}

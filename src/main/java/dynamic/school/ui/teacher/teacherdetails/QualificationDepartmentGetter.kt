@@ -1,0 +1,12 @@
+package dynamic.school.ui.teacher.teacherdetails
+
+import dynamic.school.data.model.teachermodel.TeacherProfileResModel
+
+/**
+ * Maps a qualification entry to its department name, which may be null.
+ */
+internal object QualificationDepartmentGetter : (TeacherProfileResModel.QualificationColl) -> Any? {
+    override fun invoke(it: TeacherProfileResModel.QualificationColl): Any? {
+        return it.departmentName
+    }
+}

@@ -1,0 +1,22 @@
+package dynamic.school.ui.z_otherfeatures.payment
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.khalti.KhaltiRequest
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+
+class MelderelSchoolFeePaymentSuspendLambda (
+    private val viewModel: PaymentViewModel,
+    private val request: KhaltiRequest
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+
+    override suspend fun invoke(liveData: LiveDataScope<Resource<*>>) {
+        try {
+            val response = viewModel.melderelApiService.schoolPayment(request)
+            liveData.emit(Resource.success(data = response))
+        } catch (e: Exception) {
+            liveData.emit(
+                ResourceErrorFactory.createErrorResource<Any>(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package np.com.naveenniraula.ghadi.ui;
+
+import androidx.lifecycle.f0;
+import androidx.lifecycle.t0;
+
+import java.util.ArrayList;
+
+import np.com.naveenniraula.ghadi.data.CalendarDay;
+
+/**
+ * Holds the day cells shown by the calendar grid.
+ */
+public final class CalendarViewModel extends t0 {
+    /**
+     * Written from LoadCalendarTask on a background thread.
+     */
+    public final f0<ArrayList<CalendarDay>> dates = new f0();
+
+    public CalendarViewModel() {
+    }
+}

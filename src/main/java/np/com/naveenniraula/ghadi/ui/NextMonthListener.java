@@ -1,0 +1,40 @@
+package np.com.naveenniraula.ghadi.ui;
+
+import android.os.AsyncTask;
+import android.view.View;
+import android.widget.TextView;
+
+import np.com.naveenniraula.ghadi.miti.CalendarDate;
+import np.com.naveenniraula.ghadi.miti.CalendarTables;
+
+/**
+ * Despite the name, this moves to the month before the shown one, wrapping 1 to 12 without
+ * changing the year.
+ */
+public final class NextMonthListener implements View.OnClickListener {
+    public NextMonthListener(CalendarActivity date, TextView monthLabel, TextView nameLabel) {
+        this.date = date;
+        this.monthLabel = monthLabel;
+        this.nameLabel = nameLabel;
+    }
+
+    public final CalendarActivity date;
+    public final TextView monthLabel;
+    public final TextView nameLabel;
+
+    @Override
+    public final void onClick(View view) {
+        int year = CalendarActivity.getYear(this.date);
+        int previousMonth = CalendarTables.monthNumber(CalendarActivity.getMonthName(this.date))-1;
+        int month = previousMonth<1?12:previousMonth;
+        String monthval = CalendarTables.nepaliMonthName(month);
+        int currentIndex = CalendarTables.monthNumber(monthval);
+        monthLabel.setText(monthval);
+
+        CalendarDate firstDay = new CalendarDate(year,currentIndex,1).toGregorian();
+        if (firstDay != null) {
+            AsyncTask.execute(new LoadCalendarTask(this.date.viewModel, firstDay, false));
+        }
+        nameLabel.setText(CalendarTables.NEPALI_MONTHS[currentIndex]);
+    }
+}
