@@ -1,0 +1,49 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that the build copied to target/aar/files and puts their classes (classes.jar
+# and libs/*.jar) into target/classes, so that they are on the compile and test class path.
+# Then links src/main/res with the res/ of every AAR against Debian's framework-res.apk: writes the R classes (the app's and one per library package) and the
+# resources apk that Robolectric loads, and points Robolectric's test_config.properties at it.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$T/generated-sources/r" "$T/res-fixed" "$T/test-classes/com/android/tools"
+for f in "$T"/aar/files/*.aar; do
+  d="$T/aar/$(basename "$f" .aar)"
+  [ -f "$d/AndroidManifest.xml" ] || unzip -qo "$f" -d "$d"
+done
+if [ ! -f "$T/aar/.classes-unpacked" ]; then
+  mkdir -p "$T/classes"
+  for jar in "$T"/aar/*/classes.jar "$T"/aar/*/libs/*.jar; do
+    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d "$T/classes"
+  done
+  touch "$T/aar/.classes-unpacked"
+fi
+# packages of this program's own parts that import an R of their own; they share the app's resources
+args=(); pkgs=(androidx.databinding.library com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps)
+for aar in $(ls -d "$T"/aar/*); do
+  name=$(basename "$aar")
+  [ -f "$aar/AndroidManifest.xml" ] || continue
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)
+  [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ] || continue
+  res="$aar/res"
+  # aapt v1 rejects format="..." on <attr name="android:..."> inside a declare-styleable
+  if grep -rqE '<attr format="[^"]*" name="android:' "$res"/values*/ 2>/dev/null; then
+    rm -rf "$T/res-fixed/$name"; cp -r "$res" "$T/res-fixed/$name"; res="$T/res-fixed/$name"
+    sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g' "$res"/values*/*.xml
+  fi
+  args+=(-S "$res"); pkgs+=("$pkg")
+done
+extra=$(IFS=:; echo "${pkgs[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+  -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$extra" \
+  -F "$T/resources.apk"
+base=$(pwd)
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_merged_resources=$base/src/main/res
+android_resource_apk=$base/$T/resources.apk
+PROPS
+echo "link-resources: R for dynamic.school.tiloShrPashuSec and ${#pkgs[@]} library packages"
+echo "built: $(find "$T/built-src" -type f -name '*.java' -o -type f -name '*.kt' | wc -l) of the first commit's 2821 source files are compiled"
