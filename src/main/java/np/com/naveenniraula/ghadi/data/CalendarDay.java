@@ -43,6 +43,16 @@ public final class CalendarDay {
 		this.isHoliday = (defaultsMask & 0x400) != 0 ? false : isHolidayIn;
 	}
 
+	public CalendarDay(String dateIn, String dateEndIn, String monthIn, String yearIn, String adDateIn,
+			String adMonthIn, String adYearIn, boolean isTodayIn, boolean isSelectedIn,
+			boolean isClickableIn, boolean isHolidayIn) {
+		this(dateIn, dateEndIn, monthIn, yearIn, adDateIn, adMonthIn, adYearIn, isTodayIn, isSelectedIn,
+				isClickableIn, isHolidayIn, 0);
+		this.adDate = adDateIn;
+		this.adMonth = adMonthIn;
+		this.adYear = adYearIn;
+	}
+
 	public String dateEnd;
 	public String month;
 	public String year;

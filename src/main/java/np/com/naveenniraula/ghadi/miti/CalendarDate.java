@@ -87,10 +87,9 @@ public class CalendarDate {
      */
     public CalendarDate toNepali() {
         CalendarDate c = CalendarTables.BASE_DATE;
-        // Whole-day difference, truncated. Together with the next line the offset starts at 2 for
-        // BASE_DATE itself.
-        int diff = (int) ((this.toCalendar().getTimeInMillis() - c.toCalendar().getTimeInMillis()) / (1000 * 60 * 60 * 24)) + 1;
-        diff += 1;
+        // Whole days from BASE_DATE, rounded so that a time-zone offset change between the two
+        // dates does not drop a day; BASE_DATE itself is day 1.
+        int diff = (int) Math.round((this.toCalendar().getTimeInMillis() - c.toCalendar().getTimeInMillis()) / (double) (1000 * 60 * 60 * 24)) + 1;
         for (int i = 0; i < CalendarTables.DAYS_PER_MONTH.length; i++) {
             for (int j = 0; j < 12; j++) {
                 if (diff <= CalendarTables.DAYS_PER_MONTH[i][j])

@@ -50,8 +50,7 @@ public final class LoadCalendarTask implements Runnable {
         c2.clear();
         c2.set(year, month_ad - 1, date);
         // Today's Nepali date; it is used only for the isToday flag.
-        int diff = (int) ((c2.getTimeInMillis() - date_.toCalendar().getTimeInMillis()) / (1000 * 60 * 60 * 24)) + 1;
-        diff += 1;
+        int diff = (int) Math.round((c2.getTimeInMillis() - date_.toCalendar().getTimeInMillis()) / (double) (1000 * 60 * 60 * 24)) + 1;
 
         CalendarDate currentDate = null;
         for (int i = 0; i < CalendarTables.DAYS_PER_MONTH.length; i++) {
