@@ -30,7 +30,7 @@ internal class UploadTask(val sender: UploadHandler, val endpoint: String) {
             // The handler fills the request builder; the method is then overwritten here, so the
             // handler's choice is ignored.
             val request = sender.buildRequest(HttpRequestBuilder(), endpoint.toString())
-            request.method = HttpMethod.d
+            request.method = HttpMethod.Post
             val response = client.request<HttpResponse>(request)
             sender.onResponse(response)
         } catch (e: Throwable) {
