@@ -38,7 +38,7 @@ import kotlin.math.min
 object PdfHelper {
 
     // Two-column header: the app logo on the left, the app name and site link on the right
-    private fun buildHeader(fragment: BaseFragment): Table {
+    fun buildHeader(fragment: BaseFragment): Table {
 
         val imageTable = Cell(1, 1)
         imageTable.setProperty(9, null)

@@ -1,0 +1,20 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay, not served by the registry): a small chart
+// library of its own that keeps the data the app gives it and draws it with android.graphics.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+import java.util.List;
+
+public class PieData extends ChartData<IPieDataSet> {
+    public IPieDataSet getDataSet() {
+        return i.isEmpty() ? null : i.get(0);
+    }
+
+    public PieData(List<IPieDataSet> dataSets) {
+        super(dataSets);
+    }
+
+    public PieData(IPieDataSet... dataSets) {
+        super(dataSets);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay, not served by the registry): a small chart
+// library of its own that keeps the data the app gives it and draws it with android.graphics.
+package com.github.mikephil.charting.data;
+
+/** Renamed form of PieEntry. */
+public class r extends PieEntry {
+    public r(float value, String label) {
+        super(value, label);
+    }
+}

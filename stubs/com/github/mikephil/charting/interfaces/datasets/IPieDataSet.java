@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay, not served by the registry): a small chart
+// library of its own that keeps the data the app gives it and draws it with android.graphics.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.PieEntry;
+
+public interface IPieDataSet extends IDataSet<PieEntry> {
+}
