@@ -66,7 +66,7 @@ fun showDateRangePicker(
 
     // The callback gets start display, start English, end display, end English, in that order.
     binding.okButton.setOnClickListener {
-        callback.onDateRangeSelected(
+        callback.onResult(
             displayStartDate.element,
             engStartDate.element,
             displayEndDate.element,

@@ -247,6 +247,14 @@ public final class ViewUtils {
         showErrorToast(context, str, z);
     }
 
+    public static void showErrorToast(Context context, String str, boolean z, int i) {
+        showErrorToast$default(context, str, z, i);
+    }
+
+    public static void showSuccessToast(Context context, String str, boolean z, int i) {
+        showSuccessToast$default(context, str, z, i);
+    }
+
     public static void showSuccessToast$default(Context context, String str, boolean z, int i) {
         if ((i & 1) != 0) {
             str = "Success";
