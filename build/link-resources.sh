@@ -36,13 +36,14 @@ for aar in $(ls -d "$T"/aar/*); do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.apk"
 base=$(pwd)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_resources=$base/src/main/res
+android_merged_assets=$base/src/main/assets
 android_resource_apk=$base/$T/resources.apk
 PROPS
 echo "link-resources: R for dynamic.school.tiloShrPashuSec and ${#pkgs[@]} library packages"

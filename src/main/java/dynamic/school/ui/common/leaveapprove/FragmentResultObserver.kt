@@ -755,7 +755,7 @@ class FragmentResultObserver private constructor(
                                                 StaffHierarchyAdapter(
                                                     staffList = null,
                                                     isRoot = false,
-                                                    handler = EmpCollInfoHandler(fragment)
+                                                    onItemClick = EmpCollInfoHandler(fragment)
                                                 )
                                             // The adapter is built fresh on every emission, so the
                                             // clear only guards against entries added by its
@@ -781,7 +781,7 @@ class FragmentResultObserver private constructor(
                                         // Build department hierarchy from staffList
                                         dto.staffList?.let {
                                             val depAdapter = DepartmentAdapter(
-                                                handler = EmpCollInfoHandler2(
+                                                onItemClick = EmpCollInfoHandler2(
                                                     fragment
                                                 )
                                             )
