@@ -30,7 +30,7 @@ import dynamic.school.utils.StudentDetailsDialog
  */
 class EmployeeListFragment : BaseFragment() {
 
-    private lateinit var viewModel: EmployeeViewModel
+    private lateinit var viewModel: EmployeeListViewModel
     private var binding: RemarksListBinding? = null
 
     private val adapter: EmployeeListAdapter by lazy {
@@ -52,7 +52,7 @@ class EmployeeListFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Scoped to the activity, so the list survives this fragment being recreated and is shared
         // with other fragments of the same activity.
-        viewModel = ViewModelProvider(requireActivity()).get(EmployeeViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity()).get(EmployeeListViewModel::class.java)
         viewModel.apiService = (MyApp.getAppComponent() as DaggerAppComponent).provideApiServiceProvider.get()
     }
 

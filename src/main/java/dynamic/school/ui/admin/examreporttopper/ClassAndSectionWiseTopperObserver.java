@@ -137,9 +137,9 @@ public final class ClassAndSectionWiseTopperObserver implements Observer {
                             }
                             // Both child fragments receive the same report and group it by their
                             // own report type.
-                            toppersFragment.groupTopperData(topStudentAdminReportModel2, TopperReport.ExamReportType.ClassWise);
+                            toppersFragment.groupTopperData(topStudentAdminReportModel2, ExamTopperAdapter.ReportGrouping.ClassWise);
                             ToppersFragment toppersFragment2 = classAndSectionWiseTopperFragment.sectionToppersFragment;
-                            (toppersFragment2 != null ? toppersFragment2 : null).groupTopperData(topStudentAdminReportModel2, TopperReport.ExamReportType.SectionWise);
+                            (toppersFragment2 != null ? toppersFragment2 : null).groupTopperData(topStudentAdminReportModel2, ExamTopperAdapter.ReportGrouping.SectionWise);
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import dynamic.school.data.model.adminmodel.TopModel
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.databinding.ExamFilterBinding
 import dynamic.school.tiloShrPashuSec.R
-import dynamic.school.ui.admin.examreporttopper.ExamTopperAdapter.ExamReportType
+import dynamic.school.ui.admin.examreporttopper.ExamTopperAdapter.ReportGrouping as ExamReportType
 import dynamic.school.utils.populateClassAndSectionSpinners
 import timber.log.Timber
 
@@ -170,7 +170,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
                             requireContext(),
                             this,
                             binding.sp2, binding.sp3,
-                            idListener = ClassSectionIdListener(this@ExamOrSubjectTopperFragment)
+                            idListener = ExamOrSubjectTopperIdListener(this@ExamOrSubjectTopperFragment)
                         )
                     }
                 }

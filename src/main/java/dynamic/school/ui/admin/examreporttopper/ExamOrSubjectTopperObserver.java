@@ -75,7 +75,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                 } else {
                     TopStudentAdminReportModel topStudentAdminReportModel = (TopStudentAdminReportModel) resource2.getData();
                     if (topStudentAdminReportModel != null) {
-                        examOrSubjectTopperFragment.getToppersFragment().groupTopperData(topStudentAdminReportModel, TopperReport.ExamReportType.SubjectWise);
+                        examOrSubjectTopperFragment.getToppersFragment().groupTopperData(topStudentAdminReportModel, ExamTopperAdapter.ReportGrouping.SubjectWise);
                         // The toppers container is made visible even when dataColl is empty, while
                         // the title below is only updated for non-empty data.
                         examOrSubjectTopperFragment.getBinding().c.findViewById(R.id.fragmentToppers).setVisibility(0);
@@ -115,7 +115,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                 } else {
                     TopStudentAdminReportModel topStudentAdminReportModel2 = (TopStudentAdminReportModel) resource3.getData();
                     if (topStudentAdminReportModel2 != null) {
-                        examOrSubjectTopperFragment.getToppersFragment().groupTopperData(topStudentAdminReportModel2, TopperReport.ExamReportType.ExamWise);
+                        examOrSubjectTopperFragment.getToppersFragment().groupTopperData(topStudentAdminReportModel2, ExamTopperAdapter.ReportGrouping.ExamWise);
                         examOrSubjectTopperFragment.getBinding().c.findViewById(R.id.fragmentToppers).setVisibility(0);
                     }
                 }

@@ -8,7 +8,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * useExamTypeGroup picks between the group endpoint and the plain exam type list.
  */
 class GetExamTypeListCoroutine(private val useExamTypeGroup:Boolean,
-                               private val repository: TopperViewModel
+                               private val repository: ToppersViewModel
 ) {
 
     /**

@@ -5,7 +5,7 @@ import dynamic.school.data.model.adminmodel.TopModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-class GetExamWiseTopCoroutine(private val repository: TopperViewModel,
+class GetExamWiseTopCoroutine(private val repository: ToppersViewModel,
                               private val topModel: TopModel
 ) {
 

@@ -5,7 +5,7 @@ import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-class GetSubjectWiseTopCoroutine(private val repository: TopperViewModel,
+class GetSubjectWiseTopCoroutine(private val repository: ToppersViewModel,
                                  private val request: TopperRequestModel
 ) {
 

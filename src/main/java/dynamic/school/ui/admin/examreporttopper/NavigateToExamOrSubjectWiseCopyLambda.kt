@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.examreporttopper
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import dynamic.school.tiloShrPashuSec.R
-import reporttype.ExamReportType
+import dynamic.school.ui.admin.examreporttopper.ExamTopperAdapter.ReportGrouping as ExamReportType
 
 /**
  * Builds the same bundle and route as NavigateToExamOrSubjectWiseLambda, so the destination reads

@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.examreporttopper
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import dynamic.school.tiloShrPashuSec.R
-import reporttype.ExamReportType
+import dynamic.school.ui.admin.examreporttopper.ExamTopperAdapter.ReportGrouping as ExamReportType
 
 /**
  * Bound as a three-int callback so the fragment can hand it to a list without exposing its

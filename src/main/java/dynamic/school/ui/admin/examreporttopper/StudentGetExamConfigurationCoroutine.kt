@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-class StudentGetExamConfigurationCoroutine(private val repository: TopperViewModel) {
+class StudentGetExamConfigurationCoroutine(private val repository: ToppersViewModel) {
 
     /**
      * Takes no parameters and emits one Resource: success with the configuration, or an error.

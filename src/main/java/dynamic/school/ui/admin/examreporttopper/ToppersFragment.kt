@@ -14,7 +14,7 @@ import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationResponse
 import dynamic.school.databinding.RecyclerMainBinding
 import dynamic.school.tiloShrPashuSec.R
-import dynamic.school.ui.admin.examreporttopper.ExamTopperAdapter.ExamReportType
+import dynamic.school.ui.admin.examreporttopper.ExamTopperAdapter.ReportGrouping as ExamReportType
 import dynamic.school.utils.CsvExporter
 import dynamic.school.utils.PdfReportGenerator
 import dynamic.school.utils.StudentDetailsDialog

@@ -9,7 +9,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Runs the class-wise fee summary request for one FromToIdModel and emits exactly one resource,
  * success or error.
  */
-class ClasswiseFeeSummaryCoroutine(private val viewModel:FeeCollectionViewModel, private val request:FromToIdModel) {
+class ClasswiseFeeSummaryCoroutine(private val viewModel:FeeCollectionFragment, private val request:FromToIdModel) {
     suspend operator fun invoke(liveData: LiveDataScope<Resource<*>>) {
         try {
             val resource = Resource.success(viewModel.apiService.getClasswiseSummary(request))

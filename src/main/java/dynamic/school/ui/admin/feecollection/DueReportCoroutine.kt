@@ -9,7 +9,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Fetches the dues list up to the given date and emits a single resource into the supplied
  * LiveDataScope.
  */
-class DueReportCoroutine(private val viewModel:FeeCollectionViewModel, private val upToDate: UpToModel) {
+class DueReportCoroutine(private val viewModel:FeeCollectionFragment, private val upToDate: UpToModel) {
     suspend operator fun invoke(liveData: LiveDataScope<Resource<*>>) {
         try {
             val resource = Resource.success(viewModel.apiService.getDuesList(upToDate))

@@ -6,7 +6,7 @@ import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-class FeeDailyCollectionCoroutine(private val viewModel:FeeCollectionViewModel, private val dateRange:DateRangeModel) {
+class FeeDailyCollectionCoroutine(private val viewModel:FeeCollectionFragment, private val dateRange:DateRangeModel) {
     suspend operator fun invoke(liveData: LiveDataScope<Resource<DailyCollectionModel>>) {
         try {
             val feeDailyColl = viewModel.apiService.getFeeDailyCollection(dateRange)

@@ -9,7 +9,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Wraps one fetch of cancelled receipts for the given date range, meant to run inside a liveData
  * builder so the result reaches observers.
  */
-class FetchCancelReceiptCoroutine(private val viewModel:FeeCollectionViewModel, private val dateRange:DateRangeModel) {
+class FetchCancelReceiptCoroutine(private val viewModel:FeeCollectionFragment, private val dateRange:DateRangeModel) {
     suspend operator fun invoke(liveData: LiveDataScope<Resource<*>>) {
         try {
             val resource = Resource.success(viewModel.apiService.fetchCancelReceipt(dateRange))

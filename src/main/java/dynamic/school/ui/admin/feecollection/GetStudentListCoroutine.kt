@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-internal suspend fun FeeCollectionViewModel.getStudentList(liveDataScope: LiveDataScope<Resource<Any>>) {
+internal suspend fun FeeCollectionFragment.getStudentList(liveDataScope: LiveDataScope<Resource<Any>>) {
     // Any exception from the call becomes an error Resource, so the LiveData observer always
     // receives one emission.
     try {

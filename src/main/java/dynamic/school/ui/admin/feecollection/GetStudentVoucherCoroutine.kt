@@ -9,7 +9,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Emits exactly one Resource for the voucher: success with the response, or an error built from
  * the thrown exception.
  */
-internal suspend fun FeeCollectionViewModel.getStudentVoucher(
+internal suspend fun FeeCollectionFragment.getStudentVoucher(
     studentId: Int,
     liveDataScope: LiveDataScope<Resource<Any>>
 ) {

@@ -8,7 +8,7 @@ import dynamic.school.ui.ResourceErrorFactory
 /**
  * Loads heading-wise fee collection up to the given date and emits one resource per invocation.
  */
-class HeadingWiseFeeCollCoroutine(private val viewModel:FeeCollectionViewModel, private val upToDate: UpToModel) {
+class HeadingWiseFeeCollCoroutine(private val viewModel:FeeCollectionFragment, private val upToDate: UpToModel) {
     suspend operator fun invoke(liveData: LiveDataScope<Resource<*>>) {
         try {
             val resource = Resource.success(viewModel.apiService.getHeadingWiseFeeColl(upToDate))

@@ -7,7 +7,7 @@ import dynamic.school.ui.ResourceErrorFactory
 /**
  * Takes no parameters; fetches the whole scholarship student list and emits it once as a resource.
  */
-class ScholarshipStudentListCoroutine(private val viewModel:FeeCollectionViewModel) {
+class ScholarshipStudentListCoroutine(private val viewModel:FeeCollectionFragment) {
     suspend operator fun invoke(liveData: LiveDataScope<Resource<*>>) {
         try {
             val resource = Resource.success(viewModel.apiService.getScholarshipStudentList())

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-class CountNotificationSuspend(private val viewModel: AdminHomeViewModel) {
+class CountNotificationSuspend(private val viewModel: AdminHomeCards) {
     /**
      * Emits exactly one value: the success result, or an error resource built from the caught
      * exception.

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-class GetClassSectionListSuspend(private val viewModel: AdminHomeViewModel) {
+class GetClassSectionListSuspend(private val viewModel: AdminHomeCards) {
     /**
      * Emits exactly one value: the class-section response wrapped as success, or an error
      * resource.

@@ -23,7 +23,7 @@ import dynamic.school.ui.ResourceErrorFactory
 import kotlinx.coroutines.Dispatchers
 
 class ProfileFragment : BaseFragment() {
-    val profileViewModel: ProfileViewModel by viewModels()
+    val profileViewModel: ProfileFragment2 by viewModels()
     private var binding: UserProfileBinding2? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,7 +23,7 @@ import dynamic.school.utils.DateTimeUtils
  */
 class StaffLeaveFragment : BaseFragment() {
     lateinit var binding: TabLayoutPagerBinding
-    private val viewModel: StaffLeaveViewModel by viewModels()
+    private val viewModel: StaffLeaveListFragment by viewModels()
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Sends one student's remarks as a JSON part plus an optional attached file, and emits exactly one
  * Resource to the scope, success or error.
  */
-suspend fun StdListViewModel.AddRemarksCoroutine(scope: LiveDataScope<Resource<Any?>>,
+suspend fun StudentListViewModel.AddRemarksCoroutine(scope: LiveDataScope<Resource<Any?>>,
                                      requestParam: AddRemarksRequestParam,
                                      file: File?) {
     try { var body: MultipartBody.Part?

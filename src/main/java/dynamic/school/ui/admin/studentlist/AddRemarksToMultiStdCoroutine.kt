@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Sends remarks for several students in one request; the JSON part carries the whole parameter
  * object and the file is optional.
  */
-suspend fun StdListViewModel.AddRemarksToMultiStdCoroutine(scope: LiveDataScope<Resource<Any?>>,
+suspend fun StudentListViewModel.AddRemarksToMultiStdCoroutine(scope: LiveDataScope<Resource<Any?>>,
                                      requestParam: AddRemarksToMultipleStdParam,
                                      file: File?) {
     try {

@@ -5,7 +5,7 @@ import dynamic.school.data.model.adminmodel.ClassSectionIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-suspend fun StdListViewModel.GetStudentListCoroutine(scope: LiveDataScope<Resource<Any?>>,
+suspend fun StudentListViewModel.GetStudentListCoroutine(scope: LiveDataScope<Resource<Any?>>,
                                   classSectionId: ClassSectionIdModel?) {
     try {
         // With a class-section id the list is filtered by it; with null the parameterless call

@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Sends a notice as JSON with an optional attachment under the part name "file1", emitting one
  * Resource.
  */
-suspend fun StdListViewModel.SendNoticeCoroutine(scope: LiveDataScope<Resource<Any?>>,
+suspend fun StudentListViewModel.SendNoticeCoroutine(scope: LiveDataScope<Resource<Any?>>,
                                      requestParam: SendNoticeRequestParam,
                                      file: File?) {
     try {

@@ -26,7 +26,7 @@ import dynamic.school.utils.DateTimeUtils
  */
 class StudentsLeaveFragment : BaseFragment() {
 
-    private val viewModel: StudentsLeaveViewModel by viewModels()
+    private val viewModel: StudentsLeaveFragment2 by viewModels()
     lateinit var binding: TabLayoutPagerBinding
 
     override fun onCreateView(

@@ -11,7 +11,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * or as an error resource.
  */
 class VisitorLogFetcher(
-    private val viewModel: VisitorsBookViewModel,
+    private val viewModel: VisitorsBookBase,
     private val dateRange: DateRangeModel
 ) {
 

@@ -21,7 +21,7 @@ import java.util.Date
  */
 class CashAndBankBookFragment : BaseFragment() {
     lateinit var binding: CashAndBankBookFragmentBinding
-    val viewModel: CashAndBankBookViewModel by viewModels()
+    val viewModel: CashBookViewModel by viewModels()
     val adapter = CashBookAdapter { }
     var fromDate = DateTimeUtils.formatDate(Date())
     var toDate = fromDate

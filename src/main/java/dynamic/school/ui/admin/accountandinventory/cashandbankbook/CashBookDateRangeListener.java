@@ -37,7 +37,7 @@ public final class CashBookDateRangeListener implements QuadStringCallback {
         DateRangeModel model = new DateRangeModel(fragment.fromDate, fragment.toDate);
         // Loads the cash book for the chosen range and hands the result to the fragment
         LiveData data = b_2.o(null, 0L, new CashBookFetchBlock(viewModel, model, null), 3);
-        CashBookResultHandler handler = new CashBookResultHandler(fragment);
+        CashBookResponseHandler handler = new CashBookResponseHandler(fragment);
         // Each new range adds another observer, bound to the fragment's view lifecycle so it is
         // removed with the view.
         data.observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, handler));

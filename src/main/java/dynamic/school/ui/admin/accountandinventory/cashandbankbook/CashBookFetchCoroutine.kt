@@ -15,7 +15,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * @param dateRange The model containing the date range for fetching data.
  */
 class CashBookFetchCoroutine(
-    private val viewModel: CashAndBankBookViewModel,
+    private val viewModel: CashBookViewModel,
     private val dateRange: DateRangeModel
 ) {
     /**

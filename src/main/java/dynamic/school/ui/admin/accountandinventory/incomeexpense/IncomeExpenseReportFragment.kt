@@ -40,7 +40,7 @@ class IncomeExpenseReportFragment : BaseFragment() {
             IncomeExpenditureIgnorer
         )
     }
-    private val viewModel by viewModels<IncomeExpenseReportViewModel>()
+    private val viewModel by viewModels<IncomeExpenseViewModel>()
     /**
      * Each call adds a fresh observer on the LiveData returned for this range and rebinds the
      * listeners, so the list and totals reflect the latest range loaded.

@@ -25,7 +25,7 @@ class ProfitAndLossACFragment : BaseFragment() {
 
      lateinit var binding: TableSearchBinding3
 
-     val viewModel by viewModels<ProfitAndLossACViewModel>()
+     val viewModel by viewModels<ProfitAndLossBase>()
 
     private val adapter by lazy {
         ProfitAndLossAdapter(DataCollNoOpAction)

@@ -30,7 +30,7 @@ import timber.log.Timber
 class PurchaseRegisterFragment : BaseFragment() {
 
     lateinit var binding: SearchTableBinding6
-    private val viewModel: PurchaseRegisterViewModel by viewModels()
+    private val viewModel: PurchaseRegisterBase by viewModels()
     val adapter by lazy {
         PurchaseRegisterAdapter() {
 

@@ -10,7 +10,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Fetches employee daily bio attendance asynchronously.
  */
 internal class EmpDailyBioAttendanceFetch(
-    private val viewModel: StaffAttendanceViewModel,
+    private val viewModel: StaffAttendanceFragment2,
     private val param: EmpDailyBioAttParam
 ) {
     /**

@@ -10,7 +10,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Fetches employee monthly bio attendance asynchronously.
  */
 internal class EmpMonthlyBioAttendanceFetch(
-    private val viewModel: StaffAttendanceViewModel,
+    private val viewModel: StaffAttendanceFragment2,
     private val employeeId: Int,
     private val month: Int,
     private val secondaryFilter: String,

@@ -30,7 +30,7 @@ class StaffAttendanceFragment : BaseFragment() {
     private var selectedMonth = 0
     private var selectedYear = 0
     private var binding: StaffSummaryBinding? = null
-    private val viewModel: StaffAttendanceViewModel by viewModels()
+    private val viewModel: StaffAttendanceFragment2 by viewModels()
     private val adapter = StaffAttendanceAdapter {}
     /**
      * The calendar preference is read once, on first use, and then cached for the life of the

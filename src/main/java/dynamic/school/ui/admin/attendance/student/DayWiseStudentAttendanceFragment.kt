@@ -81,11 +81,10 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
                 a()
 
             }
-            // The second argument sets the scroll direction: 0 for the next button, 1 for
-            // previous.
-            ivNext.setOnClickListener(CalendarScrollClickListener(this, 0))
+            // The second argument sets the scroll direction: 0 moves back, any other value forward.
+            ivNext.setOnClickListener(DayWiseAttendanceClickListener(this, 1))
 
-            ivPrevious.setOnClickListener(CalendarScrollClickListener(this, 1))
+            ivPrevious.setOnClickListener(DayWiseAttendanceClickListener(this, 0))
 
         }
 

@@ -19,7 +19,7 @@ import dynamic.school.data.model.adminmodel.CancelReceiptModel
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel
 import dynamic.school.databinding.StudentSummaryBinding3
 import dynamic.school.tiloShrPashuSec.R
-import dynamic.school.ui.admin.feecollection.FeeCollectionViewModel
+import dynamic.school.ui.admin.feecollection.FeeCollectionFragment
 import dynamic.school.ui.admin.feecollection.fetchCancelReceipt
 import dynamic.school.utils.CsvExporter
 import dynamic.school.utils.DateTimeUtils
@@ -31,7 +31,7 @@ class CancelReceiptFragment : BaseFragment() {
     }
 
     private lateinit var binding: StudentSummaryBinding3
-    private lateinit var viewModel: FeeCollectionViewModel
+    private lateinit var viewModel: FeeCollectionFragment
 
     init {
         DateTimeUtils.formatDate(Date())
@@ -54,7 +54,7 @@ class CancelReceiptFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Scoped to this fragment, so the receipt data lives as long as the fragment, not the
         // activity.
-        viewModel = ViewModelProvider(this)[FeeCollectionViewModel::class.java]
+        viewModel = ViewModelProvider(this)[FeeCollectionFragment::class.java]
         // Dependencies are injected into the view model after creation; it must happen before any
         // fetch.
         MyApp.getAppComponent().injectFeeCollection(viewModel)

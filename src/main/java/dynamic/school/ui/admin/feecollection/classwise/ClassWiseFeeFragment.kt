@@ -148,7 +148,7 @@ class ClassWiseFeeFragment : BaseFragment() {
                 )
                 // The spinner text comes from unfilteredAllClassSectionList, but the check above
                 // only looks at classList.
-                section.onItemSelectedListener = ClassSectionSelectListener(list, this@ClassWiseFeeFragment, isBsYear)
+                section.onItemSelectedListener = ClassSectionSelectedListener(list, this@ClassWiseFeeFragment, isBsYear)
 
             }
             val monthList = viewModel!!.getMonthNames()
