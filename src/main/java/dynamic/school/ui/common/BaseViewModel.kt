@@ -22,10 +22,10 @@ import dynamic.school.ui.ResourceErrorFactory
 open class BaseViewModel() : ViewModel(){
 
     /**
-     * Must be set before any fetch; the double-bang calls throw otherwise.
+     * Must be set before any fetch; reading them unset throws.
      */
-    var apiService: ApiService? = null
-    var dbDao: DbDao? = null
+    lateinit var apiService: ApiService
+    lateinit var dbDao: DbDao
 
     fun getClassSectionList2(): ClassSectionListModel = dbDao!!.getClassSectionList()
     fun getVoucherTypeResponse2(): List<VoucherTypeResponse> = dbDao!!.getVoucherTypeResponse()

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.analysis
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
@@ -28,5 +29,11 @@ internal class HostelTransportAnalysisFetch(
             val errorRes: Resource<Any> = ResourceErrorFactory.createErrorResource(e, Resource, null)
             liveDataScope.emit(errorRes)
         }
+    }
+
+    /** One fetch, as a LiveData the screen observes. */
+    fun load() = liveData<Resource<Any>> {
+        liveDataScope = this
+        run()
     }
 }

@@ -21,3 +21,11 @@ class FetchCancelReceiptCoroutine(private val viewModel:FeeCollectionFragment, p
         }
     }
 }
+
+/**
+ * Runs one fetch of cancelled receipts for the range into the caller's liveData scope.
+ */
+suspend fun FeeCollectionFragment.fetchCancelReceipt(
+    dateRange: DateRangeModel,
+    liveData: LiveDataScope<Resource<*>>
+) = FetchCancelReceiptCoroutine(this, dateRange)(liveData)

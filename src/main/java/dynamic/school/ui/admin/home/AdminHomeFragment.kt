@@ -34,7 +34,7 @@ class AdminHomeFragment : BaseFragment() {
 
 
 
-    private lateinit var viewModel: AdminHomeCards
+    lateinit var viewModel: AdminHomeCards
     private lateinit var binding: HomeHeaderBinding
     private var rootView: View? = null
     private var adapter: HomeCategoryAdapter? = null

@@ -1,6 +1,8 @@
 package dynamic.school.ui.admin.home
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
@@ -23,3 +25,9 @@ class CountNotificationSuspend(private val viewModel: AdminHomeCards) {
         }
     }
 }
+
+/**
+ * The home screen's notification count: a fresh load each time the screen observes it.
+ */
+fun AdminHomeCards.getNotificationCount(): LiveData<Resource<Any>> =
+    liveData { CountNotificationSuspend(this@getNotificationCount)(this) }

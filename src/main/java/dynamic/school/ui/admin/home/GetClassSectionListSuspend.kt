@@ -1,6 +1,8 @@
 package dynamic.school.ui.admin.home
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
@@ -23,3 +25,9 @@ class GetClassSectionListSuspend(private val viewModel: AdminHomeCards) {
         }
     }
 }
+
+/**
+ * The class and section list the home screen stores for the other admin screens.
+ */
+fun AdminHomeCards.getClassSec(): LiveData<Resource<Any>> =
+    liveData { GetClassSectionListSuspend(this@getClassSec)(this) }

@@ -40,7 +40,7 @@ public final class HomeDataObserver implements g0 {
                         if (data == null) break;
                         AdminHomeCards adminHomeCards = homeFragment.viewModel;
                         if (adminHomeCards == null) adminHomeCards = null;
-                        adminHomeCards.setClassSections(data);
+                        adminHomeCards.addClassSection(data);
                         break;
 
                     case ERROR:

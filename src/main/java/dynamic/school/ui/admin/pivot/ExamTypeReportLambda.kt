@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.pivot
 
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel
@@ -28,4 +30,7 @@ internal class ExamTypeReportLambda(
             viewModel.reportLiveData.value = errorResource
         }
     }
+
+    /** One fetch on the IO dispatcher, as a LiveData the screen observes. */
+    fun load() = liveData(Dispatchers.IO) { invoke(this) }
 }

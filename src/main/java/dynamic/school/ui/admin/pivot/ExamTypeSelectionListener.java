@@ -8,7 +8,6 @@ import dynamic.school.data.model.commonmodel.ExamTypeModel;
 
 import java.util.List;
 
-import kotlinx.coroutines.v0;
 
 /**
  * Starts a report request for the chosen exam type. The mode chooses which report is requested: 0
@@ -40,30 +39,18 @@ public final class ExamTypeSelectionListener implements AdapterView.OnItemSelect
                 case 0:
                     // Observing with the view lifecycle owner stops updates after the view is
                     // destroyed. The PivotObserver kind matches the mode.
-                    androidx.camera.core.internal.compat.quirk.b_2.o(
-                            v0.d,
-                            0L,
-                            new ExamTypeReportLambda(
-                                    fragment.getViewModel(),
-                                    new ExamTypeIdModel(fragment.getViewModel().selectedIndex,null,
-                                            2, null),
-                                    null
-                            ),
-                            2
-                    ).observe(fragment.getViewLifecycleOwner(), new PivotObserver(fragment,0));
+                    new ExamTypeReportLambda(
+                            fragment.getViewModel(),
+                            new ExamTypeIdModel(fragment.getViewModel().selectedIndex,null,
+                                    2, null)
+                    ).load().observe(fragment.getViewLifecycleOwner(), new PivotObserver(fragment,0));
                     break;
                 case 1:
-                    androidx.camera.core.internal.compat.quirk.b_2.o(
-                            v0.d,
-                            0L,
-                            new ExamReportTeacherSubjectwiseLambda(
-                                    fragment.getViewModel(),
-                                    new ExamTypeIdModel(fragment.getViewModel().selectedIndex, null,
-                                            2, null),
-                                    null
-                            ),
-                            2
-                    ).observe(fragment.getViewLifecycleOwner(), new PivotObserver(fragment,1));
+                    new ExamReportTeacherSubjectwiseLambda(
+                            fragment.getViewModel(),
+                            new ExamTypeIdModel(fragment.getViewModel().selectedIndex, null,
+                                    2, null)
+                    ).load().observe(fragment.getViewLifecycleOwner(), new PivotObserver(fragment,1));
                     break;
             }
         } else {

@@ -186,11 +186,11 @@ class PivotFragment: BaseFragment() {
     }
 
     private fun setupFields(tabPosition: Int){
-        // A new ReportConfig replaces the old lists. Because of this, the drag targets must be
+        // A new GetReportBy replaces the old lists. Because of this, the drag targets must be
         // registered again so they point at the new list objects.
-        getViewModel().filter = ReportConfig()
+        getViewModel().filter = GetReportBy()
         // Only tab 1 replaces the available fields with this fixed set. The other tabs keep the
-        // ReportConfig defaults.
+        // GetReportBy defaults.
         if(tabPosition == 1) {
             getViewModel().filter.apply {
                 fields = mutableListOf(

@@ -12,14 +12,14 @@ import dynamic.school.data.remote.apiresponse.Resource;
  */
 public final class StudentReportViewModel extends ViewModel {
 
-    public ReportConfig filter;
+    public GetReportBy filter;
     public final MutableLiveData<Resource<StudentReportAnalysisModel>> reportLiveData;
     public ApiService apiService;
     public int selectedIndex;
 
     public StudentReportViewModel() {
         // Every filter field starts as null.
-        filter = new ReportConfig(null, null, null, null, null, null, null, null, 255);
+        filter = new GetReportBy(null, null, null, null, null, null, null, null, 255);
         reportLiveData = new MutableLiveData<>();
         // -1 means nothing is selected.
         selectedIndex = -1;

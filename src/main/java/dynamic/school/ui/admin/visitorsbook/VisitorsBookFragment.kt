@@ -76,9 +76,7 @@ class VisitorsBookFragment : BaseFragment() {
     fun loadVisitors(fromDate: String, toDate: String) {
 
         var model: DateRangeModel = DateRangeModel(fromDate, toDate)
-        liveData(
-            block = VisitorLogFetcher(viewModel, model)
-        ).observe(viewLifecycleOwner, ResourceObserver(this) { visitorLogResponse ->
+        liveData { VisitorLogFetcher(viewModel, model).fetch(this) }.observe(viewLifecycleOwner, ResourceObserver(this) { visitorLogResponse ->
             val fullList = visitorLogResponse.dataColl
 
             binding.apply {

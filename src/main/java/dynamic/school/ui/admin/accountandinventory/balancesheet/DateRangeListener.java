@@ -43,10 +43,7 @@ public final class DateRangeListener implements QuadStringCallback {
         BaseFragment.showLoading(fragment, null, null, 3, null);
         BalanceSheetViewModel balanceSheetViewModel = (BalanceSheetViewModel) fragment.anInventoryViewModel.getValue();
         DateRangeModel dateRangeModel = new DateRangeModel(fragment.fromDate, fragment.toDate);
-        LiveData liveData = androidx.camera.core.internal.compat.quirk.b_2.o(
-                null,
-                0L,
-                new GetBalanceSheetContinuation(balanceSheetViewModel, dateRangeModel, null), 3);
+        LiveData liveData = new GetBalanceSheetContinuation(balanceSheetViewModel, dateRangeModel).load();
 
         // Observed on the view lifecycle so results stop arriving once the view is destroyed.
         liveData.observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, new BalanceSheetLoadedHandler(fragment)));

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.balancesheet
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse
@@ -24,4 +25,7 @@ class GetBalanceSheetContinuation(
             )
         }
     }
+
+    /** One fetch for the range, as a LiveData the screen observes. */
+    fun load() = liveData { invoke(this) }
 }

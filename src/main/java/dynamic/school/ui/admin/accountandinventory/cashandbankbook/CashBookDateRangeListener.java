@@ -1,6 +1,5 @@
 package dynamic.school.ui.admin.accountandinventory.cashandbankbook;
 
-import androidx.camera.core.internal.compat.quirk.b_2;
 import androidx.lifecycle.LiveData;
 
 import dynamic.school.data.model.DateRangeModel;
@@ -36,7 +35,7 @@ public final class CashBookDateRangeListener implements QuadStringCallback {
         CashBookViewModel viewModel = (CashBookViewModel) fragment.viewModelLazy.getValue();
         DateRangeModel model = new DateRangeModel(fragment.fromDate, fragment.toDate);
         // Loads the cash book for the chosen range and hands the result to the fragment
-        LiveData data = b_2.o(null, 0L, new CashBookFetchBlock(viewModel, model, null), 3);
+        LiveData data = new CashBookFetchCoroutine(viewModel, model).load();
         CashBookResponseHandler handler = new CashBookResponseHandler(fragment);
         // Each new range adds another observer, bound to the fragment's view lifecycle so it is
         // removed with the view.

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.cashandbankbook
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.adminmodel.account.CashBookResponse
@@ -43,4 +44,7 @@ class CashBookFetchCoroutine(
             emitter.emit(errorResource)
         }
     }
+
+    /** One fetch for the range, as a LiveData the screen observes. */
+    fun load() = liveData { fetch(this) }
 }

@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.accountandinventory.ledgervoucher
 
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem
 import dynamic.school.data.model.adminmodel.account.param.AutoCompleteLedgersParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -23,4 +25,7 @@ class AutoCompleteLedgerListFetcher(
             emit(ResourceErrorFactory.createErrorResource(e))
         }
     }
+
+    /** One fetch on the IO dispatcher, as a LiveData the screen observes. */
+    fun load() = liveData(Dispatchers.IO) { invoke { emit(it) } }
 }

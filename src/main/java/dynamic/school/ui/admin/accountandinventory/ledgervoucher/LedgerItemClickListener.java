@@ -14,7 +14,6 @@ import dynamic.school.databinding.LedgerBinding6;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.m0;
-import kotlinx.coroutines.v0;
 
 /**
  * When a suggestion is clicked, finds the ledger whose name equals the typed text and loads its
@@ -60,8 +59,7 @@ public final class LedgerItemClickListener implements AdapterView.OnItemClickLis
                 fragment.selectedIndex,
                 1, null
         );
-        LiveData result = androidx.camera.core.internal.compat.quirk.b_2.o(v0.d, 0L,
-                new LedgerVoucherFetcher(viewModel, param, null), 2);
+        LiveData result = new LedgerVoucherFetcher(viewModel, param).load();
         LedgerResponseHandler handler = new LedgerResponseHandler(fragment);
         result.observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, handler));
     }

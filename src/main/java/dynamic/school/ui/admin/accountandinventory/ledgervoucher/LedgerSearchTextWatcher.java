@@ -10,7 +10,6 @@ import com.elmenix.ridegps.ResourceObserver;
 import dynamic.school.data.model.adminmodel.account.param.AutoCompleteLedgersParam;
 import dynamic.school.databinding.LedgerBinding6;
 
-import kotlinx.coroutines.v0;
 
 /**
  * Requests ledger suggestions on every text change; nothing debounces the input.
@@ -38,8 +37,7 @@ public final class LedgerSearchTextWatcher implements TextWatcher {
                 binding.ledgerAutoComplete.getText().toString(),
                 0, 5, null
         );
-        LiveData result = androidx.camera.core.internal.compat.quirk.b_2.o(v0.d, 0L,
-                new AutoCompleteLedgerListFetcher(viewModel, param, null), 2);
+        LiveData result = new AutoCompleteLedgerListFetcher(viewModel, param).load();
         AutoCompleteHandler handler = new AutoCompleteHandler(fragment);
         // Each keystroke adds a new observer tied to the view lifecycle, so several responses may
         // arrive and be handled.

@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.accountandinventory.ledgervoucher
 
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse
 import dynamic.school.data.model.adminmodel.account.param.GetLedgerVoucherParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -20,4 +22,7 @@ class LedgerVoucherFetcher(private val viewModel: LedgerVoucherViewModel,
             emit(ResourceErrorFactory.createErrorResource(e))
         }
     }
+
+    /** One fetch on the IO dispatcher, as a LiveData the screen observes. */
+    fun load() = liveData(Dispatchers.IO) { invoke { emit(it) } }
 }

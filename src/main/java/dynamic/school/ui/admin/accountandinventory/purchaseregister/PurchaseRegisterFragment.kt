@@ -18,6 +18,7 @@ import dynamic.school.databinding.SearchTableBinding6
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.ResourceErrorFactory
 import dynamic.school.utils.DateTimeUtils
+import dynamic.school.utils.showDateRangePicker
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -61,7 +62,7 @@ class PurchaseRegisterFragment : BaseFragment() {
         loadPurchaseRegister(fromDate.element, toDate.element)
 
         binding.includeHeader.dateFilter.setOnClickListener {
-            DateRangePickerHelper(this, DateRangeListener(fromDate, toDate, this)).show()
+            showDateRangePicker(requireContext(), DateRangeListener(fromDate, toDate, this), childFragmentManager)
         }
 
         return binding.root

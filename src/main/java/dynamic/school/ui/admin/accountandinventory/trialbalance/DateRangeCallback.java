@@ -36,8 +36,7 @@ public final class DateRangeCallback implements QuadStringCallback {
             String dateTo = fragment.dateTo;
             // Fails fast with an exception if the fragment has no view model.
             Objects.requireNonNull(viewModel);
-            LiveData data = androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L,
-                    new TrialBalanceFetchContinuation(viewModel, dateFrom, dateTo, null), 3);
+            LiveData data = TrialBalanceFetchContinuationKt.loadTrialBalance(viewModel, dateFrom, dateTo);
             SummaryBinder summaryBinder = new SummaryBinder(fragment);
             // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
             // Each new range adds another observer on fresh data.

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.trialbalance
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse
 import dynamic.school.data.model.adminmodel.account.param.LedgerGroupSummaryParam
@@ -23,3 +24,9 @@ internal suspend fun LiveDataScope<Resource<LedgerGroupSummaryResponse>>.fetchTr
         emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
     }
 }
+
+/**
+ * One trial balance fetch for the range, as a LiveData the screen observes.
+ */
+fun loadTrialBalance(viewModel: TrialBalanceViewModel, dateFrom: String, dateTo: String) =
+    liveData { fetchTrialBalance(viewModel.apiService, dateFrom, dateTo) }

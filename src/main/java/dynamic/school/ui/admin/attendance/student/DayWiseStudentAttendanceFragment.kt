@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
 import com.elmenix.merocalendar.c_2
 import com.elmenix.merocalendar.model.a_2
 import com.elmenix.ridegps.q
@@ -120,10 +121,7 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
      * A new observer is attached for every date picked, including the first load.
      */
     private fun loadAttendanceForDate(s: String) {
-        androidx.camera.core.internal.compat.quirk.b_2.o(
-            null, 0L,
-            StudentDailyBioAttendanceFetch(viewModel, ForDateModel(s), null), 3
-        ).observe(
+        liveData { fetchStudentDailyBioAttendance(viewModel, ForDateModel(s)) }.observe(
             viewLifecycleOwner, q(this)
         )
     }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
 import com.elmenix.ridegps.q
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
@@ -97,15 +98,14 @@ class MonthWiseStudentAttendanceFragment : BaseFragment() {
     ) {
         // The argument order must match the request model: academicYearId, month, selectedYear
         // (the class), selectedDay (the section), then the calendar type.
-        androidx.camera.core.internal.compat.quirk.b_2.o(
-            Dispatchers.d, 0L,
-            StudentMonthlyBioAttendanceFetch(
+        liveData(Dispatchers.IO) {
+            fetchStudentMonthlyBioAttendance(
                 fragment.viewModel, StudentMonthlyBioAttendanceReqModel(
                     fragment.academicYearId, fragment.selectedMonth, fragment.selectedYear,
                     fragment.selectedDay, if (isBs) "bs" else "ad"
-                ), null
-            ), 2
-        ).observe(
+                )
+            )
+        }.observe(
             fragment.viewLifecycleOwner, q(fragment)
         )
     }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.examreportevaluation.classwise
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -30,3 +31,9 @@ suspend fun FetchClassWiseStudentEvaluation(
         )
     }
 }
+
+/**
+ * One fetch for the exam, class and section, as a LiveData the screen observes.
+ */
+fun FetchClassWiseStudentEvaluation(viewModel: ClassWiseEvaluationViewModel, classSecModel: ExamTypeClassSecModel) =
+    liveData<Resource<Any>> { FetchClassWiseStudentEvaluation(viewModel, classSecModel, this) }

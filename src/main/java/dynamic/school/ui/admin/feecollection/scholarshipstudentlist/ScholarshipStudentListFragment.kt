@@ -97,9 +97,7 @@ class ScholarshipStudentListFragment: BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        liveData(
-            block = ScholarshipStudentListCoroutine(viewModel)
-        ).observe(
+        liveData { ScholarshipStudentListCoroutine(viewModel)(this) }.observe(
             viewLifecycleOwner,
             ResourceObserver2(this@ScholarshipStudentListFragment)
         )

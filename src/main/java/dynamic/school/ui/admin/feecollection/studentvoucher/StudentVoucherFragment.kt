@@ -15,7 +15,7 @@ import dynamic.school.base.BaseFragment
 import dynamic.school.databinding.FeeSummaryBinding8
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.feecollection.FeeCollectionFragment
-import dynamic.school.ui.admin.feecollection.GetStudentListCoroutine
+import dynamic.school.ui.admin.feecollection.getStudentList
 import dynamic.school.utils.CsvExporter
 
 /**
@@ -96,9 +96,7 @@ class StudentVoucherFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Loads the student list once the view exists; observing with the view lifecycle stops
         // delivery after the view is destroyed.
-        liveData(
-            block = GetStudentListCoroutine(viewModel)
-        ).observe(
+        liveData { viewModel.getStudentList(this) }.observe(
             viewLifecycleOwner,
             VoucherResourceObserver(this@StudentVoucherFragment, binding, INITIAL_VALUE)
         )

@@ -152,7 +152,7 @@ class StdList2Fragment : BaseFragment(),
         super.onViewCreated(view, savedInstanceState)
         showLoading()
         // Loads every class, with no class or section filter, as soon as the view exists.
-        liveData(block = GetStudentListCoroutine(null, viewModel, null))
+        liveData { viewModel.GetStudentListCoroutine(this, null) }
             .observe(viewLifecycleOwner, ResourceObserver(this, null as ClassSectionIdModel?))
 
         binding.apply {
@@ -248,7 +248,7 @@ class StdList2Fragment : BaseFragment(),
 
         // The number given to the result observer tells it which request finished: 0 multi
         // remarks, 1 single remarks, 2 notice.
-        liveData(block = SendNoticeCoroutine(params, imagePath, viewModel, null)).observe(viewLifecycleOwner,
+        liveData { viewModel.SendNoticeCoroutine(this, params, imagePath) }.observe(viewLifecycleOwner,
             StdList2ResultObserver(this, 2))
     }
 
@@ -280,11 +280,11 @@ class StdList2Fragment : BaseFragment(),
         if(studentList.size>1)
         {
             showLoading("Adding Remarks")
-            liveData(block = AddRemarksToMultiStdCoroutine(multiStdParam,selectedImage,viewModel, null)).observe(viewLifecycleOwner, StdList2ResultObserver(this, 0))
+            liveData { viewModel.AddRemarksToMultiStdCoroutine(this, multiStdParam, selectedImage) }.observe(viewLifecycleOwner, StdList2ResultObserver(this, 0))
         }
         else {
             showLoading("Adding Remarks")
-            liveData(block = AddRemarksCoroutine(params, selectedImage, viewModel, null)).observe(
+            liveData { viewModel.AddRemarksCoroutine(this, params, selectedImage) }.observe(
                 viewLifecycleOwner,
                 StdList2ResultObserver(this, 1)
             )

@@ -21,6 +21,7 @@ class PendingLeaveFragment(
 
     lateinit var binding: TableSearchBinding4
 
+    @JvmField
     var adapter:PendingLeaveAdapter = PendingLeaveAdapter {}
 
     override fun onCreateView(

@@ -5,11 +5,7 @@ import android.widget.AdapterView;
 
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
-import dynamic.school.ui.admin.transportlist.VehicleListFetchCoroutine;
-
 import java.util.List;
-
-import kotlinx.coroutines.v0;
 
 /**
  * Loads the vehicle list for the chosen route and shows that route on the fragment each time the
@@ -30,7 +26,7 @@ public final class RouteSelectedListener implements AdapterView.OnItemSelectedLi
         int vehicleId = routes.get(i).getVehicleId();
         // The result is observed on the view lifecycle owner, so the observer stops when the
         // fragment's view is destroyed; the route's vehicle id goes to it.
-        androidx.camera.core.internal.compat.quirk.b_2.o(v0.d, 0L, new VehicleListFetchCoroutine(fragment.getViewModel(), null), 2).f(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment,vehicleId));
+        fragment.getViewModel().getVehicles().observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment,vehicleId));
         // Position i indexes the same routes list the spinner was built from; the two must stay in
         // step.
         fragment.showRoutes(routes.get(i));

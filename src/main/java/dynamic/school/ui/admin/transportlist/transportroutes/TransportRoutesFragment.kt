@@ -21,14 +21,14 @@ import dynamic.school.databinding.RouteDetailBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.admin.transportlist.RouteFetchCoroutine
-import dynamic.school.ui.admin.transportlist.TransportListViewModel
+import dynamic.school.ui.admin.transportlist.TransportViewModel
 import dynamic.school.utils.DateTimeUtils
 
 class TransportRoutesFragment : BaseFragment() {
 
     private lateinit var routesAdapter: RouteListAdapter
-    private val viewModel: TransportListViewModel by lazy {
-        ViewModelProvider(this)[TransportListViewModel::class.java]
+    val viewModel: TransportViewModel by lazy {
+        ViewModelProvider(this)[TransportViewModel::class.java]
     }
     private lateinit var binding: RouteDetailBinding
 
@@ -129,9 +129,7 @@ class TransportRoutesFragment : BaseFragment() {
             rvTable.adapter = routesAdapter
         }
 
-        liveData(
-            block = RouteFetchCoroutine(viewModel)
-        ).observe(
+        viewModel.getRoute().observe(
             viewLifecycleOwner,
             RouteDataObserver(
                 this,

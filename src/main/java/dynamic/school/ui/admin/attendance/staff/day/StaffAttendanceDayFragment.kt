@@ -10,6 +10,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
 import com.melderel.checkout.banking.helper.a_2
 import com.elmenix.ridegps.q
 import dynamic.school.MyApp
@@ -132,15 +133,14 @@ class StaffAttendanceDayFragment : BaseFragment() {
      * lifecycle.
      */
     private fun loadAttendance(date: String) {
-        androidx.camera.core.internal.compat.quirk.b_2.o(
-            Dispatchers.d, 0L,
+        liveData(Dispatchers.IO) {
             EmpDailyBioAttendanceFetch(
                 viewModel, EmpDailyBioAttParam(
                     date = date,
                     emp_type = selectedStaffType
-                ), null
-            ), 2
-        ).observe(
+                )
+            ).run(this)
+        }.observe(
             viewLifecycleOwner, q(this)
         )
     }

@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.databinding.StudentListBinding2;
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationViewModel;
-import dynamic.school.ui.admin.examreportevaluation.classwise.FetchClassWiseStudentEvaluation;
+import dynamic.school.ui.admin.examreportevaluation.classwise.FetchClassWiseStudentEvaluationKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,7 +44,7 @@ public final class ClassEvaluationObserver implements g0 {
                     Objects.requireNonNull(classWiseEvaluationViewModel);
                     // Each new selection registers a fresh kind-1 observer tied to the view
                     // lifecycle, so it stops when the view is destroyed.
-                    androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new FetchClassWiseStudentEvaluation(classWiseEvaluationViewModel, examTypeClassSecModel, null), 3).f(gradeEvaluationFragment.getViewLifecycleOwner(), new ClassEvaluationObserver(gradeEvaluationFragment, 1));
+                    FetchClassWiseStudentEvaluationKt.FetchClassWiseStudentEvaluation(classWiseEvaluationViewModel, examTypeClassSecModel).observe(gradeEvaluationFragment.getViewLifecycleOwner(), new ClassEvaluationObserver(gradeEvaluationFragment, 1));
                     return;
                 }
                 return;

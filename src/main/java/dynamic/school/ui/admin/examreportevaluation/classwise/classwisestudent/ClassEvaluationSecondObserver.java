@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.databinding.ClassPerformanceBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationViewModel;
-import dynamic.school.ui.admin.examreportevaluation.classwise.FetchClassWiseStudentEvaluation;
+import dynamic.school.ui.admin.examreportevaluation.classwise.FetchClassWiseStudentEvaluationKt;
 
 import java.util.Objects;
 
@@ -43,7 +43,7 @@ public final class ClassEvaluationSecondObserver implements g0 {
                     Objects.requireNonNull(classWiseEvaluationViewModel);
                     // The kind-1 observer is bound to the view lifecycle owner, so results
                     // arriving after the view is gone are not delivered.
-                    androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new FetchClassWiseStudentEvaluation(classWiseEvaluationViewModel, examTypeClassSecModel, null), 3).f(marksFragment.getViewLifecycleOwner(), new ClassEvaluationSecondObserver(marksFragment, 1));
+                    FetchClassWiseStudentEvaluationKt.FetchClassWiseStudentEvaluation(classWiseEvaluationViewModel, examTypeClassSecModel).observe(marksFragment.getViewLifecycleOwner(), new ClassEvaluationSecondObserver(marksFragment, 1));
                     return;
                 }
                 return;

@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.databinding.AttendanceChartBinding;
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationViewModel;
-import dynamic.school.ui.admin.examreportevaluation.classwise.FetchSubjectWiseEvaluation;
+import dynamic.school.ui.admin.examreportevaluation.classwise.FetchSubjectWiseEvaluationKt;
 
 import java.util.Objects;
 
@@ -45,9 +45,8 @@ public final class ClassReportObserver implements Observer {
                         // Each selection starts a new fetch, and its result goes to a type 1
                         // observer tied to the view lifecycle, so the result is dropped once the
                         // view is destroyed.
-                        androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L,
-                                new FetchSubjectWiseEvaluation(classWiseEvaluationViewModel, examTypeClassSecModel, null), 3)
-                                .f(fragment.getViewLifecycleOwner(), new ClassReportObserver(fragment, 1));
+                        FetchSubjectWiseEvaluationKt.FetchSubjectWiseEvaluation(classWiseEvaluationViewModel, examTypeClassSecModel)
+                                .observe(fragment.getViewLifecycleOwner(), new ClassReportObserver(fragment, 1));
                     }
                     return;
                 }

@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.databinding.ReportSummaryBinding;
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationViewModel;
-import dynamic.school.ui.admin.examreportevaluation.classwise.FetchSubjectWiseEvaluation;
+import dynamic.school.ui.admin.examreportevaluation.classwise.FetchSubjectWiseEvaluationKt;
 import dynamic.school.utils.PieChartHelper;
 
 import java.util.ArrayList;
@@ -48,9 +48,8 @@ public final class SubjectChartObserver implements Observer {
                         Objects.requireNonNull(classWiseEvaluationViewModel);
                         // Each selection starts a new fetch, and its result goes to a type 1
                         // observer tied to the view lifecycle.
-                        androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L,
-                                new FetchSubjectWiseEvaluation(classWiseEvaluationViewModel, examTypeClassSecModel, null), 3)
-                                .f(fragment.getViewLifecycleOwner(), new SubjectChartObserver(fragment, 1));
+                        FetchSubjectWiseEvaluationKt.FetchSubjectWiseEvaluation(classWiseEvaluationViewModel, examTypeClassSecModel)
+                                .observe(fragment.getViewLifecycleOwner(), new SubjectChartObserver(fragment, 1));
                     }
                     return;
                 }

@@ -42,8 +42,8 @@ public final class HostelStudentsFragment extends Fragment {
         // restarts on each new view.
         binding = (GroupBarChartBinding) ViewDataBinding.h(inflater, R.layout.layout_admin_vp_hostel_students, container, false, null);
         // Observe the data produced by the view model's fetch task
-        androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new HostelTransportAnalysisFetch(viewModel, null), 3)
-                .f(getViewLifecycleOwner(), new ResourceObserver2(this));
+        new HostelTransportAnalysisFetch(viewModel).load()
+                .observe(getViewLifecycleOwner(), new ResourceObserver2(this));
         return binding.c;
     }
 }
