@@ -41,7 +41,7 @@ public final class DateRangeListener implements QuadStringCallback {
         fragment.toDate = toDate;
 
         BaseFragment.showLoading(fragment, null, null, 3, null);
-        BalanceSheetViewModel balanceSheetViewModel = (BalanceSheetViewModel) fragment.anInventoryViewModel.getValue();
+        BalanceSheetViewModel balanceSheetViewModel = fragment.getViewModel();
         DateRangeModel dateRangeModel = new DateRangeModel(fragment.fromDate, fragment.toDate);
         LiveData liveData = new GetBalanceSheetContinuation(balanceSheetViewModel, dateRangeModel).load();
 

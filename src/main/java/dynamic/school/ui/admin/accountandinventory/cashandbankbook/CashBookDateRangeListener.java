@@ -32,7 +32,7 @@ public final class CashBookDateRangeListener implements QuadStringCallback {
         // header text.
         fragment.fromDate = startApiDate;
         fragment.toDate = endApiDate;
-        CashBookViewModel viewModel = (CashBookViewModel) fragment.viewModelLazy.getValue();
+        CashBookViewModel viewModel = fragment.getViewModel();
         DateRangeModel model = new DateRangeModel(fragment.fromDate, fragment.toDate);
         // Loads the cash book for the chosen range and hands the result to the fragment
         LiveData data = new CashBookFetchCoroutine(viewModel, model).load();

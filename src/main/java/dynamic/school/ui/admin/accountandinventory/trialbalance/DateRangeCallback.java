@@ -31,7 +31,7 @@ public final class DateRangeCallback implements QuadStringCallback {
             // The dates are stored on the fragment first, so the fetch below reads the new range.
             fragment.dateFrom = fromDate;
             fragment.dateTo = toDate;
-            TrialBalanceViewModel viewModel = (TrialBalanceViewModel) fragment.viewModel.getValue();
+            TrialBalanceViewModel viewModel = fragment.getViewModel();
             String dateFrom = fragment.dateFrom;
             String dateTo = fragment.dateTo;
             // Fails fast with an exception if the fragment has no view model.

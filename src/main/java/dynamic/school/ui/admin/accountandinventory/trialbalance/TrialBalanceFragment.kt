@@ -20,7 +20,7 @@ class TrialBalanceFragment : BaseFragment() {
      * Created lazily and scoped to this fragment, so the injection in onCreate reaches the same
      * instance later screens use.
      */
-    private val viewModel: TrialBalanceViewModel by viewModels()
+    val viewModel: TrialBalanceViewModel by viewModels()
 
     lateinit var binding: LedgerTableBinding
 

@@ -62,7 +62,7 @@ class Dashboard1Fragment : BaseFragment() {
 
     var isReady = false
 
-    private val attendanceAdapter by lazy {
+    val attendanceAdapter by lazy {
         HeadingWiseFeeAdapter {
 
         }

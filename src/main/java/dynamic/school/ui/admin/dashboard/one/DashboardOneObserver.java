@@ -210,7 +210,7 @@ public final class DashboardOneObserver implements Observer {
                                         262140
                                 );
 
-                                HeadingWiseFeeAdapter feeAdapter = (HeadingWiseFeeAdapter) fragment.attendanceAdapter.getValue();
+                                HeadingWiseFeeAdapter feeAdapter = fragment.getAttendanceAdapter();
                                 List feeItems = data.getFeeItemWiseDuesColl();
                                 // Clearing before adding replaces the whole list rather than
                                 // appending.

@@ -22,7 +22,7 @@ class ClasswiseSubjectMarksFragment : Fragment() {
     /**
      * Lazy, so one adapter instance is kept across view recreation within this fragment.
      */
-    private val marksAdapter by lazy {
+    val marksAdapter by lazy {
         ClassWiseSubjectAdapter(onRefresh = {
 
         })

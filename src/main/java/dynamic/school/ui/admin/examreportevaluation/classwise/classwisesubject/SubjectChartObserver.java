@@ -77,7 +77,7 @@ public final class SubjectChartObserver implements Observer {
                                     // them, followed by "%".
                                     binding.tvPass.setText(examSubjectWiseEvaluation2.getPassPer() + "%");
                                     binding.tvFail.setText(examSubjectWiseEvaluation2.getFailPer() + "%");
-                                    ClassWiseSubjectAdapter classWiseSubjectAdapter = (ClassWiseSubjectAdapter) fragment.marksAdapter.getValue();
+                                    ClassWiseSubjectAdapter classWiseSubjectAdapter = fragment.getMarksAdapter();
                                     // The list is replaced as a whole, so a full data-set refresh
                                     // is used instead of item-level updates.
                                     classWiseSubjectAdapter.dataList = examSubjectWiseEvaluation2.getDataColl();
