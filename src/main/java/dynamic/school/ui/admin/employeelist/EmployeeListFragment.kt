@@ -35,8 +35,8 @@ class EmployeeListFragment : BaseFragment() {
 
     private val adapter: EmployeeListAdapter by lazy {
         EmployeeListAdapter(
-            onEmployeeClicked = { detailsHandler(it) },
-            onEmptyStateChange = { visibilityHandler(it) }
+            { detailsHandler(it) },
+            { visibilityHandler(it) }
         )
     }
     private val chipAdapter: SelectableAdapter by lazy {

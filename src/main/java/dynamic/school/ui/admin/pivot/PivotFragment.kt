@@ -162,8 +162,8 @@ class PivotFragment: BaseFragment() {
             .observe(
                 viewLifecycleOwner,
                 ExamTypesObserver(
-                    fragment = this@PivotFragment,
-                    isGroup = isGroup,
+                    this@PivotFragment,
+                    isGroup,
                     selectedIndex
                 )
             )

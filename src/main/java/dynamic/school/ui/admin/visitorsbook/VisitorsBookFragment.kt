@@ -112,21 +112,22 @@ class VisitorsBookFragment : BaseFragment() {
                     0
                 )
 
+                // Mask 260340 leaves every argument at its default but the chart, entries,
+                // centre text, hole, hole radius and colours.
                 PieChartHelper.setupPieChart(
-                    pieChart = pieChart,
-                    entries = arrayListOf(
+                    null, pieChart,
+                    arrayListOf(
                         PieEntry(inSideCount.toFloat()),
                         PieEntry(entered.toFloat()),
                         PieEntry(exitedCount.toFloat())
                     ),
-                    centerText = spannable,
-                    isAndroidN = true,
-                    holeRadius = 70f,
-                    dynamicColors = arrayListOf(
+                    false, spannable, false, false, false, null, true, 70f,
+                    arrayListOf(
                         ContextCompat.getColor(requireContext(), R.color.blue),
                         ContextCompat.getColor(requireContext(), R.color.yellow),
                         ContextCompat.getColor(requireContext(), R.color.red)
-                    )
+                    ),
+                    false, null, null, null, null, null, false, 260340
                 )
 
                 visitorsAdapter.items.clear()

@@ -96,17 +96,17 @@ class IncomeExpenseReportFragment : BaseFragment() {
                     spannableString.setSpan(
                         RelativeSizeSpan(.6f), s.indexOf("\n"), s.length, 0
                     )
+                    // Mask 260340 leaves every argument at its default but the chart, entries,
+                    // centre text, hole, hole radius and colours.
                     PieChartHelper.setupPieChart(
-                        pieChart = binding.chart,
-                        entryList = chartData,
-                        centerText = spannableString,
-                        drawHoleEnabled = true,
-                        holeRadius = 50f,
-                        colors = arrayListOf(
+                        null, binding.chart, chartData, false, spannableString, false, false,
+                        false, null, true, 50f,
+                        arrayListOf(
                             ContextCompat.getColor(requireContext(), R.color.green),
                             ContextCompat.getColor(requireContext(), R.color.red),
                             ContextCompat.getColor(requireContext(), R.color.blue)
-                        )
+                        ),
+                        false, null, null, null, null, null, false, 260340
                     )
                     // The list is replaced in place rather than appended, so reloading a range
                     // never duplicates rows.

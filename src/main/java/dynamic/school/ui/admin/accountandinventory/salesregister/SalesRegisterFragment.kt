@@ -25,7 +25,7 @@ class SalesRegisterFragment : BaseFragment() {
     lateinit var binding: SalesRegisterFragmentBinding
     val salesRegisterAdapter: SalesRegisterAdapter by lazy {
         SalesRegisterAdapter(
-            onItemClick = { item ->
+            { item ->
 
             }
         )

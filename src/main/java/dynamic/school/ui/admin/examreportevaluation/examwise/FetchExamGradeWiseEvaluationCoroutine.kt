@@ -14,9 +14,7 @@ fun ExamWiseEvaluationViewModel.getExamGradeWiseEvaluation(
         emit(Resource.success(apiService.getExamGradeWiseEvaluation(examTypeIdModel)))
     } catch (exception: Exception) {
         emit(
-            ResourceErrorFactory.createErrorResource(
-                data = null, exception = exception, resourceCompanion = Resource.Companion
-            )
+            ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null)
         )
     }
 }

@@ -13,9 +13,7 @@ fun ExamWiseEvaluationViewModel.getExamTypeList() = liveData {
         emit(Resource.success(apiService.getExamTypeList()))
     } catch (exception: Exception) {
         emit(
-            ResourceErrorFactory.createErrorResource(
-                data = null, exception = exception, resourceCompanion = Resource.Companion
-            )
+            ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null)
         )
     }
 }

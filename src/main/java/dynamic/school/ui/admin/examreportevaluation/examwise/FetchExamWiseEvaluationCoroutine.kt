@@ -14,9 +14,7 @@ fun ExamWiseEvaluationViewModel.getExamWiseEvaluation(
         emit(Resource.success(apiService.getExamWiseEvaluation(examTypeIdModel)))
     } catch (exception: Exception) {
         emit(
-            ResourceErrorFactory.createErrorResource(
-                data = null, exception = exception, resourceCompanion = Resource.Companion
-            )
+            ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null)
         )
     }
 }

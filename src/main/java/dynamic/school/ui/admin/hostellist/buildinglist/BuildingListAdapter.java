@@ -32,7 +32,7 @@ public final class BuildingListAdapter extends RecyclerView.Adapter<BuildingList
         binding.tvExpandOrCollapse.setOnClickListener(new BuildingClickListener(holder, binding, 0));
         binding.rlHeader.setOnClickListener(new BuildingClickListener(holder, binding, 1));
         // A fresh floor adapter is set on every bind.
-        binding.recyclerView.setAdapter(new FloorListAdapter(UnitSupplierOne.INSTANCE));
+        binding.recyclerView.setAdapter(new FloorListAdapter(dynamic.school.ui.admin.hostellist.EmptyResultProvider.INSTANCE));
     }
 
     @NonNull

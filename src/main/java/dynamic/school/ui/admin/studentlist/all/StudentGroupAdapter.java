@@ -100,7 +100,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter<StudentGroup
         AbstractStudentListBinding binding = holder.binding;
         // A new nested adapter is made on every bind, so student rows never carry state over from
         // another group.
-        StudentListAdapter studentAdapter = new StudentListAdapter(selectable, new StudentCollAction(callback));
+        StudentListAdapter studentAdapter = new StudentListAdapter(selectable, callback);
 
         binding.rvStudent.setAdapter(studentAdapter);
 

@@ -48,8 +48,8 @@ class StdList2Fragment : BaseFragment(),
         var selectedClass: String? = null
 
     val studentAdapter: StudentGroupAdapter by lazy {
-        StudentGroupAdapter(isInSelectionMode = true,
-            onStudentClick = { studentColl ,flag->
+        StudentGroupAdapter(true,
+            { studentColl ,flag->
                 if(flag== DEFAULT_FLAG) {
                     StudentDetailsDialog.showStudentDetails(this, studentColl, null)
                 }

@@ -23,7 +23,8 @@ class AbsentStaffPageFragment<T : Any>(
     /**
      * The callback passed to the adapter does nothing.
      */
-    private val adapter = StaffAbsentAdapter<T>(AbsentStaffUnitCallback)
+    @JvmField
+    val adapter = StaffAbsentAdapter<T>(AbsentStaffUnitCallback)
 
 
     override fun onCreateView(
@@ -42,8 +43,8 @@ class AbsentStaffPageFragment<T : Any>(
 
         // The search and sort listeners get the full, unfiltered list as their source.
         adapter.setItems(items)
-        binding.searchView.setOnQueryTextListener(AbsentSearchListener(items, this))
-        binding.spSortBy.setOnItemSelectedListener(SortSpinnerListener(this, items))
+        binding.searchView.setOnQueryTextListener(AbsentSearchListener(items as List<Any>, this as AbsentStaffPageFragment<Any>))
+        binding.spSortBy.setOnItemSelectedListener(SortSpinnerListener(this as AbsentStaffPageFragment<Any>, items as List<Any>))
         binding.rvTable.setAdapter(adapter)
 
         return binding.root

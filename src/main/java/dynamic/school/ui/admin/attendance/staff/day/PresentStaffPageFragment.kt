@@ -18,7 +18,8 @@ class PresentStaffPageFragment<T : Any>(
     val items: List<T>) : Fragment() {
 
     lateinit var binding: SearchHeaderTableBinding
-    private val adapter = StaffPresentAdapter<T>(
+    @JvmField
+    val adapter = StaffPresentAdapter<T>(
         PresentStaffUnitCallback
     )
 
@@ -39,12 +40,9 @@ class PresentStaffPageFragment<T : Any>(
             adapter.setItems(items)
             // Searching filters from the full items list each time, so clearing the query brings
             // the full set back.
-            binding.searchView.setOnQueryTextListener(PresentSearchListener(items = items, fragment = this))
+            binding.searchView.setOnQueryTextListener(PresentSearchListener(items as List<Any>, this as PresentStaffPageFragment<Any>))
             binding.spSortBy.setOnItemSelectedListener(
-                StaffDayItemSelectedListener(
-                    fragment = this,
-                    rvList = items
-                )
+                StaffDayItemSelectedListener(this as PresentStaffPageFragment<Any>, items as List<Any>)
             )
             binding.rvTable.setAdapter(adapter)
 

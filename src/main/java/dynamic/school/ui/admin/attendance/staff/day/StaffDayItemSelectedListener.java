@@ -29,7 +29,7 @@ public final class StaffDayItemSelectedListener implements AdapterView.OnItemSel
     @Override // android.widget.AdapterView.OnItemSelectedListener
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         if (position == 0) {
-            DailyAttendanceAdapter<Object> attendanceAdapter = this.adapter.attendanceAdapter;
+            StaffPresentAdapter<Object> attendanceAdapter = this.adapter.adapter;
             // The sorted copy is built before clearing, so items and the adapter's list may be the
             // same object without losing data.
             List sorted = r.O(this.items, new NameComparator<>());

@@ -23,9 +23,8 @@ class ClasswiseSubjectMarksFragment : Fragment() {
      * Lazy, so one adapter instance is kept across view recreation within this fragment.
      */
     val marksAdapter by lazy {
-        ClassWiseSubjectAdapter(onRefresh = {
-
-        })
+        // Mask 1 takes the default chart colours.
+        ClassWiseSubjectAdapter(null, {}, 1)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
