@@ -78,9 +78,8 @@ class CallLogFragment : BaseFragment() {
             rvEnquiry.adapter = logAdapter
 
             BarChartHelper.setupBarChart(
-                barChart = barChart,
-                animate = false,
-                xAxisKeyList = c_2.b(arrayOf("", "Staff", "Teachers", "Students", "Others")),
+                chart = barChart,
+                labels = c_2.b(arrayOf("", "Staff", "Teachers", "Students", "Others")),
                 barWidth = 0.8f)
         }
     }

@@ -170,7 +170,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
                             requireContext(),
                             this,
                             binding.sp2, binding.sp3,
-                            idListener = ExamOrSubjectTopperIdListener(this@ExamOrSubjectTopperFragment)
+                            listener = ExamOrSubjectTopperIdListener(this@ExamOrSubjectTopperFragment)
                         )
                     }
                 }

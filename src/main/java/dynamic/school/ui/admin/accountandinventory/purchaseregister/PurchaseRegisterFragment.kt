@@ -87,9 +87,9 @@ class PurchaseRegisterFragment : BaseFragment() {
 
                 var response = viewModel.apiService.getNewPurchaseVatRegister(
                     GetVatRegisterParam(
-                        fromDate = fromDate,
-                        toDate = toDate,
-                        status = 1
+                        dateFrom = fromDate,
+                        dateTo = toDate,
+                        reportType = 1
                     )
 
                 )

@@ -7,7 +7,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 fun ExamWiseEvaluationViewModel.getExamGradeWiseEvaluation(
     examTypeIdModel: ExamTypeIdModel
-) = liveData {
+) = liveData<Resource<Any?>> {
     try {
         // Any exception from the request becomes one error resource with null data, so observers
         // never see a thrown failure.

@@ -8,7 +8,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Emits exactly one value: success with the list, or an error resource built from the caught
  * exception with no data.
  */
-fun ExamWiseEvaluationViewModel.getExamTypeList() = liveData {
+fun ExamWiseEvaluationViewModel.getExamTypeList() = liveData<Resource<Any?>> {
     try {
         emit(Resource.success(apiService.getExamTypeList()))
     } catch (exception: Exception) {

@@ -7,7 +7,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 fun ExamWiseEvaluationViewModel.getExamWiseEvaluation(
     examTypeIdModel: ExamTypeIdModel
-) = liveData {
+) = liveData<Resource<Any?>> {
     try {
         // Emits once per observation: the exam wise result on success, otherwise an error resource
         // carrying the exception and no data.

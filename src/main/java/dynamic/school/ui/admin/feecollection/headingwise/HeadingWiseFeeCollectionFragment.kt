@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import com.elmenix.ridegps.ResourceObserver
+import dynamic.school.utils.MonthSelectListener
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.local.sharedpreference.Preference
@@ -17,7 +18,6 @@ import dynamic.school.databinding.FeeReportBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.feecollection.FeeCollectionFragment
 import dynamic.school.utils.PieChartHelper
-import dynamic.school.utils.SpinnerHelper.MonthSelectListener
 
 /**
  * Heading-wise fee collection report filtered by class/section and an "up to" month, with results

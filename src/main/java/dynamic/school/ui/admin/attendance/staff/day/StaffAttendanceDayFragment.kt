@@ -136,8 +136,8 @@ class StaffAttendanceDayFragment : BaseFragment() {
         liveData(Dispatchers.IO) {
             EmpDailyBioAttendanceFetch(
                 viewModel, EmpDailyBioAttParam(
-                    date = date,
-                    emp_type = selectedStaffType
+                    forDate = date,
+                    empType = selectedStaffType
                 )
             ).run(this)
         }.observe(
