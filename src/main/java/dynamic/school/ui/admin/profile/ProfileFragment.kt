@@ -49,7 +49,7 @@ class ProfileFragment : BaseFragment() {
             try {
                 emit(Resource.success(viewModel.apiService.getUserDetails()))
             } catch (e: Exception) {
-                emit(ResourceErrorFactory.fromException(e, Resource, null))
+                emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
             }
         }.observe(
             viewLifecycleOwner,

@@ -60,7 +60,7 @@ class StudentsLeaveFragment : BaseFragment() {
             try {
                 emit(Resource.success(viewModel.apiService.getStudentLeaveRequestList(param)))
             } catch (e: Exception) {
-                emit(ResourceErrorFactory.fromException(e, Resource.Companion, null))
+                emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
             }
         }.observe(viewLifecycleOwner, ResourceObserver(this,
             onSuccess = { it ->

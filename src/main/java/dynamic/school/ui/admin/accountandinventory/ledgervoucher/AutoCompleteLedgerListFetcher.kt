@@ -22,7 +22,7 @@ class AutoCompleteLedgerListFetcher(
             val response = viewModel.apiService.getAutoCompleteLedgerList(param)
             emit(Resource.success(response))
         } catch (e: Exception) {
-            emit(ResourceErrorFactory.createErrorResource(e))
+            emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
         }
     }
 

@@ -19,7 +19,7 @@ class LedgerVoucherFetcher(private val viewModel: LedgerVoucherViewModel,
             val response = viewModel.apiService.getLedgerVoucher(param)
             emit(Resource.success(response))
         } catch (e: Exception) {
-            emit(ResourceErrorFactory.createErrorResource(e))
+            emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
         }
     }
 

@@ -105,7 +105,7 @@ class PurchaseRegisterFragment : BaseFragment() {
             } catch (e: Exception) {
                 // Any failure of either request becomes an error resource, so nothing reaches the
                 // adapter for that load.
-                emit(ResourceErrorFactory.fromException(e, Resource.Companion, null))
+                emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
             }
         }.observe(viewLifecycleOwner, ResourceObserver<List<GetNewPurchaseVatRegisterResponse.DataColl>>(this) { data ->
             Timber.d("Response = " + data.size)

@@ -26,7 +26,7 @@ class SalesRegisterViewModel : BaseViewModel() {
             }
             emit(Resource.success(salesList))
         } catch (e: Exception) {
-            emit(ResourceErrorFactory.fromException(e, Resource.Companion, null))
+            emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
         }
     }
 }

@@ -11,7 +11,6 @@ import dynamic.school.base.BindingInflater
 import dynamic.school.data.model.adminmodel.fee.StudentVoucherModel
 import dynamic.school.databinding.ExpandableVoucherBinding
 import dynamic.school.tiloShrPashuSec.R
-import dynamic.school.ui.admin.employeelist.ItemClickListener
 
 /**
  * Expandable voucher rows; onItemClick gets the row position when the toggle text is tapped.

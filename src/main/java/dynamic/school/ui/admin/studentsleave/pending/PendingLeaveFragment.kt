@@ -22,7 +22,7 @@ class PendingLeaveFragment(
     lateinit var binding: TableSearchBinding4
 
     @JvmField
-    var adapter:PendingLeaveAdapter = PendingLeaveAdapter {}
+    var adapter:PendingLeaveAdapter = PendingLeaveAdapter(false, {}, 1)
 
     override fun onCreateView(
         inflater: LayoutInflater,
