@@ -184,7 +184,7 @@ class ClickActionListener : View.OnClickListener {
                         // The request runs on Dispatchers.IO. Observing with viewLifecycleOwner
                         // stops delivery once the fragment's view is destroyed, so a late result
                         // does not reach a dead view.
-                        liveData(Dispatchers.IO, block = UpdatePasswordRequestCoroutine(viewModel, requestModel, null))
+                        liveData(Dispatchers.IO) { UpdatePasswordRequestCoroutine(viewModel, requestModel).invoke(this) }
                             .observe(passwordFragment.viewLifecycleOwner, FragmentResultObserver(passwordFragment))
                     }
                 }
@@ -246,7 +246,7 @@ class ClickActionListener : View.OnClickListener {
                         // There is no dispatcher argument, so the block runs on the liveData
                         // default, Dispatchers.Main.immediate. Observing with viewLifecycleOwner
                         // ends delivery with the view.
-                        liveData(block = FeedbackPostCoroutine(viewModel, feedbackModel, null))
+                        liveData { FeedbackPostCoroutine(viewModel, feedbackModel)(this) }
                             .observe(feedbackFragment.viewLifecycleOwner, FragmentResultObserver(feedbackFragment))
                     }
                 }
@@ -264,11 +264,11 @@ class ClickActionListener : View.OnClickListener {
                 // notification. publishTime becomes a string through toString, whatever its type.
                 onItemClick(
                     NotificationModel(
-                        headLine = notice.headLine,
-                        description = notice.description,
+                        heading = notice.headLine,
+                        subject = notice.description,
                         content = notice.content,
-                        imagePath = notice.imagePath,
-                        publishTime = notice.publishTime.toString()
+                        contentPath = notice.imagePath,
+                        logDateAD = notice.publishTime.toString()
                     )
                 )
             }
