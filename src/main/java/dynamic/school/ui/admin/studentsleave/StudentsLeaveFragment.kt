@@ -26,7 +26,7 @@ import dynamic.school.utils.DateTimeUtils
  */
 class StudentsLeaveFragment : BaseFragment() {
 
-    private val viewModel: StudentsLeaveViewModel by viewModels()
+    private val viewModel: StudentsLeaveFragment2 by viewModels()
     lateinit var binding: TabLayoutPagerBinding
 
     override fun onCreateView(
@@ -60,7 +60,7 @@ class StudentsLeaveFragment : BaseFragment() {
             try {
                 emit(Resource.success(viewModel.apiService.getStudentLeaveRequestList(param)))
             } catch (e: Exception) {
-                emit(ResourceErrorFactory.fromException(e, Resource.Companion, null))
+                emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
             }
         }.observe(viewLifecycleOwner, ResourceObserver(this,
             onSuccess = { it ->

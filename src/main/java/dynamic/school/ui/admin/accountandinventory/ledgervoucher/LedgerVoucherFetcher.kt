@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.accountandinventory.ledgervoucher
 
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse
 import dynamic.school.data.model.adminmodel.account.param.GetLedgerVoucherParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -17,7 +19,10 @@ class LedgerVoucherFetcher(private val viewModel: LedgerVoucherViewModel,
             val response = viewModel.apiService.getLedgerVoucher(param)
             emit(Resource.success(response))
         } catch (e: Exception) {
-            emit(ResourceErrorFactory.createErrorResource(e))
+            emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
         }
     }
+
+    /** One fetch on the IO dispatcher, as a LiveData the screen observes. */
+    fun load() = liveData(Dispatchers.IO) { invoke { emit(it) } }
 }

@@ -21,7 +21,8 @@ class PendingLeaveFragment(
 
     lateinit var binding: TableSearchBinding4
 
-    var adapter:PendingLeaveAdapter = PendingLeaveAdapter {}
+    @JvmField
+    var adapter:PendingLeaveAdapter = PendingLeaveAdapter(false, {}, 1)
 
     override fun onCreateView(
         inflater: LayoutInflater,
