@@ -20,7 +20,7 @@ import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.databinding.LeaveApplicationBinding2
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.common.myleave.MyLeaveViewModel
-import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.LeaveTypeListObserver
+import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.ResourceObserver as LeaveTypeListObserver
 import dynamic.school.utils.MediaUtils
 import dynamic.school.utils.ViewUtils
 import pub.devrel.easypermissions.EasyPermissions

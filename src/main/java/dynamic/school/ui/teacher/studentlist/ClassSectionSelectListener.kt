@@ -1,12 +1,12 @@
 package dynamic.school.ui.teacher.studentlist
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
-import dynamic.school.databinding.StudentListBinding
-import dynamic.school.utils.multipleSelectSpinnerUtils.MultiSelectSpinnerHelper
+import dynamic.school.databinding.StudentListBinding3
+import dynamic.school.utils.multipleSelectSpinnerUtils.setupSectionSpinner
 
 class ClassSectionSelectListener(
     private val fragment: StudentListFragment,
-    private val binding: StudentListBinding,
+    private val binding: StudentListBinding3,
     private val model: ClassSectionListModel
 ) : (@ParameterName(name = "classId") String) -> Unit {
     override fun invoke(classId: String) {
@@ -17,12 +17,12 @@ class ClassSectionSelectListener(
         fragment.loadStudentList()
         // Rebuilds the section spinner for the new class only, with no load-all entry; picks go to
         // SectionSelectListener.
-        MultiSelectSpinnerHelper.setUpSectionSpinner(
+        setupSectionSpinner(
             fragment.requireContext(),
             binding.spSection,
             model,
             fragment.classId.toInt(),
-            allowLoadAll = false,
+            false,
             null,
             SectionSelectListener((fragment))
         )

@@ -25,7 +25,7 @@ suspend fun LiveDataScope<Resource<Any>>.getStudentList(
 
             else -> {
                 // Offline: filter the cached student list by class and section
-                val studListArray = viewModel.dao.studentList?.studentList
+                val studListArray = viewModel.dbDao.getStudentList()?.studentList
                 if (studListArray != null) {
                     val list = arrayListOf<StudentListResModel>()
                     studListArray.forEach {

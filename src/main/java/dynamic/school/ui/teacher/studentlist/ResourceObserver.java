@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.databinding.StudentListBinding;
+import dynamic.school.databinding.StudentListBinding3;
 import dynamic.school.utils.ViewUtils;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class ResourceObserver implements Observer {
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS: {
-                        StudentListBinding studentListBinding = fragment.binding;
+                        StudentListBinding3 studentListBinding = fragment.binding;
                         // On a fresh list, the select-all box and the old selection are reset
                         // before rows are replaced, so no selection points at students that are
                         // gone.
@@ -63,7 +63,7 @@ public final class ResourceObserver implements Observer {
                             // from this copy.
                             fragment.allStudents.addAll(res);
                         }
-                        StudentListBinding studentListBinding1 = fragment.binding;
+                        StudentListBinding3 studentListBinding1 = fragment.binding;
                         TextView textView = studentListBinding1.tvTotalText;
                         StringBuilder stringBuilder = new StringBuilder().append("Total No. of Students:  ");
                         List list2 = (List) resource.getData();

@@ -44,7 +44,7 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 
     lateinit var binding: TeacherProfileBinding
     lateinit var detailsViewModel: TeacherDetailsViewModel
-    lateinit var teacherViewModel: TeacherViewModel
+    lateinit var teacherViewModel: TeacherDetailsAdapter
     var currentPhotoPath: String = ""
 
     companion object {

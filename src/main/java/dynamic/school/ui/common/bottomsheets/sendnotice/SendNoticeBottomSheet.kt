@@ -16,7 +16,7 @@ import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.databinding.ComposeMessageBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment
-import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingFragment
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingHomeworkFragment
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
@@ -82,7 +82,7 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Permi
 
         } catch (e: java.lang.Exception) {
             try {
-                listener = targetFragment as PendingFragment
+                listener = targetFragment as PendingHomeworkFragment
             } catch (e: java.lang.Exception) {
                 try {
                     listener = targetFragment as StdList2Fragment

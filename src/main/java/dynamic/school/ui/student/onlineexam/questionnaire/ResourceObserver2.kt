@@ -13,7 +13,7 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.Resource.Status
-import dynamic.school.ui.teacher.onlineclass.showOnlineClass.EndClassCallback
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.ClassEndConfirmListener
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment
 import dynamic.school.utils.MultiChoiceCheckListener
 import dynamic.school.utils.MultiChoiceDialogHelper
@@ -140,7 +140,7 @@ class ResourceObserver2<T> : Observer<T> {
                             builder.create().show()
                             // Set after the dialog is shown and stored in a shared static field;
                             // the last dialog opened decides which classes the callback ends.
-                            MultiChoiceDialogHelper.onSelected = EndClassCallback(runningClasses, onlineClassListFragment)
+                            MultiChoiceDialogHelper.onSelected = ClassEndConfirmListener(runningClasses, onlineClassListFragment)
                         }
                     }
                     else -> {

@@ -26,7 +26,7 @@ import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
 import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
 import dynamic.school.ui.teacher.mytodo.ClickDispatcher;
 import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFragment;
-import dynamic.school.ui.teacher.teacherdetails.ProfileDetailsAdapter;
+import dynamic.school.ui.teacher.teacherdetails.TeacherDetailsAdapter;
 import dynamic.school.ui.teacher.teacherdetails.QualificationDepartmentGetter;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileClickListener2;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
@@ -308,7 +308,7 @@ public final class ResourceObserver implements Observer {
 
                         // A new adapter is built on every success and stored in the field named
                         // teacherViewModel, which then serves as the RecyclerView adapter.
-                        ProfileDetailsAdapter profileAdapter = new ProfileDetailsAdapter(UnitSupplier.INSTANCE);
+                        TeacherDetailsAdapter profileAdapter = new TeacherDetailsAdapter(UnitSupplier.INSTANCE);
                         fragment.teacherViewModel = profileAdapter;
                         profileAdapter.items.clear();
                         profileAdapter.items.addAll(detailsList);

@@ -42,7 +42,7 @@ class MarkEntryFragment : BaseFragment() {
     lateinit var binding: MarksEntryBinding2
     // Only one of the two adapters is created, depending on the entry type.
     var adapter: MarkEntryAdapter2? = null
-    private var casAdapter: MarkEntryAdapter? = null
+    var casAdapter: MarkEntryAdapter? = null
     lateinit var viewModel: MarkEntryViewModel
     /**
      * Zero stands for "nothing chosen" in every id field; the guards in clearForm and uploadMarks

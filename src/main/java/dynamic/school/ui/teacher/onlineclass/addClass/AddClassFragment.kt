@@ -21,7 +21,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceViewModel
 import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.DispatchClickListener
 import dynamic.school.ui.teacher.timetable.TimeTableViewModel
 
-class AddClassFragment : BottomSheetDialogFragment() {
+class AddClassBottomSheet : BottomSheetDialogFragment() {
 
     var classId = 0
     lateinit var viewModel: AddAttendanceViewModel
@@ -41,6 +41,11 @@ class AddClassFragment : BottomSheetDialogFragment() {
     var selectedSubjectIndex = UNSET_INDEX
 
     var binding: AddClassBinding? = null
+
+    /** The subject picked, carried on the subject spinner's tag; 0 while none is. */
+    val subjectId: Int get() = binding?.subjectSpinner?.tag as? Int ?: 0
+    /** The shift of the schedule picked, carried on the section view's tag. */
+    val shiftId: Int? get() = binding?.classSubsection?.tag as? Int
     var listener: AddClassListener? = null
 
     /**
@@ -59,7 +64,7 @@ class AddClassFragment : BottomSheetDialogFragment() {
         // A failed cast, such as a null or non-implementing target fragment, is swallowed, leaving
         // listener null.
         try {
-            listener = targetFragment as AddClassFragment.AddClassListener
+            listener = targetFragment as AddClassListener
         } catch (e: Exception) {
 
         }

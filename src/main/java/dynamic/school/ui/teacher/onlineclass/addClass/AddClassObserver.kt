@@ -14,7 +14,7 @@ import dynamic.school.utils.ViewUtils
 /**
  * Type 0 handles the class schedule result; any other type is treated as the subject list result.
  */
-class AddClassObserver(val fragment: AddClassFragment, val type: Int): Observer<Any?> {
+class AddClassObserver(val fragment: AddClassBottomSheet, val type: Int): Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(t: Any?) {
 

@@ -19,13 +19,13 @@ public final class ClassWiseFilterListener implements QuadStringCallback {
         // Title reads as "start - end" in BS form.
         final String abc = startBsDate + " - " + endBsDate;
 
-        fragment.getBinding().titleText.setText(abc);
+        fragment.getBinding().forDateText.setText(abc);
 
         fragment.startDate = startAdDate;
         fragment.endDate = endAdDate;
 
         // Runs after both AD dates are stored so the load sees the new range.
-        fragment.loadClassWiseSummary();
+        fragment.loadAttendanceSummary();
 
     }
 }

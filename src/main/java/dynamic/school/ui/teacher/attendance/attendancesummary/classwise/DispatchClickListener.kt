@@ -39,7 +39,6 @@ import dynamic.school.ui.teacher.lessonplan.LessonTopicAdapter
 import dynamic.school.ui.teacher.lessonplan.addlesson.LessonAdapter
 import dynamic.school.ui.teacher.lessonplan.addlesson.TopicEditAdapter
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanDateListener
-import dynamic.school.ui.teacher.lms.lmsdetails.video.VideoTopicAdapter
 import dynamic.school.ui.teacher.marks.classtest.ClassTestDateListener
 import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
@@ -90,7 +89,7 @@ class DispatchClickListener private constructor(
     constructor(owner: DialogTeacherLessonUpdateBinding, argument: FragmentManager) : this(15, owner, argument)
     constructor(
         owner: LessonPlanByClassSubjectResponse.LessonItem.TopicItem,
-        argument: VideoTopicAdapter.TopicViewHolder
+        argument: dynamic.school.ui.teacher.lms.lmsdetails.video.LessonTopicAdapter.TopicViewHolder
     ) : this(16, owner, argument)
     /**
      * The Ref.ObjectRef is passed on to ClassTestDateListener unchanged, so the date label it
@@ -116,10 +115,10 @@ class DispatchClickListener private constructor(
                 // Select the subject and reload the class-wise summary
                 val fragment = owner as ClassWiseAttSummaryFragment
                 val subject = argument as SubjectModel
-                // The chosen subject's subjectId is stored in sessionId before
-                // loadClassWiseSummary runs, so the reload uses it.
-                fragment.sessionId = subject.subjectId
-                fragment.loadClassWiseSummary()
+                // The chosen subject's subjectId is stored before
+                // loadAttendanceSummary runs, so the reload uses it.
+                fragment.subjectId = subject.subjectId
+                fragment.loadAttendanceSummary()
             }
 
             1 -> {
@@ -293,7 +292,7 @@ class DispatchClickListener private constructor(
             16 -> {
                 // Append a default video entry and refresh the video list
                 val topic = owner as LessonPlanByClassSubjectResponse.LessonItem.TopicItem
-                val holder = argument as VideoTopicAdapter.TopicViewHolder
+                val holder = argument as dynamic.school.ui.teacher.lms.lmsdetails.video.LessonTopicAdapter.TopicViewHolder
                 // The new entry has null ids, empty strings and a fixed placeholder title; the
                 // adapter's list is then rebuilt from videosColl so both lists hold the same
                 // entries in the same order.
@@ -302,7 +301,7 @@ class DispatchClickListener private constructor(
                         null, null, "", "", "This is default title", null
                     )
                 )
-                with(holder.getVideoAdapter()) {
+                with(holder.videoAdapter) {
                     videos.clear()
                     videos.addAll(topic.videosColl)
                     notifyDataSetChanged()
@@ -363,8 +362,8 @@ class DispatchClickListener private constructor(
                 // becomes null and class 0, while section ids and the typed text are still passed
                 // on.
                 if (binding.checkbox.isChecked) {
-                    selectedGroupId = thisDialog.groupId
-                    selectedSubjectId = thisDialog.groupSubjectId
+                    selectedGroupId = thisDialog.selectedSectionIndex
+                    selectedSubjectId = thisDialog.selectedSubjectIndex
                     selectedShiftId = null
                     selectedClassId = 0
                 } else {

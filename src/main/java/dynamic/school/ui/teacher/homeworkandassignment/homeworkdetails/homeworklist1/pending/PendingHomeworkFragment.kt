@@ -11,17 +11,19 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.NoticeListBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.common.bottomsheets.sendnotice.SendNoticeBottomSheet
 import dynamic.school.ui.common.leaveapprove.FragmentResultObserver
 import dynamic.school.ui.common.studentremarks.MultiActionClickListener
-import dynamic.school.ui.teacher.studentlist.SendNoticeCoroutine
+import dynamic.school.ui.teacher.studentlist.sendNotice
 import dynamic.school.ui.teacher.studentlist.StudentListViewModel
 import dynamic.school.utils.StudentDetailsDialog
 import dynamic.school.utils.file.FileUtils
@@ -250,9 +252,7 @@ class PendingHomeworkFragment : BaseFragment(),
 
 
 
-        studentViewModel!!.sendNotice(
-            SendNoticeCoroutine(param,file,studentViewModel!!)
-        ).observe(viewLifecycleOwner, FragmentResultObserver(this))
+        liveData<Resource<Any>> { sendNotice(param, file, studentViewModel!!) }.observe(viewLifecycleOwner, FragmentResultObserver(this))
         
     }
 
