@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-class ClassForClassTeacherFetcher(private val viewModel: GroupResultSummaryViewModel) {
+class ClassForClassTeacherFetcher(private val viewModel: GroupResultSummaryContainer) {
     suspend operator fun invoke(data: LiveDataScope<Resource<Any?>>) {
         try {
             // Any exception from the request is emitted as an error resource rather than thrown to

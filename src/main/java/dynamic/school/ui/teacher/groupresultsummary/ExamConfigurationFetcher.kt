@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-class ExamConfigurationFetcher(private val viewModel: GroupResultSummaryViewModel) {
+class ExamConfigurationFetcher(private val viewModel: GroupResultSummaryContainer) {
     suspend operator fun invoke(data: LiveDataScope<Resource<Any?>>) {
         try {
             // Failures reach observers as an error resource built with a null payload, never as a

@@ -7,7 +7,7 @@ import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-class ExamTypeListFetcher(private val viewModel: GroupResultSummaryViewModel) {
+class ExamTypeListFetcher(private val viewModel: GroupResultSummaryContainer) {
     suspend operator fun invoke(data: LiveDataScope<Resource<Any?>>) {
         try {
             val getActiveNetworkInfo = (MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo

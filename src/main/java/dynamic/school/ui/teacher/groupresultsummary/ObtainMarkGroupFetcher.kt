@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
 class ObtainMarkGroupFetcher(
-    private val viewModel: GroupResultSummaryViewModel,
+    private val viewModel: GroupResultSummaryContainer,
     private val param : GetObtainMarkGroupParam
 ) {
     suspend operator fun invoke(data: LiveDataScope<Resource<Any?>>) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
  * Runs on the IO dispatcher; only AppException is turned into an error resource, and any other
  * exception is not caught here.
  */
-fun HeightAndWeightViewModel.addExamWiseHeightAndWeight(list: List<AddExamWiseHeightWeightParam>) = liveData(
+fun HeightWeightScreen.addExamWiseHeightAndWeight(list: List<AddExamWiseHeightWeightParam>) = liveData(
     Dispatchers.IO) {
     try {
         emit(Resource.success(apiService.addExamWiseHeightWeight(list)))

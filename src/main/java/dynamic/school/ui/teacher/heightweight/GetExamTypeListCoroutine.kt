@@ -12,7 +12,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Emits live data when online and the cached exam types when offline. Any exception becomes an
  * error resource.
  */
-suspend fun HeightAndWeightViewModel.getExamTypeList(liveDataScope: LiveDataScope<Resource<Any>>) {
+suspend fun HeightWeightScreen.getExamTypeList(liveDataScope: LiveDataScope<Resource<Any>>) {
     try {
         val connectivityManager =
             MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

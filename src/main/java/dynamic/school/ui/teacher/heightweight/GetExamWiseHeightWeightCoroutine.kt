@@ -9,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Only AppException is caught and emitted as an error with null data. Any other exception
  * propagates to the caller.
  */
-suspend fun HeightAndWeightViewModel.getExamWiseHeightAndWeight(
+suspend fun HeightWeightScreen.getExamWiseHeightAndWeight(
     classId: Int,
     sectionId: Int,
     examTypeId: Int,

@@ -48,7 +48,7 @@ class HeightAndWeightFragment : BaseFragment() {
     private var weight = DEFAULT_VALUE
     private var examId = DEFAULT_VALUE
 
-    private val viewModel: HeightAndWeightViewModel by viewModels()
+    private val viewModel: HeightWeightScreen by viewModels()
     private val heightWeightAdapter = HeightWeightAdapter { }
     private var binding: HeightWeightBinding? = null
 

@@ -8,7 +8,7 @@ import dynamic.school.ui.ResourceErrorFactory
 /**
  * The fetched class list is cached before success is emitted.
  */
-suspend fun TeacherHomeViewModel.classOfClassTeacher(liveDataScope: LiveDataScope<Resource<Any>>) {
+suspend fun HomeViewModel.classOfClassTeacher(liveDataScope: LiveDataScope<Resource<Any>>) {
     try {
         val classList = apiService.getClassForClassTeacher()
         // If this write fails, the fetched list is not emitted and an error is emitted instead.

@@ -8,7 +8,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Always fetches from the server, with no offline fallback. Any failure is emitted as an error
  * resource with null data.
  */
-suspend fun TeacherHomeViewModel.countNotification(liveDataScope: LiveDataScope<Resource<Any>>) {
+suspend fun HomeViewModel.countNotification(liveDataScope: LiveDataScope<Resource<Any>>) {
     try {
         val response = apiService.countNotification()
         liveDataScope.emit(

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-suspend fun TeacherHomeViewModel.getAllEvent(liveDataScope: LiveDataScope<Resource<Any>>) {
+suspend fun HomeViewModel.getAllEvent(liveDataScope: LiveDataScope<Resource<Any>>) {
     try {
         val response = apiService.getALLEvent()
         // Keep only the date part (before "T") without dashes

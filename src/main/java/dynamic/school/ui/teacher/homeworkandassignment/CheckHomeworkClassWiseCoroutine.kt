@@ -11,7 +11,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class CheckHomeworkClassWiseCoroutine(
     private val checkParams: List<HomeworkCheckParam>,
-    private val apiProvider: HomeWorkViewModel
+    private val apiProvider: HomeworkAssignmentViewModel
 ) {
     /**
      * The subclass keeps the generic List<HomeworkCheckParam> type at runtime, so Gson can

@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class CheckHomeworkCoroutine(
     private val homeworkParam: HomeworkCheckParam,
     private val files: ArrayList<File?>,
-    private val apiProvider: HomeWorkViewModel
+    private val apiProvider: HomeworkAssignmentViewModel
 ) {
     suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {

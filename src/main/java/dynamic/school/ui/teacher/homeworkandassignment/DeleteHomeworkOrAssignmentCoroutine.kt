@@ -8,7 +8,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 class DeleteHomeworkOrAssignmentCoroutine(
     private val action: String,
-    private val apiProvider: HomeWorkViewModel,
+    private val apiProvider: HomeworkAssignmentViewModel,
     private val itemId: Int
 ) {
     suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {

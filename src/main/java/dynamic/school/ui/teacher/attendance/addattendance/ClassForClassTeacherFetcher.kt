@@ -12,7 +12,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * database, emitting the result into the given LiveData scope.
  */
 class ClassForClassTeacherFetcher(
-    private val viewModel: AttendanceViewModel
+    private val viewModel: AddAttendanceViewModel
 ) {
     suspend operator fun invoke(
         emitter: LiveDataScope<Resource<Any>>

@@ -8,7 +8,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Fetches class groups from the API only; there is no offline fallback.
  */
 class ClassGroupListFetcher(
-    private val viewModel: AttendanceViewModel
+    private val viewModel: AddAttendanceViewModel
 ) {
     suspend operator fun invoke(
         emitter: LiveDataScope<Resource<Any>>

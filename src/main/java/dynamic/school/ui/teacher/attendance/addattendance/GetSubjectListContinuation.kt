@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.createErrorResource
 
 class GetSubjectListContinuation(
-    val viewModel: AttendanceViewModel,
+    val viewModel: AddAttendanceViewModel,
     val classSection: ClassSectionReqModel
 ): suspend LiveDataScope<Resource<List<SubjectModel>>>.() -> Unit{
     override suspend fun invoke(scope: LiveDataScope<Resource<List<SubjectModel>>>) {

@@ -14,7 +14,7 @@ import dynamic.school.ui.createErrorResource
 
 class SaveStudentAttendanceContinuation(
     val attendanceType: String,
-    val viewModel: AttendanceViewModel,
+    val viewModel: AddAttendanceViewModel,
     val attendances: List<StudentAttendanceModel>
 ):suspend LiveDataScope<Resource<ApiCommonResponseModel>>.()->Unit{
     override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {

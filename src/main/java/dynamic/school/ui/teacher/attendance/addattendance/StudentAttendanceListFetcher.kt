@@ -11,7 +11,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 class StudentAttendanceListFetcher(
     private val attendanceType: String,
-    private val viewModel: AttendanceViewModel,
+    private val viewModel: AddAttendanceViewModel,
     private val requestModel : GetStudentAttReqModel
 ) {
     suspend operator fun invoke(

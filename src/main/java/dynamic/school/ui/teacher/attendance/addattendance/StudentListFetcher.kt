@@ -9,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
 class StudentListFetcher(
-    private val viewModel: AttendanceViewModel,
+    private val viewModel: AddAttendanceViewModel,
     private val requestModel:StudentListRequestModel
 ) {
     suspend operator fun invoke(

@@ -10,7 +10,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * LiveData scope.
  */
 class StudentListLoader(
-    private val viewModel: ExamAttViewModel,
+    private val viewModel: ExamAttendanceViewModel,
     private val request: StudentReqParamForExamAtt
 ) {
     suspend fun invoke(emitter: LiveDataScope<Resource<Any>>) {

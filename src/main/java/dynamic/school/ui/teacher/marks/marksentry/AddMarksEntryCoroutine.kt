@@ -17,7 +17,7 @@ import dynamic.school.ui.createErrorResource
  */
 class AddMarksEntryCoroutine(
     private val markEntryType: MarkEntryType,
-    private val repository: MarksViewModel,
+    private val repository: MarkEntryViewModel,
     private val marksList: List<AddMarksModel>,
 ) {
 

@@ -9,7 +9,7 @@ import dynamic.school.ui.createErrorResource
  * Fetches CAS types with no offline fallback; any failure is emitted as an error.
  */
 class GetCasTypeListCoroutine(
-    private val repository: MarksViewModel,
+    private val repository: MarkEntryViewModel,
     private val request: GetCasTypeListParam
 ) {
 

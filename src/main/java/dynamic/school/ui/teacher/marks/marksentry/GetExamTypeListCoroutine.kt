@@ -11,7 +11,7 @@ import dynamic.school.ui.createErrorResource
  * Loads exam types from the server when online, otherwise from the local database.
  */
 class GetExamTypeListCoroutine(
-    private val repository: MarksViewModel,
+    private val repository: MarkEntryViewModel,
 ) {
 
     suspend operator fun invoke(

@@ -15,7 +15,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * ones filtered to this class/section, or an error resource.
  */
 suspend fun LiveDataScope<Resource<List<SubjectModel?>?>>.getSubjectList(
-    teacherMarkEntryViewModel: MarksViewModel,
+    teacherMarkEntryViewModel: MarkEntryViewModel,
     classSection: ClassSectionReqModel
 ) {
     try {

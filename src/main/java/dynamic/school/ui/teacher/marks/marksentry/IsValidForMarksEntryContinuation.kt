@@ -9,7 +9,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 suspend fun LiveDataScope<Resource<ApiCommonResponseModel?>?>.isValidForMarksEntry(
     markEntryType: MarkEntryType,
-    teacherMarkEntryViewModel: MarksViewModel,
+    teacherMarkEntryViewModel: MarkEntryViewModel,
     examTypeIdModel: ExamTypeIdModel
 ) {
     try {

@@ -11,7 +11,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Loads the student list for marks, picking the endpoint by entry type; all three branches share
  * one request parameter.
  */
-class StudentListForMarksCoroutine (private val entryType: MarkEntryType,private val viewModel: MarksViewModel,
+class StudentListForMarksCoroutine (private val entryType: MarkEntryType,private val viewModel: MarkEntryViewModel,
 private val requestParam: StudentForMarksReqParam) {
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<List<StudentWithMarksModel>>>) {
         try {
