@@ -63,9 +63,9 @@ public final class AbsenteeFragment extends
         // Throws NullPointerException if onCreate has not set the view model yet.
         Objects.requireNonNull(viewModel);
         AbsenteeFragment fragment = this;
-        androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L,
-                new AbsenteeListCoroutine(type, viewModel, dateRange, null), 3).
-                f(this.getViewLifecycleOwner(), new ResourceObserver(type, fragment));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new AbsenteeListCoroutine(type, viewModel, dateRange).invoke(scope, continuation)).
+                observe(this.getViewLifecycleOwner(), new ResourceObserver(type, fragment));
     }
 
     @Override

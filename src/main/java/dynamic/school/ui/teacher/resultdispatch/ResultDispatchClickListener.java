@@ -42,8 +42,9 @@ public final class ResultDispatchClickListener implements View.OnClickListener {
                 for (ExamResultDispatchResponse response : items) {
                     params.add(response.asParam());
                 }
-                androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new AddResultDispatchTask(viewModel, params, null), 3)
-                        .f(fragment.getViewLifecycleOwner(), new ResultDispatchObserver(fragment, 0));
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
+                        (scope, continuation) -> AddResultDispatchTaskKt.addResultDispatch(scope, viewModel, params, continuation))
+                        .observe(fragment.getViewLifecycleOwner(), new ResultDispatchObserver(fragment, 0));
                 return;
             }
         }

@@ -143,8 +143,8 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // Caste loading is observed with the view lifecycle owner, so the observer is dropped when
         // the view is destroyed, not when the fragment is.
-        androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new CasteListCoroutine(vm, null), 3)
-                .f(this.getViewLifecycleOwner(), new EditTeacherProfileObserver(this, 1));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> CasteListCoroutineKt.getCasteList(scope, vm, continuation))
+                .observe(this.getViewLifecycleOwner(), new EditTeacherProfileObserver(this, 1));
         Context context = requireContext();
         String json = null;
         try {

@@ -14,8 +14,6 @@ import dynamic.school.utils.MediaUtils;
 
 import java.util.Objects;
 
-import kotlinx.coroutines.e0;
-import kotlinx.coroutines.v0;
 
 /**
  * Handles clicks for the edit form. Action 0 saves the whole profile, 1 opens the birth date
@@ -89,12 +87,12 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 }
 
                 Objects.requireNonNull(viewModel);
-                e0 dispatcher_io = v0.d;
+                kotlin.coroutines.CoroutineContext dispatcher_io = kotlinx.coroutines.Dispatchers.getIO();
                 // The four updates (personal info, temporary address, permanent address, CIT) are
                 // launched independently on the IO dispatcher, each with its own observer. None
                 // waits for another, so they can complete in any order.
-                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher_io, 0L, new UpdatePersonalInfoJob(viewModel, sv1, null), 2)
-                        .f(fragment.getViewLifecycleOwner(), new EditTeacherProfileObserver(fragment, 2));
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdatePersonalInfoJob(viewModel, sv1).invoke(scope, continuation))
+                        .observe(fragment.getViewLifecycleOwner(), new EditTeacherProfileObserver(fragment, 2));
                 StudentInfoFormBinding tempBinding = fragment.binding;
                 if (tempBinding == null) {
                     tempBinding = null;
@@ -125,8 +123,8 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 }
 
                 Objects.requireNonNull(vm);
-                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher_io, 0L, new UpdateTemporaryAddressCoroutine(vm, sv2, null), 2)
-                        .f(fragment.getViewLifecycleOwner(), com.payu.ui.view.fragments.e_2.e);
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdateTemporaryAddressCoroutine(vm, sv2).invoke(scope, continuation))
+                        .observe(fragment.getViewLifecycleOwner(), com.payu.ui.view.fragments.e_2.e);
                 formBinding = fragment.binding;
                 if (formBinding == null) {
                     formBinding = null;
@@ -151,8 +149,8 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 }
 
                 Objects.requireNonNull(vm);
-                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher_io, 0L, new UpdatePermanentDetailsJob(vm, sw2, null), 2)
-                        .f(fragment.getViewLifecycleOwner(), ProfileErrorLogObserver.TEACHER_RESOURCE_OBSERVER);
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdatePermanentDetailsJob(vm, sw2).invoke(scope, continuation))
+                        .observe(fragment.getViewLifecycleOwner(), ProfileErrorLogObserver.TEACHER_RESOURCE_OBSERVER);
                 formBinding = fragment.binding;
                 if (formBinding == null) {
                     formBinding = null;
@@ -179,8 +177,8 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 }
 
                 Objects.requireNonNull(vm);
-                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher_io, 0L, new UpdateCitDetailsJob(vm, citNumber1, null), 2)
-                        .f(fragment.getViewLifecycleOwner(), ErrorLogObserver.ERROR_LOG_OBSERVER);
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdateCitDetailsJob(vm, citNumber1).invoke(scope, continuation))
+                        .observe(fragment.getViewLifecycleOwner(), ErrorLogObserver.ERROR_LOG_OBSERVER);
                 return;
             }
             case 1: {

@@ -71,10 +71,10 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
                 if (viewModel == null) {
                     viewModel = null;
                 }
-                String attendanceDate = fragment.attendanceDate;
+                String attendanceType = fragment.getSummaryMode();
                 // The result is observed on the view lifecycle, so no update arrives after the
                 // view is destroyed.
-                androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new SaveAttendanceTask(attendanceDate, viewModel, list, null), 3)
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new SaveStudentAttendanceContinuation(attendanceType, viewModel, list))
                         .observe(fragment.getViewLifecycleOwner(), new AttendanceResourceObserver(fragment, 0));
                 break;
             }

@@ -61,9 +61,9 @@ public final class ExamAttendanceClickListener implements View.OnClickListener {
 
                     // The result is observed for the view lifecycle; ExamAttendanceObserver kind 0
                     // closes the progress dialog.
-                    androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L,
-                                    new AddExamAttendanceCoroutine(examAttendanceViewModel, data, null), 3)
-                            .f(fragment.getViewLifecycleOwner(), new ExamAttendanceObserver(fragment, 0));
+                    androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, 
+                                    (scope, continuation) -> AddExamAttendanceCoroutineKt.addExamAttendance(examAttendanceViewModel, data, scope, continuation))
+                            .observe(fragment.getViewLifecycleOwner(), new ExamAttendanceObserver(fragment, 0));
                 }
         }
     }

@@ -27,6 +27,13 @@ class MarkEntryAdapter(var onStudentClick: (StudentWithMarksModel) -> Unit) :
 
     fun getFilteredStudents(): List<StudentWithMarksModel> = filteredStudents
 
+    /** Case-insensitive match on name; an empty query shows every student. */
+    fun filterStudents(query: String) {
+        filteredStudents.clear()
+        filteredStudents.addAll(allStudents.filter { it.name.contains(query, ignoreCase = true) })
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount() = filteredStudents.size
 
     override fun onBindViewHolder(holder: CasViewHolder, position: Int) {

@@ -30,6 +30,7 @@ class MarkEntryAdapter2(var onStudentClick: (StudentWithMarksModel) -> Unit) :
 
     var fullMarksPr  = 0.0
     var fullMarksTh = 0.0
+    @JvmField
     var inputEnabled = true
     var focusControlled = false
     /**
@@ -38,7 +39,9 @@ class MarkEntryAdapter2(var onStudentClick: (StudentWithMarksModel) -> Unit) :
      */
     var focusMode = 1 // 1=>FOCUS ON TH 2=>FOCUS ON PR 3=>FOCUS ON REMARKS
     var focusedPosition = -1
+    @JvmField
     val allStudents = ArrayList<StudentWithMarksModel>()
+    @JvmField
     val filteredStudents = ArrayList<StudentWithMarksModel>()
 
     /**

@@ -41,7 +41,9 @@ import timber.log.Timber
 class MarkEntryFragment : BaseFragment() {
     lateinit var binding: MarksEntryBinding2
     // Only one of the two adapters is created, depending on the entry type.
+    @JvmField
     var adapter: MarkEntryAdapter2? = null
+    @JvmField
     var casAdapter: MarkEntryAdapter? = null
     lateinit var viewModel: MarkEntryViewModel
     /**
@@ -51,7 +53,7 @@ class MarkEntryFragment : BaseFragment() {
     var classId: Int = NO_SELECTION
     var sectionId: Int = NO_SELECTION
     var allSections = true
-    private var examTypeId: Int = NO_SELECTION
+    var examTypeId: Int = NO_SELECTION
     var subjectId: Int = NO_SELECTION
     var reExamTypeId: Int = NO_SELECTION
     var casType: CasTypeModel? = null
@@ -230,7 +232,7 @@ class MarkEntryFragment : BaseFragment() {
         }
     }
 
-    private fun loadMarks() {
+    fun loadMarks() {
         when (navArgs.markEntryType) {
             MarkEntryType.MarkEntry -> {
                 clearForm()
@@ -248,7 +250,7 @@ class MarkEntryFragment : BaseFragment() {
      * Resets the search and sort, then reloads students once every selection needed for the entry
      * type is made; it returns silently otherwise.
      */
-    private fun clearForm() {
+    fun clearForm() {
         binding?.run {
             Timber.d("going to clear")
             svStudent.clearFocus()
@@ -350,9 +352,9 @@ class MarkEntryFragment : BaseFragment() {
         val students = if (navArgs.markEntryType is MarkEntryType.CasMarkEntry)
             // The non-null assertions hold because the adapter matching the entry type is always
             // created in onCreateView.
-            casAdapter!!.getFilteredStudents()
+            casAdapter!!.filteredStudents
         else
-            adapter!!.getFilteredStudents()
+            adapter!!.filteredStudents
         // Only the adapter's filtered students are uploaded, so rows hidden by the search are left
         // out.
         val marksList = students.map {

@@ -72,7 +72,8 @@ public final class OnlineClassLoginClickListener implements View.OnClickListener
                         viewModel = null;
                     }
                     Objects.requireNonNull(viewModel);
-                    androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new SaveOnlinePlatformCoroutine(viewModel, saveReqModel, null), 3).f(fragment.getViewLifecycleOwner(), new RouteDataObserver(binding, saveReqModel, fragment));
+                    final OnlineClassLoginViewModel saveViewModel = viewModel;
+                    androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> OnlinePlatformCoroutinesKt.saveOnlinePlatform(scope, saveViewModel, saveReqModel, continuation)).observe(fragment.getViewLifecycleOwner(), new RouteDataObserver(binding, saveReqModel, fragment));
                     return;
                 }
             }

@@ -160,7 +160,8 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         }
         // Observed with the view lifecycle owner, so results stop once the view is destroyed and a
         // recreated view does not add a second live observer.
-        androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new OnlinePlatformFetchCoroutine(viewModel, null), 3).f(getViewLifecycleOwner(), new ResourceObserver(this));
+        final OnlineClassLoginViewModel fetchViewModel = viewModel;
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> OnlinePlatformCoroutinesKt.fetchOnlinePlatforms(scope, fetchViewModel, continuation)).observe(getViewLifecycleOwner(), new ResourceObserver(this));
 
         AbstractLoginBinding binding = this.binding;
         if (binding == null) {
