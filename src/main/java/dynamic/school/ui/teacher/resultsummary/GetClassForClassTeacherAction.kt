@@ -6,11 +6,11 @@ import dynamic.school.ui.ResourceErrorFactory
 
 internal class GetClassForClassTeacherAction(
     private val viewModel: ResultSummaryBase
-) {
+) : suspend LiveDataScope<Resource<Any?>>.() -> Unit {
     /**
      * Failures become an error Resource rather than propagating to the LiveData builder.
      */
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             collector.emit(Resource.success(viewModel.apiService.getClassForClassTeacher()))
         } catch (e: Exception) {

@@ -6,11 +6,11 @@ import dynamic.school.ui.ResourceErrorFactory
 
 internal class GetExamConfigurationAction(
     private val viewModel: ResultSummaryBase
-) {
+) : suspend LiveDataScope<Resource<Any?>>.() -> Unit {
     /**
      * A failed request is emitted as an error Resource; exceptions never escape.
      */
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             collector.emit(Resource.success(viewModel.apiService.getExamConfiguration()))
         } catch (e: Exception) {

@@ -9,12 +9,12 @@ import dynamic.school.ui.ResourceErrorFactory
 
 internal class GetExamTypeListAction(
     private val viewModel: ResultSummaryBase
-) {
+) : suspend LiveDataScope<Resource<Any?>>.() -> Unit {
     /**
      * Online reads come from the API and offline reads from the local database; any exception
      * becomes an error Resource.
      */
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             val connectivityManager =
                 MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

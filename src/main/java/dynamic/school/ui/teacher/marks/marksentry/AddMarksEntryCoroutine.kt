@@ -19,10 +19,10 @@ class AddMarksEntryCoroutine(
     private val markEntryType: MarkEntryType,
     private val repository: MarkEntryViewModel,
     private val marksList: List<AddMarksModel>,
-) {
+) : suspend LiveDataScope<Resource<ApiCommonResponseModel>>.() -> Unit {
 
 
-    suspend operator fun invoke(
+    override suspend fun invoke(
         liveData: LiveDataScope<Resource<ApiCommonResponseModel>>
     ) {
         try {

@@ -2,6 +2,8 @@ package dynamic.school.ui.teacher.marks.marksentry
 
 import androidx.lifecycle.liveData
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.remote.apiresponse.Resource
 
 /**
  * Stores the chosen class and section on the fragment and reloads the subject chips for that
@@ -17,10 +19,12 @@ class ClassSectionSelectHandler(private val fragment: MarkEntryFragment) : (Int,
             chipGroup.removeAllViews()
             // With no class chosen, the chips stay empty and no subject request is sent.
             if (fragment.classId != 0) {
-                liveData(block = GetSubjectListContinuation(
-                    fragment.viewModel,
-                    ClassSectionReqModel(fragment.classId.toString(), fragment.sectionId.toString())
-                )).observe(fragment.viewLifecycleOwner, MarkEntryObserver2(fragment, chipGroup, 0))
+                liveData<Resource<List<SubjectModel?>?>> {
+                    getSubjectList(
+                        fragment.viewModel,
+                        ClassSectionReqModel(fragment.classId.toString(), fragment.sectionId.toString())
+                    )
+                }.observe(fragment.viewLifecycleOwner, MarkEntryObserver2(fragment, chipGroup, 0))
             }
         }
     }

@@ -11,9 +11,9 @@ import dynamic.school.ui.createErrorResource
 class GetCasTypeListCoroutine(
     private val repository: MarkEntryViewModel,
     private val request: GetCasTypeListParam
-) {
+) : suspend LiveDataScope<Resource<Any>>.() -> Unit {
 
-    suspend operator fun invoke(
+    override suspend fun invoke(
         liveData: LiveDataScope<Resource<Any>>
     ) {
         try {

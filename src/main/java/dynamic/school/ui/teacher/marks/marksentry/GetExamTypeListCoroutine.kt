@@ -12,9 +12,9 @@ import dynamic.school.ui.createErrorResource
  */
 class GetExamTypeListCoroutine(
     private val repository: MarkEntryViewModel,
-) {
+) : suspend LiveDataScope<Resource<Any>>.() -> Unit {
 
-    suspend operator fun invoke(
+    override suspend fun invoke(
         liveData: LiveDataScope<Resource<Any>>
     ) {
         try {

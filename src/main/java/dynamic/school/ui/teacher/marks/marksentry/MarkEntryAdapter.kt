@@ -25,8 +25,6 @@ class MarkEntryAdapter(var onStudentClick: (StudentWithMarksModel) -> Unit) :
     @JvmField
     val filteredStudents = ArrayList<StudentWithMarksModel>()
 
-    fun getFilteredStudents(): List<StudentWithMarksModel> = filteredStudents
-
     /** Case-insensitive match on name; an empty query shows every student. */
     fun filterStudents(query: String) {
         filteredStudents.clear()

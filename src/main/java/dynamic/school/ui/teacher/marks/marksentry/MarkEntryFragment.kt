@@ -20,12 +20,14 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.commonmodel.CasTypeModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.MarksEntryBinding2
 import dynamic.school.di.DaggerAppComponent
 import dynamic.school.tiloShrPashuSec.R
@@ -282,7 +284,7 @@ class MarkEntryFragment : BaseFragment() {
         // observers.
         adapter?.inputEnabled = false
         casAdapter?.marksEditable = false
-        liveData(block = IsValidForMarksEntryContinuation(markEntryType, viewModel, idModel))
+        liveData<Resource<ApiCommonResponseModel?>?> { isValidForMarksEntry(markEntryType, viewModel, idModel) }
             .observe(viewLifecycleOwner, MarkEntryObserver(this, 2))
         binding.rvTable.visibility = View.GONE
         viewModel.getResponse(
