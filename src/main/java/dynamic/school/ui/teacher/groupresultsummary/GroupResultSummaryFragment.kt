@@ -164,7 +164,7 @@ class GroupResultSummaryFragment : BaseFragment() {
             })
         viewModel.getExaminations().observe(viewLifecycleOwner) { resource ->
             resource.data?.firstOrNull()?.let { examinationModel ->
-                examId = examinationModel.id
+                examId = examinationModel.examTypeId
                 // The class and section observers run separately, so the ids read by reloadResults
                 // are whatever has arrived by that time.
                 if (examId > 0) {

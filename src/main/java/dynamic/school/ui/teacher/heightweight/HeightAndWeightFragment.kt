@@ -78,7 +78,7 @@ class HeightAndWeightFragment : BaseFragment() {
             heightWeightList.adapter = heightWeightAdapter
 
             SpinnerHelper.setupClassSectionSpinner(spinnerLayout.spinner,
-                viewModel.getClassSectionList(),
+                viewModel.getClassSectionList2(),
                 true) { cid, sid ->
                 height = cid
                 weight = sid
@@ -93,13 +93,13 @@ class HeightAndWeightFragment : BaseFragment() {
 
                             adapter = ArrayAdapter(context,
                                 R.layout.item_spinner,
-                                data.map { li -> li.examName })
+                                data.map { li -> li.name })
 
                             // The listener gets exam ids and names as parallel lists, so both come
                             // from the same data in the same order.
                             addOnItemSelectedListener(this@HeightAndWeightFragment,
-                                data.map { li -> li.mtdExamTypeId },
-                                data.map { li -> li.examName })
+                                data.map { li -> li.examTypeId },
+                                data.map { li -> li.name })
 
                         }
                     }.onChanged(examTypeListResource)

@@ -1,15 +1,21 @@
 package dynamic.school.ui.teacher.home;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.f0;
 
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
+import dynamic.school.data.model.teachermodel.StudentListRequestModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.common.ClassSectionViewModel;
 
 import io.reactivex.disposables.c_2;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds the fixed teacher home menu: one card list per category, plus allCards combining them
@@ -174,5 +180,48 @@ public final class HomeViewModel extends ClassSectionViewModel {
                 break;
         }
         return arrayList;
+    }
+
+    // The lists below are fetched when observed and stored for offline use by their coroutines.
+
+    public final LiveData<Resource<Object>> getAllClassSectionList() {
+        return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new ClassSectionListCoroutine(this).invoke(scope, continuation));
+    }
+
+    public final LiveData<Resource<Object>> getStudentList(StudentListRequestModel request) {
+        return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new StudentListCoroutine(this, request).invoke(scope, continuation));
+    }
+
+    public final LiveData<Resource<Object>> getAllSubjectList() {
+        return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new AllSubjectListCoroutine(this).invoke(scope, continuation));
+    }
+
+    public final LiveData<Resource<Object>> getClassOfClassTeacher() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> ClassOfClassTeacherCoroutineKt.classOfClassTeacher(this, scope, continuation));
+    }
+
+    public final LiveData<Resource<Object>> getHomeWorkType() {
+        return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new HomeWorkTypeCoroutine(this).invoke(scope, continuation));
+    }
+
+    public final LiveData<Resource<Object>> getExamTypeList() {
+        return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new ExamTypeListCoroutine(this).invoke(scope, continuation));
+    }
+
+    public final LiveData<Resource<Object>> getAllEvent() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> GetAllEventCoroutineKt.getAllEvent(this, scope, continuation));
+    }
+
+    /** The count of unread notifications shown in the header. */
+    public final LiveData<Resource<Object>> getUiState() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> CountNotificationCoroutineKt.countNotification(this, scope, continuation));
     }
 }

@@ -103,12 +103,7 @@ class AddAttendanceFragment : BaseFragment() {
         if (classId == "0") return
         val classSectionReqModel = ClassSectionReqModel(classId, sectionId)
 
-        val resultsLiveData = liveData {
-            emitSource(
-                viewModel.getSubjectList(classSectionReqModel)
-                    .asLiveData()
-            )
-        }
+        val resultsLiveData = viewModel.getSubjectList(classSectionReqModel)
         resultsLiveData.observe(viewLifecycleOwner, ResourceObserver(this, binding.cgSubject))
     }
 
@@ -122,7 +117,7 @@ class AddAttendanceFragment : BaseFragment() {
         if (classId == "0") return
 
         val studentListRequest = StudentListRequestModel(classId, sectionId)
-        val resultsLiveData = liveData { emitSource(viewModel.fetchStudentList(studentListRequest).asLiveData()) }
+        val resultsLiveData = viewModel.fetchStudentList(studentListRequest)
         resultsLiveData.observe(viewLifecycleOwner, ResourceObserver(this, selectedTab))
     }
 
@@ -166,7 +161,7 @@ class AddAttendanceFragment : BaseFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.add_attendance_fragment, container, false)
 
-        val resultsLiveData = liveData { emitSource(viewModel.fetchClassSections().asLiveData()) }
+        val resultsLiveData = viewModel.fetchClassSections()
         // Registered here, before onCreateView returns; the observer is created with tag 1.
         resultsLiveData.observe(viewLifecycleOwner, AttendanceResourceObserver(this, 1))
 

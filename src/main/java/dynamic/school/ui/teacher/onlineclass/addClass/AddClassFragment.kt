@@ -94,7 +94,7 @@ class AddClassBottomSheet : BottomSheetDialogFragment() {
                 .observe(viewLifecycleOwner, AddClassObserver(this, 0))
         binding?.let { binding ->
             binding.buttonLayout.button.setOnClickListener(DispatchClickListener(binding, this))
-            classSectionList = viewModel.getTeacherInfo().classSectionList
+            classSectionList = viewModel.dbDao.getClassSectionList()
             binding.optionToggle.setOnCheckedChangeListener(CheckChangeListener(binding, this))
             // Placeholder first entry; loaded groups are added after it.
             val items = mutableListOf("Select Class Group")
