@@ -1,10 +1,15 @@
 package dynamic.school.ui.teacher.homeworkandassignment;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.f0;
 import androidx.lifecycle.t0;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds the service and DAO the homework screens use; both fields are public and start as null
@@ -37,5 +42,17 @@ public final class HomeworkAssignmentViewModel extends t0
             return dbDao;
         }
         return null;
+    }
+
+    /** The homework types to pick from; fetched when observed. */
+    public final LiveData<Resource<Object>> getHomeWorkType() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new GetHomeWorkTypeCoroutine(this).invoke(scope, continuation));
+    }
+
+    /** The assignment types to pick from; fetched when observed. */
+    public final LiveData<Resource<Object>> getAssignmentType() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new GetAssignmentTypeCoroutine(this).invoke(scope, continuation));
     }
 }

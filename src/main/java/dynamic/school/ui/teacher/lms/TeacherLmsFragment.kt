@@ -43,7 +43,7 @@ class TeacherLmsFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_lms, container, false)
         binding?.let { b ->
-            b.layoutSpinner.spinner.setupClassSpinner(viewModel.getClassSectionList(), null, ClassSectionSelectedHandler(this))
+            b.layoutSpinner.spinner.setupClassSpinner(viewModel.getClassSectionList2(), null, ClassSectionSelectedHandler(this))
             b.btnAddLessons.setOnClickListener(MultiActionClickListener(this))
         }
         // binding was assigned just above, so the non-null assertion holds here.

@@ -16,6 +16,7 @@ import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.teachermodel.ClassSectionExamTypeParam
 import dynamic.school.data.remote.apiresponse.AppException
+import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.DispatchBinding
 import dynamic.school.di.DaggerAppComponent
@@ -79,16 +80,7 @@ class ResultDispatchFragment : BaseFragment() {
             loadExamResults()
         }
 
-        liveData{
-            try {
-                val data = viewModel.getExamTypes()
-                emit(Resource.success(data))
-            } catch (e: AppException) {
-                emit(Resource.error(null, e))
-            }
-        }.observe(viewLifecycleOwner, ResourceObserver(this, onSuccess = {
-
-        }))
+        liveData<Resource<List<ExamTypeModel>>> { getExamTypeList(viewModel) }.observe(viewLifecycleOwner, ResultDispatchObserver(this, 1))
 
         return viewBinding.root
     }
@@ -100,8 +92,7 @@ class ResultDispatchFragment : BaseFragment() {
     private fun loadExamResults() {
         liveData{
             try {
-                // examType is never reassigned in this class, so every request is sent with the
-                // initial exam type of 0 alongside the selected class and section.
+                // examType is the exam picked in the exam spinner (0 until one is picked).
                 val data = viewModel.getApiService().getExamResultDispatch(ClassSectionExamTypeParam(classId, sectionId, examType))
                 // Each row is mutated in place to fill displayDate from dispatchDate before the
                 // list is emitted, so the adapter shows the formatted date without converting it

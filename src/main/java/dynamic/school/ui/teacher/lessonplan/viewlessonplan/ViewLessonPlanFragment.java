@@ -45,7 +45,7 @@ public final class ViewLessonPlanFragment extends BaseFragment {
 
         // Read before the spinner is built; the spinner has nothing to show until this list is in
         // the view model.
-        ClassSectionListModel classSectionList = viewModel.getClassSectionList();
+        ClassSectionListModel classSectionList = viewModel.getClassSectionList2();
 
         SpinnerUtilsKt.setupSpinner(binding.spinnerLayout.classSectionSpinner, classSectionList, null,
                 new ClassSectionSelectedHandler(this), 2);

@@ -63,7 +63,7 @@ class AddMarksEntryCoroutine(
                         sendingModel = marksList
                     )
 
-                    repository.dbRepository.saveMarksEntry(addMarksDbModel)
+                    repository.dbDao.saveMarksEntry(addMarksDbModel)
                 }
 
                 // Loading, not success, signals that the marks were queued rather than sent.

@@ -26,7 +26,7 @@ class GetExamTypeListCoroutine(
                 liveData.emit(Resource.success(data = response as Any))
             } else {
                 // A null local result emits nothing, leaving observers in their prior state.
-                val response = repository.dbRepository.getAllExamType()
+                val response = repository.dbDao.getAllExamType()
                 response?.let { list ->
                     liveData.emit(Resource.success(data = list))
                 }

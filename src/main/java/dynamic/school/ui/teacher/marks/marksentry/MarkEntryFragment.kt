@@ -27,6 +27,7 @@ import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.MarksEntryBinding2
 import dynamic.school.di.DaggerAppComponent
@@ -287,8 +288,9 @@ class MarkEntryFragment : BaseFragment() {
         liveData<Resource<ApiCommonResponseModel?>?> { isValidForMarksEntry(markEntryType, viewModel, idModel) }
             .observe(viewLifecycleOwner, MarkEntryObserver(this, 2))
         binding.rvTable.visibility = View.GONE
-        viewModel.getResponse(
+        val studentsRequest = StudentListForMarksCoroutine(
             markEntryType,
+            viewModel,
             StudentForMarksReqParam(
                 classId,
                 sectionId,
@@ -298,7 +300,9 @@ class MarkEntryFragment : BaseFragment() {
                 reExamTypeId,
                 casType?.getCASTypeId()
             )
-        ).observe(viewLifecycleOwner, MarkEntryObserver(this, 4))
+        )
+        liveData<Resource<List<StudentWithMarksModel>>> { studentsRequest(this) }
+            .observe(viewLifecycleOwner, MarkEntryObserver(this, 4))
     }
 
     /**

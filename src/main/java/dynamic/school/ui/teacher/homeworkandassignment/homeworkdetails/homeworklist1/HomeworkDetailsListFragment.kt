@@ -1,5 +1,7 @@
 package dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1
 
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -59,9 +61,9 @@ class HomeworkDetailsListFragment : BaseFragment(){
 
         // Observing with viewLifecycleOwner stops updates once this view is destroyed, even if the
         // fragment itself survives.
-        viewModel!!.getHomeWorkOrAssignmentDetails(
-           GetHomeWorkOrAssignmentDetailsCoroutine(type,viewModel!!,homeworkId)
-       ).observe(viewLifecycleOwner,ResourceObserver(this,homeworkId,type))
+        liveData<Resource<Any>> {
+           GetHomeWorkOrAssignmentDetailsCoroutine(type,viewModel!!,homeworkId).invoke(this)
+       }.observe(viewLifecycleOwner,ResourceObserver(this,homeworkId,type))
 
         return binding?.root
 
