@@ -9,11 +9,11 @@ import dynamic.school.ui.createErrorResource
  * Fetches CAS types with no offline fallback; any failure is emitted as an error.
  */
 class GetCasTypeListCoroutine(
-    private val repository: MarksViewModel,
+    private val repository: MarkEntryViewModel,
     private val request: GetCasTypeListParam
-) {
+) : suspend LiveDataScope<Resource<Any>>.() -> Unit {
 
-    suspend operator fun invoke(
+    override suspend fun invoke(
         liveData: LiveDataScope<Resource<Any>>
     ) {
         try {
