@@ -8,17 +8,17 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/generated-sources/r" "$T/res-fixed" "$T/test-classes/com/android/tools"
+mkdir -p "$T/classes"
 for f in "$T"/aar/files/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"
   [ -f "$d/AndroidManifest.xml" ] || unzip -qo "$f" -d "$d"
+  if [ ! -f "$d/.classes-unpacked" ]; then
+    for jar in "$d"/classes.jar "$d"/libs/*.jar; do
+      if [ -f "$jar" ]; then unzip -qo "$jar" -x META-INF/MANIFEST.MF -d "$T/classes"; fi
+    done
+    touch "$d/.classes-unpacked"
+  fi
 done
-if [ ! -f "$T/aar/.classes-unpacked" ]; then
-  mkdir -p "$T/classes"
-  for jar in "$T"/aar/*/classes.jar "$T"/aar/*/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d "$T/classes"
-  done
-  touch "$T/aar/.classes-unpacked"
-fi
 # packages of this program's own parts that import an R of their own; they share the app's resources
 args=(); pkgs=(androidx.databinding.library com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps)
 for aar in $(ls -d "$T"/aar/*); do
