@@ -22,8 +22,14 @@ import java.util.Locale
 class MyApp : Application() {
 
     companion object {
+        @get:JvmName("instanceRef")
         lateinit var instance: MyApp
+        @get:JvmName("appComponentRef")
         lateinit var appComponent: AppComponent
+
+        @JvmStatic fun getInstance(): MyApp = instance
+        @JvmStatic fun getAppComponent(): AppComponent = appComponent
+        @JvmStatic fun getApplicationComponents(): AppComponent = appComponent
     }
 
     /**

@@ -3,7 +3,8 @@ package dynamic.school.ui;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.navigation.u;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import dynamic.school.tiloShrPashuSec.R;
 
@@ -11,20 +12,20 @@ import dynamic.school.tiloShrPashuSec.R;
  * Shows or hides toolbar and bottom navigation per destination; kind 0 covers teacher screens and
  * any other kind covers dashboards.
  */
-public final class DestinationChangedListener implements androidx.navigation.l.b_2 {
+public final class DestinationChangedListener implements NavController.OnDestinationChangedListener {
 
     public final int kind;
     public final MainActivity activity;
 
     @Override
-    public final void a(androidx.navigation.l controller, u destination, Bundle arguments) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         switch (this.kind) {
             case 0: {
                 MainActivity act = this.activity;
                 int mainValue = MainActivity.DEFAULT_VALUE;
                 // Destinations not listed keep whatever bottom navigation state the previous
                 // destination set.
-                switch (destination.h) {
+                switch (destination.getId()) {
                     // The teacher home hides the bottom navigation even though other top teacher
                     // screens show it.
                     case R.id.teacherHomeFragment: {
@@ -44,7 +45,7 @@ public final class DestinationChangedListener implements androidx.navigation.l.b
                     case R.id.onlineClassListFragment: {
                         act.setBottomNavVisible(true);
                         // Sets the app bar elevation to zero on these top screens.
-                        act.V().r(0.0F);
+                        act.getSupportActionBar().setElevation(0.0F);
                         break;
                     }
                     case R.id.addAttendanceFragment:
@@ -86,7 +87,7 @@ public final class DestinationChangedListener implements androidx.navigation.l.b
                 MainActivity act = this.activity;
                 int mainValue = MainActivity.DEFAULT_VALUE;
                 // Every destination except the three dashboards hides the bottom navigation.
-                switch (destination.h) {
+                switch (destination.getId()) {
                     case R.id.dashboard1Fragment:
                     case R.id.dashboard2Fragment:
                     case R.id.dashboard3Fragment: {

@@ -3,20 +3,21 @@ package dynamic.school.ui;
 import android.os.Bundle;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.navigation.u;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
  * Locks the drawer on every destination change and sets bottom navigation for student screens.
  */
-public final class DrawerLockListener implements androidx.navigation.l.b_2 {
+public final class DrawerLockListener implements NavController.OnDestinationChangedListener {
 
     public final boolean bypassFilter;
     public final MainActivity activity;
 
     @Override
-    public final void a(androidx.navigation.l navController, u navDestination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         MainActivity act = this.activity;
         // When true, bottom navigation is hidden for every destination and the list below is
         // skipped.
@@ -29,7 +30,7 @@ public final class DrawerLockListener implements androidx.navigation.l.b_2 {
             act.setBottomNavVisible(false);
         } else {
             // Destinations not listed keep the current bottom navigation state.
-            switch (navDestination.h) {
+            switch (navDestination.getId()) {
                 case R.id.lmsDetailFragment:
                 case R.id.eventCalendarFragment:
                 case R.id.questionnaireFragment:

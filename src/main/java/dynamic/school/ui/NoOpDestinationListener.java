@@ -2,16 +2,17 @@ package dynamic.school.ui;
 
 import android.os.Bundle;
 
-import androidx.navigation.u;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Shared listener that takes no action on destination changes.
  */
-public final class NoOpDestinationListener implements androidx.navigation.l.b_2 {
+public final class NoOpDestinationListener implements NavController.OnDestinationChangedListener {
     public static final NoOpDestinationListener INSTANCE;
 
     @Override
-    public final void a(androidx.navigation.l controller, u destination, Bundle arguments) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         // Only reads MainActivity's static state.
         int mainValue = MainActivity.DEFAULT_VALUE;
     }
