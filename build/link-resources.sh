@@ -35,10 +35,32 @@ for aar in $(ls -d "$T"/aar/*); do
   args+=(-S "$res"); pkgs+=("$pkg")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
+# Debian's aapt v1 knows no "navigation" resource type: the graphs in res/navigation are linked as xml resources
+# (NavInflater reads any XML resource), and R gets a navigation class that holds their ids.
+RES=src/main/res
+if [ -d src/main/res/navigation ]; then
+  RES="$T/res-main"; rm -rf "$RES"; cp -r src/main/res "$RES"; mkdir -p "$RES/xml"
+  for f in "$RES"/navigation/*.xml; do sed 's#@navigation/#@xml/#g' "$f" > "$RES/xml/$(basename "$f")"; done
+  rm -rf "$RES/navigation"
+fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
+  -M src/main/AndroidManifest.xml -S "$RES" "${args[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.apk"
+if [ -d src/main/res/navigation ]; then
+  python3 - "$T/generated-sources/r/dynamic/school/tiloShrPashuSec/R.java" src/main/res/navigation <<'PY'
+import os, re, sys
+path, navdir = sys.argv[1], sys.argv[2]
+src = open(path).read()
+xml = re.search(r'public static final class xml \{(.*?)\n    \}', src, re.S).group(1)
+names = [f[:-4] for f in sorted(os.listdir(navdir)) if f.endswith('.xml')]
+ids = dict(re.findall(r'public static final int (\w+)=(0x[0-9a-f]+);', xml))
+cls = '    public static final class navigation {\n' + ''.join(
+    '        public static final int %s=%s;\n' % (n, ids[n]) for n in names) + '    }\n'
+i = src.rstrip().rindex('}')
+open(path, 'w').write(src[:i] + cls + src[i:])
+PY
+fi
 base=$(pwd)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

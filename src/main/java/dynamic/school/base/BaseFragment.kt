@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.onesignal.OneSignal
@@ -99,14 +100,14 @@ open class BaseFragment: Fragment() {
         OneSignal.h("user_id")
         //Room DB
         AppDatabase.clearDatabase(requireContext())
-        val btmNav = requireActivity().findViewById<BottomNavigationView>(R.id.btnNav)
+        val btmNav = requireActivity().findViewById<BottomNavigationView>(R.id.btnNav)!!
         btmNav.menu.clear()
         btmNav.visibility = View.GONE
 
-        val drawerNavView = requireActivity().findViewById<NavigationView>(R.id.nav_view)
+        val drawerNavView = requireActivity().findViewById<NavigationView>(R.id.nav_view)!!
         drawerNavView.menu.clear()
 
-        val navController = androidx.camera.core.internal.compat.quirk.b_2.g(
+        val navController = Navigation.findNavController(
             requireActivity(),
             R.id.fragment
         )
@@ -116,13 +117,13 @@ open class BaseFragment: Fragment() {
             Timber.d("old listener remove")
             // The old destination listener is detached first so it does not react to the pre-login
             // graph.
-            navController.q_2.remove(destinationListener)
+            navController.removeOnDestinationChangedListener(destinationListener)
         }
 
-        val navGraph = navController.k()
-            .c(R.navigation.pre_login_nav)
+        val navGraph = navController.navInflater
+            .inflate(R.navigation.pre_login_nav)
         // Replacing the whole graph means the logged-in back stack cannot be returned to.
-        navController.x(navGraph, null)
+        navController.setGraph(navGraph, null)
 
     }
 

@@ -54,10 +54,10 @@ class MainActivity : BaseActivity(), LoginResultCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        drawerLayout = findViewById(R.id.drawer_layout)
-        navigationView = findViewById(R.id.nav_view)
-        toolbar = findViewById(R.id.toolbar)
-        bottomNav = findViewById(R.id.btnNav)
+        drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)
+        navigationView = findViewById<NavigationView>(R.id.nav_view)!!
+        toolbar = findViewById<Toolbar>(R.id.toolbar)
+        bottomNav = findViewById<BottomNavigationView>(R.id.btnNav)!!
         setSupportActionBar(toolbar)
 
         val component = MyApp.getAppComponent() as DaggerAppComponent

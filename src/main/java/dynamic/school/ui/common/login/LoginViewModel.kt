@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.google.gson.Gson
-import com.onesignal.b3
+import com.onesignal.OneSignal
 import dynamic.school.base.AppConfig
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
@@ -33,11 +33,11 @@ class LoginViewModel : ViewModel() {
                 val loginResponse =
                     apiService.login(username, password, instID)
                 Timber.d("inside login view model : login response received")
-                preference.setLoginResponse(Gson().toJson(loginResponse))
+                preference.loginResponse = Gson().toJson(loginResponse)
                 AppConfig.loginResponse = loginResponse
-                loginResponse?.userId?.let { b3.Q("user_id", it) }
-                preference.setUserName(username)
-                preference.setUserPass(password)
+                loginResponse?.userId?.let { OneSignal.Q("user_id", it) }
+                preference.userName = username.orEmpty()
+                preference.userPass = password.orEmpty()
 
                 emit(Resource.success(loginResponse))
 
