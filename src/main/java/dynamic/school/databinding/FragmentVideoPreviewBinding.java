@@ -12,7 +12,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * The smallest binding here: a FrameLayout root at slot 0 and one RecyclerView at slot 1.
  */
-public class VideoListBinding6 extends VideoListBinding5 {
+public class FragmentVideoPreviewBinding extends VideoListBinding5 {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -22,11 +22,11 @@ public class VideoListBinding6 extends VideoListBinding5 {
     // -1 marks every binding as pending
     public long mDirtyFlags = -1;
 
-    public VideoListBinding6(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentVideoPreviewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 2 means slots 0 and 1. Any added id needs this count raised.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private VideoListBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentVideoPreviewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.utils.ListenableNestedScrollView;
 
-public class FeeSummaryBinding8Impl extends FeeSummaryBinding8  {
+public class StudentSearchBindingImpl extends FeeSummaryBinding8  {
 
     /**
      * Slots 1 to 16 hold the named views, and slot 0 is the root ConstraintLayout.
@@ -44,11 +44,11 @@ public class FeeSummaryBinding8Impl extends FeeSummaryBinding8  {
 
     public long mDirtyFlags = -1L;
 
-    public FeeSummaryBinding8Impl(DataBindingComponent bindingComponent, View root) {
+    public StudentSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 slots: the root plus the sixteen ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private FeeSummaryBinding8Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StudentSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order. For example, the
         // balance TextView is slot 11 but is the first TextView passed.
         super(bindingComponent, root, 0

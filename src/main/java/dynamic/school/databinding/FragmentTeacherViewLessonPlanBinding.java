@@ -15,7 +15,7 @@ import dynamic.school.tiloShrPashuSec.R;
  * Binding that nests two included layouts: a spinner in slot 1 and a confirmation bar in slot 2.
  * Their pending work is forwarded to them.
  */
-public class LessonSummaryBinding2 extends LessonSummaryBinding {
+public class FragmentTeacherViewLessonPlanBinding extends LessonSummaryBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -36,10 +36,10 @@ public class LessonSummaryBinding2 extends LessonSummaryBinding {
     sViewsWithIds.put(R.id.rvLessonList, 5);
   }
 
-  public LessonSummaryBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentTeacherViewLessonPlanBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private LessonSummaryBinding2(DataBindingComponent bindingComponent, View root,
+  private FragmentTeacherViewLessonPlanBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // A local field count of 2 reserves dirty bits 0x1 and 0x2. That leaves 0x4 as the first free
     // bit, which marks a full rebind.

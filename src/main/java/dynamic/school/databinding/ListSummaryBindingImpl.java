@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.utils.ListenableNestedScrollView;
 
-public class StudentSummaryBinding3Impl extends StudentSummaryBinding3 {
+public class ListSummaryBindingImpl extends StudentSummaryBinding3 {
 
     /**
      * Maps each layout view id to its slot in the bindings array that mapBindings fills. Slot 0 is
@@ -36,12 +36,12 @@ public class StudentSummaryBinding3Impl extends StudentSummaryBinding3 {
 
     public long mDirtyFlags = -1L;
 
-    public StudentSummaryBinding3Impl(DataBindingComponent bindingComponent, View root) {
+    public ListSummaryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 11 must be one more than the highest slot (10), or mapBindings has no room for
         // the last view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private StudentSummaryBinding3Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts read slots by number, so each index must match the one given to that view id
         // above. A wrong view type here throws ClassCastException at inflation.
         super(bindingComponent, root, 0

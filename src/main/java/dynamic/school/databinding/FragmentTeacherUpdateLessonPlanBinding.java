@@ -10,7 +10,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Binding that includes the spinner layout and sets its index on a full invalidate.
  */
-public class LessonListBinding4 extends LessonListBinding3 {
+public class FragmentTeacherUpdateLessonPlanBinding extends LessonListBinding3 {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -25,10 +25,10 @@ public class LessonListBinding4 extends LessonListBinding3 {
         sViewsWithIds.put(R.id.rvLessonList, 4);
     }
 
-    public LessonListBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentTeacherUpdateLessonPlanBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LessonListBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTeacherUpdateLessonPlanBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable field slot takes bit 0x1, which leaves 0x2 as this binding's own flag.
         super(bindingComponent, root, 1
             , (SpinnerThreeBinding) bindings[1]

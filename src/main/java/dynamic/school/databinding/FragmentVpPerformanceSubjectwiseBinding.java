@@ -19,7 +19,7 @@ import dynamic.school.tiloShrPashuSec.R;
  * Binding with no variables for the performance chart and its two lists; executeBindings only
  * clears flags.
  */
-public class PerformanceBinding extends ChartPerformanceBinding {
+public class FragmentVpPerformanceSubjectwiseBinding extends ChartPerformanceBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     // Ids map to slots 1 to 5; the 6 passed to mapBindings counts the root in slot 0.
@@ -31,11 +31,11 @@ public class PerformanceBinding extends ChartPerformanceBinding {
     sViewsWithIds.put(R.id.lineChart, 5);
   }
 
-  public PerformanceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentVpPerformanceSubjectwiseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private PerformanceBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+  private FragmentVpPerformanceSubjectwiseBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
     // Superclass order differs from slot order: the chart in slot 5 comes first.
     super(bindingComponent, root, 0
         , (LineChart) views[5], (LinearLayout) views[2], (RecyclerView) views[4]

@@ -8,7 +8,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Binding with no expressions for a NestedScrollView root, so it has a single dirty bit.
  */
-public class CalendarBinding extends HomeworkCalendarBinding {
+public class HomeworkListFragmentBinding extends HomeworkCalendarBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -24,10 +24,10 @@ public class CalendarBinding extends HomeworkCalendarBinding {
         sViewsWithIds.put(R.id.rvHwList, 8);
     }
 
-    public CalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public HomeworkListFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private CalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeworkListFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields. The argument order follows the superclass parameters,
         // and each cast must match the view type at its slot.
         super(bindingComponent, root, 0

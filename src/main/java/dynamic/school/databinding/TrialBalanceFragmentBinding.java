@@ -18,7 +18,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Ledger table binding with one local field, which is the included date range spinner header.
  */
-public class LedgerReportBindingImpl extends LedgerTableBinding {
+public class TrialBalanceFragmentBinding extends LedgerTableBinding {
 
     public static final ViewDataBinding.c_2 includes;
     public static final SparseIntArray viewsWithIds;
@@ -65,12 +65,12 @@ public class LedgerReportBindingImpl extends LedgerTableBinding {
 
     public long dirtyFlags = -1L;
 
-    public LedgerReportBindingImpl(androidx.databinding.c_2 bindingComponent,
+    public TrialBalanceFragmentBinding(androidx.databinding.c_2 bindingComponent,
                                           View root) {
         this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 30, includes, viewsWithIds));
     }
 
-    private LedgerReportBindingImpl(androidx.databinding.c_2 bindingComponent,
+    private TrialBalanceFragmentBinding(androidx.databinding.c_2 bindingComponent,
                                            View root, Object[] bindings) {
         // The casts follow the parent's parameter order. The TextView slots are deliberately out
         // of numeric order, so reordering any of them would swap which column each field shows.

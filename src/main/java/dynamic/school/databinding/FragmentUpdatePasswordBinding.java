@@ -13,7 +13,7 @@ import dynamic.school.tiloShrPashuSec.R;
  * The root here is a LinearLayout, so the cast in the constructor must change if the layout root
  * changes.
  */
-public class ChangePasswordBinding2 extends ChangePasswordBinding {
+public class FragmentUpdatePasswordBinding extends ChangePasswordBinding {
 
     @Nullable
     public static final SparseIntArray viewIdMap;
@@ -32,7 +32,7 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
     /**
      * Eight slots: the root at 0 and seven password views at 1 to 7.
      */
-    public ChangePasswordBinding2(
+    public FragmentUpdatePasswordBinding(
             @NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         this(
@@ -41,7 +41,7 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
                 mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
-    private ChangePasswordBinding2(
+    private FragmentUpdatePasswordBinding(
             androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the ChangePasswordBinding constructor: the button at slot 7 comes first,
         // then fields and layouts from confirm back to old.

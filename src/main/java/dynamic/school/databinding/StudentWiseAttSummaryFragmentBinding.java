@@ -12,7 +12,7 @@ import com.elmenix.merocalendar.MeroCalendarView;
 
 import dynamic.school.tiloShrPashuSec.R;
 
-public class AttendanceCalendarBinding2 extends CalendarBinding2 {
+public class StudentWiseAttSummaryFragmentBinding extends CalendarBinding2 {
 
     public static final ViewDataBinding.c_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -29,12 +29,12 @@ public class AttendanceCalendarBinding2 extends CalendarBinding2 {
         sViewsWithIds.put(R.id.meroCalendarView, 6);
     }
 
-    public AttendanceCalendarBinding2(androidx.databinding.c_2 bindingComponent, View root) {
+    public StudentWiseAttSummaryFragmentBinding(androidx.databinding.c_2 bindingComponent, View root) {
         // 7 slots means root 0, inner layout 1, includes 2 to 4, rvHorizontalMonths 5 and
         // meroCalendarView 6.
         this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private AttendanceCalendarBinding2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private StudentWiseAttSummaryFragmentBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
         // localFieldCount 3 means one observed field per include. The includes are passed in
         // reverse slot order (4, 3, 2).
         super(bindingComponent, root, 3

@@ -16,18 +16,18 @@ import dynamic.school.tiloShrPashuSec.R;
  * Complaint list binding that includes a spinner and a bottom confirmation bar and sets their
  * fixed texts.
  */
-public class StudentComplaintBinding extends ComplaintListBinding3 {
+public class FragmentTeacherStudentComplaintsBinding extends ComplaintListBinding3 {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
 
-    public StudentComplaintBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTeacherStudentComplaintsBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root, the two includes at 1 and 2, and three mapped views at 3 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIds));
     }
 
-    private StudentComplaintBinding(
+    private FragmentTeacherStudentComplaintsBinding(
             DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {

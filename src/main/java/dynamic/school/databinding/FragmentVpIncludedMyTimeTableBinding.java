@@ -13,7 +13,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * One RecyclerView in slot 1, with the root ConstraintLayout in slot 0.
  */
-public class ScheduleBindingImpl extends ScheduleListBinding {
+public class FragmentVpIncludedMyTimeTableBinding extends ScheduleListBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -22,11 +22,11 @@ public class ScheduleBindingImpl extends ScheduleListBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ScheduleBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentVpIncludedMyTimeTableBinding(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root and the list.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ScheduleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentVpIncludedMyTimeTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             );

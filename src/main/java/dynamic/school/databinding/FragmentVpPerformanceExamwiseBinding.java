@@ -14,7 +14,7 @@ import dynamic.school.tiloShrPashuSec.R;
  * Binding for a chart layout whose first container includes four copies of the same item layout,
  * each bound as its own child binding.
  */
-public class ExamwisePerformanceBinding extends ChartLayoutBinding {
+public class FragmentVpPerformanceExamwiseBinding extends ChartLayoutBinding {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIndexMap;
 
@@ -38,11 +38,11 @@ public class ExamwisePerformanceBinding extends ChartLayoutBinding {
     }
 
 
-    public ExamwisePerformanceBinding(androidx.databinding.DataBindingComponent component, View root) {
+    public FragmentVpPerformanceExamwiseBinding(androidx.databinding.DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 8, includes, viewIndexMap));
     }
 
-    private ExamwisePerformanceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentVpPerformanceExamwiseBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor, not slot order: the chart at 7
         // comes before the includes at 2 to 5.
         super(bindingComponent, root, 4

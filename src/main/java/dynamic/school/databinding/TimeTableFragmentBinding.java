@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.tiloShrPashuSec.R;
 
-public class TimeTableBinding2 extends TimeTableBinding  {
+public class TimeTableFragmentBinding extends TimeTableBinding  {
 
     /**
      * Maps each view id to its slot in the array built by mapBindings; slot 0 is the root, so ids
@@ -31,12 +31,12 @@ public class TimeTableBinding2 extends TimeTableBinding  {
 
     public long dirtyFlags = -1;
 
-    public TimeTableBinding2(DataBindingComponent bindingComponent, View root) {
+    public TimeTableFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // Views are mapped once and handed to the constructor below
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
-    private TimeTableBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TimeTableFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not slot order; appBar is slot 2 but
         // passed first.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding for a library list. Slot 0 is the root and slots 1 to 3 come from the id map.
  */
-public class LibraryListBinding2 extends LibraryListBinding {
+public class FragmentTeacherVpLibraryListBinding extends LibraryListBinding {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -21,12 +21,12 @@ public class LibraryListBinding2 extends LibraryListBinding {
         VIEW_IDS.put(dynamic.school.tiloShrPashuSec.R.id.rvLibraryList, 3);
     }
 
-    public LibraryListBinding2(androidx.databinding.c_2 bindingComponent, View root) {
+    public FragmentTeacherVpLibraryListBinding(androidx.databinding.c_2 bindingComponent, View root) {
         // Four slots cover the root plus the three mapped ids.
         this(bindingComponent, root, l(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    private LibraryListBinding2(androidx.databinding.c_2 bindingComponent, View root
+    private FragmentTeacherVpLibraryListBinding(androidx.databinding.c_2 bindingComponent, View root
                                                                                 , Object[] bindings) {
         // The casts follow the superclass parameter order: sort bar 1, list 3, header 2.
         super(bindingComponent, root, 0
