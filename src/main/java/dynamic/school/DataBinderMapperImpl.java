@@ -47,7 +47,7 @@ import dynamic.school.databinding.DashboardBinding4;
 import dynamic.school.databinding.AdminDashboardBindingImpl;
 import dynamic.school.databinding.EmployeeListBinding;
 import dynamic.school.databinding.HostelBinding2;
-import dynamic.school.databinding.SingleRecyclerBindingImpl;
+import dynamic.school.databinding.FragmentAdminHostelListBinding;
 import dynamic.school.databinding.ExpenseGraphBinding2;
 import dynamic.school.databinding.TabPagerBinding3;
 import dynamic.school.databinding.LedgerBinding7;
@@ -71,13 +71,13 @@ import dynamic.school.databinding.SearchTableBinding7;
 import dynamic.school.databinding.SearchTableBindingImpl;
 import dynamic.school.databinding.VpAbsentStaffBinding;
 import dynamic.school.databinding.SearchableListBinding;
-import dynamic.school.databinding.TabSelectionPagerBinding;
+import dynamic.school.databinding.FragmentAnswersheetEvaluationBinding;
 import dynamic.school.databinding.AbsentListBinding;
 import dynamic.school.databinding.LateListBinding;
 import dynamic.school.databinding.PresentListBindingImpl;
 import dynamic.school.databinding.PieChartBinding3;
-import dynamic.school.databinding.GradeReportBinding2;
-import dynamic.school.databinding.ClassPerformanceBindingImpl;
+import dynamic.school.databinding.AdminClasswiseEvaluationGradeBinding;
+import dynamic.school.databinding.AdminClasswiseEvaluationMarksBinding;
 import dynamic.school.databinding.GradeReportBindingImpl;
 import dynamic.school.databinding.PassFailChartBinding;
 import dynamic.school.databinding.TitleDescFormBindingImpl;
@@ -105,7 +105,7 @@ import dynamic.school.databinding.FeeItemBindingImpl;
 import dynamic.school.databinding.DialogStudentDetailsBinding;
 import dynamic.school.databinding.AttendanceBinding3;
 import dynamic.school.databinding.ClassSelectionBinding;
-import dynamic.school.databinding.LedgerBinding4;
+import dynamic.school.databinding.CashAndBankBookFragmentBinding;
 import dynamic.school.databinding.FileViewBinding2;
 import dynamic.school.databinding.ApplicationFormBinding;
 import dynamic.school.databinding.AttendanceSummaryBinding9;
@@ -119,7 +119,7 @@ import dynamic.school.databinding.EmptyScrollBinding;
 import dynamic.school.databinding.ExamDetailsBinding;
 import dynamic.school.databinding.ExamMarksEntryBinding;
 import dynamic.school.databinding.ExamSetupBinding;
-import dynamic.school.databinding.ExamTermBinding3;
+import dynamic.school.databinding.FragmentExamEvaluateBinding;
 import dynamic.school.databinding.FeeChartBinding;
 import dynamic.school.databinding.FounderMessageBinding;
 import dynamic.school.databinding.FragmentEditStudentProfileBinding;
@@ -139,14 +139,14 @@ import dynamic.school.databinding.LeaveRequestBinding3;
 import dynamic.school.databinding.LeaveRequestBinding5;
 import dynamic.school.databinding.MarksEntryBindingImpl;
 import dynamic.school.databinding.OtpConfirmBindingImpl;
-import dynamic.school.databinding.PdfLoadingBinding;
+import dynamic.school.databinding.FragmentMarksheetBinding;
 import dynamic.school.databinding.PieChartBinding2;
 import dynamic.school.databinding.QuestionCategoryBinding;
 import dynamic.school.databinding.QuestionDetailBinding2;
 import dynamic.school.databinding.ReportFilterBinding2;
 import dynamic.school.databinding.SendNoticeBinding;
-import dynamic.school.databinding.SimpleRecyclerBinding;
-import dynamic.school.databinding.SimpleRecyclerBinding2;
+import dynamic.school.databinding.FragmentExamAttendanceAbsentBinding;
+import dynamic.school.databinding.FragmentExamAttendancePresentBinding;
 import dynamic.school.databinding.StaffListBinding;
 import dynamic.school.databinding.StudentHomeworkFragmentBinding;
 import dynamic.school.databinding.StudentListFragmentBinding;
@@ -187,9 +187,9 @@ import dynamic.school.databinding.AdminDashboardBinding;
 import dynamic.school.databinding.ReportCardBinding;
 import dynamic.school.databinding.EditLessonBinding;
 import dynamic.school.databinding.SearchTableBinding4;
-import dynamic.school.databinding.ResultSummaryBinding3;
+import dynamic.school.databinding.FragmentTeacherGroupResultSummaryBinding;
 import dynamic.school.databinding.EditTopicListBinding;
-import dynamic.school.databinding.McqQuestionBinding2;
+import dynamic.school.databinding.FragmentQuestionnaireBinding;
 import dynamic.school.databinding.LessonHintBinding;
 import dynamic.school.databinding.HeightWeightBinding2;
 import dynamic.school.databinding.AdvanceRequestBindingImpl;
@@ -296,16 +296,16 @@ import dynamic.school.databinding.StudentAttendanceBinding2;
 import dynamic.school.databinding.ExamCardBinding;
 import dynamic.school.databinding.AttendanceRowBindingImpl;
 import dynamic.school.databinding.HouseCardBinding2;
-import dynamic.school.databinding.LedgerParticularsBinding;
+import dynamic.school.databinding.ItemAdminProfitLossAccBinding;
 import dynamic.school.databinding.ExamsBinding;
 import dynamic.school.databinding.StudentSelectItemBinding;
 import dynamic.school.databinding.SubjectProgressBinding2;
-import dynamic.school.databinding.LedgerRowBinding3;
+import dynamic.school.databinding.ItemAdminProfitLossAccDatacoll1Binding;
 import dynamic.school.databinding.OpeningAmountBinding;
 import dynamic.school.databinding.VoucherRowBinding;
 import dynamic.school.databinding.SimpleContainerBinding2;
 import dynamic.school.databinding.StudentInfoBinding4;
-import dynamic.school.databinding.ParticularBinding;
+import dynamic.school.databinding.ItemAdminProfitLossAccDatacollBinding;
 import dynamic.school.databinding.ProfileRequestBinding2;
 import dynamic.school.databinding.LedgerEntryBinding;
 import dynamic.school.databinding.ClassWiseListBinding2;
@@ -320,20 +320,20 @@ import dynamic.school.databinding.ComplaintBinding;
 import dynamic.school.databinding.FeeSummaryBinding;
 import dynamic.school.databinding.RecordItemBinding;
 import dynamic.school.databinding.TitleBinding;
-import dynamic.school.databinding.ImageListBinding2;
-import dynamic.school.databinding.StudentMarkBinding;
+import dynamic.school.databinding.ItemGalleryBinding;
+import dynamic.school.databinding.ItemMarkEntryBinding;
 import dynamic.school.databinding.StudentMarkBinding2;
 import dynamic.school.databinding.TopicInputBinding2;
 import dynamic.school.databinding.ClassNameItemBinding2;
-import dynamic.school.databinding.ImageCardItemBinding;
+import dynamic.school.databinding.ItemGalleryImageBinding;
 import dynamic.school.databinding.McqQuestionItemBinding;
 import dynamic.school.databinding.LabelValueItemBinding2;
 import dynamic.school.databinding.TitleIconItemBinding;
-import dynamic.school.databinding.StudentItemBinding2;
+import dynamic.school.databinding.ItemExamAttendanceAbsentBinding;
 import dynamic.school.databinding.FeeDetailsBinding;
 import dynamic.school.databinding.MaterialCardBinding;
 import dynamic.school.databinding.StudentCheckBinding;
-import dynamic.school.databinding.StudentItemBinding3;
+import dynamic.school.databinding.ItemExamAttendancePresentBinding;
 import dynamic.school.databinding.CardItemBinding;
 import dynamic.school.databinding.ItemChatMessagesWrapperBinding;
 import dynamic.school.databinding.ItemHomeworklistClasswiseBinding;
@@ -397,7 +397,7 @@ import dynamic.school.databinding.ProfileCardBinding3;
 import dynamic.school.databinding.ProgressCardBinding2;
 import dynamic.school.databinding.QuestionMarksBinding;
 import dynamic.school.databinding.QuizCardBinding;
-import dynamic.school.databinding.RemarksItemBinding;
+import dynamic.school.databinding.ItemStdRemarksBinding;
 import dynamic.school.databinding.SimpleCardBinding;
 import dynamic.school.databinding.SingleTextItemBinding;
 import dynamic.school.databinding.StaffItemBinding2;
@@ -500,7 +500,7 @@ import dynamic.school.databinding.QrCodeBinding;
 import dynamic.school.databinding.QuestionAnswerBinding2;
 import dynamic.school.databinding.ResultSummaryItemBinding;
 import dynamic.school.databinding.ScatterChartBinding2;
-import dynamic.school.databinding.SearchTableBinding2;
+import dynamic.school.databinding.SalesRegisterFragmentBinding;
 import dynamic.school.databinding.SettingsBindingImpl;
 import dynamic.school.databinding.SliderBinding;
 import dynamic.school.databinding.SpinnerRowBinding;
@@ -1112,13 +1112,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  6: {
             if ("layout/admin_classwise_evaluation_grade_0".equals(tag)) {
-              return new GradeReportBinding2(component, view);
+              return new AdminClasswiseEvaluationGradeBinding(component, view);
             }
             throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_classwise_evaluation_grade is invalid. Received: ", tag));
           }
           case  7: {
             if ("layout/admin_classwise_evaluation_marks_0".equals(tag)) {
-              return new ClassPerformanceBindingImpl(component, view);
+              return new AdminClasswiseEvaluationMarksBinding(component, view);
             }
             throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_classwise_evaluation_marks is invalid. Received: ", tag));
           }
@@ -1262,7 +1262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  31: {
             if ("layout/cash_and_bank_book_fragment_0".equals(tag)) {
-              return new LedgerBinding4(component, view);
+              return new CashAndBankBookFragmentBinding(component, view);
             }
             throw new java.lang.IllegalArgumentException(e_2.a("The tag for cash_and_bank_book_fragment is invalid. Received: ", tag));
           }
@@ -1483,7 +1483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  65: {
             if ("layout/fragment_admin_hostel_list_0".equals(tag)) {
-              return new SingleRecyclerBindingImpl(component, view);
+              return new FragmentAdminHostelListBinding(component, view);
             }
             throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_hostel_list is invalid. Received: ", tag));
           }
@@ -1669,7 +1669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  96: {
             if ("layout/fragment_answersheet_evaluation_0".equals(tag)) {
-              return new TabSelectionPagerBinding(component, view);
+              return new FragmentAnswersheetEvaluationBinding(component, view);
             }
             throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_answersheet_evaluation is invalid. Received: ", tag));
           }
@@ -2048,14 +2048,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           case  LAYOUT_FRAGMENTEXAMATTENDANCEABSENT: {
               if ("layout/fragment_exam_attendance_absent_0".equals(tag)) {
                   // The absent and present attendance layouts use two separate classes,
-                  // SimpleRecyclerBinding and SimpleRecyclerBinding2. Keep each pairing as it is.
-                  return new SimpleRecyclerBinding(mapper, view);
+                  // FragmentExamAttendanceAbsentBinding and FragmentExamAttendancePresentBinding. Keep each pairing as it is.
+                  return new FragmentExamAttendanceAbsentBinding(mapper, view);
               }
               throw new IllegalArgumentException(e_2.a("The tag for fragment_exam_attendance_absent is invalid. Received: ", tag));
           }
           case  LAYOUT_FRAGMENTEXAMATTENDANCEPRESENT: {
               if ("layout/fragment_exam_attendance_present_0".equals(tag)) {
-                  return new SimpleRecyclerBinding2(mapper, view);
+                  return new FragmentExamAttendancePresentBinding(mapper, view);
               }
               throw new IllegalArgumentException(e_2.a("The tag for fragment_exam_attendance_present is invalid. Received: ", tag));
           }
@@ -2067,7 +2067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTEXAMEVALUATE: {
               if ("layout/fragment_exam_evaluate_0".equals(tag)) {
-                  return new ExamTermBinding3(mapper, view);
+                  return new FragmentExamEvaluateBinding(mapper, view);
               }
               throw new IllegalArgumentException(e_2.a("The tag for fragment_exam_evaluate is invalid. Received: ", tag));
           }
@@ -2165,7 +2165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTMARKSHEET: {
               if ("layout/fragment_marksheet_0".equals(tag)) {
-                  return new PdfLoadingBinding(mapper, view);
+                  return new FragmentMarksheetBinding(mapper, view);
               }
               throw new IllegalArgumentException(e_2.a("The tag for fragment_marksheet is invalid. Received: ", tag));
           }
@@ -2309,7 +2309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // path instead of raising a NullPointerException. A root view with no tag is therefore
         // reported as an invalid tag for this layout.
         if ("layout/fragment_questionnaire_0".equals(tag)) {
-          return new McqQuestionBinding2(component, view);
+          return new FragmentQuestionnaireBinding(component, view);
         }
         // The message names the layout the id expects and appends whatever tag was received, which
         // may be null or a tag from another layout. A mismatch here means the view was not
@@ -2565,7 +2565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 190: {
         if ("layout/fragment_teacher_group_result_summary_0".equals(tag)) {
-          return new ResultSummaryBinding3(component, view);
+          return new FragmentTeacherGroupResultSummaryBinding(component, view);
         }
         throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_group_result_summary is invalid. Received: ", tag));
       }
@@ -3112,13 +3112,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 270: {
           if ("layout/item_admin_profit_loss_acc_0".equals(tag)) {
-            return new LedgerParticularsBinding(component, view);
+            return new ItemAdminProfitLossAccBinding(component, view);
           }
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_profit_loss_acc is invalid. Received: ", tag));
       }
       case 271: {
           if ("layout/item_admin_profit_loss_acc_datacoll_0".equals(tag)) {
-            return new ParticularBinding(component, view);
+            return new ItemAdminProfitLossAccDatacollBinding(component, view);
           }
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_profit_loss_acc_datacoll is invalid. Received: ", tag));
       }
@@ -3127,7 +3127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The three profit/loss data-collection layouts, unsuffixed, suffix 1 and suffix 2,
             // each get their own index and their own binding class. Keep them in order, because
             // each index must keep the binding that matches that layout's views.
-            return new LedgerRowBinding3(component, view);
+            return new ItemAdminProfitLossAccDatacoll1Binding(component, view);
           }
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_profit_loss_acc_datacoll1 is invalid. Received: ", tag));
       }
@@ -3450,13 +3450,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // only one word.
         case 319: {
           if ("layout/item_exam_attendance_absent_0".equals(tag)) {
-            return new StudentItemBinding2(component, view);
+            return new ItemExamAttendanceAbsentBinding(component, view);
           }
           throw new IllegalArgumentException(e_2.a("The tag for item_exam_attendance_absent is invalid. Received: ", tag));
         }
         case 320: {
           if ("layout/item_exam_attendance_present_0".equals(tag)) {
-            return new StudentItemBinding3(component, view);
+            return new ItemExamAttendancePresentBinding(component, view);
           }
           throw new IllegalArgumentException(e_2.a("The tag for item_exam_attendance_present is invalid. Received: ", tag));
         }
@@ -3526,7 +3526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 331: {
           if ("layout/item_gallery_0".equals(tag)) {
-            return new ImageListBinding2(component, view);
+            return new ItemGalleryBinding(component, view);
           }
           throw new IllegalArgumentException(e_2.a("The tag for item_gallery is invalid. Received: ", tag));
         }
@@ -3534,7 +3534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // exact, so neither can be matched by the other's tag.
         case 332: {
           if ("layout/item_gallery_image_0".equals(tag)) {
-            return new ImageCardItemBinding(component, view);
+            return new ItemGalleryImageBinding(component, view);
           }
           throw new IllegalArgumentException(e_2.a("The tag for item_gallery_image is invalid. Received: ", tag));
         }
@@ -3614,7 +3614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 345: {
           if ("layout/item_mark_entry_0".equals(tag)) {
-            return new StudentMarkBinding(component, view);
+            return new ItemMarkEntryBinding(component, view);
           }
           throw new IllegalArgumentException(e_2.a("The tag for item_mark_entry is invalid. Received: ", tag));
         }
@@ -3830,7 +3830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 376: {
       if ("layout/item_std_remarks_0".equals(tag)) {
-        return new RemarksItemBinding(component, view);
+        return new ItemStdRemarksBinding(component, view);
       }
       throw new IllegalArgumentException(e_2.a("The tag for item_std_remarks is invalid. Received: ", tag));
     }
@@ -4754,7 +4754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 496: {
                 if ("layout/sales_register_fragment_0".equals(tag)) {
-                    return new SearchTableBinding2(component, view);
+                    return new SalesRegisterFragmentBinding(component, view);
                 }
                 throw new IllegalArgumentException(e_2.a("The tag for sales_register_fragment is invalid. Received: ", tag));
             }

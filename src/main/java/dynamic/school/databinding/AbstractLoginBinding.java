@@ -15,12 +15,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * The login button is an included LoginButtonBinding, not a plain view. About ten of the passed
+ * The login button is an included LayoutAppButtonBinding, not a plain view. About ten of the passed
  * views, such as the save-password check box and several labels, are not stored.
  */
 public abstract class AbstractLoginBinding extends ViewDataBinding {
   @NonNull 
-  public final LoginButtonBinding btnLogin;
+  public final LayoutAppButtonBinding btnLogin;
 
   @NonNull 
   public final ConstraintLayout layoutGoogle;
@@ -81,7 +81,7 @@ public abstract class AbstractLoginBinding extends ViewDataBinding {
    * arguments are ignored.
    */
   public AbstractLoginBinding(final Object _bindingComponent, @NonNull final View root,
-      final int _localFieldCount, final LoginButtonBinding btnLogin,
+      final int _localFieldCount, final LayoutAppButtonBinding btnLogin,
       final CheckBox cbSavePassword, final ConstraintLayout clGoogle,
       final ConstraintLayout clTeams, final ConstraintLayout clZoom, final ImageView ivCancel,
       final ImageView ivGoogle, final ImageView ivSelectGoogle, final ImageView ivSelectTeams,

@@ -43,7 +43,7 @@ public class AddLessonsBinding extends LessonListBinding6 {
                 root,
                 1,
                 (android.widget.Button) bindings[4],
-                (dynamic.school.databinding.SpinnerThreeBinding) bindings[1],
+                (dynamic.school.databinding.LayoutSpinnerThreeBinding) bindings[1],
                 (android.widget.RelativeLayout) bindings[2],
                 (androidx.recyclerview.widget.RecyclerView) bindings[5],
                 (android.widget.TextView) bindings[3]);

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class AdvanceRequestBinding2 extends ViewDataBinding {
   @NonNull
-  public final LoginButtonBinding btnSubmit;
+  public final LayoutAppButtonBinding btnSubmit;
 
   @NonNull
   public final View lineLeaveDetails;
@@ -26,7 +26,7 @@ public abstract class AdvanceRequestBinding2 extends ViewDataBinding {
 
   public AdvanceRequestBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       AutoCompleteTextView actAdvanceAmount, AutoCompleteTextView actAdvanceType,
-      LoginButtonBinding btnSubmit, View lineLeaveDetails, View lineOtherDetails,
+      LayoutAppButtonBinding btnSubmit, View lineLeaveDetails, View lineOtherDetails,
       TextInputEditText tieAttachFile, TextInputEditText tieRemarks,
       TextInputLayout tilAdvanceAmount, TextInputLayout tilAdvanceType,
       TextInputLayout tilFileAttachment, TextInputLayout tilRemarks, TextView tvHeaderOther,

@@ -13,11 +13,11 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding keeping only the submit-button sub-binding and a divider line.
  */
 public abstract class AllowBlockIpBinding extends ViewDataBinding {
-    public final LoginButtonBinding layoutSubmit;
+    public final LayoutAppButtonBinding layoutSubmit;
     public final View line1;
 
     public AllowBlockIpBinding(Object bindingComponent, View root, int localFieldCount,
-            AutoCompleteTextView actAllowOrBlock, LoginButtonBinding btnSubmit, View line1,
+            AutoCompleteTextView actAllowOrBlock, LayoutAppButtonBinding btnSubmit, View line1,
             TextInputEditText tieIpAddress, TextInputEditText tieRemarks, TextInputLayout tilAllowOrBlock,
             TextInputLayout tilIpAddress, TextInputLayout tilRemarks, TextView tv1) {
         super(bindingComponent, root, localFieldCount);

@@ -64,7 +64,7 @@ public class ApplicationFormBinding extends ApplyFormBinding  {
         // The local field count is 1 because the included button binding is observed as a child.
         super(bindingComponent, root, 1
                 , (AutoCompleteTextView) bindings[19]
-                , (LoginButtonBinding2) bindings[2]
+                , (LayoutAppButtonBinding) bindings[2]
                 , (LinearLayout) bindings[14]
                 , (LinearLayout) bindings[15]
                 , (LinearLayout) bindings[7]

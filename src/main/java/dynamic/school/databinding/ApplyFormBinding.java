@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class ApplyFormBinding extends ViewDataBinding {
     @NonNull
-    public final LoginButtonBinding saveButton;
+    public final LayoutAppButtonBinding saveButton;
 
     @NonNull
     public final View appliedForLine;
@@ -31,7 +31,7 @@ public abstract class ApplyFormBinding extends ViewDataBinding {
      * would still compile.
      */
     public ApplyFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                               android.widget.AutoCompleteTextView actClasses, LoginButtonBinding saveButton, android.widget.LinearLayout linDateAndTime1,
+                               android.widget.AutoCompleteTextView actClasses, LayoutAppButtonBinding saveButton, android.widget.LinearLayout linDateAndTime1,
                                android.widget.LinearLayout linDateAndTime2, android.widget.LinearLayout linDetails, View appliedForLine,
                                View dateAndTimeLine, View detailsLine, android.widget.LinearLayout linear2,
                                android.widget.LinearLayout linear3, TextInputEditText tieDescription, TextInputEditText tieName,

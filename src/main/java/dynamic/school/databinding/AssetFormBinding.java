@@ -30,7 +30,7 @@ public class AssetFormBinding extends AssetRequestBinding {
         // to 14 the id-mapped views.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // The include lives under slot 1 and fills slot 2; the super call casts slot 2 to
-        // AppButtonBinding, so both must stay in step.
+        // LayoutAppButtonBinding, so both must stay in step.
         sIncludes.setIncludes(1, new String[]{"layout_app_button"}, new int[]{2}, new int[]{R.layout.layout_app_button});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvAssetDetails, 3);
@@ -51,7 +51,7 @@ public class AssetFormBinding extends AssetRequestBinding {
         // The count 15 must cover the highest slot index used below (14) plus one, or the casts
         // index past the array.
         Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
-        super(bindingComponent, root, 1, (AutoCompleteTextView) views[6], (AutoCompleteTextView) views[8], (AppButtonBinding) views[2], (View) views[4], (View) views[12], (TextInputEditText) views[10], (TextInputEditText) views[14], (TextInputLayout) views[5], (TextInputLayout) views[7], (TextInputLayout) views[9], (TextInputLayout) views[13], (TextView) views[3], (TextView) views[11]);
+        super(bindingComponent, root, 1, (AutoCompleteTextView) views[6], (AutoCompleteTextView) views[8], (LayoutAppButtonBinding) views[2], (View) views[4], (View) views[12], (TextInputEditText) views[10], (TextInputEditText) views[14], (TextInputLayout) views[5], (TextInputLayout) views[7], (TextInputLayout) views[9], (TextInputLayout) views[13], (TextView) views[3], (TextView) views[11]);
         // All bits set, so the first pass treats every binding as changed.
         this.dirtyFlags = -1;
         // The included button layout reports to this binding as its container

@@ -18,13 +18,13 @@ public abstract class AssetRequestBinding extends ViewDataBinding {
     /**
      * This is a nested binding, not a view, so callers reach the button through its own fields.
      */
-    public final LoginButtonBinding btnSubmit;
+    public final LayoutAppButtonBinding btnSubmit;
 
     public final View lineAssetDetails;
 
     public final View lineOtherDetails;
 
-    public AssetRequestBinding(Object bindingComponent, View root, int localFieldCount, AutoCompleteTextView actAssetType, AutoCompleteTextView actProductName, LoginButtonBinding btnSubmit, View lineAssetDetails, View lineOtherDetails, TextInputEditText tieQuantity, TextInputEditText tieRemarks, TextInputLayout tilAssetType, TextInputLayout tilProductName, TextInputLayout tilQuantity, TextInputLayout tilRemarks, TextView tvAssetDetails, TextView tvHeaderOther) {
+    public AssetRequestBinding(Object bindingComponent, View root, int localFieldCount, AutoCompleteTextView actAssetType, AutoCompleteTextView actProductName, LayoutAppButtonBinding btnSubmit, View lineAssetDetails, View lineOtherDetails, TextInputEditText tieQuantity, TextInputEditText tieRemarks, TextInputLayout tilAssetType, TextInputLayout tilProductName, TextInputLayout tilQuantity, TextInputLayout tilRemarks, TextView tvAssetDetails, TextView tvHeaderOther) {
         super(bindingComponent, root, localFieldCount);
         this.btnSubmit = btnSubmit;
         this.lineAssetDetails = lineAssetDetails;

@@ -34,11 +34,11 @@ public class AssetRequestBinding2 extends AssetRequestListBinding {
   }
 
   private AssetRequestBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Local field count is 1. The include is cast to ConfirmationBottomBinding, which is the type
+    // Local field count is 1. The include is cast to LayoutSpinnerThreeBinding, which is the type
     // the parent constructor expects.
     super(bindingComponent, root, 1
         , (android.widget.HorizontalScrollView) bindings[3]
-        , (dynamic.school.databinding.ConfirmationBottomBinding) bindings[2]
+        , (dynamic.school.databinding.LayoutSpinnerThreeBinding) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         );
     // Registers the include so its rebinds and lifecycle are tied to this binding.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AssetRequestListBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final SpinnerThreeBinding layoutSpinner;
+    public final LayoutSpinnerThreeBinding layoutSpinner;
     @NonNull
     public final RecyclerView rvAssetRequestListDateWise;
 
@@ -21,7 +21,7 @@ public abstract class AssetRequestListBinding extends androidx.databinding.ViewD
             View _root,
             int _localFieldCount,
             HorizontalScrollView hsvRequestType,
-            SpinnerThreeBinding layoutSpinner,
+            LayoutSpinnerThreeBinding layoutSpinner,
             RecyclerView rvAssetRequestListDateWise) {
 
         super(_bindingComponent, _root, _localFieldCount);

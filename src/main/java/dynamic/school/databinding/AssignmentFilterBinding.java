@@ -50,7 +50,7 @@ public class AssignmentFilterBinding extends AssignmentListBinding {
                 , (Chip) views[6]
                 , (Chip) views[5]
                 , (HorizontalScrollView) views[2]
-                , (SpinnerFormBinding) views[1]
+                , (LayoutDaterangeSpinnerHeaderBinding) views[1]
                 , (SwipeRefreshLayout) views[9]
                 , (RecyclerView) views[10]
         );

@@ -51,7 +51,7 @@ public abstract class AttendanceBinding2 extends ViewDataBinding {
      * before using it.
      */
     @Nullable
-    public final SpinnerThreeBinding layoutSpinner;
+    public final LayoutSpinnerThreeBinding layoutSpinner;
 
     @NonNull
     public final LinearLayout llDate;
@@ -102,7 +102,7 @@ public abstract class AttendanceBinding2 extends ViewDataBinding {
             , CardView cvDropDown
             , HorizontalScrollView hsv
             , ImageView ivHamburger
-            , SpinnerThreeBinding layoutSpinner
+            , LayoutSpinnerThreeBinding layoutSpinner
             , LinearLayout llDate
             , CardView llFooter
             , LinearLayout llHeader

@@ -36,7 +36,7 @@ public class AttendanceBinding3 extends AttendanceBinding2 {
         // 30 slots: root 0, include 1, views 2 to 29. The count must equal the one given to
         // mapBindings.
         includes = new IncludedLayouts(30);
-        // Slot 1 holds the "layout_spinner_three" binding, which is cast to SpinnerThreeBinding
+        // Slot 1 holds the "layout_spinner_three" binding, which is cast to LayoutSpinnerThreeBinding
         // below.
         includes.setIncludes(
                 0,
@@ -94,7 +94,7 @@ public class AttendanceBinding3 extends AttendanceBinding2 {
                 (CardView) bindings[28],
                 (HorizontalScrollView) bindings[14],
                 (ImageView) bindings[26],
-                (SpinnerThreeBinding) bindings[1],
+                (LayoutSpinnerThreeBinding) bindings[1],
                 (LinearLayout) bindings[2],
                 (CardView) bindings[17],
                 (LinearLayout) bindings[4],

@@ -19,7 +19,7 @@ public abstract class AttendanceSummaryBinding8 extends ViewDataBinding {
     @Nullable
     public final CalendarSummaryBinding cardSchoolDays;
     @Nullable
-    public final SpinnerThreeBinding spinnerLayout;
+    public final LayoutSpinnerThreeBinding spinnerLayout;
     @NonNull
     public final android.widget.LinearLayout dateLayout;
     @NonNull
@@ -34,7 +34,7 @@ public abstract class AttendanceSummaryBinding8 extends ViewDataBinding {
         , com.google.android.material.chip.ChipGroup cgSubject
         , android.widget.HorizontalScrollView hsvSubject
         , CalendarSummaryBinding layoutCardSchoolDays
-        , SpinnerThreeBinding layoutSpinner
+        , LayoutSpinnerThreeBinding layoutSpinner
         , android.widget.LinearLayout llDate
         , androidx.recyclerview.widget.RecyclerView rvClassWiseAttSummary
         , android.widget.TextView tvForDate

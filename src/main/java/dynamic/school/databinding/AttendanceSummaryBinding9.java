@@ -48,7 +48,7 @@ public class AttendanceSummaryBinding9 extends AttendanceSummaryBinding8 {
     private AttendanceSummaryBinding9(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
         // The 2 means two local fields, the two included bindings.
         super(bindingComponent, root, 2
-                , (ChipGroup) bindings[6], (HorizontalScrollView) bindings[5], (CalendarSummaryBinding) bindings[2], (SpinnerThreeBinding) bindings[1], (LinearLayout) bindings[3], (RecyclerView) bindings[7], (TextView) bindings[4]
+                , (ChipGroup) bindings[6], (HorizontalScrollView) bindings[5], (CalendarSummaryBinding) bindings[2], (LayoutSpinnerThreeBinding) bindings[1], (LinearLayout) bindings[3], (RecyclerView) bindings[7], (TextView) bindings[4]
         );
         // Link the included bindings back to this one.
         ViewDataBinding cardSchoolDays = this.cardSchoolDays;

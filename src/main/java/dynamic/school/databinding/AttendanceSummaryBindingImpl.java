@@ -16,7 +16,7 @@ import dynamic.school.tiloShrPashuSec.R;
  * Binding with no variables for the attendance summary. It holds the pie chart and, for present,
  * absent, late and leave, an icon, a count and a percentage view.
  */
-public class AttendanceSummaryBindingImpl extends AttendanceSummaryBinding {
+public class AttendanceSummaryBindingImpl extends PresentAbsentLateLeaveBinding {
 
     public static final SparseIntArray viewsWithIds;
 

@@ -16,7 +16,7 @@ public abstract class CalendarBinding2 extends ViewDataBinding {
 
   public final CalendarSummaryBinding cardSchoolDays;
 
-  public final SpinnerThreeBinding spinnerLayout;
+  public final LayoutSpinnerThreeBinding spinnerLayout;
 
   public final MeroCalendarView calendarView;
 
@@ -28,7 +28,7 @@ public abstract class CalendarBinding2 extends ViewDataBinding {
    */
   public CalendarBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       StudentCardBinding includeStudentSumm, CalendarSummaryBinding layoutCardSchoolDays,
-      SpinnerThreeBinding layoutSpinner, MeroCalendarView meroCalendarView,
+      LayoutSpinnerThreeBinding layoutSpinner, MeroCalendarView meroCalendarView,
       RecyclerView rvHorizontalMonths) {
     super(_bindingComponent, _root, _localFieldCount);
     this.studentSummary = includeStudentSumm;

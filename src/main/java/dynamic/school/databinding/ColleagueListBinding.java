@@ -35,7 +35,7 @@ public class ColleagueListBinding extends ColleagueListBinding2 {
 	// Receives the views mapped once by the public constructor.
 	private ColleagueListBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
 		// One local field is declared, for the included spinner binding.
-		super(bindingComponent, root, 1, (SpinnerThreeBinding) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[2]);
+		super(bindingComponent, root, 1, (LayoutSpinnerThreeBinding) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[2]);
 		// Links the included layout back to this binding.
 		ViewDataBinding spinnerBinding = this.spinnerLayout;
 		if (spinnerBinding != null) {

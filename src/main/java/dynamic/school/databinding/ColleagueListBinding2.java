@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * The header TextView is passed in but not kept as a field.
  */
 public abstract class ColleagueListBinding2 extends ViewDataBinding {
-    public final SpinnerThreeBinding spinnerLayout;
+    public final LayoutSpinnerThreeBinding spinnerLayout;
     public final RecyclerView colleagueList;
 
     public ColleagueListBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , SpinnerThreeBinding layoutSpinner
+        , LayoutSpinnerThreeBinding layoutSpinner
         , RecyclerView rvColleagueList
         , TextView tvHeaderText
     ) {

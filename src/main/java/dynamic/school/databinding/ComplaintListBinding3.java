@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ComplaintListBinding3 extends ViewDataBinding {
     public final ConfirmationDialogBinding layoutConfirmationBottom;
-    public final SpinnerThreeBinding layoutSpinner;
+    public final LayoutSpinnerThreeBinding layoutSpinner;
     public final RecyclerView rvStudentComplaintList;
     /**
      * The order must match the concrete subclass call, since two parameters are bindings of
      * different types.
      */
     public ComplaintListBinding3(Object _bindingComponent, View _root, int _localFieldCount
-        , ConfirmationDialogBinding layoutConfirmationBottom, SpinnerThreeBinding layoutSpinner, RelativeLayout rlSortBy
+        , ConfirmationDialogBinding layoutConfirmationBottom, LayoutSpinnerThreeBinding layoutSpinner, RelativeLayout rlSortBy
         , RecyclerView rvStudentComplaintList, TextView tvHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutConfirmationBottom = layoutConfirmationBottom;

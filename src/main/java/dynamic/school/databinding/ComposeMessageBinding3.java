@@ -41,7 +41,7 @@ public class ComposeMessageBinding3 extends MessageComposeBinding  {
         // A local field count of 1 reserves bit 0x1, so 0x2 marks a full rebind.
         super(bindingComponent, root, 1
             , (android.widget.AutoCompleteTextView) bindings[8]
-            , (dynamic.school.databinding.LoginButtonBinding) bindings[2]
+            , (dynamic.school.databinding.LayoutAppButtonBinding) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[11]
             , (com.google.android.material.textfield.TextInputEditText) bindings[5]
             , (com.google.android.material.textfield.TextInputLayout) bindings[10]

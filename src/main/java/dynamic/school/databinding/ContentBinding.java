@@ -67,7 +67,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     public ContentBinding(Object bindingComponent, View root, int localFieldCount
         , LinearLayout firstView
         , RecyclerView recyclerView
-        , SpinnerThreeBinding thirdView
+        , LayoutSpinnerThreeBinding thirdView
         , TextView textView
     ) {
         super(bindingComponent, root, localFieldCount);

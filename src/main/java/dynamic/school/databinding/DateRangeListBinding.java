@@ -40,7 +40,7 @@ public class DateRangeListBinding extends SearchTableBinding6  {
         // moves to 0x2.
         super(bindingComponent, root, 1
             , (android.widget.HorizontalScrollView) bindings[5]
-            , (dynamic.school.databinding.SpinnerFormBinding) bindings[1]
+            , (dynamic.school.databinding.LayoutDaterangeSpinnerHeaderBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.RelativeLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]

@@ -21,7 +21,7 @@ public abstract class DispatchBinding extends ViewDataBinding {
     public final EditText etRemarks;
 
     @NonNull
-    public final SpinnerThreeBinding layoutSpinner;
+    public final LayoutSpinnerThreeBinding layoutSpinner;
 
     @NonNull
     public final RecyclerView rvResultDispatch;
@@ -33,7 +33,7 @@ public abstract class DispatchBinding extends ViewDataBinding {
      * layoutSpinner is a nested binding that the concrete subclass must register as contained.
      */
     public DispatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CheckBox cbIsDispatch, EditText etRemarks, SpinnerThreeBinding layoutSpinner,
+            CheckBox cbIsDispatch, EditText etRemarks, LayoutSpinnerThreeBinding layoutSpinner,
             LinearLayout llPr, RecyclerView rvResultDispatch, TextView tvDate1) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cbIsDispatch = cbIsDispatch;

@@ -47,7 +47,7 @@ public class DispatchResultBinding extends DispatchBinding {
   private DispatchResultBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
     // Slot 1 is cast to the binding type the include is declared with, and the local field count
     // is 1.
-    super(bindingComponent, root, 1, (CheckBox) views[3], (EditText) views[5], (ConfirmationBottomBinding) views[1]
+    super(bindingComponent, root, 1, (CheckBox) views[3], (EditText) views[5], (LayoutSpinnerThreeBinding) views[1]
         , (LinearLayout) views[2], (RecyclerView) views[6], (TextView) views[4]);
     // link the included spinner binding back to this one
     if (this.layoutSpinner != null) {

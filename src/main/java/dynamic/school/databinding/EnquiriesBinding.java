@@ -51,7 +51,7 @@ public class EnquiriesBinding extends EnquiryChartBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
-            , (SpinnerFormBinding) bindings[1]
+            , (LayoutDaterangeSpinnerHeaderBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.RelativeLayout) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[15]

@@ -24,7 +24,7 @@ public abstract class EnquiryChartBinding extends ViewDataBinding {
   public final BarChart barChart;
 
   @NonNull
-  public final SpinnerFormBinding includeHeader;
+  public final LayoutDaterangeSpinnerHeaderBinding includeHeader;
 
   @NonNull
   public final RecyclerView rvEnquiry;
@@ -35,7 +35,7 @@ public abstract class EnquiryChartBinding extends ViewDataBinding {
    */
   public EnquiryChartBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BarChart barchart, ConstraintLayout clIncoming, ConstraintLayout clOutgoing,
-      MaterialCardView cvEnquiries, SpinnerFormBinding includeHeader, LinearLayout llHeader,
+      MaterialCardView cvEnquiries, LayoutDaterangeSpinnerHeaderBinding includeHeader, LinearLayout llHeader,
       RelativeLayout rlFilter, RecyclerView rvEnquiry, Spinner spinnerSortBy, SearchView svStudent,
       TextView tv0, TextView tvA1, TextView tvA2, TextView tvIncomingCalls, TextView tvOutgoingCalls) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -19,11 +19,11 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class EnquiryListBinding extends ViewDataBinding {
 
-	public final SpinnerFormBinding includedHeader;
+	public final LayoutDaterangeSpinnerHeaderBinding includedHeader;
 	public final RecyclerView enquiryList;
 
 	public EnquiryListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-	                             MaterialCardView cvEnquiries, SpinnerFormBinding includeHeader,
+	                             MaterialCardView cvEnquiries, LayoutDaterangeSpinnerHeaderBinding includeHeader,
 	                             LinearLayout llHeader, ProgressBar pb1, ProgressBar pb2,
 	                             ProgressBar pb3, ProgressBar pb4, RelativeLayout rlFilter,
 	                             RecyclerView rvEnquiry, Spinner spinnerSortBy, SearchView svStudent,

@@ -64,7 +64,7 @@ public class EnquiryListBinding2 extends EnquiryListBinding {
 		// order, not slot order.
 		super(bindingComponent, root, 1,
 				(MaterialCardView) bindings[2],
-				(SpinnerFormBinding) bindings[1],
+				(LayoutDaterangeSpinnerHeaderBinding) bindings[1],
 				(LinearLayout) bindings[15],
 				(ProgressBar) bindings[4],
 				(ProgressBar) bindings[5],

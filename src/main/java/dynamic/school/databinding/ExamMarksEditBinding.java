@@ -22,7 +22,7 @@ public abstract class ExamMarksEditBinding extends androidx.databinding.ViewData
     @NonNull
     public final AutoCompleteTextView actStatus;
     @NonNull
-    public final LoginButtonBinding btnSubmit;
+    public final LayoutAppButtonBinding btnSubmit;
     @NonNull
     public final ImageButton ibDownload;
     @NonNull
@@ -55,7 +55,7 @@ public abstract class ExamMarksEditBinding extends androidx.databinding.ViewData
             View _root,
             int _localFieldCount,
             AutoCompleteTextView actStatus,
-            LoginButtonBinding btnSubmit,
+            LayoutAppButtonBinding btnSubmit,
             ImageButton ibDownload,
             ImageButton ibEdit,
             ImageView ivNext,

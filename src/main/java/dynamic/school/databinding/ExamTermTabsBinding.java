@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class ExamTermTabsBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final SpinnerThreeBinding layoutSpinner;
+    public final LayoutSpinnerThreeBinding layoutSpinner;
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class ExamTermTabsBinding extends androidx.databinding.ViewDataB
             Object _bindingComponent,
             View _root,
             int _localFieldCount,
-            SpinnerThreeBinding layoutSpinner,
+            LayoutSpinnerThreeBinding layoutSpinner,
             TabLayout tabLayout,
             TabLayout tlExamTerm,
             ViewPager2 viewPager,

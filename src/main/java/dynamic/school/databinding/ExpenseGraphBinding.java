@@ -28,7 +28,7 @@ public abstract class ExpenseGraphBinding extends ViewDataBinding {
   public final PieChart chart;
 
   @NonNull
-  public final SpinnerFormBinding includeHeader;
+  public final LayoutDaterangeSpinnerHeaderBinding includeHeader;
 
   @NonNull
   public final TextView netTotal;
@@ -63,7 +63,7 @@ public abstract class ExpenseGraphBinding extends ViewDataBinding {
    */
   public ExpenseGraphBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView btShowGraph, MaterialCardView card1, PieChart chart, HorizontalScrollView hsv,
-      SpinnerFormBinding includeHeader, LinearLayout llFooter, LinearLayout llHeader,
+      LayoutDaterangeSpinnerHeaderBinding includeHeader, LinearLayout llFooter, LinearLayout llHeader,
       TextView netTotal, RelativeLayout rlFilter, RecyclerView rvExpense, Spinner spinnerSortBy,
       SearchView svStudent, TextView tv1, TextView tvExpenseG, TextView tvExpenseTotal,
       TextView tvIncomeGraph, TextView tvIncomeTotal, LinearLayout tvLabel1, LinearLayout tvLabel2,

@@ -84,7 +84,7 @@ public class ExpenseGraphBinding2 extends ExpenseGraphBinding {
                 (MaterialCardView) bindings[2],
                 (PieChart) bindings[11],
                 (HorizontalScrollView) bindings[15],
-                (SpinnerFormBinding) bindings[1],
+                (LayoutDaterangeSpinnerHeaderBinding) bindings[1],
                 (LinearLayout) bindings[18],
                 (LinearLayout) bindings[16],
                 (TextView) bindings[21],

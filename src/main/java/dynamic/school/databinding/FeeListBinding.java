@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class FeeListBinding extends ViewDataBinding {
     @NonNull
-    public final SpinnerFormBinding includeHeader;
+    public final LayoutDaterangeSpinnerHeaderBinding includeHeader;
 
     @NonNull
     public final RecyclerView feeRecycler;
@@ -26,7 +26,7 @@ public abstract class FeeListBinding extends ViewDataBinding {
      * and the compiler does not catch it because several parameters share a type.
      */
     public FeeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                             SpinnerFormBinding includeHeader, LinearLayout llFooter, LinearLayout llHeader,
+                             LayoutDaterangeSpinnerHeaderBinding includeHeader, LinearLayout llFooter, LinearLayout llHeader,
                              RelativeLayout rlFilter, RecyclerView rvFee, Spinner spinnerSortBy,
                              SearchView svStudent) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class FeeListBinding2 extends ViewDataBinding {
 
-    public final SpinnerFormBinding headerInclude;
+    public final LayoutDaterangeSpinnerHeaderBinding headerInclude;
 
-    public final SpinnerThreeBinding dueSpinnerInclude;
+    public final LayoutSpinnerThreeBinding dueSpinnerInclude;
 
     public final RelativeLayout filterLayout;
 
@@ -37,8 +37,8 @@ public abstract class FeeListBinding2 extends ViewDataBinding {
      * Barrier, footer and header rows and the sort spinner are accepted but not kept.
      */
     public FeeListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-            Barrier barrier, SpinnerFormBinding includeHeader,
-            SpinnerThreeBinding includeMainDueSpinner, LinearLayout llFooter,
+            Barrier barrier, LayoutDaterangeSpinnerHeaderBinding includeHeader,
+            LayoutSpinnerThreeBinding includeMainDueSpinner, LinearLayout llFooter,
             LinearLayout llHeader, RelativeLayout rlFilter, RecyclerView rvFee,
             Spinner spinnerSortBy, SearchView svStudent, TextView tv6, TextView tvTotalDiscount,
             TextView tvTotalPaid, TextView tvTotalPending) {

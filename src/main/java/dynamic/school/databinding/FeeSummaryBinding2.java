@@ -51,10 +51,10 @@ public class FeeSummaryBinding2 extends FeeListBinding2 {
 
     // Receives the views already mapped from the layout.
     private FeeSummaryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The value 2 is one local field per include; the header passes as SpinnerFormBinding,
+        // The value 2 is one local field per include; the header passes as LayoutDaterangeSpinnerHeaderBinding,
         // even though its layout is layout_daterange_spinner_header.
         super(bindingComponent, root, 2,
-              (Barrier) bindings[3], (SpinnerFormBinding) bindings[1], (SpinnerThreeBinding) bindings[2], (LinearLayout) bindings[10], (LinearLayout) bindings[7], (RelativeLayout) bindings[4], (RecyclerView) bindings[9], (Spinner) bindings[6], (SearchView) bindings[5], (TextView) bindings[8], (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[12]);
+              (Barrier) bindings[3], (LayoutDaterangeSpinnerHeaderBinding) bindings[1], (LayoutSpinnerThreeBinding) bindings[2], (LinearLayout) bindings[10], (LinearLayout) bindings[7], (RelativeLayout) bindings[4], (RecyclerView) bindings[9], (Spinner) bindings[6], (SearchView) bindings[5], (TextView) bindings[8], (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[12]);
         if (this.headerInclude != null) {
             this.headerInclude.mContainingBinding = this;
         }

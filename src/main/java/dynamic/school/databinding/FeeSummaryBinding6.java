@@ -62,7 +62,7 @@ public class FeeSummaryBinding6 extends StudentSummaryBinding2 {
     private FeeSummaryBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (Group) bindings[15]
-                , (SpinnerFormBinding) bindings[6]
+                , (LayoutDaterangeSpinnerHeaderBinding) bindings[6]
                 , (LinearLayout) bindings[9]
                 , (LinearLayout) bindings[11]
                 , (LinearLayout) bindings[3]

@@ -36,7 +36,7 @@ public class FragmentTeacherStudentComplaintsBinding extends ComplaintListBindin
                 root,
                 2,
                 (dynamic.school.databinding.ConfirmationDialogBinding) bindings[2],
-                (dynamic.school.databinding.SpinnerThreeBinding) bindings[1],
+                (dynamic.school.databinding.LayoutSpinnerThreeBinding) bindings[1],
                 (RelativeLayout) bindings[3],
                 (RecyclerView) bindings[5],
                 (TextView) bindings[4]

@@ -31,7 +31,7 @@ public class FragmentTeacherUpdateLessonPlanBinding extends LessonListBinding3 {
     private FragmentTeacherUpdateLessonPlanBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable field slot takes bit 0x1, which leaves 0x2 as this binding's own flag.
         super(bindingComponent, root, 1
-            , (SpinnerThreeBinding) bindings[1]
+            , (LayoutSpinnerThreeBinding) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[3]

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class HeightWeightBinding extends ViewDataBinding {
 
     public HeightWeightBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        SpinnerThreeBinding layoutSpinner, RecyclerView rvHeightWeight) {
+        LayoutSpinnerThreeBinding layoutSpinner, RecyclerView rvHeightWeight) {
         super(_bindingComponent, _root, _localFieldCount);
         // The spinner is a nested binding, not a plain view.
         this.spinnerLayout = layoutSpinner;
         this.heightWeightList = rvHeightWeight;
     }
-    public final SpinnerThreeBinding spinnerLayout;
+    public final LayoutSpinnerThreeBinding spinnerLayout;
     public final RecyclerView heightWeightList;
 }

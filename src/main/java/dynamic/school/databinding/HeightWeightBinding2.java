@@ -40,7 +40,7 @@ public class HeightWeightBinding2 extends HeightWeightBinding {
     private HeightWeightBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the included spinner binding, whose changes this binding tracks.
         super(bindingComponent, root, 1
-                , (SpinnerThreeBinding)bindings[1]
+                , (LayoutSpinnerThreeBinding)bindings[1]
                 , (RecyclerView) bindings[2]
         );
           // Mark this binding as the container of the included spinner layout

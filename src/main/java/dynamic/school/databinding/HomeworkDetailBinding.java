@@ -52,7 +52,7 @@ public abstract class HomeworkDetailBinding extends ViewDataBinding {
    * llSubmit is a nested binding, not a LinearLayout, so code reaches its views through the
    * included binding's fields.
    */
-  public final LoginButtonBinding llSubmit;
+  public final LayoutAppButtonBinding llSubmit;
   
   public final MaterialCardView mcv1;
   
@@ -108,7 +108,7 @@ public abstract class HomeworkDetailBinding extends ViewDataBinding {
    * tvAttachYourFile, tvFileAttach and webViewDescription are accepted here but not kept in any
    * field.
    */
-  public HomeworkDetailBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout clPersonRow, ConstraintLayout clSendFile, ConstraintLayout clSummary, Group grpDate, ImageButton ibDownload, ImageButton ibDownload2, ImageButton ibDownloadCheckedImg, ImageView ivClose, ImageView ivFolder, ImageView ivFolder2, ImageView ivFolderUpload, ImageView ivHwImg, CircleImageView ivProfilePic, ImageView ivSendImage, View line1, View line2, LinearLayout ll2, LinearLayout llAddFIle, LinearLayout llAttachedFiles, LinearLayout llDate, LoginButtonBinding llSubmit, MaterialCardView mcv1, MaterialCardView mcv2, MaterialCardView mcvStudentPastSubmit, RecyclerView rvAttachFiles, RecyclerView rvCheckedImage, RecyclerView rvTeacherSendImage, EditText tietStdRemarks, TextView tv4, TextView tvAttachYourFile, TextView tvDate, TextView tvDeadLine1, TextView tvDescription, TextView tvEmail, TextView tvFile, TextView tvFile2, TextView tvFileAttach, TextView tvFileSize, TextView tvFrom, TextView tvName, TextView tvSubmitted1, TextView tvSubmittedDateTitle, TextView tvSubtitle, TextView tvT1, TextView tvTeacherRemarks, TextView tvTitle, WebView webViewDescription) {
+  public HomeworkDetailBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout clPersonRow, ConstraintLayout clSendFile, ConstraintLayout clSummary, Group grpDate, ImageButton ibDownload, ImageButton ibDownload2, ImageButton ibDownloadCheckedImg, ImageView ivClose, ImageView ivFolder, ImageView ivFolder2, ImageView ivFolderUpload, ImageView ivHwImg, CircleImageView ivProfilePic, ImageView ivSendImage, View line1, View line2, LinearLayout ll2, LinearLayout llAddFIle, LinearLayout llAttachedFiles, LinearLayout llDate, LayoutAppButtonBinding llSubmit, MaterialCardView mcv1, MaterialCardView mcv2, MaterialCardView mcvStudentPastSubmit, RecyclerView rvAttachFiles, RecyclerView rvCheckedImage, RecyclerView rvTeacherSendImage, EditText tietStdRemarks, TextView tv4, TextView tvAttachYourFile, TextView tvDate, TextView tvDeadLine1, TextView tvDescription, TextView tvEmail, TextView tvFile, TextView tvFile2, TextView tvFileAttach, TextView tvFileSize, TextView tvFrom, TextView tvName, TextView tvSubmitted1, TextView tvSubmittedDateTitle, TextView tvSubtitle, TextView tvT1, TextView tvTeacherRemarks, TextView tvTitle, WebView webViewDescription) {
     // The local field count from the subclass covers observed fields such as the nested llSubmit
     // binding.
     super(bindingComponent, root, localFieldCount);

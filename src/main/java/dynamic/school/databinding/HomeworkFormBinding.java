@@ -44,7 +44,7 @@ public abstract class HomeworkFormBinding extends ViewDataBinding {
     public final TextInputEditText actTopic;
 
     @NonNull
-    public final AppButtonBinding btnStart;
+    public final LayoutAppButtonBinding btnStart;
 
     @NonNull
     public final CheckBox checkAllowLateSubmission;
@@ -127,7 +127,7 @@ public abstract class HomeworkFormBinding extends ViewDataBinding {
             TextInputEditText actDeadlineDate, TextInputEditText actDeadlineTime,
             AutoCompleteTextView actHomeworkType, TextInputEditText actReDoTime,
             TextInputEditText actRedoDateIs, AutoCompleteTextView actSubject,
-            TextInputEditText actTopic, AppButtonBinding btnStart,
+            TextInputEditText actTopic, LayoutAppButtonBinding btnStart,
             CheckBox checkAllowLateSubmission, CheckBox checkIsSubmissionRequired,
             LinearLayout lin1SubjectDetails, LinearLayout lin2SubjectDetails, LinearLayout linCheck,
             LinearLayout linCheck1, LinearLayout linClassDetails, LinearLayout linDeadlineDetails1,

@@ -23,7 +23,7 @@ public abstract class HomeworkItemBinding3 extends ViewDataBinding {
    * Binding of an included layout. Its lifecycle is driven by the enclosing binding, not by a
    * view.
    */
-  public final SpinnerThreeBinding layoutSpinner;
+  public final LayoutSpinnerThreeBinding layoutSpinner;
 
   public final View line;
 
@@ -41,7 +41,7 @@ public abstract class HomeworkItemBinding3 extends ViewDataBinding {
       android.widget.ImageView ivPending,
       android.widget.ImageView ivPic,
       de.hdodenhof.circleimageview.CircleImageView ivProfilePic,
-      android.widget.ImageView ivRedo, SpinnerThreeBinding layoutSpinner,
+      android.widget.ImageView ivRedo, LayoutSpinnerThreeBinding layoutSpinner,
       View line, com.github.mikephil.charting.charts.PieChart pieHomework,
       androidx.recyclerview.widget.RecyclerView rvHwList,
       android.widget.TextView tvCompleted,

@@ -54,7 +54,7 @@ public class IpAddressBindingImpl extends AllowBlockIpBinding {
     private IpAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field count 1 reserves a local observable slot for the included binding.
         super(bindingComponent, root, 1, (AutoCompleteTextView) bindings[8]
-            , (AppButtonBinding) bindings[2]
+            , (LayoutAppButtonBinding) bindings[2]
             , (View) bindings[4]
             , (TextInputEditText) bindings[6]
             , (TextInputEditText) bindings[10]

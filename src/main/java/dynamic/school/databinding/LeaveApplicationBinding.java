@@ -30,7 +30,7 @@ public abstract class LeaveApplicationBinding extends ViewDataBinding {
      * btnStart is an included button binding, so its views are reached through it.
      */
     @NonNull
-    public final AppButtonBinding btnStart;
+    public final LayoutAppButtonBinding btnStart;
 
     @NonNull
     public final ImageView ivCancelFile;
@@ -83,7 +83,7 @@ public abstract class LeaveApplicationBinding extends ViewDataBinding {
      */
     public LeaveApplicationBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextInputEditText actFromDate, AutoCompleteTextView actLeaveType,
-            TextInputEditText actToDate, AppButtonBinding btnStart, ImageView ivCancelFile,
+            TextInputEditText actToDate, LayoutAppButtonBinding btnStart, ImageView ivCancelFile,
             ImageView ivImage, LinearLayout linLeaveDates1, LinearLayout linLeaveDates2,
             LinearLayout linLeaveDates3, LinearLayout linLeaveDates4, View lineLeaveDates,
             View lineOtherDetails, LinearLayout llFileList, TextInputEditText tieAttachFile,

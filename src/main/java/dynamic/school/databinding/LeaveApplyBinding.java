@@ -71,7 +71,7 @@ public class LeaveApplyBinding extends LeaveApplicationBinding {
     // Local field count is 1 here, unlike the plain bindings, and slot 2 is cast to the button's
     // binding type.
     super(bindingComponent, root, 1, (TextInputEditText) views[10], (AutoCompleteTextView) views[7]
-        , (TextInputEditText) views[12], (AppButtonBinding) views[2], (ImageView) views[26], (ImageView) views[25]
+        , (TextInputEditText) views[12], (LayoutAppButtonBinding) views[2], (ImageView) views[26], (ImageView) views[25]
         , (LinearLayout) views[5], (LinearLayout) views[8], (LinearLayout) views[13], (LinearLayout) views[16]
         , (View) views[4], (View) views[20], (LinearLayout) views[23], (TextInputEditText) views[22]
         , (TextInputEditText) views[18], (TextInputEditText) views[15], (TextInputLayout) views[21], (TextInputLayout) views[9]

@@ -84,7 +84,7 @@ public class LeaveApplyBinding2 extends LeaveApplicationBinding2 {
             , (AutoCompleteTextView) bindings[19]
             , (AutoCompleteTextView) bindings[14]
             , (AutoCompleteTextView) bindings[24]
-            , (LoginButtonBinding) bindings[2]
+            , (LayoutAppButtonBinding) bindings[2]
             , (ImageView) bindings[37]
             , (ImageView) bindings[36]
             , (ImageView) bindings[9]

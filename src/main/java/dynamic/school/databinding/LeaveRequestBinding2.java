@@ -47,7 +47,7 @@ public class LeaveRequestBinding2 extends AdvanceRequestBinding2 {
         super(bindingComponent, root, 1
                 , (AutoCompleteTextView) views[8]
                 , (AutoCompleteTextView) views[6]
-                , (AppButtonBinding) views[2]
+                , (LayoutAppButtonBinding) views[2]
                 , (View) views[4]
                 , (View) views[10]
                 , (TextInputEditText) views[14]

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class LedgerGroupBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final SpinnerFormBinding includeHeader;
+    public final LayoutDaterangeSpinnerHeaderBinding includeHeader;
 
     @NonNull
     public final RecyclerView tableRecycler;
@@ -50,7 +50,7 @@ public abstract class LedgerGroupBinding2 extends ViewDataBinding {
      * hsv, llHeader, llTotalHeader, rlFilter and the label TextViews are accepted but not stored.
      */
     public LedgerGroupBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-                                  HorizontalScrollView hsv, SpinnerFormBinding includeHeader, LinearLayout llHeader,
+                                  HorizontalScrollView hsv, LayoutDaterangeSpinnerHeaderBinding includeHeader, LinearLayout llHeader,
                                   LinearLayout llTotalHeader, RelativeLayout rlFilter, RecyclerView rvTable, SearchView searchView,
                                   Spinner spinnerSortBy, TextView tvClosingCr, TextView tvClosingCrTotal, TextView tvClosingDr,
                                   TextView tvClosingDrTotal, TextView tvCode, TextView tvLedgerGroupName, TextView tvOpening,

@@ -21,7 +21,7 @@ public abstract class LedgerTableBinding extends ViewDataBinding {
      * Holds the included header's binding rather than a plain view, so the header's own views are
      * reached through it.
      */
-    public final SpinnerFormBinding headerInclude;
+    public final LayoutDaterangeSpinnerHeaderBinding headerInclude;
 
     public final LinearLayout dataColumnLayout;
     public final RecyclerView tableRecycler;
@@ -56,7 +56,7 @@ public abstract class LedgerTableBinding extends ViewDataBinding {
      * tvDiffName. All TextView arguments share one type, so the positional order alone decides
      * which column each field shows.
      */
-    public LedgerTableBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btShowGraph, HorizontalScrollView hsv, SpinnerFormBinding includeHeader, LinearLayout llHeader, LinearLayout llHeader2, LinearLayout lldataColl, LinearLayout rlFilter, RecyclerView rvTable, SearchView searchView, Spinner spinnerSortBy, TextView tvAlice, TextView tvClosing, TextView tvClosingCr, TextView tvClosingDiff, TextView tvClosingDr, TextView tvCode, TextView tvDiffName, TextView tvHide, TextView tvLedgerGroupName, TextView tvOpeneningDr, TextView tvOpening, TextView tvOpeningCr, TextView tvOpeningDiff, TextView tvTotalClosingCr, TextView tvTotalClosingDr, TextView tvTotalOpeningCr, TextView tvTotalOpeningDr, TextView tvTransactionOpeningCr, TextView tvTransactionOpeningDr) {
+    public LedgerTableBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btShowGraph, HorizontalScrollView hsv, LayoutDaterangeSpinnerHeaderBinding includeHeader, LinearLayout llHeader, LinearLayout llHeader2, LinearLayout lldataColl, LinearLayout rlFilter, RecyclerView rvTable, SearchView searchView, Spinner spinnerSortBy, TextView tvAlice, TextView tvClosing, TextView tvClosingCr, TextView tvClosingDiff, TextView tvClosingDr, TextView tvCode, TextView tvDiffName, TextView tvHide, TextView tvLedgerGroupName, TextView tvOpeneningDr, TextView tvOpening, TextView tvOpeningCr, TextView tvOpeningDiff, TextView tvTotalClosingCr, TextView tvTotalClosingDr, TextView tvTotalOpeningCr, TextView tvTotalOpeningDr, TextView tvTransactionOpeningCr, TextView tvTransactionOpeningDr) {
         super(_bindingComponent, _root, _localFieldCount);
         this.showGraphButton = btShowGraph;
         this.headerInclude = includeHeader;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class LessonListBinding extends ViewDataBinding {
   public final ConfirmationDialogBinding confirmationLayout;
 
-  public final SpinnerThreeBinding spinnerLayout;
+  public final LayoutSpinnerThreeBinding spinnerLayout;
 
   public final RecyclerView lessonList;
 
@@ -23,7 +23,7 @@ public abstract class LessonListBinding extends ViewDataBinding {
    * rlTop is accepted but not stored; the two include bindings are kept as fields.
    */
   public LessonListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConfirmationDialogBinding layoutConfirmation, SpinnerThreeBinding layoutSpinner,
+      ConfirmationDialogBinding layoutConfirmation, LayoutSpinnerThreeBinding layoutSpinner,
       RelativeLayout rlTop, RecyclerView rvLessonList, TextView tvSummaryHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmationLayout = layoutConfirmation;

@@ -47,7 +47,7 @@ public class LessonListBinding2 extends LessonListBinding{
         // order.
         super(bindingComponent, root, 2
                             , (dynamic.school.databinding.ConfirmationDialogBinding) bindings[2]
-                            , (dynamic.school.databinding.SpinnerThreeBinding) bindings[1]
+                            , (dynamic.school.databinding.LayoutSpinnerThreeBinding) bindings[1]
                             , (android.widget.RelativeLayout) bindings[3]
                             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
                             , (android.widget.TextView) bindings[4]

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class LessonListBinding3 extends ViewDataBinding {
 
     // views
-    public final SpinnerThreeBinding layoutSpinner;
+    public final LayoutSpinnerThreeBinding layoutSpinner;
     public final RecyclerView rvLessonList;
     public final TextView tvSummaryHeader;
 
     public LessonListBinding3(Object _bindingComponent, View _root, int _localFieldCount
-            , SpinnerThreeBinding layoutSpinner
+            , LayoutSpinnerThreeBinding layoutSpinner
             , RelativeLayout rlTop
             , RecyclerView rvLessonList
             , TextView tvSummaryHeader

@@ -42,7 +42,7 @@ public class LessonListBinding5 extends LessonSummaryBinding3 {
                                                                                 , Object[] bindings) {
         // Passes a local field count of 1, unlike the siblings, because of the included binding.
         super(bindingComponent, root, 1
-                , (SpinnerThreeBinding) bindings[1]
+                , (LayoutSpinnerThreeBinding) bindings[1]
                 , (RelativeLayout) bindings[2]
                 , (RecyclerView) bindings[4]
                 , (TextView) bindings[3]

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class LessonListBinding6 extends ViewDataBinding {
     public final Button btnAddLessons;
-    public final ConfirmationBottomBinding layoutSpinner;
+    public final LayoutSpinnerThreeBinding layoutSpinner;
     public final RecyclerView rvLessonList;
     public final TextView tvSummaryHeader;
 
@@ -22,7 +22,7 @@ public abstract class LessonListBinding6 extends ViewDataBinding {
      * Argument order must match the order used by subclass constructors, because several
      * parameters share a type.
      */
-    public LessonListBinding6(Object _bindingComponent, View _root, int _localFieldCount, Button appCompatButton, ConfirmationBottomBinding confirmationBottomBinding2, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView) {
+    public LessonListBinding6(Object _bindingComponent, View _root, int _localFieldCount, Button appCompatButton, LayoutSpinnerThreeBinding confirmationBottomBinding2, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAddLessons = appCompatButton;
         this.layoutSpinner = confirmationBottomBinding2;

@@ -17,7 +17,7 @@ public abstract class LessonSummaryBinding extends ViewDataBinding {
   public final ConfirmationDialogBinding confirmationLayout;
 
   @NonNull
-  public final SpinnerThreeBinding spinnerLayout;
+  public final LayoutSpinnerThreeBinding spinnerLayout;
 
   @NonNull
   public final RecyclerView lessonList;
@@ -26,7 +26,7 @@ public abstract class LessonSummaryBinding extends ViewDataBinding {
   public final TextView summaryHeaderText;
 
   public LessonSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConfirmationDialogBinding layoutConfirmation, SpinnerThreeBinding layoutSpinner,
+      ConfirmationDialogBinding layoutConfirmation, LayoutSpinnerThreeBinding layoutSpinner,
       RelativeLayout rlTop, RecyclerView rvLessonList, TextView tvSummaryHeader) {
     // The order of the constructor parameters must match what the Impl passes; fields are assigned
     // by name, not by position.

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class LessonSummaryBinding3 extends ViewDataBinding {
 
     
-    public final ConfirmationBottomBinding layoutSpinner;
+    public final LayoutSpinnerThreeBinding layoutSpinner;
     
     public final RecyclerView rvLessonList;
     
     public final TextView tvSummaryHeader;
 
     public LessonSummaryBinding3(Object _bindingComponent, View _root,
-            int _localFieldCount, ConfirmationBottomBinding layoutSpinner, RelativeLayout rlTop,
+            int _localFieldCount, LayoutSpinnerThreeBinding layoutSpinner, RelativeLayout rlTop,
             RecyclerView rvLessonList, TextView tvSummaryHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutSpinner = layoutSpinner;

@@ -15,14 +15,14 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class LineChartBinding2 extends ViewDataBinding {
 
-  public final SpinnerFormBinding includeHeader;
+  public final LayoutDaterangeSpinnerHeaderBinding includeHeader;
 
   public final LineChart lineChart;
 
   public final RecyclerView rvSubjects;
 
   public LineChartBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      SpinnerFormBinding includeHeader, LineChart lineChart,
+      LayoutDaterangeSpinnerHeaderBinding includeHeader, LineChart lineChart,
       LinearLayout llHeader, MaterialCardView mcvChart, RecyclerView rvSubjects) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeHeader = includeHeader;

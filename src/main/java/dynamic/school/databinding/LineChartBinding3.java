@@ -30,7 +30,7 @@ public class LineChartBinding3 extends LineChartBinding2 {
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         // The header binding in slot 1 must match the include entry in the static block; the
         // remaining slots follow the sViewsWithIds table.
-        super(bindingComponent, root, 1, (SpinnerFormBinding) bindings[1], (LineChart) bindings[3], (LinearLayout) bindings[4], (MaterialCardView) bindings[2], (RecyclerView) bindings[5]);
+        super(bindingComponent, root, 1, (LayoutDaterangeSpinnerHeaderBinding) bindings[1], (LineChart) bindings[3], (LinearLayout) bindings[4], (MaterialCardView) bindings[2], (RecyclerView) bindings[5]);
         // Setting the containing binding routes the header's change notifications to this binding.
         if (this.includeHeader != null) {
             this.includeHeader.mContainingBinding = this;

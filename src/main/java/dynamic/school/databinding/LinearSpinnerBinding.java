@@ -8,7 +8,7 @@ import dynamic.school.tiloShrPashuSec.R;
  * Binding for a layout with no variables; it only locates views by id and keeps a single dirty
  * bit.
  */
-public class LinearSpinnerBinding extends SpinnerFormBinding {
+public class LinearSpinnerBinding extends LayoutDaterangeSpinnerHeaderBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

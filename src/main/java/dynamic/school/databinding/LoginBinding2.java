@@ -77,7 +77,7 @@ public class LoginBinding2 extends AbstractLoginBinding {
   private LoginBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 1 reserves one observable slot. Arguments follow the parent's parameter
     // order, not the slot numbers.
-    super(bindingComponent, root, 1, (AppButtonBinding) bindings[2], (CheckBox) bindings[26],
+    super(bindingComponent, root, 1, (LayoutAppButtonBinding) bindings[2], (CheckBox) bindings[26],
         (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[14],
         (ConstraintLayout) bindings[6], (ImageView) bindings[3], (ImageView) bindings[11],
         (ImageView) bindings[12], (ImageView) bindings[16], (ImageView) bindings[8],

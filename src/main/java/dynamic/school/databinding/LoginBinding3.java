@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * labels are taken as arguments but not stored.
  */
 public abstract class LoginBinding3 extends ViewDataBinding {
-  public final LoginButtonBinding loginButton;
+  public final LayoutAppButtonBinding loginButton;
 
   public final CheckBox privacyCheckBox;
 
@@ -40,7 +40,7 @@ public abstract class LoginBinding3 extends ViewDataBinding {
    * same type, or the password and user fields swap.
    */
   public LoginBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      LoginButtonBinding btnLogin, CheckBox cbPrivacyPolicy, ConstraintLayout clQrScanner,
+      LayoutAppButtonBinding btnLogin, CheckBox cbPrivacyPolicy, ConstraintLayout clQrScanner,
       Guideline guideline4, ImageView ivScanner, LinearLayout linearLayout4,
       LinearLayout llBioMetric, ContentLoadingProgressBar pbLoading, TextView textView2,
       TextView textView4, TextInputEditText tietPass, TextInputEditText tietUserName,

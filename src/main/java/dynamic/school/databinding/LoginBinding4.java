@@ -58,7 +58,7 @@ public class LoginBinding4 extends LoginBinding3 {
         // localFieldCount 1 means one observed field. The included button binding is the first
         // view argument, and the rest follow superclass order.
         super(bindingComponent, root, 1
-            , (LoginButtonBinding) bindings[2]
+            , (LayoutAppButtonBinding) bindings[2]
             , (CheckBox) bindings[12]
             , (ConstraintLayout) bindings[16]
             , (Guideline) bindings[15]

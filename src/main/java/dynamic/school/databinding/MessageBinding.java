@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the sendText variable to the label inside a LinearLayout root.
  */
-public class MessageBinding extends LoginButtonBinding {
+public class MessageBinding extends LayoutAppButtonBinding {
 
     public long mDirtyFlags = -1L;
 

@@ -14,13 +14,13 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class MessageComposeBinding extends ViewDataBinding {
 
-    public final LoginButtonBinding btnSave;
+    public final LayoutAppButtonBinding btnSave;
 
     /**
      * Parameter order must match what subclasses pass.
      */
     public MessageComposeBinding(Object bindingComponent, View root, int localFieldCount
-            , AutoCompleteTextView actMessageFrom, LoginButtonBinding btnSave, TextInputEditText tieDesc
+            , AutoCompleteTextView actMessageFrom, LayoutAppButtonBinding btnSave, TextInputEditText tieDesc
             , TextInputEditText tieTitle, TextInputLayout tilDesc, TextInputLayout tilMessageFrom
             , TextInputLayout tilTitle, TextView tv1, TextView tv2, TextView tv3) {
         super(bindingComponent, root, localFieldCount);

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class PastClassesBinding extends ViewDataBinding {
 
 	public final CheckBox missedClassesCheckBox;
-	public final SpinnerFormBinding layoutSpinner;
+	public final LayoutDaterangeSpinnerHeaderBinding layoutSpinner;
 	public final RecyclerView pastClassesList;
 	public final TextView totalClassesText;
 
 	public PastClassesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-	                             CheckBox cbShowMissedClasses, SpinnerFormBinding layoutSpinner,
+	                             CheckBox cbShowMissedClasses, LayoutDaterangeSpinnerHeaderBinding layoutSpinner,
 	                             RecyclerView rvPastClasses, TextView tvTotalClasses) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.missedClassesCheckBox = cbShowMissedClasses;

@@ -35,8 +35,8 @@ public class PastClassesBinding2 extends PastClassesBinding  {
     // Takes the views found by l() so the layout is mapped only once
     private PastClassesBinding2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
         // One local field. The included header binding comes from slot 1 and is cast to
-        // SpinnerFormBinding.
-        super(bindingComponent, root, 1, (android.widget.CheckBox) bindings[3], (dynamic.school.databinding.SpinnerFormBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[4], (android.widget.TextView) bindings[2]
+        // LayoutDaterangeSpinnerHeaderBinding.
+        super(bindingComponent, root, 1, (android.widget.CheckBox) bindings[3], (dynamic.school.databinding.LayoutDaterangeSpinnerHeaderBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[4], (android.widget.TextView) bindings[2]
         );
         if (this.layoutSpinner != null) {
             // Links the child back to this binding so its changes reach the parent.

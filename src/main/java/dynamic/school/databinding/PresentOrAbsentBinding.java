@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
  * The argument is named layoutSpinner but stored as spinnerLayout; callers use the field name.
  */
 public abstract class PresentOrAbsentBinding extends ViewDataBinding {
-  public final SpinnerFormBinding spinnerLayout;
+  public final LayoutDaterangeSpinnerHeaderBinding spinnerLayout;
 
   public final TabLayout tlPresentOrAbsent;
 
@@ -28,7 +28,7 @@ public abstract class PresentOrAbsentBinding extends ViewDataBinding {
   public final ViewPager vpPresentOrAbsent;
 
   public PresentOrAbsentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SpinnerFormBinding layoutSpinner, MaterialCardView mcv1,
+      LayoutDaterangeSpinnerHeaderBinding layoutSpinner, MaterialCardView mcv1,
       TabLayout tlPresentOrAbsent, TextView tv1, TextView tv2, TextView tv3,
       TextView tv4, TextView tvAbsentStaff, TextView tvLeaveStaff, TextView tvPresentStaff, TextView tvTotalStaff,
       ViewPager vpPresentOrAbsent) {

@@ -28,7 +28,7 @@ public class PresentOrAbsentBinding2 extends PresentOrAbsentBinding {
         // mapped ids at 2..12.
         bindingIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The include sits inside the view at index 0 and lands in views[1]; that slot is cast to
-        // SpinnerFormBinding in the constructor.
+        // LayoutDaterangeSpinnerHeaderBinding in the constructor.
         bindingIncludes.setIncludes(0, new String[]{"layout_daterange_spinner_header"}, new int[]{1}, new int[]{R.layout.layout_daterange_spinner_header});
         idMap = new SparseIntArray();
         idMap.put(R.id.mcv1, 2);
@@ -54,7 +54,7 @@ public class PresentOrAbsentBinding2 extends PresentOrAbsentBinding {
     }
 
     private PresentOrAbsentBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, 1, (SpinnerFormBinding) views[1], (MaterialCardView) views[2],
+        super(bindingComponent, root, 1, (LayoutDaterangeSpinnerHeaderBinding) views[1], (MaterialCardView) views[2],
                 (TabLayout) views[11], (TextView) views[3], (TextView) views[5],
                 (TextView) views[7], (TextView) views[9], (TextView) views[8],
                 (TextView) views[10], (TextView) views[6], (TextView) views[4],

@@ -13,7 +13,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Binding for report card details. It toggles the marking and grading views by visibility.
  */
-public class ReportCardBinding2 extends ResultDetailsBinding {
+public class ReportCardBinding2 extends GroupResultDetailsSummaryBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

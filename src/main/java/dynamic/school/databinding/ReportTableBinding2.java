@@ -24,7 +24,7 @@ public abstract class ReportTableBinding2 extends ViewDataBinding {
      * Included layout binding, which holds its own views.
      */
     public final ConfirmationDialogBinding confirmationLayout;
-    public final SpinnerThreeBinding spinnerLayout;
+    public final LayoutSpinnerThreeBinding spinnerLayout;
     public final RecyclerView tableRecycler;
     public final Spinner sortSpinner;
     public final SearchView studentSearch;
@@ -35,7 +35,7 @@ public abstract class ReportTableBinding2 extends ViewDataBinding {
         , ImageView ivPracticalMarks
         , ImageView ivTotalStudent
         , ConfirmationDialogBinding layoutConfirmation
-        , SpinnerThreeBinding layoutSpinner
+        , LayoutSpinnerThreeBinding layoutSpinner
         , LinearLayout ll1
         , LinearLayout llTableHeader
         , LinearLayout llTotalStudents

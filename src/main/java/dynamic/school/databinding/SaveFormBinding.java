@@ -12,13 +12,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for a title and description form with an included save button.
  */
 public abstract class SaveFormBinding extends ViewDataBinding {
-  public final LoginButtonBinding saveButton;
+  public final LayoutAppButtonBinding saveButton;
 
   /**
    * Only btnSave is kept, as saveButton. The input fields and labels passed in are not stored.
    */
   public SaveFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LoginButtonBinding btnSave, TextInputEditText tieDesc, TextInputEditText tieTitle,
+      LayoutAppButtonBinding btnSave, TextInputEditText tieDesc, TextInputEditText tieTitle,
       TextInputLayout tilDesc, TextInputLayout tilTitle, TextView tv1, TextView tv2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.saveButton = btnSave;

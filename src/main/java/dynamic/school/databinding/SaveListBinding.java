@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * List screen with an included save button binding.
  */
 public abstract class SaveListBinding extends ViewDataBinding {
-    public final LoginButtonBinding btnSave;
+    public final LayoutAppButtonBinding btnSave;
     public final RecyclerView rvList;
     public SaveListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LoginButtonBinding btnSave, RecyclerView rv) {
+        , LayoutAppButtonBinding btnSave, RecyclerView rv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSave = btnSave;
         // The field name differs from the parameter, rv.

@@ -33,7 +33,7 @@ public class SaveListBinding2 extends SaveListBinding {
                 bindingComponent,
                 root,
                 1,
-                (dynamic.school.databinding.LoginButtonBinding) bindings[2],
+                (dynamic.school.databinding.LayoutAppButtonBinding) bindings[2],
                 (RecyclerView) bindings[3]
         );
         // Registers the included button so its pending state counts toward this binding's.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class SearchListBinding extends ViewDataBinding {
 
-  public final SpinnerFormBinding includeHeader;
+  public final LayoutDaterangeSpinnerHeaderBinding includeHeader;
 
   public final RecyclerView rvTable;
 
@@ -23,7 +23,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
   public final SearchView svSearch;
 
   public SearchListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SpinnerFormBinding includeHeader, LinearLayout llHeader,
+      LayoutDaterangeSpinnerHeaderBinding includeHeader, LinearLayout llHeader,
       LinearLayout rlFilter, RecyclerView rvTable, Spinner spinnerSortBy, SearchView svSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     // The included header is a nested binding, not a plain view.

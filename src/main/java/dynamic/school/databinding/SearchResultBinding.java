@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class SearchResultBinding extends ViewDataBinding {
     public final ImageView ivTotalStudent;
     public final StudentResultBinding2 layoutResultSummaryHeader;
-    public final SpinnerThreeBinding layoutSpinnerThree;
+    public final LayoutSpinnerThreeBinding layoutSpinnerThree;
     public final View line;
     public final RecyclerView rvFirst;
     public final RecyclerView rvSecond;
@@ -34,7 +34,7 @@ public abstract class SearchResultBinding extends ViewDataBinding {
      */
     public SearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView ivTotalStudent, LinearLayout layoutMultipleRecyclerView,
-            StudentResultBinding2 layoutResultSummaryHeader, SpinnerThreeBinding layoutSpinnerThree,
+            StudentResultBinding2 layoutResultSummaryHeader, LayoutSpinnerThreeBinding layoutSpinnerThree,
             View line, LinearLayout ll2, RelativeLayout llSearch, RelativeLayout relativeLayout,
             RelativeLayout relativeLayout1, RelativeLayout relativeLayout2, RecyclerView rv1, RecyclerView rv2,
             Spinner spinnerSortBy, SearchView svStudent, TextView tvFm, TextView tvFullMarks,

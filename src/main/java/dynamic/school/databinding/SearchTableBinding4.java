@@ -40,7 +40,7 @@ public class SearchTableBinding4 extends AbstractSearchTableBinding {
         // belongs to that field.
         super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[4]
-            , (SpinnerThreeBinding) bindings[1]
+            , (LayoutSpinnerThreeBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class SearchTableBinding6 extends ViewDataBinding {
 
-    public final SpinnerFormBinding includeHeader;
+    public final LayoutDaterangeSpinnerHeaderBinding includeHeader;
     public final RecyclerView rvTable;
     public final Spinner spinnerSortBy;
     public final SearchView svSearch;
@@ -24,7 +24,7 @@ public abstract class SearchTableBinding6 extends ViewDataBinding {
      * hsv, llHeader and rlFilter are accepted to keep the argument order but not stored.
      */
     public SearchTableBinding6(Object bindingComponent, View root, int localFieldCount
-            , HorizontalScrollView hsv, SpinnerFormBinding includeHeader, LinearLayout llHeader, RelativeLayout rlFilter
+            , HorizontalScrollView hsv, LayoutDaterangeSpinnerHeaderBinding includeHeader, LinearLayout llHeader, RelativeLayout rlFilter
             , RecyclerView rvTable, Spinner spinnerSortBy, SearchView svSearch) {
         super(bindingComponent, root, localFieldCount);
         // includeHeader is a nested binding, not a view, so its own views are reached through it.

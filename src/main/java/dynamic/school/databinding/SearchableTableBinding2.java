@@ -29,7 +29,7 @@ public class SearchableTableBinding2 extends SearchListBinding {
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         // A local field count of 1 reflects the included header binding, which the parent binding
         // observes.
-        super(bindingComponent, root, 1, (SpinnerFormBinding) bindings[1], (LinearLayout) bindings[5], (LinearLayout) bindings[2], (RecyclerView) bindings[6], (Spinner) bindings[4], (SearchView) bindings[3]);
+        super(bindingComponent, root, 1, (LayoutDaterangeSpinnerHeaderBinding) bindings[1], (LinearLayout) bindings[5], (LinearLayout) bindings[2], (RecyclerView) bindings[6], (Spinner) bindings[4], (SearchView) bindings[3]);
         // Linking the header back to this binding lets a change in the header request a rebind of
         // the parent.
         if (this.includeHeader != null) {
@@ -79,7 +79,7 @@ public class SearchableTableBinding2 extends SearchListBinding {
 
     static {
         // The include lives in the root layout, slot 0, and its binding goes to slot 1, which
-        // matches the SpinnerFormBinding cast.
+        // matches the LayoutDaterangeSpinnerHeaderBinding cast.
         sIncludes.setIncludes(0, new String[]{"layout_daterange_spinner_header"}, new int[]{1}, new int[]{R.layout.layout_daterange_spinner_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rlFilter, 2);

@@ -16,7 +16,7 @@ public abstract class SearchableTableBinding3 extends ViewDataBinding {
    * The header comes from an included layout, so it is exposed as its own binding, not as a view.
    */
   @NonNull
-  public final SpinnerFormBinding headerBinding;
+  public final LayoutDaterangeSpinnerHeaderBinding headerBinding;
 
   @NonNull
   public final RecyclerView tableList;
@@ -31,7 +31,7 @@ public abstract class SearchableTableBinding3 extends ViewDataBinding {
    * The scroll view, header row and filter layout are accepted but not stored.
    */
   public SearchableTableBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      HorizontalScrollView hsv, SpinnerFormBinding includeHeader, LinearLayout llHeader,
+      HorizontalScrollView hsv, LayoutDaterangeSpinnerHeaderBinding includeHeader, LinearLayout llHeader,
       RelativeLayout rlFilter, RecyclerView rvTable, Spinner spinnerSortBy, SearchView svSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerBinding = includeHeader;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class SpinnerListBinding extends ViewDataBinding {
     @NonNull
-    public final SpinnerFormBinding layoutSpinner;
+    public final LayoutDaterangeSpinnerHeaderBinding layoutSpinner;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -21,7 +21,7 @@ public abstract class SpinnerListBinding extends ViewDataBinding {
      * rebind together with this one.
      */
     public SpinnerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            SpinnerFormBinding layoutSpinner, RecyclerView recyclerView) {
+            LayoutDaterangeSpinnerHeaderBinding layoutSpinner, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutSpinner = layoutSpinner;
         this.recyclerView = recyclerView;

@@ -9,7 +9,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Binds three spinner rows and applies thirdItemVisibility to the third row.
  */
-public class SpinnerRowBinding extends SpinnerThreeBinding  {
+public class SpinnerRowBinding extends LayoutSpinnerThreeBinding  {
 
     /**
      * Slot 1 is left out because the third row has no id and is picked up through its binding tag.

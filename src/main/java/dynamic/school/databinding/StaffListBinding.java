@@ -55,7 +55,7 @@ public class StaffListBinding extends ReportTableBinding2 {
 	// Receives the views mapped once by the public constructor.
 	private StaffListBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
 		// Two local fields are declared for the two included bindings.
-		super(bindingComponent, root, 2, (EditText) bindings[5], (ImageView) bindings[7], (ImageView) bindings[4], (ConfirmationDialogBinding) bindings[2], (SpinnerThreeBinding) bindings[1], (LinearLayout) bindings[3], (LinearLayout) bindings[13], (LinearLayout) bindings[6], (RelativeLayout) bindings[10], (RecyclerView) bindings[14], (Spinner) bindings[12], (SearchView) bindings[11], (TextView) bindings[8], (TextView) bindings[9]);
+		super(bindingComponent, root, 2, (EditText) bindings[5], (ImageView) bindings[7], (ImageView) bindings[4], (ConfirmationDialogBinding) bindings[2], (LayoutSpinnerThreeBinding) bindings[1], (LinearLayout) bindings[3], (LinearLayout) bindings[13], (LinearLayout) bindings[6], (RelativeLayout) bindings[10], (RecyclerView) bindings[14], (Spinner) bindings[12], (SearchView) bindings[11], (TextView) bindings[8], (TextView) bindings[9]);
 		// Links the included layouts back to this binding.
 		ViewDataBinding confirmationBinding = this.confirmationLayout;
 		// Setting the parent lets changes in an included layout trigger a rebind of this screen.

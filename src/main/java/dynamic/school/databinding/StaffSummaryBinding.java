@@ -15,12 +15,12 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class StaffSummaryBinding extends ViewDataBinding {
 
-	public final SpinnerThreeBinding layoutSpinner;
+	public final LayoutSpinnerThreeBinding layoutSpinner;
 	public final RecyclerView staffList;
 	public final TextView totalStaffText;
 
 	public StaffSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-	                              SpinnerThreeBinding layoutSpinner, LinearLayout llTableHeader,
+	                              LayoutSpinnerThreeBinding layoutSpinner, LinearLayout llTableHeader,
 	                              MaterialCardView mcv1, MaterialCardView mcv2,
 	                              MaterialCardView mcv3, RecyclerView rvTable,
 	                              TextView tv1, TextView tv2, TextView tv21, TextView tv22, TextView tv23,

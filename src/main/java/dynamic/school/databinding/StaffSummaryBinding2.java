@@ -59,7 +59,7 @@ public class StaffSummaryBinding2 extends StaffSummaryBinding {
 		// The included spinner binding comes from slot 1. The remaining casts follow the
 		// superclass parameter order.
 		super(bindingComponent, root, 1,
-				(SpinnerThreeBinding) bindings[1],
+				(LayoutSpinnerThreeBinding) bindings[1],
 				(LinearLayout) bindings[17],
 				(MaterialCardView) bindings[2],
 				(MaterialCardView) bindings[9],

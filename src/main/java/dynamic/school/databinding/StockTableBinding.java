@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
  * kept.
  */
 public abstract class StockTableBinding extends ViewDataBinding {
-    public final SpinnerFormBinding include;
+    public final LayoutDaterangeSpinnerHeaderBinding include;
     public final RecyclerView recyclerSubjectList;
     public final SearchView searchView;
     public final Spinner spSortBy;
 
     public StockTableBinding(Object bindingComponent, View root, int localFieldCount, HorizontalScrollView hsv,
-            SpinnerFormBinding includeHeader, LinearLayout llSearch, LinearLayout llTableHeader,
+            LayoutDaterangeSpinnerHeaderBinding includeHeader, LinearLayout llSearch, LinearLayout llTableHeader,
             RecyclerView rvTable, SearchView searchView, Spinner spSortBy, TextView tvAlias, TextView tvBalAmt,
             TextView tvBalQty, TextView tvBalRate, TextView tvCode, TextView tvInAtm, TextView tvInQty,
             TextView tvInRate, TextView tvOpeningAmt, TextView tvOpeningQty, TextView tvOpeningRate,

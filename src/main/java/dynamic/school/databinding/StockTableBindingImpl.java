@@ -68,7 +68,7 @@ public class StockTableBindingImpl extends StockTableBinding {
         // Field count 1 covers the included header binding; TextView slots follow the superclass
         // parameter order, e.g. alias 9 before balance 22.
         super(bindingComponent, root, 1, (HorizontalScrollView) bindings[5]
-            , (SpinnerFormBinding) bindings[1]
+            , (LayoutDaterangeSpinnerHeaderBinding) bindings[1]
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[6]
             , (RecyclerView) bindings[23]

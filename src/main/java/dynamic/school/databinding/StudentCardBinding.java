@@ -24,7 +24,7 @@ public abstract class StudentCardBinding extends ViewDataBinding {
      * Included layouts arrive as their own bindings, so their views are reached through these
      * fields.
      */
-    public final AttendanceSummaryBinding attendanceLayout;
+    public final PresentAbsentLateLeaveBinding attendanceLayout;
     public final AttendanceChartBinding3 yearLayout;
     public final View divider;
     public final TextView emailText;
@@ -44,7 +44,7 @@ public abstract class StudentCardBinding extends ViewDataBinding {
      * Seventeen positional parameters; several share the TextView type, so their order has to
      * match the subclass exactly.
      */
-    public StudentCardBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout clItemRow, TextView ibArrowRight, ImageView ivPhone, ImageView ivPic, CircleImageView ivProfilePic, AttendanceSummaryBinding layoutPresentAbsentLateLeave, AttendanceChartBinding3 layoutYear, View line, TextView tvEmail, TextView tvName, TextView tvName2, TextView tvPhone, TextView tvTitle) {
+    public StudentCardBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout clItemRow, TextView ibArrowRight, ImageView ivPhone, ImageView ivPic, CircleImageView ivProfilePic, PresentAbsentLateLeaveBinding layoutPresentAbsentLateLeave, AttendanceChartBinding3 layoutYear, View line, TextView tvEmail, TextView tvName, TextView tvName2, TextView tvPhone, TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
         this.itemLayout = clItemRow;
         this.arrowButton = ibArrowRight;

@@ -19,8 +19,8 @@ public abstract class StudentMarksBinding extends ViewDataBinding {
 
     // views
     public final ImageView ivTotalStudent;
-    public final ResultDetailsBinding layoutResultSummaryHeader;
-    public final SpinnerThreeBinding layoutSpinnerThree;
+    public final GroupResultDetailsSummaryBinding layoutResultSummaryHeader;
+    public final LayoutSpinnerThreeBinding layoutSpinnerThree;
     public final View line;
     public final RecyclerView rvPrimary;
     public final RecyclerView rvSecondary;
@@ -37,8 +37,8 @@ public abstract class StudentMarksBinding extends ViewDataBinding {
     public StudentMarksBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView ivTotalStudent
             , LinearLayout layoutMultipleRecyclerView
-            , ResultDetailsBinding layoutResultSummaryHeader
-            , SpinnerThreeBinding layoutSpinnerThree
+            , GroupResultDetailsSummaryBinding layoutResultSummaryHeader
+            , LayoutSpinnerThreeBinding layoutSpinnerThree
             , View line
             , LinearLayout ll2
             , RelativeLayout llSearch

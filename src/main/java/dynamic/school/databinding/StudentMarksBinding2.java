@@ -30,7 +30,7 @@ public abstract class StudentMarksBinding2 extends ViewDataBinding {
     @NonNull
     public final ConfirmationDialogBinding layoutConfirmation;
     @NonNull
-    public final SpinnerThreeBinding layoutSpinner;
+    public final LayoutSpinnerThreeBinding layoutSpinner;
 
     @NonNull
     public final RecyclerView rvTable;
@@ -44,7 +44,7 @@ public abstract class StudentMarksBinding2 extends ViewDataBinding {
                                    @NonNull ImageView ivPresentStudent, @NonNull ImageView ivTheoryMarks,
                                    @NonNull ImageView ivTotalStudent,
                                    @NonNull ConfirmationDialogBinding layoutConfirmation,
-                                   @NonNull SpinnerThreeBinding layoutSpinner,
+                                   @NonNull LayoutSpinnerThreeBinding layoutSpinner,
                                    @NonNull MaterialCardView llPaperType, @NonNull LinearLayout llTableHeader,
                                    @NonNull LinearLayout lll,
                                    @NonNull RelativeLayout relativeLayout,

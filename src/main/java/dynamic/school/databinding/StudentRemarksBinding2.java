@@ -55,7 +55,7 @@ public class StudentRemarksBinding2 extends ExamMarksEditBinding {
     // parameters, not the slot numbers.
     super(bindingComponent, root, 1
         , (android.widget.AutoCompleteTextView) bindings[5]
-        , (dynamic.school.databinding.AppButtonBinding) bindings[2]
+        , (dynamic.school.databinding.LayoutAppButtonBinding) bindings[2]
         , (android.widget.ImageButton) bindings[13]
         , (android.widget.ImageButton) bindings[12]
         , (android.widget.ImageView) bindings[16]

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class StudentStatsBinding extends ViewDataBinding {
 
-  public final SpinnerThreeBinding spinnerLayout;
+  public final LayoutSpinnerThreeBinding spinnerLayout;
 
   public final LineChart lineChart;
 
@@ -25,7 +25,7 @@ public abstract class StudentStatsBinding extends ViewDataBinding {
    * still compiles while showing wrong views.
    */
   public StudentStatsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SpinnerThreeBinding layoutSpinner, LineChart lineChart, MaterialCardView mcv1,
+      LayoutSpinnerThreeBinding layoutSpinner, LineChart lineChart, MaterialCardView mcv1,
       MaterialCardView mcv2, MaterialCardView mcv3, MaterialCardView mcv4, MaterialCardView mcv5,
       TextView tv1, TextView tv2, TextView tv21, TextView tv22, TextView tv23, TextView tv3,
       TextView tv31, TextView tv32, TextView tv33, TextView tv41, TextView tv42, TextView tv43,

@@ -18,7 +18,7 @@ public abstract class StudentSummaryBinding2 extends ViewDataBinding {
 
     public final Group groupPie;
 
-    public final SpinnerFormBinding includeHeader;
+    public final LayoutDaterangeSpinnerHeaderBinding includeHeader;
 
     public final LinearLayout llFirst;
 
@@ -47,7 +47,7 @@ public abstract class StudentSummaryBinding2 extends ViewDataBinding {
     public Boolean summaryVisible;
 
     public StudentSummaryBinding2(Object _bindingComponent, View _root,
-            int _localFieldCount, Group grpPie, SpinnerFormBinding includeHeader,
+            int _localFieldCount, Group grpPie, LayoutDaterangeSpinnerHeaderBinding includeHeader,
             LinearLayout ll1, LinearLayout ll2, LinearLayout llDetailsHeader,
             LinearLayout llSummaryHeader, MaterialCardView mcvChart, PieChart pieChart,
             RecyclerView recyclerView, RelativeLayout rlFilter, RecyclerView rv1,

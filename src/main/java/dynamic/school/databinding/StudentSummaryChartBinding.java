@@ -70,7 +70,7 @@ public class StudentSummaryChartBinding extends StudentStatsBinding {
                 bindingComponent,
                 root,
                 1,
-                (dynamic.school.databinding.SpinnerThreeBinding) bindings[1],
+                (dynamic.school.databinding.LayoutSpinnerThreeBinding) bindings[1],
                 (com.github.mikephil.charting.charts.LineChart) bindings[22],
                 (com.google.android.material.card.MaterialCardView) bindings[2],
                 (com.google.android.material.card.MaterialCardView) bindings[9],

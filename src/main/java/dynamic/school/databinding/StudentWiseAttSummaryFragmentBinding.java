@@ -40,7 +40,7 @@ public class StudentWiseAttSummaryFragmentBinding extends CalendarBinding2 {
         super(bindingComponent, root, 3
             , (StudentCardBinding) bindings[4]
             , (CalendarSummaryBinding) bindings[3]
-            , (SpinnerThreeBinding) bindings[2]
+            , (LayoutSpinnerThreeBinding) bindings[2]
             , (MeroCalendarView) bindings[6]
             , (RecyclerView) bindings[5]
             );

@@ -32,7 +32,7 @@ public class SubjectListBinding extends SubjectScrollBinding  {
     // Takes the views found by l() so the layout is mapped only once
     private SubjectListBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
         // One local field, for the included spinner binding.
-        super(bindingComponent, root, 1 , (android.widget.HorizontalScrollView) bindings[2], (dynamic.school.databinding.SpinnerThreeBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        super(bindingComponent, root, 1 , (android.widget.HorizontalScrollView) bindings[2], (dynamic.school.databinding.LayoutSpinnerThreeBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
         if (this.spinnerLayout != null) {
             // Lets the child report its changes back to this binding.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class SubjectScrollBinding extends ViewDataBinding {
   public final HorizontalScrollView subjectScroll;
 
-  public final SpinnerThreeBinding spinnerLayout;
+  public final LayoutSpinnerThreeBinding spinnerLayout;
 
   public final RecyclerView subjectList;
 
@@ -21,7 +21,7 @@ public abstract class SubjectScrollBinding extends ViewDataBinding {
    * The nested layout arrives as its own binding, so its views are reached through spinnerLayout.
    */
   public SubjectScrollBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HorizontalScrollView hsvSubject, SpinnerThreeBinding layoutSpinner,
+      HorizontalScrollView hsvSubject, LayoutSpinnerThreeBinding layoutSpinner,
       RecyclerView rvSubject) {
     super(_bindingComponent, _root, _localFieldCount);
     this.subjectScroll = hsvSubject;

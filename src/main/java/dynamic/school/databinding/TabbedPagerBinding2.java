@@ -9,14 +9,14 @@ import com.google.android.material.tabs.TabLayout;
 
 public abstract class TabbedPagerBinding2 extends ViewDataBinding {
 
-    public final SpinnerFormBinding includeHeader;
+    public final LayoutDaterangeSpinnerHeaderBinding includeHeader;
 
     public final TabLayout tbSelection;
 
     public final ViewPager2 viewPager;
 
     public TabbedPagerBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , SpinnerFormBinding includeHeader
+        , LayoutDaterangeSpinnerHeaderBinding includeHeader
         , TabLayout tbSelection
         , ViewPager2 viewPager
     ) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract holder for a searchable and sortable table. The header is an included binding.
  */
 public abstract class TableSearchBinding3 extends ViewDataBinding {
-  public final SpinnerFormBinding includeHeader;
+  public final LayoutDaterangeSpinnerHeaderBinding includeHeader;
 
   public final RecyclerView rvTable;
 
@@ -24,7 +24,7 @@ public abstract class TableSearchBinding3 extends ViewDataBinding {
    * llHeader and rlFilter are accepted but not stored, so neither layout is exposed.
    */
   public TableSearchBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      SpinnerFormBinding includeHeader, LinearLayout llHeader, LinearLayout rlFilter,
+      LayoutDaterangeSpinnerHeaderBinding includeHeader, LinearLayout llHeader, LinearLayout rlFilter,
       RecyclerView rvTable, Spinner spinnerSortBy, SearchView svSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeHeader = includeHeader;

@@ -29,7 +29,7 @@ public class TrialBalanceFragmentBinding extends LedgerTableBinding {
         // The 30 slots are the root at 0, the include at 1, and the ids at 2 to 29.
         includes = new ViewDataBinding.c_2(30);
         // The header is included inside the root at slot 1, which the super call casts to
-        // SpinnerFormBinding.
+        // LayoutDaterangeSpinnerHeaderBinding.
         includes.a(0, new String[]{"layout_daterange_spinner_header"},
                 new int[]{1}, new int[]{R.layout.layout_daterange_spinner_header});
         viewsWithIds = new SparseIntArray();
@@ -77,7 +77,7 @@ public class TrialBalanceFragmentBinding extends LedgerTableBinding {
         super(bindingComponent, root, 1
                 , (ImageView) bindings[9]
                 , (HorizontalScrollView) bindings[5]
-                , (SpinnerFormBinding) bindings[1]
+                , (LayoutDaterangeSpinnerHeaderBinding) bindings[1]
                 , (LinearLayout) bindings[6]
                 , (LinearLayout) bindings[22]
                 , (LinearLayout) bindings[7]

@@ -41,7 +41,7 @@ public class UploadAssignmentBinding extends UploadFormBinding {
     private UploadAssignmentBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
         // One local field, which is the included save button binding.
         super(bindingComponent, root, 1
-            , (LoginButtonBinding) bindings[2]
+            , (LayoutAppButtonBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (com.google.android.material.textfield.TextInputEditText) bindings[8]
             , (com.google.android.material.textfield.TextInputEditText) bindings[5]

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class UploadFormBinding extends ViewDataBinding {
     @NonNull
-    public final LoginButtonBinding btnSave;
+    public final LayoutAppButtonBinding btnSave;
 
     @NonNull
     public final RecyclerView rvUploadList;
@@ -26,7 +26,7 @@ public abstract class UploadFormBinding extends ViewDataBinding {
      * are matched by position.
      */
     public UploadFormBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LoginButtonBinding btnSave
+            , LayoutAppButtonBinding btnSave
             , RecyclerView rvUploadList
             , TextInputEditText tieDesc
             , TextInputEditText tieTitle

@@ -34,13 +34,13 @@ public class ViewPagerTabsBinding2 extends TabbedPagerBinding2 {
     public long mDirtyFlags = -1;
 
     public ViewPagerTabsBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // sIncludes must be passed here so that slot 1 is filled with a SpinnerFormBinding and not
+        // sIncludes must be passed here so that slot 1 is filled with a LayoutDaterangeSpinnerHeaderBinding and not
         // with a raw view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewPagerTabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (dynamic.school.databinding.SpinnerFormBinding) bindings[1]
+            , (dynamic.school.databinding.LayoutDaterangeSpinnerHeaderBinding) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );

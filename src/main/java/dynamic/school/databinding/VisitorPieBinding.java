@@ -57,7 +57,7 @@ public class VisitorPieBinding extends VisitorPieBindingBase {
         super(bindingComponent, root, 1
                 , (com.google.android.material.card.MaterialCardView) bindings[2]
                 , (androidx.constraintlayout.widget.Guideline) bindings[5]
-                , (dynamic.school.databinding.SpinnerFormBinding) bindings[1]
+                , (dynamic.school.databinding.LayoutDaterangeSpinnerHeaderBinding) bindings[1]
                 , (android.widget.LinearLayout) bindings[15]
                 , (com.github.mikephil.charting.charts.PieChart) bindings[4]
                 , (android.widget.RelativeLayout) bindings[12]

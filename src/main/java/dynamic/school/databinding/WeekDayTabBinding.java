@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class WeekDayTabBinding extends ViewDataBinding {
 
-    public final SpinnerThreeBinding spinnerLayout;
+    public final LayoutSpinnerThreeBinding spinnerLayout;
 
     public final TabLayout weekDayTabs;
 
@@ -23,7 +23,7 @@ public abstract class WeekDayTabBinding extends ViewDataBinding {
      * caller.
      */
     public WeekDayTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            SpinnerThreeBinding layoutSpinner, TabLayout tlWeekDay, ViewPager vpWeekDay) {
+            LayoutSpinnerThreeBinding layoutSpinner, TabLayout tlWeekDay, ViewPager vpWeekDay) {
         super(_bindingComponent, _root, _localFieldCount);
         this.spinnerLayout = layoutSpinner;
         this.weekDayTabs = tlWeekDay;

@@ -43,7 +43,7 @@ public class WeekDayTabsBinding2 extends WeekDayTabBinding {
     private WeekDayTabsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The value 1 is the single local field that tracks the included spinner binding.
         super(bindingComponent, root, 1,
-              (SpinnerThreeBinding) bindings[1], (TabLayout) bindings[2], (ViewPager) bindings[3]);
+              (LayoutSpinnerThreeBinding) bindings[1], (TabLayout) bindings[2], (ViewPager) bindings[3]);
         if (this.spinnerLayout != null) {
             this.spinnerLayout.mContainingBinding = this;
         }

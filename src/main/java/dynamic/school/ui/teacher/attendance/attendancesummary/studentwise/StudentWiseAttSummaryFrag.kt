@@ -25,7 +25,7 @@ import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
 import dynamic.school.databinding.AttendanceChartBinding3
-import dynamic.school.databinding.AttendanceSummaryBinding
+import dynamic.school.databinding.PresentAbsentLateLeaveBinding
 import dynamic.school.databinding.CalendarBinding2
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.common.eventcalendar.EventCalendarViewModel
@@ -46,7 +46,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
     companion object {
         const val DEFAULT_POSITION = 0
         fun  setAttendanceCounts(
-            summaryBinding: AttendanceSummaryBinding,
+            summaryBinding: PresentAbsentLateLeaveBinding,
             presentCount: Double,
             absentCount: Double,
             lateCount: Double,

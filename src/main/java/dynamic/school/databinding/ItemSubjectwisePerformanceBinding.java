@@ -1,0 +1,62 @@
+package dynamic.school.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.tiloShrPashuSec.R;
+
+/**
+ * Binding of layout item_subjectwise_performance: maps its views by id into SubjectPerformanceBinding.
+ */
+public class ItemSubjectwisePerformanceBinding extends SubjectPerformanceBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivSubjectName, 1);
+        sViewsWithIds.put(R.id.rvTermWiseMarks, 2);
+        sViewsWithIds.put(R.id.tvPerformancePercentage, 3);
+        sViewsWithIds.put(R.id.tvSubjectName, 4);
+    }
+
+    public long mDirtyFlags = -1;
+
+    public ItemSubjectwisePerformanceBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ItemSubjectwisePerformanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package dynamic.school.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base holding three rows and three spinners. Subclasses must implement setIndex.
+ */
+public abstract class LayoutSpinnerThreeBinding extends ViewDataBinding
+{
+
+    // variables
+    public final LinearLayout firstRow;
+    public final LinearLayout secondRow;
+    public final LinearLayout thirdRow;
+    public final Spinner spinnerOne;
+    public final Spinner spinnerThree;
+    public final Spinner spinnerTwo;
+    /**
+     * The constructor never sets this, so it stays 0 until assigned elsewhere.
+     */
+    public int childCount;
+
+    // constructor
+    public LayoutSpinnerThreeBinding (Object bindingComponent, View root, int localFieldCount, LinearLayout   firstRow, LinearLayout   secondRow, LinearLayout   thirdRow, Spinner   spinnerOne, Spinner   spinnerTwo, Spinner   spinnerThree) {
+        super(bindingComponent, root, localFieldCount);
+        this.firstRow = firstRow;
+        this.secondRow = secondRow;
+        this.thirdRow = thirdRow;
+        this.spinnerOne = spinnerOne;
+        this.spinnerTwo = spinnerTwo;
+        this.spinnerThree = spinnerThree;
+    }
+    public abstract void setIndex(int index);
+}
