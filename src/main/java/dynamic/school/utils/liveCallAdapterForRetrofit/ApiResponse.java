@@ -34,7 +34,7 @@ public class ApiResponse<T> {
                 }
 
                 catch (IOException e) {
-                    Timber.a.c("error while parsing response. exception: "+e, new Object[0]);
+                    Timber.e("error while parsing response. exception: "+e);
                 }
             }
 

@@ -21,7 +21,7 @@ public final class CallLiveData extends LiveData<ApiResponse<Object>> {
     }
 
     @Override
-    public void h() {
+    protected void onActive() {
         // compareAndSet lets only the first activation enqueue the call. Later activations send
         // nothing new, even after observers leave and return, because a Call can run only once.
         if (started.compareAndSet(false, true)) {
@@ -30,18 +30,18 @@ public final class CallLiveData extends LiveData<ApiResponse<Object>> {
                 public void onResponse(Call<Object> call, Response<Object> response) {
                     if(response.isSuccessful()){ // if response is successful
 
-                        j(new ApiResponse(response));
+                        postValue(new ApiResponse(response));
                     }else {
                         // called when response is not successful
                         Throwable throwables = new Throwable("Internal Server Error");
-                        j(new ApiResponse(throwables));
+                        postValue(new ApiResponse(throwables));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<Object> call, Throwable throwable) {
                     // called when some error occurred
-                    j(new ApiResponse(throwable));
+                    postValue(new ApiResponse(throwable));
                 }
 
             });

@@ -30,7 +30,6 @@ import dynamic.school.data.model.teachermodel.ClassTeacherClassModelDB
 import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentListResDbModel
 import dynamic.school.data.model.teachermodel.SubjectListDbModel
-import dynamic.school.data.model.teachermodel.SubjectListModel
 import dynamic.school.data.model.teachermodel.examattendance.ExamAttendanceDBModel
 import dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel
@@ -49,7 +48,7 @@ import timber.log.Timber
  */
 @Database(
     entities = [AcademicYearListModel::class, ClassSectionListModel::class,
-        SubjectListModel::class, StudentListResDbModel::class, StudentAttendanceDbModel::class,
+        StudentListResDbModel::class, StudentAttendanceDbModel::class,
         ExamTypeModel::class, ExamAttendanceDBModel::class, SubjectListDbModel::class,
         ClassTeacherClassModelDB::class, MonthNameResponse::class, AddMarksDbModel::class,
         NoticeModel::class, SchoolIntroductionModel::class, SliderModel::class,
@@ -65,10 +64,7 @@ import timber.log.Timber
  * These converters let entity fields of non-primitive types be stored as columns. Removing one
  * breaks compilation of any entity field that relies on it.
  */
-@TypeConverters(
-    DataConverter::class, StatusConverter::class, DateConverter::class,
-    ImageConverter::class, FeeDetailsConverter::class, SchoolEventConverter::class
-)
+@TypeConverters(RoomConverters::class)
 /**
  * This is the single Room database for cached and offline data. Callers reach it only through
  * getAppDatabase, so every caller shares one open connection pool.
@@ -101,8 +97,8 @@ abstract class AppDatabase() : RoomDatabase(){
                     My_DATABASE_NAME
                 )
                     .apply {
-                        h = true
-                        c()
+                        allowMainThreadQueries()
+                        fallbackToDestructiveMigration()
                     }
                     .build()
             }
@@ -117,7 +113,7 @@ abstract class AppDatabase() : RoomDatabase(){
         fun clearDatabase(context: Context){
             GlobalScope.launch(
                 CoroutineExceptionHandler { _, e ->
-                    Timber.c("database  exception "+e.message)
+                    Timber.e("database  exception "+e.message)
                 }) {
                 // clearAllTables must run off the main thread, which is why it sits inside the
                 // launched coroutine.

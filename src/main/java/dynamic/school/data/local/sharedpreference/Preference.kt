@@ -52,13 +52,11 @@ class Preference(val context: Context) {
         sharedPreference.edit().remove(USER_PASS).apply()
     }
 
-    var loginResponse: String?
-        get() = sharedPreference.getString(LOGIN_RESPONSE, null)
-        set(value) {
-            value.let {
-                SharedPrefsStringSaver.saveString(sharedPreference, LOGIN_RESPONSE, value)
-            }
-        }
+    fun getLoginResponse(): String? = sharedPreference.getString(LOGIN_RESPONSE, null)
+
+    fun setLoginResponse(value: String?) {
+        SharedPrefsStringSaver.saveString(sharedPreference, LOGIN_RESPONSE, value)
+    }
 
     /**
      * Falls back to "en" when nothing is stored. Setting it also updates AppConfig, so the
@@ -71,17 +69,17 @@ class Preference(val context: Context) {
             AppConfig.appLanguage = value
         }
 
-    var userName: String
-        get() = sharedPreference.getString(USER_NAME, "")?:""
-        set(value) {
-            SharedPrefsStringSaver.saveString(sharedPreference, USER_NAME, value)
-        }
+    fun getUserName(): String = sharedPreference.getString(USER_NAME, "")?:""
 
-    var userPass: String
-        get() = sharedPreference.getString(USER_PASS, "")?:""
-        set(value) {
-            SharedPrefsStringSaver.saveString(sharedPreference, USER_PASS, value)
-        }
+    fun setUserName(value: String?) {
+        SharedPrefsStringSaver.saveString(sharedPreference, USER_NAME, value)
+    }
+
+    fun getUserPass(): String = sharedPreference.getString(USER_PASS, "")?:""
+
+    fun setUserPass(value: String?) {
+        SharedPrefsStringSaver.saveString(sharedPreference, USER_PASS, value)
+    }
 
 
     /**
@@ -93,8 +91,13 @@ class Preference(val context: Context) {
         set(value) {
             SharedPrefsBooleanSaver.saveBoolean(sharedPreference, IS_BS, value)
             AppConfig.isBs = value
-            Timber.a("is bs is " + AppConfig.isBs)
+            Timber.d("is bs is " + AppConfig.isBs)
         }
+
+    /** isBs under the name Kotlin callers write it by. */
+    var bs: Boolean
+        @JvmName("bsValue") get() = isBs
+        @JvmName("bsValue") set(value) { isBs = value }
 
     /**
      * This is true until something stores false, which includes the very first launch.
@@ -123,12 +126,21 @@ class Preference(val context: Context) {
             SharedPrefsBooleanSaver.saveBoolean(sharedPreference, IS_NEPAL, value)
         }
 
+    /** isNepal under the name Kotlin callers write it by. */
+    var nepal: Boolean
+        @JvmName("nepalValue") get() = isNepal
+        @JvmName("nepalValue") set(value) { isNepal = value }
+
+    fun setShowBiometricEnableDialog(value: Boolean) {
+        isShowBiometricEnableDialog = value
+    }
+
     /**
      * This is true until something stores false, so the dialog is shown by default.
      */
     var isShowBiometricEnableDialog:Boolean
         get() = sharedPreference.getBoolean(IS_SHOW_BIOMETRIC_ENABLE_DIALOG, true)
-        set(value) {
+        @JvmName("storeShowBiometricEnableDialog") set(value) {
             SharedPrefsBooleanSaver.saveBoolean(sharedPreference, IS_SHOW_BIOMETRIC_ENABLE_DIALOG, value)
         }
 

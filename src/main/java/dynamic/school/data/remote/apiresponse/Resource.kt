@@ -7,6 +7,9 @@ package dynamic.school.data.remote.apiresponse
 data class Resource<out T>(val status: Status,
                            val data: T?,
                            val exception: AppException?){
+    /** The error's message, null unless status is ERROR. */
+    val message: String? get() = exception?.message
+
     enum class Status{
         LOADING,
         SUCCESS,

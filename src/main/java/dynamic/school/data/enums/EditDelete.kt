@@ -1,0 +1,4 @@
+package dynamic.school.data.enums
+
+/** The two actions a list row offers. */
+enum class EditDelete { EDIT, DELETE }

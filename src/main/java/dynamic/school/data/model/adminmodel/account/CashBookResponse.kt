@@ -1,0 +1,10 @@
+package dynamic.school.data.model.adminmodel.account
+
+import com.google.gson.annotations.SerializedName
+
+/** Written from what its callers read; fields the server leaves out stay at their defaults. */
+data class CashBookResponse(
+    @SerializedName("DataColl") val dataColl: List<DataColl>? = null
+) {
+    class DataColl
+}

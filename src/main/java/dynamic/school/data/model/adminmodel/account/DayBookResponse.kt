@@ -1,0 +1,24 @@
+package dynamic.school.data.model.adminmodel.account
+
+import com.google.gson.annotations.SerializedName
+
+/** Written from what its callers read; fields the server leaves out stay at their defaults. */
+data class DayBookResponse(
+    @SerializedName("VoucherDate") val voucherDate: String? = null,
+    @SerializedName("LedgerName") val ledgerName: String? = null,
+    @SerializedName("VoucherName") val voucherName: String? = null,
+    @SerializedName("AutoVoucherNo") val autoVoucherNo: String? = null,
+    @SerializedName("RefNo") val refNo: String? = null,
+    @SerializedName("Address") val address: String? = null,
+    @SerializedName("Amount") val amount: String? = null,
+    @SerializedName("CostClassName") val costClassName: String? = null,
+    @SerializedName("CrAmount") val crAmount: String? = null,
+    @SerializedName("DrAmount") val drAmount: String? = null,
+    @SerializedName("PanVatNo") val panVatNo: String? = null,
+    @SerializedName("LedgerAllocationColl") val ledgerAllocationColl: List<DataColl>? = null,
+    @SerializedName("PartyLedger") val partyLedger: String? = null,
+    @SerializedName("PaymentTerms") val paymentTerms: String? = null,
+    @SerializedName("Narration") val narration: String? = null
+) {
+    class DataColl
+}

@@ -1,0 +1,10 @@
+package dynamic.school.data.model.teachermodel
+
+import com.google.gson.annotations.SerializedName
+
+/** Written from what its callers read; fields the server leaves out stay at their defaults. */
+data class ExamConfigurationResponse(
+    @SerializedName("ExamConfigForAppList") val examConfigForAppList: List<DataColl>? = null
+) {
+    class DataColl
+}

@@ -1,0 +1,29 @@
+package dynamic.school.data.model.teachermodel.homework
+
+import com.google.gson.annotations.SerializedName
+
+/** Written from what its callers read; fields the server leaves out stay at their defaults. */
+data class HomeworkDetailsModel(
+    @SerializedName("Name") val name: String? = null,
+    @SerializedName("PhotoPath") val photoPath: String? = null,
+    @SerializedName("RollNo") val rollNo: String? = null,
+    @SerializedName("ClassName") val className: String? = null,
+    @SerializedName("Sectionname") val sectionname: String? = null,
+    @SerializedName("UserName") val userName: String? = null,
+    @SerializedName("CheckStatus") val checkStatus: String? = null,
+    @SerializedName("IsChecked") val isChecked: Boolean = false,
+    @SerializedName("FatherName") val fatherName: String? = null,
+    @SerializedName("FContactNo") val fContactNo: String? = null,
+    @SerializedName("SubmitDateTimeAD") val submitDateTimeAD: String? = null,
+    @SerializedName("StudentAttachments") val studentAttachments: String? = null,
+    @SerializedName("SubmitStatus") val submitStatus: String? = null,
+    @SerializedName("ReSubmitStudentAttachments") val reSubmitStudentAttachments: String? = null,
+    @SerializedName("ReSubmitDateTimeAD") val reSubmitDateTimeAD: String? = null,
+    @SerializedName("SubmitDateBS") val submitDateBS: String? = null,
+    @SerializedName("MarksScheme") val marksScheme: String? = null,
+    @SerializedName("Marks") val marks: String? = null,
+    @SerializedName("StudentId") val studentId: String? = null,
+    @SerializedName("SubjectName") val subjectName: String? = null,
+    @SerializedName("AssignDateTimeAD") val assignDateTimeAD: String? = null,
+    @SerializedName("DeadlineDateAD") val deadlineDateAD: String? = null
+)

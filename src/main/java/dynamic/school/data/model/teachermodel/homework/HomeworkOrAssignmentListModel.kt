@@ -1,0 +1,10 @@
+package dynamic.school.data.model.teachermodel.homework
+
+import com.google.gson.annotations.SerializedName
+
+/** Written from what its callers read; fields the server leaves out stay at their defaults. */
+data class HomeworkOrAssignmentListModel(
+    @SerializedName("ResponseMSG") val responseMSG: String? = null
+) {
+    class DataColl
+}

@@ -1,0 +1,28 @@
+package dynamic.school.data.model.teachermodel.lessonplan
+
+import com.google.gson.annotations.SerializedName
+
+/** Written from what its callers read; fields the server leaves out stay at their defaults. */
+data class LessonPlanByClassSubjectResponse(
+    @SerializedName("LessonList") val lessonList: List<DataColl>? = null,
+    @SerializedName("TopicList") val topicList: List<DataColl>? = null,
+    @SerializedName("LessonId") val lessonId: String? = null,
+    @SerializedName("SNo") val sNo: String? = null,
+    @SerializedName("SubjectName") val subjectName: String? = null,
+    @SerializedName("ClassName") val className: String? = null,
+    @SerializedName("PlanEndDateAD") val planEndDateAD: String? = null,
+    @SerializedName("PlanStartDateAD") val planStartDateAD: String? = null,
+    @SerializedName("Status") val status: String? = null,
+    @SerializedName("Exception") val exception: String? = null,
+    @SerializedName("IsSuccess") val isSuccess: Boolean = false,
+    @SerializedName("Msg") val msg: String? = null,
+    @SerializedName("ClassId") val classId: String? = null,
+    @SerializedName("SubjectId") val subjectId: String? = null,
+    @SerializedName("NoOfLesson") val noOfLesson: String? = null,
+    @SerializedName("LeaveRequestId") val leaveRequestId: String? = null,
+    @SerializedName("FilePath") val filePath: String? = null,
+    @SerializedName("Attendance") val attendance: String? = null
+) {
+    class DataColl
+    class LessonItem
+}
