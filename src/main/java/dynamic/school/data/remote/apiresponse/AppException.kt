@@ -1,17 +1,7 @@
 package dynamic.school.data.remote.apiresponse
 
 /**
- * The failure a Resource carries: the cause's message, or for a refused HTTP call the server's
- * answer, so screens can show exception.message as it is.
+ * The failure a Resource carries. Its message is the cause's, so a refused HTTP call reads as
+ * "HTTP 400 ..." the way the sign-in screen tells a wrong password apart.
  */
-class AppException(cause: Throwable?) : Exception(messageOf(cause), cause) {
-    private companion object {
-        fun messageOf(cause: Throwable?): String? {
-            if (cause is retrofit2.HttpException) {
-                val body = try { cause.response()?.errorBody()?.string() } catch (e: Exception) { null }
-                return if (body.isNullOrBlank()) cause.message() else body
-            }
-            return cause?.message
-        }
-    }
-}
+class AppException(cause: Throwable?) : Exception(cause?.message, cause)
