@@ -1,9 +1,11 @@
-// Stand-in for the shrinker-renamed exception RoomConverters throws for a value no branch handles
-// (what Kotlin raises as NoWhenBranchMatchedException).
+// Stand-in for the shrinker-renamed "no when branch matched" error the app throws as
+// com.google.android.play.core.internal.h_2.
 package com.google.android.play.core.internal;
 
-public class h_2 extends RuntimeException {
+import kotlin.NoWhenBranchMatchedException;
+
+public class h_2 extends NoWhenBranchMatchedException {
     public h_2(int kind) {
-        super("no branch matched (" + kind + ")");
+        super();
     }
 }

@@ -2,8 +2,10 @@ package dynamic.school.data.model.khalti
 
 import com.google.gson.annotations.SerializedName
 
-/** Written from what its callers read; fields the server leaves out stay at their defaults. */
+/** The wallet's answer to a school payment: its id and, when refused, the reason in detail. */
 data class KhaltiResponse(
-    @SerializedName("Detail") val detail: String? = null,
-    @SerializedName("Status") val status: String? = null
+    @SerializedName("id")
+    val id: String?,
+    @SerializedName("detail")
+    val detail: String?
 )

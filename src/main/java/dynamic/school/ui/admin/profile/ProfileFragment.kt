@@ -23,7 +23,7 @@ import dynamic.school.ui.ResourceErrorFactory
 import kotlinx.coroutines.Dispatchers
 
 class ProfileFragment : BaseFragment() {
-    val profileViewModel: ProfileViewModel by viewModels()
+    val profileViewModel: ProfileFragment2 by viewModels()
     private var binding: UserProfileBinding2? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +49,7 @@ class ProfileFragment : BaseFragment() {
             try {
                 emit(Resource.success(viewModel.apiService.getUserDetails()))
             } catch (e: Exception) {
-                emit(ResourceErrorFactory.fromException(e, Resource, null))
+                emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
             }
         }.observe(
             viewLifecycleOwner,

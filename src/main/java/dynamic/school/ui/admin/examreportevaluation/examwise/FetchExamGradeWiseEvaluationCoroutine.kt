@@ -7,16 +7,14 @@ import dynamic.school.ui.ResourceErrorFactory
 
 fun ExamWiseEvaluationViewModel.getExamGradeWiseEvaluation(
     examTypeIdModel: ExamTypeIdModel
-) = liveData {
+) = liveData<Resource<Any?>> {
     try {
         // Any exception from the request becomes one error resource with null data, so observers
         // never see a thrown failure.
         emit(Resource.success(apiService.getExamGradeWiseEvaluation(examTypeIdModel)))
     } catch (exception: Exception) {
         emit(
-            ResourceErrorFactory.createErrorResource(
-                data = null, exception = exception, resourceCompanion = Resource.Companion
-            )
+            ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null)
         )
     }
 }

@@ -22,10 +22,9 @@ class ClasswiseSubjectMarksFragment : Fragment() {
     /**
      * Lazy, so one adapter instance is kept across view recreation within this fragment.
      */
-    private val marksAdapter by lazy {
-        ClassWiseSubjectAdapter(onRefresh = {
-
-        })
+    val marksAdapter by lazy {
+        // Mask 1 takes the default chart colours.
+        ClassWiseSubjectAdapter(null, {}, 1)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
