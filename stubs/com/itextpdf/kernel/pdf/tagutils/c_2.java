@@ -1,0 +1,11 @@
+// Stand-in for the shrinker-renamed accessible element interface (tagutils.c_2): its role b() and
+// accessibility properties w().
+package com.itextpdf.kernel.pdf.tagutils;
+
+import com.itextpdf.kernel.pdf.n;
+
+public interface c_2 {
+    a_2 w();
+
+    n b();
+}
