@@ -76,9 +76,7 @@ class VisitorsBookFragment : BaseFragment() {
     fun loadVisitors(fromDate: String, toDate: String) {
 
         var model: DateRangeModel = DateRangeModel(fromDate, toDate)
-        liveData(
-            block = VisitorLogFetcher(viewModel, model)
-        ).observe(viewLifecycleOwner, ResourceObserver(this) { visitorLogResponse ->
+        liveData { VisitorLogFetcher(viewModel, model).fetch(this) }.observe(viewLifecycleOwner, ResourceObserver(this) { visitorLogResponse ->
             val fullList = visitorLogResponse.dataColl
 
             binding.apply {
@@ -114,21 +112,22 @@ class VisitorsBookFragment : BaseFragment() {
                     0
                 )
 
+                // Mask 260340 leaves every argument at its default but the chart, entries,
+                // centre text, hole, hole radius and colours.
                 PieChartHelper.setupPieChart(
-                    pieChart = pieChart,
-                    entries = arrayListOf(
+                    null, pieChart,
+                    arrayListOf(
                         PieEntry(inSideCount.toFloat()),
                         PieEntry(entered.toFloat()),
                         PieEntry(exitedCount.toFloat())
                     ),
-                    centerText = spannable,
-                    isAndroidN = true,
-                    holeRadius = 70f,
-                    dynamicColors = arrayListOf(
+                    false, spannable, false, false, false, null, true, 70f,
+                    arrayListOf(
                         ContextCompat.getColor(requireContext(), R.color.blue),
                         ContextCompat.getColor(requireContext(), R.color.yellow),
                         ContextCompat.getColor(requireContext(), R.color.red)
-                    )
+                    ),
+                    false, null, null, null, null, null, false, 260340
                 )
 
                 visitorsAdapter.items.clear()
