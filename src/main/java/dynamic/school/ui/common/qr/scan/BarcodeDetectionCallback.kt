@@ -25,6 +25,7 @@ class BarcodeDetectionCallback(private val detectedFlag: Ref.BooleanRef,private 
                 val qrCodeValue = detection.detectedItems.valueAt(0)
                 val handler = Handler(Looper.getMainLooper())
                 handler.post {
+                    scanFragment.lookUpStudent(qrCodeValue.rawValue, ResetDetectedFlag(detectedFlag))
                 }
             }
         }

@@ -20,10 +20,13 @@ import com.google.android.gms.vision.CameraSource
 import com.google.android.gms.vision.barcode.Barcode
 import com.google.android.gms.vision.barcode.BarcodeDetector
 import dynamic.school.MyApp
+import dynamic.school.data.model.QrCodeParam
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.CameraSurfaceBinding
 import dynamic.school.di.DaggerAppComponent
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.common.qr.QrViewModel
+import dynamic.school.utils.StudentDetailsDialog
 import kotlin.jvm.internal.Ref
 import pub.devrel.easypermissions.EasyPermissions
 
@@ -169,4 +172,20 @@ class ScanFragment : Fragment(), EasyPermissions.PermissionCallbacks {
         })
     }
 
+
+    /** Looks the scanned code's student up and shows them; onDone lets the next code be read. */
+    fun lookUpStudent(code: String, onDone: () -> Unit) {
+        progressDialog = ProgressDialog.show(requireContext(), null, "Loading")
+        viewModel.getStudentByQrCode(QrCodeParam(code)).observe(viewLifecycleOwner) { resource ->
+            if (resource.status == Resource.Status.LOADING) return@observe
+            progressDialog?.dismiss()
+            val student = resource.data
+            if (resource.status == Resource.Status.SUCCESS && student != null) {
+                StudentDetailsDialog.showStudentDetails(this, student, null)
+            } else {
+                Toast.makeText(requireContext(), resource.exception?.message ?: code, Toast.LENGTH_SHORT).show()
+            }
+            onDone()
+        }
+    }
 }
