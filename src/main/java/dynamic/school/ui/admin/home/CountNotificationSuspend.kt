@@ -1,10 +1,12 @@
 package dynamic.school.ui.admin.home
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-class CountNotificationSuspend(private val viewModel: AdminHomeViewModel) {
+class CountNotificationSuspend(private val viewModel: AdminHomeCards) {
     /**
      * Emits exactly one value: the success result, or an error resource built from the caught
      * exception.
@@ -23,3 +25,9 @@ class CountNotificationSuspend(private val viewModel: AdminHomeViewModel) {
         }
     }
 }
+
+/**
+ * The home screen's notification count: a fresh load each time the screen observes it.
+ */
+fun AdminHomeCards.getNotificationCount(): LiveData<Resource<Any>> =
+    liveData { CountNotificationSuspend(this@getNotificationCount)(this) }

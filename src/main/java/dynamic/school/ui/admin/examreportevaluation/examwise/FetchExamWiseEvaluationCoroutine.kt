@@ -7,16 +7,14 @@ import dynamic.school.ui.ResourceErrorFactory
 
 fun ExamWiseEvaluationViewModel.getExamWiseEvaluation(
     examTypeIdModel: ExamTypeIdModel
-) = liveData {
+) = liveData<Resource<Any?>> {
     try {
         // Emits once per observation: the exam wise result on success, otherwise an error resource
         // carrying the exception and no data.
         emit(Resource.success(apiService.getExamWiseEvaluation(examTypeIdModel)))
     } catch (exception: Exception) {
         emit(
-            ResourceErrorFactory.createErrorResource(
-                data = null, exception = exception, resourceCompanion = Resource.Companion
-            )
+            ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null)
         )
     }
 }
