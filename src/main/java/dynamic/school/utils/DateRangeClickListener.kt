@@ -2,7 +2,7 @@ package dynamic.school.utils
 
 import android.content.Context
 import android.view.View
-import androidx.fragment.app.d0
+import androidx.fragment.app.FragmentManager
 import dynamic.school.databinding.DateRangeDialogBinding
 import kotlin.jvm.internal.Ref
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  */
 class DateRangeClickListener(
     val context: Context,
-    val fragmentManager: d0,
+    val fragmentManager: FragmentManager,
     val displayStartDate: Ref.ObjectRef<String>,
     val binding: DateRangeDialogBinding,
     val engStartDate: Ref.ObjectRef<String>,

@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.d0
+import androidx.fragment.app.FragmentManager
 import dynamic.school.databinding.DateRangeDialogBinding
 import dynamic.school.tiloShrPashuSec.R
 import kotlin.jvm.internal.Ref
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 fun showDateRangePicker(
     context: Context,
     callback: QuadStringCallback,
-    fragmentManager: d0,
+    fragmentManager: FragmentManager,
 ) {
     val builder = AlertDialog.Builder(context)
 

@@ -16,7 +16,7 @@ class ListenableNestedScrollView(context: Context, attrs: AttributeSet) : Nested
     }
 
     override fun onScrollChanged(scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-        Timber.a("onScrolled $scrollX,$scrollY")
+        Timber.d("onScrolled $scrollX,$scrollY")
         super.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY)
         // Runs after super so the listener sees the view's updated scroll state.
         scrollListener(scrollX, scrollY)

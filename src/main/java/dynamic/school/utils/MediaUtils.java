@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.d0;
+import androidx.fragment.app.FragmentManager;
 import com.elmenix.ridegps.GlideTextLoader;
 import dynamic.school.base.AppConstants;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -164,7 +164,7 @@ public final class MediaUtils {
             MediaUtils mediaUtils,
             Context context,
             DateSelectionListener dateSelectionListener,
-            d0 fragmentManager,
+            FragmentManager fragmentManager,
             boolean setMinBoolean,
             long minDate,
             int defaults
@@ -247,6 +247,21 @@ public final class MediaUtils {
         }
 
         datePicker.show();
+    }
+
+    /** The picker with no least date. */
+    public static void showDatePicker(Context context, DateSelectionListener listener, FragmentManager fragmentManager) {
+        showDatePicker(INSTANCE, context, listener, fragmentManager, false, 0L, 24);
+    }
+
+    /** The picker; with setMinBoolean no date before now can be picked. */
+    public static void showDatePicker(Context context, DateSelectionListener listener, FragmentManager fragmentManager, boolean setMinBoolean) {
+        showDatePicker(INSTANCE, context, listener, fragmentManager, setMinBoolean, 0L, 16);
+    }
+
+    public static void showDatePicker$default(MediaUtils mediaUtils, Context context, DateSelectionListener listener,
+            FragmentManager fragmentManager, boolean setMinBoolean, long minDate, int defaults) {
+        showDatePicker(mediaUtils, context, listener, fragmentManager, setMinBoolean, minDate, defaults);
     }
 
     public final String getFileType(String path) {

@@ -18,7 +18,7 @@ class MultiChoiceListener(
         for (i in 0 until count) if (checkedItems[i]) {
             selectedItems.element.add(i)
         }
-        IntegerListHolder.listener.onIntegersSelected(selectedItems.element)
+        IntegerListHolder.callback.onIntegersSelected(selectedItems.element)
 
         Timber.d("selected item are ${selectedItems.element}")
 

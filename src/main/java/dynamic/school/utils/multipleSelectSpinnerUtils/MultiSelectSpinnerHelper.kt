@@ -20,7 +20,7 @@ fun setupSectionSpinner(
     selection: (String) -> Unit
 ) {
 
-    Timber.a("data lis ti ${sectionHelperList}")
+    Timber.d("data lis ti ${sectionHelperList}")
 
 
     val dummy = arrayListOf("All")
@@ -59,11 +59,11 @@ fun setupSectionSpinner(
             context,
             0,
             spinnerItems,
-            isEmpty = true,
-            isError = true,
+            true,
+            true,
         ) { model ->
 
-            Timber.a("checked spinner data are $model")
+            Timber.d("checked spinner data are $model")
             var checkBoxSectionData = ""
             var multipleSelectData = ""
 

@@ -189,7 +189,7 @@ class FragmentResultObserver private constructor(
                 val fragment = owner as? LoginFragment ?: (owner as ScanToLoginFragment)
                 val resource = value as Resource<*>
 
-                Timber.a("observer data is ${resource.data} and ${resource.status}")
+                Timber.d("observer data is ${resource.data} and ${resource.status}")
 
                 // The progress indicator is hidden for every status, including LOADING, before the
                 // status is inspected.
@@ -216,7 +216,7 @@ class FragmentResultObserver private constructor(
                     }
 
                     Resource.Status.ERROR -> {
-                        Timber.a("login error and error is ${resource.exception?.message}")
+                        Timber.d("login error and error is ${resource.exception?.message}")
                         // A message containing "HTTP 400" is taken as a credential mismatch and
                         // replaced with a fixed text; any other failure shows the raw exception
                         // message, or "null" when there is no exception.

@@ -63,7 +63,7 @@ class OnlineExamDetailsFragment : Fragment() {
                     R.id.action_onlineExamListFragment_to_examDetailsFragment, bundle, null
                 )
             } catch (e: Exception) {
-                Timber.a("for now--> handling crash from teacher")
+                Timber.d("for now--> handling crash from teacher")
             }
         }
         // The adapter is built fresh for each view and is fed through the resource observer tied

@@ -66,7 +66,7 @@ class WebViewFragment : BaseFragment() {
                 // Held until onActivityResult delivers the picked files, since the WebView waits
                 // for this callback to answer the page's file input.
                 this@WebViewFragment.filePathCallback = filePath
-                Timber.a("pick file start")
+                Timber.d("pick file start")
                 // Create the Intent for Documents browser
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.type = "*/*"
@@ -86,13 +86,13 @@ class WebViewFragment : BaseFragment() {
 
     //    This will get fired after user has selected the file, and we eventually have an uri for the file user has chosen here
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
-        Timber.a("activity result")
+        Timber.d("activity result")
         super.onActivityResult(requestCode, resultCode, intent)
         if (requestCode == 102) {
             // On cancel the callback is kept, and the next onShowFileChooser call releases it with
             // null.
             if (resultCode == RESULT_OK) {
-                Timber.a("pick file result")
+                Timber.d("pick file result")
 //                sending the uri of the user selected file to callback onShowFileChooser()
 //                Helper method to parse the result
                 filePathCallback?.onReceiveValue(

@@ -71,8 +71,8 @@ class AddRemarksBottomSheet : BottomSheetDialogFragment(),
 
         if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
             val path = data?.data?.path
-            Timber.a("path is " + path)
-            Timber.a("data is " + data?.data)
+            Timber.d("path is " + path)
+            Timber.d("data is " + data?.data)
             selectedFileUri = data?.data
             // The file name is taken from the last path segment of the URI, so content URIs may
             // yield an id rather than a real name.

@@ -58,8 +58,8 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Permi
 
         if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
             val path = data?.data?.path
-            Timber.a("path is " + path)
-            Timber.a("data is " + data?.data)
+            Timber.d("path is " + path)
+            Timber.d("data is " + data?.data)
             selectedFileUri = data?.data
             // The shown name is the last path segment, which for content URIs may not be the real
             // file name.
