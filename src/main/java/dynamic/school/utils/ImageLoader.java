@@ -10,7 +10,7 @@ import com.bumptech.glide.request.target.Target;
 import dynamic.school.base.AppConstants;
 import dynamic.school.tiloShrPashuSec.R;
 
-public final class ImageLoader {
+public final class ImageLoader implements com.stfalcon.imageviewer.loader.ImageLoader<Object> {
     public final boolean directLoad;
 
     public ImageLoader(boolean z) {
@@ -21,15 +21,16 @@ public final class ImageLoader {
      * With directLoad, imagePath is used as a full URL; otherwise it is appended to the fixed base
      * URL. Either way it must be a String or the cast throws.
      */
+    @Override
     public final void loadImage(ImageView imageView, Object imagePath) {
         if (this.directLoad) {
-            ((RequestBuilder) ((RequestBuilder) Glide.d(imageView.getContext()).k().z((String) imagePath)).h(R.drawable.test)).y(imageView);
+            Glide.with(imageView.getContext()).asDrawable().load((String) imagePath).placeholder(R.drawable.test).into(imageView);
             return;
         }
-        RequestManager d = Glide.d(imageView.getContext());
+        RequestManager d = Glide.with(imageView.getContext());
         AppConstants appConstants = AppConstants.INSTANCE;
         // Loads at the source's original size instead of the view's size.
-        RequestBuilder errorListener = (RequestBuilder) ((RequestBuilder) d.k().A("https://school.example/" + ((String) imagePath)).h(R.drawable.imgae_placeholder)).g(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
-        errorListener.y(imageView);
+        RequestBuilder errorListener = d.asDrawable().load("https://school.example/" + ((String) imagePath)).placeholder(R.drawable.imgae_placeholder).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
+        errorListener.into(imageView);
     }
 }
