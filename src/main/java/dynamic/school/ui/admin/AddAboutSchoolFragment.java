@@ -31,6 +31,6 @@ public final class AddAboutSchoolFragment extends BaseFragment {
         // inflation.
         binding = (SaveFormBinding) DataBindingUtil.inflate(inflater, R.layout.admin_common_input_fragment, container, false);
         // The root of the binding is returned as the fragment's view.
-        return binding.c;
+        return binding.getRoot();
     }
 }

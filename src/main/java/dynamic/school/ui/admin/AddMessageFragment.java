@@ -30,7 +30,7 @@ public final class AddMessageFragment extends BaseFragment {
         // itself.
         binding = (MessageComposeBinding) DataBindingUtil.inflate(inflater, R.layout.admin_fragment_add_message, container, false);
         // The root of the binding is returned as the fragment's view.
-        return binding.c;
+        return binding.getRoot();
     }
 
 }

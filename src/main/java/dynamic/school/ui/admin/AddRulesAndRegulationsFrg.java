@@ -30,7 +30,7 @@ public final class AddRulesAndRegulationsFrg extends BaseFragment {
         // itself.
         binding = (SaveFormBinding) DataBindingUtil.inflate(inflater, R.layout.admin_common_input_fragment, container, false);
         // The root of the binding is returned as the fragment's view.
-        return binding.c;
+        return binding.getRoot();
     }
 
 }

@@ -50,7 +50,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
         public final SingleImageBinding binding;
 
         public GalleryViewHolder(@NotNull SingleImageBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

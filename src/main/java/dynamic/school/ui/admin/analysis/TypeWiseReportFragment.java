@@ -66,7 +66,7 @@ public final class TypeWiseReportFragment extends BaseFragment {
         // fragment.
         viewModel.analysisData.f(getViewLifecycleOwner(), new ResourceObserver2(this));
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class DiscountApprovalSheet extends BottomSheetDialogFragment {
         binding.closeIcon.setOnClickListener(new com.melderel.widget.a_2(this));
 
         // The root view of the binding becomes the sheet's content.
-        return binding.c;
+        return binding.getRoot();
     }
 }

@@ -41,14 +41,14 @@ public final class DueClassAdapter extends RecyclerView.Adapter<DueClassAdapter.
         ClassDuesListModel current = items.get(position);
         Function1<String, Unit> listener = onClassClick;
         FeeSummaryBinding9 binding = holder.binding;
-        View root = binding.c;
+        View root = binding.getRoot();
         // Alternate row background colours
-        int bg = holder.h() % 2 == 0 ? R.color.background_color : R.color.white;
+        int bg = holder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white;
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), bg));
 
         // The listener captures the item at bind time, so a recycled row always reports its latest
         // bound class.
-        binding.c.setOnClickListener(new com.melderel.checkout.banking.helper.a_2(listener, current));
+        binding.getRoot().setOnClickListener(new com.melderel.checkout.banking.helper.a_2(listener, current));
 
         // Serial numbers start at 1, so position 0 shows "1".
         binding.tvSn.setText(String.valueOf(holder.f() + 1));
@@ -69,7 +69,7 @@ public final class DueClassAdapter extends RecyclerView.Adapter<DueClassAdapter.
         public final FeeSummaryBinding9 binding;
 
         public DueClassHolder(FeeSummaryBinding9 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -60,13 +60,13 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeList
         CheckedCountAction onListSizeChanged = new CheckedCountAction(this);
 
         StudentRowBinding3 binding = holder.binding;
-        View root = binding.c;
+        View root = binding.getRoot();
 
         // Alternate row background colours
         int bg = position % 2 == 0 ? R.color.background_color : R.color.white;
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), bg));
 
-        binding.c.setOnClickListener(new com.melderel.checkout.banking.helper.a_2(listener, current));
+        binding.getRoot().setOnClickListener(new com.melderel.checkout.banking.helper.a_2(listener, current));
 
         // The listener gets the bound position, which can go stale if items move without a full
         // refresh.
@@ -108,7 +108,7 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeList
         public final StudentRowBinding3 binding;
 
         public EmployeeHolder(StudentRowBinding3 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -78,7 +78,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                         examOrSubjectTopperFragment.getToppersFragment().groupTopperData(topStudentAdminReportModel, ExamTopperAdapter.ReportGrouping.SubjectWise);
                         // The toppers container is made visible even when dataColl is empty, while
                         // the title below is only updated for non-empty data.
-                        examOrSubjectTopperFragment.getBinding().c.findViewById(R.id.fragmentToppers).setVisibility(0);
+                        examOrSubjectTopperFragment.getBinding().getRoot().findViewById(R.id.fragmentToppers).setVisibility(0);
                         if (!topStudentAdminReportModel.getDataColl().isEmpty()) {
                             List<TopStudentAdminReportModel.DataColl> dataColl = topStudentAdminReportModel.getDataColl();
                             ArrayList arrayList2 = new ArrayList(kotlin.collections.l.t(dataColl, 10));
@@ -116,7 +116,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                     TopStudentAdminReportModel topStudentAdminReportModel2 = (TopStudentAdminReportModel) resource3.getData();
                     if (topStudentAdminReportModel2 != null) {
                         examOrSubjectTopperFragment.getToppersFragment().groupTopperData(topStudentAdminReportModel2, ExamTopperAdapter.ReportGrouping.ExamWise);
-                        examOrSubjectTopperFragment.getBinding().c.findViewById(R.id.fragmentToppers).setVisibility(0);
+                        examOrSubjectTopperFragment.getBinding().getRoot().findViewById(R.id.fragmentToppers).setVisibility(0);
                     }
                 }
                 return;

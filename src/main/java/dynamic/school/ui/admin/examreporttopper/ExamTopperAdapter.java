@@ -79,7 +79,7 @@ public final class ExamTopperAdapter extends RecyclerView.Adapter {
         ExamTopperAdapter adapter = this;
         ViewGroup header = binding.rlHeader;
         // Five header tints cycle by adapter position, so position 7 gets the purple of case 2.
-        switch (groupHolder.e() % 5) {
+        switch (groupHolder.getAdapterPosition() % 5) {
             case 1:
                 header.setBackgroundColor(ContextCompat.getColor(header.getContext(), R.color.opq_40_yellow));
                 break;

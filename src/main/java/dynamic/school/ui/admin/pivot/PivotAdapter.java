@@ -72,9 +72,9 @@ public final class PivotAdapter extends RecyclerView.Adapter {
         // must not grow after holders are created, or findViewWithTag returns null for the new
         // columns.
         for (int j = 0; j < columnCount; j++) {
-            TextView textView = viewHolder.binding.c.findViewWithTag("tvCell" + j);
+            TextView textView = viewHolder.binding.getRoot().findViewWithTag("tvCell" + j);
 
-            int e = viewHolder.e();
+            int e = viewHolder.getAdapterPosition();
             // header row
             if (e == 0) {
                 if (j == columnCount -1) {
@@ -183,7 +183,7 @@ public final class PivotAdapter extends RecyclerView.Adapter {
         public final SingleLayoutBinding binding;
 
         public RowViewHolder(SingleLayoutBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -32,7 +32,7 @@ public final class PostalLogAdapter extends RecyclerView.Adapter {
         // Alternates row backgrounds by position: even rows use background_color, odd rows use
         // white.
         int bgColor = position % 2 == 0 ? R.color.background_color : R.color.white;
-        holder.binding.c.setBackgroundColor(ContextCompat.getColor(holder.binding.c.getContext(), bgColor));
+        holder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), bgColor));
         // Both name fields always show fixed text.
         holder.binding.fromNameText.setText(ViewUtils.capitalizeWords("sam rivera"));
         holder.binding.toNameText.setText(ViewUtils.capitalizeWords("sam rivera"));
@@ -48,7 +48,7 @@ public final class PostalLogAdapter extends RecyclerView.Adapter {
         public final TransferDetailBinding binding;
 
         public PostalLogViewHolder(TransferDetailBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -34,6 +34,6 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
         // Must run after the pager adapter is set so the tabs take its titles.
         binding.tabHeader.setupWithViewPager(binding.viewPager);
 
-        return binding.c;
+        return binding.getRoot();
     }
 }

@@ -45,9 +45,9 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
         ProfileBinding binding = vehicleViewHolder.binding;
         // Rows alternate background colours by the holder's h() value: even values get
         // background_color, odd values get white.
-        binding.c.setBackgroundColor(vehicleViewHolder.h() % 2 == 0 ? ContextCompat.getColor(binding.c.getContext(), R.color.background_color) : ContextCompat.getColor(binding.c.getContext(), R.color.white));
+        binding.getRoot().setBackgroundColor(vehicleViewHolder.getAdapterPosition() % 2 == 0 ? ContextCompat.getColor(binding.getRoot().getContext(), R.color.background_color) : ContextCompat.getColor(binding.getRoot().getContext(), R.color.white));
         // The serial number is one-based, so the value 0 is shown as 1.
-        binding.snText.setText(String.valueOf(vehicleViewHolder.e() + 1));
+        binding.snText.setText(String.valueOf(vehicleViewHolder.getAdapterPosition() + 1));
 
         // Vehicle Name + Number
         binding.nameText.setText(item.getVehicleName() + " - " + item.getVehicleNo());
@@ -83,7 +83,7 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
 
         // The listener captures this row's item at bind time, so a click reports the vehicle bound
         // here.
-        binding.c.setOnClickListener(new ClickActionListener(onItemClick, item));
+        binding.getRoot().setOnClickListener(new ClickActionListener(onItemClick, item));
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
         public final ProfileBinding binding;
 
         public VehicleViewHolder(ProfileBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

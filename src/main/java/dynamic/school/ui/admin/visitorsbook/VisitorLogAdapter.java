@@ -76,7 +76,7 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter<VisitorLogAdap
         binding.validityTimeText.setOnClickListener(new VisitorItemClickListener(binding,3));
 
         // alternate row background colours
-        View view = binding.c;
+        View view = binding.getRoot();
         // Even positions get the background colour and odd positions white, so row 0 is tinted,
         // row 1 white.
         view.setBackgroundColor(position%2==0? ContextCompat.getColor(view.getContext(), R.color.background_color):ContextCompat.getColor(view.getContext(),R.color.white));
@@ -97,7 +97,7 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter<VisitorLogAdap
         public final AbstractMeetingDetailsBinding binding;
 
         public VisitorLogViewHolder(AbstractMeetingDetailsBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -66,7 +66,7 @@ public final class BalanceSheetAdapter extends RecyclerView.Adapter {
 
         // Even positions take the background color and odd ones white, giving striped rows.
         int backgroundColorResId = position % 2 == 0 ? R.color.background_color : R.color.white;
-        binding.c.setBackgroundColor(ContextCompat.getColor(binding.c.getContext(), backgroundColorResId));
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), backgroundColorResId));
     }
 
     @NonNull
@@ -92,7 +92,7 @@ public final class BalanceSheetAdapter extends RecyclerView.Adapter {
         public static final int VIEW_TYPE = 0;
 
         public BalanceSheetViewHolder(LedgerSummaryBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

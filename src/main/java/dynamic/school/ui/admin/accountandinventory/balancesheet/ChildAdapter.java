@@ -51,7 +51,7 @@ public final class ChildAdapter extends RecyclerView.Adapter {
         binding.tvPeriodAmt.setText((int)item2.getTransactionAmt() != 0 ? ViewUtils.formatTwoDecimals(item2.getTransactionAmt()) : "");
         // Same truncation applies to the closing amount.
         binding.tvAmtTill.setText((int)item2.getClosingAmt() != 0 ? ViewUtils.formatTwoDecimals(item2.getClosingAmt()) : "");
-        ViewBackgrounds.setBackgroundColorRes(binding.c, R.color.red_opq_10);
+        ViewBackgrounds.setBackgroundColorRes(binding.getRoot(), R.color.red_opq_10);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ChildAdapter extends RecyclerView.Adapter {
         public static final int VIEW_TYPE = 0;
 
         public ChildViewHolder(LedgerPeriodBinding2 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -54,7 +54,7 @@ public final class ChildLevel2Adapter extends RecyclerView.Adapter {
         // Same truncation: a closing amount of -0.9 shows nothing.
         binding.tvAmtTill.setText((int) item2.getClosingAmt() != 0 ? ViewUtils.formatTwoDecimals(item2.getClosingAmt()) : "");
         // This level is tinted blue to set it apart from the red tinted levels.
-        ViewBackgrounds.setBackgroundColorRes(binding.c, R.color.blue_opq_10);
+        ViewBackgrounds.setBackgroundColorRes(binding.getRoot(), R.color.blue_opq_10);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public final class ChildLevel2Adapter extends RecyclerView.Adapter {
         public static final int VIEW_TYPE = 0;
 
         public ChildLevel2ViewHolder(@NotNull LedgerPeriodBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -55,7 +55,7 @@ public final class ChildLevel3Adapter extends RecyclerView.Adapter {
         // Same truncation: a closing amount of 0.3 shows nothing.
         binding.tvAmtTill.setText((int) item3c.getClosingAmt() != 0 ? ViewUtils.formatTwoDecimals(item3c.getClosingAmt()) : "");
         // Same red tint as the first child level.
-        ViewBackgrounds.setBackgroundColorRes(binding.c, R.color.red_opq_10);
+        ViewBackgrounds.setBackgroundColorRes(binding.getRoot(), R.color.red_opq_10);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public final class ChildLevel3Adapter extends RecyclerView.Adapter {
         public static final int VIEW_TYPE = 0;
 
         public ChildLevel3ViewHolder(@NotNull LedgerPeriodBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

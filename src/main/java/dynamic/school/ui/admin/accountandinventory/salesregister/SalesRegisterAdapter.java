@@ -72,7 +72,7 @@ public final class SalesRegisterAdapter extends RecyclerView.Adapter {
                 .c
                 .setBackgroundColor(
                         ContextCompat.getColor(
-                        binding.c.getContext(),
+                        binding.getRoot().getContext(),
                         position % 2 == 0 ? R.color.background_color : R.color.white));
 
         // A fresh listener is set on every bind, so a recycled row never keeps the click target of
@@ -97,7 +97,7 @@ public final class SalesRegisterAdapter extends RecyclerView.Adapter {
         public final VoucherRowBinding2 binding;
 
         public SalesRegisterViewHolder(VoucherRowBinding2 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

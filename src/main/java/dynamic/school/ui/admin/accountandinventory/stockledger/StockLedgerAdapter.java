@@ -86,7 +86,7 @@ public final class StockLedgerAdapter  extends RecyclerView.Adapter {
                 .c
                 .setBackgroundColor(
                         ContextCompat.getColor(
-                                binding.c.getContext(),
+                                binding.getRoot().getContext(),
                                 position % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
@@ -105,7 +105,7 @@ public final class StockLedgerAdapter  extends RecyclerView.Adapter {
         public final ItemStockLedgerBinding binding;
 
         public StockLedgerViewHolder(ItemStockLedgerBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

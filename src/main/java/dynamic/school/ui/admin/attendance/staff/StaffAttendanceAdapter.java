@@ -68,14 +68,14 @@ public final class StaffAttendanceAdapter extends RecyclerView.Adapter<RecyclerV
 
         public StaffAttendanceViewHolder(AttendanceSummaryBinding7 binding)
         {
-            super(binding.c);
+            super(binding.getRoot());
 
             this.binding = binding;
         }
 
         void bindList(StaffAttendanceCounts counts)
         {
-            View view = binding.c;
+            View view = binding.getRoot();
             // Alternates row colours by holder position so even rows get the background colour.
             int backgroundColorRes = (h() % 2 == 0) ?
                     R.color.background_color : R.color.white;

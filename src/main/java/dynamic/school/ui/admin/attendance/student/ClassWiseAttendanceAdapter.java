@@ -81,9 +81,9 @@ public final class ClassWiseAttendanceAdapter extends RecyclerView.Adapter<Class
             attendanceCount = StudentDailyBioAttendanceResponse.Companion.attendanceCount(list);
         }
         AttendanceSummaryBinding3 attendanceSummaryBinding3 = holder.binding;
-        ClickListenerBinder.bindClick(studentDateLoadAction, 1, attendanceSummaryBinding3.c);
+        ClickListenerBinder.bindClick(studentDateLoadAction, 1, attendanceSummaryBinding3.getRoot());
         // Same alternating stripe as the student rows: even positions coloured, odd ones white.
-        attendanceSummaryBinding3.c.setBackgroundColor(ContextCompat.getColor(attendanceSummaryBinding3.c.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
+        attendanceSummaryBinding3.getRoot().setBackgroundColor(ContextCompat.getColor(attendanceSummaryBinding3.getRoot().getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
         DayBookSumUtils.setSumText(i, 1, attendanceSummaryBinding3.serialNumberView);
         if (attendanceCount != null) {
             TextView textView = attendanceSummaryBinding3.classSectionView;
@@ -109,7 +109,7 @@ public final class ClassWiseAttendanceAdapter extends RecyclerView.Adapter<Class
         public final AttendanceSummaryBinding3 binding;
 
         public ClassWiseViewHolder(AttendanceSummaryBinding3 attendanceSummaryBinding3) {
-            super(attendanceSummaryBinding3.c);
+            super(attendanceSummaryBinding3.getRoot());
             this.binding = attendanceSummaryBinding3;
         }
     }

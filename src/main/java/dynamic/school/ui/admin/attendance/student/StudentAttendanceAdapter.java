@@ -40,9 +40,9 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
         Function0<Unit> function0 = this.onItemClick;
         AttendanceBaseBinding attendanceBaseBinding = holder.binding;
         // Rows are rebound when recycled, so the listener is set again on every bind.
-        ClickListenerBinder.bindClick(function0, 0, attendanceBaseBinding.c);
+        ClickListenerBinder.bindClick(function0, 0, attendanceBaseBinding.getRoot());
         // Even positions get the background colour and odd ones white, giving alternating stripes.
-        attendanceBaseBinding.c.setBackgroundColor(ContextCompat.getColor(attendanceBaseBinding.c.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
+        attendanceBaseBinding.getRoot().setBackgroundColor(ContextCompat.getColor(attendanceBaseBinding.getRoot().getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
         DayBookSumUtils.setSumText(i, 1, attendanceBaseBinding.snText);
         // Three lines in one view: name, then roll number, then registration number.
         attendanceBaseBinding.nameAndRollText.setText(dataColl.getName() + "\nRoll No:" + dataColl.getRollNo() + "\nRegd No:" + dataColl.getRegdNo());
@@ -63,7 +63,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
 
         public StudentAttendanceViewHolder(AttendanceBaseBinding attendanceBaseBinding) {
             // The binding's root view becomes the item view.
-            super(attendanceBaseBinding.c);
+            super(attendanceBaseBinding.getRoot());
             this.binding = attendanceBaseBinding;
         }
     }

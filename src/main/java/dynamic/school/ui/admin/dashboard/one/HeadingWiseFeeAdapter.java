@@ -48,7 +48,7 @@ public final class HeadingWiseFeeAdapter extends RecyclerView.Adapter {
         AdminDashboardResponse.FeeItemWiseDuesColl item = (AdminDashboardResponse.FeeItemWiseDuesColl) this.items.get(position);
 
         // Alternate row colours
-        holder.binding.getRoot().setBackgroundColor(holder.h() % 2 == 0
+        holder.binding.getRoot().setBackgroundColor(holder.getAdapterPosition() % 2 == 0
                 ? ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.white)
                 : Color.parseColor("#F8FCF7"));
 

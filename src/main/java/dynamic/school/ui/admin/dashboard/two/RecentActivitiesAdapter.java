@@ -43,7 +43,7 @@ public final class RecentActivitiesAdapter extends RecyclerView.Adapter<RecentAc
     public static final class RecentActivityHolder extends RecyclerView.ViewHolder {
         public RecentActivityHolder(UserProfileBinding binding) {
             // The holder keeps only the root view, so rows cannot be updated after inflation.
-            super(binding.c);
+            super(binding.getRoot());
         }
     }
 }

@@ -61,7 +61,7 @@ public final class VehicleRenewalAdapter extends RecyclerView.Adapter<VehicleRen
         public final TransportItemBinding binding;
 
         public VehicleRenewalHolder(TransportItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -24,7 +24,7 @@ public final class PastExamsFragment extends Fragment  {
         // The layout's generated binding is cast to ReportTabsBinding, so the layout and binding
         // class must correspond, or the cast fails.
         binding = (ReportTabsBinding) DataBindingUtil.inflate(inflater, R.layout.admin_fragment_exam_report_past, container, false);
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

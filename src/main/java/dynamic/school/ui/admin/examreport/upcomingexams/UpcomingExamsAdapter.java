@@ -49,7 +49,7 @@ public final class UpcomingExamsAdapter extends RecyclerView.Adapter<UpcomingExa
         public final ClassWiseListBinding binding;
 
         public UpcomingExamsViewHolder(ClassWiseListBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
 
         }
@@ -83,7 +83,7 @@ public final class UpcomingExamsAdapter extends RecyclerView.Adapter<UpcomingExa
             public final UpcomingExamsBinding binding;
 
             public ClassWiseExamsViewHolder(UpcomingExamsBinding binding) {
-                super(binding.c);
+                super(binding.getRoot());
                 this.binding = binding;
 
             }
@@ -98,7 +98,7 @@ public final class UpcomingExamsAdapter extends RecyclerView.Adapter<UpcomingExa
 
             @Override public void onBindViewHolder(@NonNull UpcomingExamViewHolder holder, int position) {
                 // Each exam row binds the callback with 3 as the second argument.
-                ClickListenerBinder.bindClick(onItemClick, 3, holder.binding.c);
+                ClickListenerBinder.bindClick(onItemClick, 3, holder.binding.getRoot());
             }
 
             @NonNull
@@ -119,7 +119,7 @@ public final class UpcomingExamsAdapter extends RecyclerView.Adapter<UpcomingExa
                 public ExamScheduleItemBinding3 binding;
 
                 public UpcomingExamViewHolder(ExamScheduleItemBinding3 binding) {
-                    super(binding.c);
+                    super(binding.getRoot());
                     this.binding = binding;
 
                 }

@@ -49,8 +49,8 @@ public final class CancelReceiptAdapter extends RecyclerView.Adapter<CancelRecei
 
         // Even positions get the background colour and odd ones white, so striping follows the
         // row's position.
-        holder.binding.c.setBackgroundColor(ContextCompat.getColor(holder.binding.c.getContext(),
-                (holder.h() % 2 == 0)
+        holder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(),
+                (holder.getAdapterPosition() % 2 == 0)
                         ? R.color.background_color
                         : R.color.white));
 
@@ -68,7 +68,7 @@ public final class CancelReceiptAdapter extends RecyclerView.Adapter<CancelRecei
         public final CancelReceiptBinding binding;
 
         public ViewHolder(CancelReceiptBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -62,13 +62,13 @@ public final class ClassWiseFeeAdapter extends RecyclerView.Adapter<ClassWiseFee
         DuesSummaryBinding binding = holder.binding;
 
         // Even positions get the background colour and odd ones white.
-        binding.c.setBackgroundColor(ContextCompat.getColor(binding.c.getContext(),
-                (holder.h() % 2 == 0)
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(),
+                (holder.getAdapterPosition() % 2 == 0)
                         ? R.color.background_color
                         : R.color.white));
 
         // A new listener each bind ties the tap to the student now in this reused row.
-        binding.c.setOnClickListener(new a_2(onItemClick, student));
+        binding.getRoot().setOnClickListener(new a_2(onItemClick, student));
 
         // Credit is shown as paid and debit as total dues; String.valueOf shows a null as "null".
         binding.paidText.setText(String.valueOf(student.getCredit()));
@@ -88,7 +88,7 @@ public final class ClassWiseFeeAdapter extends RecyclerView.Adapter<ClassWiseFee
         public static final int VIEW_TYPE = 0;
 
         public ViewHolder(DuesSummaryBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -84,20 +84,20 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter<FeeHeadingAdap
 
         // Rows alternate background colour by adapter position, so even rows get background_color
         // and odd rows get white.
-        holder.binding.c.setBackgroundColor(ContextCompat.getColor(holder.binding.c.getContext(),
-                (holder.e() % 2 == 0) ? R.color.background_color : R.color.white));
+        holder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(),
+                (holder.getAdapterPosition() % 2 == 0) ? R.color.background_color : R.color.white));
 
         // Only headings present on this receipt are written. An id missing from the adapter's
         // feeHeadings has no tagged view, so findViewWithTag returns null.
         for (DailyCollectionModel.FeeHeadingWiseColl heading : summary.getFeeHeadingWiseColl()) {
-            TextView snText = holder.binding.c.findViewWithTag("tvField" + heading.getFeeItemId());
+            TextView snText = holder.binding.getRoot().findViewWithTag("tvField" + heading.getFeeItemId());
             snText.setText(String.valueOf(heading.getReceivedAmt()));
         }
 
         // The total is summed from the same per-heading amounts shown in the row, not taken from a
         // receipt-level field. For example, 500.0 and 250.0 give 750.0.
         double totalAmt = 0d;
-        TextView tvTotal = holder.binding.c.findViewWithTag("tvFieldTotal");
+        TextView tvTotal = holder.binding.getRoot().findViewWithTag("tvFieldTotal");
         for (DailyCollectionModel.FeeHeadingWiseColl heading : summary.getFeeHeadingWiseColl()) {
             totalAmt += heading.getReceivedAmt();
         }
@@ -109,7 +109,7 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter<FeeHeadingAdap
         public final LinearRowBinding binding;
 
         public FeeHeadingViewHolder(@NonNull LinearRowBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

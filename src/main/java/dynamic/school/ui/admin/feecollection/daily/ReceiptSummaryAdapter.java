@@ -50,8 +50,8 @@ public final class ReceiptSummaryAdapter extends RecyclerView.Adapter<ReceiptSum
 
         // Zebra striping uses the holder's position, so even rows get background_color and odd
         // rows get white.
-        holder.binding.c.setBackgroundColor(ContextCompat.getColor(holder.binding.c.getContext(),
-                (holder.h() % 2 == 0) ? R.color.background_color : R.color.white));
+        holder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(),
+                (holder.getAdapterPosition() % 2 == 0) ? R.color.background_color : R.color.white));
         // Each amount is written with String.valueOf, so it shows the number's raw form without
         // currency formatting or rounding.
         holder.binding.billNumberText.setText(String.valueOf(summary.getAutoVoucherNo()));
@@ -64,7 +64,7 @@ public final class ReceiptSummaryAdapter extends RecyclerView.Adapter<ReceiptSum
         public final BillSummaryBinding binding;
 
         public ReceiptSummaryViewHolder(@NonNull BillSummaryBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -53,10 +53,10 @@ public final class ClasswiseSummaryAdapter extends RecyclerView.Adapter<Classwis
         Function1<ClasswiseFeeSummaryModel.DataColl, Unit> function1 = onItemClick;
 
         // Even positions get background_color and odd positions get white.
-        holder.binding.c.setBackgroundColor(ContextCompat.getColor(holder.binding.c.getContext(),
-                (holder.h() % 2 == 0) ? R.color.background_color : R.color.white));
+        holder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(),
+                (holder.getAdapterPosition() % 2 == 0) ? R.color.background_color : R.color.white));
         holder.binding.setDataColl(item);
-        holder.binding.c.setOnClickListener(new com.melderel.checkout.banking.helper.a_2(function1, item));
+        holder.binding.getRoot().setOnClickListener(new com.melderel.checkout.banking.helper.a_2(function1, item));
     }
 
     public final class ClasswiseSummaryViewHolder extends RecyclerView.ViewHolder {
@@ -64,7 +64,7 @@ public final class ClasswiseSummaryAdapter extends RecyclerView.Adapter<Classwis
         public final ClasswiseFeeSummaryItemBinding2 binding;
 
         public ClasswiseSummaryViewHolder(@NonNull ClasswiseFeeSummaryItemBinding2 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -52,7 +52,7 @@ public final class FeeSummaryAdapter extends RecyclerView.Adapter<FeeSummaryAdap
 
         // Striping uses the bind-time position argument rather than the holder's current position,
         // so rows shift colour only when they are rebound.
-        holder.binding.c.setBackgroundColor(ContextCompat.getColor(holder.binding.c.getContext(),
+        holder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(),
                 (position % 2 == 0) ? R.color.background_color : R.color.white));
         // All text fields come from the layout's data binding on DataColl. This adapter sets
         // nothing else by hand.
@@ -63,7 +63,7 @@ public final class FeeSummaryAdapter extends RecyclerView.Adapter<FeeSummaryAdap
         public final ClasswiseFeeSummaryItemBinding binding;
 
         public FeeSummaryViewHolder(@NonNull ClasswiseFeeSummaryItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -54,8 +54,8 @@ public final class HeadingWiseAdapter extends RecyclerView.Adapter<HeadingWiseAd
         holder.binding.setDataColl(item);
         // The serial number is one-based and follows the current list order, so it is renumbered
         // after filtering or sorting.
-        holder.binding.snText.setText(String.valueOf(holder.e() + 1));
-        holder.binding.c.setBackgroundColor(color);
+        holder.binding.snText.setText(String.valueOf(holder.getAdapterPosition() + 1));
+        holder.binding.getRoot().setBackgroundColor(color);
     }
 
     public static final class HeadingWiseViewHolder extends RecyclerView.ViewHolder {
@@ -63,7 +63,7 @@ public final class HeadingWiseAdapter extends RecyclerView.Adapter<HeadingWiseAd
         public final ClassFeeBinding binding;
 
         public HeadingWiseViewHolder(@NonNull ClassFeeBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

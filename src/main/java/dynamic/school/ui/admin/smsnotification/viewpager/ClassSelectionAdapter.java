@@ -45,8 +45,8 @@ public final class ClassSelectionAdapter extends RecyclerView.Adapter {
         binding.labelText.setText(aClass.getName());
         binding.checkBox.setChecked(aClass.isSelected());
         // Row shading follows the holder's position: even rows background_color, odd rows white.
-        int bgColor = classViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white;
-        binding.c.setBackgroundColor(ContextCompat.getColor(binding.c.getContext(), bgColor));
+        int bgColor = classViewHolder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white;
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), bgColor));
         // Serial numbers start at 1.
         binding.serialText.setText(String.valueOf(classViewHolder.f() + 1));
     }
@@ -64,7 +64,7 @@ public final class ClassSelectionAdapter extends RecyclerView.Adapter {
         public final CheckableHeaderBinding binding;
 
         public ClassViewHolder(CheckableHeaderBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
             // The listener is attached once per holder and then reused for every item bound to
             // that holder.

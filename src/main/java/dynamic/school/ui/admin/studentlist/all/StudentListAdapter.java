@@ -66,7 +66,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
         View root = binding.getRoot();
         root.setBackgroundColor(ContextCompat.getColor(
                 root.getContext(),
-                holder.h() % 2 == 0 ? R.color.background_color : R.color.white
+                holder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white
         ));
 
         StudentRowBinding3 studentBinding = holder.binding;

@@ -59,7 +59,7 @@ public final class StudentListGenderFragment extends BaseFragment {
         // the export menu appears.
         setHasOptionsMenu(true);
         binding = (BarChartCardBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_admin_student_list_gender, container, false);
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

@@ -51,10 +51,10 @@ public final class HostelStudentListAdapter extends RecyclerView.Adapter {
         HostelStudentViewHolder viewHolder = (HostelStudentViewHolder) holder;
         ResidentItemBinding binding = viewHolder.binding;
 
-        Context context = binding.c.getContext();
+        Context context = binding.getRoot().getContext();
         // Rows alternate background colours: even positions use background_color and odd ones use
         // white. For example, position 0 is tinted and position 1 is white.
-        binding.c.setBackgroundColor(ContextCompat.getColor(context, position % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(context, position % 2 == 0 ? R.color.background_color : R.color.white));
 
         binding.snText.setText(String.valueOf(item.getSNo()));
 
@@ -87,7 +87,7 @@ public final class HostelStudentListAdapter extends RecyclerView.Adapter {
         public final ResidentItemBinding binding;
 
         public HostelStudentViewHolder(ResidentItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

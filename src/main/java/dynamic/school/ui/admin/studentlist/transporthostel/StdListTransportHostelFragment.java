@@ -54,6 +54,6 @@ public final class StdListTransportHostelFragment extends BaseFragment {
         );
         // Tabs take their titles from the adapter, so this must run after the adapter is set.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        return binding.c;
+        return binding.getRoot();
     }
 }

@@ -75,7 +75,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
         // views.
         binding.tvName.setOnClickListener(new LeaveClickListener(binding, 0));
         binding.tvPhone.setOnClickListener(new LeaveClickListener(binding, 1));
-        View root = binding.c;
+        View root = binding.getRoot();
         // Even positions get the background colour and odd ones white, giving stripes by position
         // rather than by item.
         int color = ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white);
@@ -92,7 +92,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
         public final RequestDetailBinding binding;
 
         public LeaveViewHolder(RequestDetailBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -42,11 +42,11 @@ public final class RouteListAdapter extends RecyclerView.Adapter {
         RouteModel.PickupPointColl item = items.get(position);
         PickupPointBinding binding = routeViewHolder.binding;
         // Alternating row colours follow the same even/odd rule as the vehicle list.
-        binding.c.setBackgroundColor(routeViewHolder.h() % 2 == 0 ? ContextCompat.getColor(binding.c.getContext(), R.color.background_color) : ContextCompat.getColor(binding.c.getContext(), R.color.white));
+        binding.getRoot().setBackgroundColor(routeViewHolder.getAdapterPosition() % 2 == 0 ? ContextCompat.getColor(binding.getRoot().getContext(), R.color.background_color) : ContextCompat.getColor(binding.getRoot().getContext(), R.color.white));
         // Data binding fills the row from the pickup point; the serial number is set by hand.
         binding.setPickupPoint(item);
         // The serial number is one-based: the value 0 is shown as 1.
-        binding.serialNumberView.setText(String.valueOf(routeViewHolder.e() + 1));
+        binding.serialNumberView.setText(String.valueOf(routeViewHolder.getAdapterPosition() + 1));
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class RouteListAdapter extends RecyclerView.Adapter {
         public final PickupPointBinding binding;
 
         public RouteViewHolder(PickupPointBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

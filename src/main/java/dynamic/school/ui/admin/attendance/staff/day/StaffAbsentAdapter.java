@@ -64,7 +64,7 @@ public final class StaffAbsentAdapter<T> extends RecyclerView.Adapter<RecyclerVi
 
         StudentCardBinding4 binding = viewHolder.binding;
 
-        View view = binding.c;
+        View view = binding.getRoot();
         // Even positions get the background colour and odd ones white, giving striped rows.
         int colorRes = (position % 2 == 0) ? R.color.background_color : R.color.white;
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), colorRes));
@@ -147,7 +147,7 @@ public final class StaffAbsentAdapter<T> extends RecyclerView.Adapter<RecyclerVi
 
         public AbsentViewHolder(StudentCardBinding4 binding)
         {
-            super(binding.c);
+            super(binding.getRoot());
 
             this.binding = binding;
         }

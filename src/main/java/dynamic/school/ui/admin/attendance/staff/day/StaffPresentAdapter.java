@@ -64,7 +64,7 @@ public final class StaffPresentAdapter<T> extends RecyclerView.Adapter<RecyclerV
 
         CheckInOutItemBinding binding = viewHolder.binding;
 
-        View view = binding.c;
+        View view = binding.getRoot();
         // Striped rows: even positions use the background colour, odd ones white.
         int colorRes = (position % 2 == 0) ? R.color.background_color : R.color.white;
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), colorRes));
@@ -141,7 +141,7 @@ public final class StaffPresentAdapter<T> extends RecyclerView.Adapter<RecyclerV
 
         public PresentViewHolder(CheckInOutItemBinding binding)
         {
-            super(binding.c);
+            super(binding.getRoot());
 
             this.binding = binding;
         }

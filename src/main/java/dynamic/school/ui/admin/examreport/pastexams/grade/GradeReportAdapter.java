@@ -30,12 +30,12 @@ public final class GradeReportAdapter extends RecyclerView.Adapter<GradeReportAd
     public void onBindViewHolder(@NonNull GradeViewHolder holder, int position) {
         Function0<Unit> onItemClick = this.onItemClick;
         TableHeaderBinding2 binding = (TableHeaderBinding2) holder.binding;
-        View view = binding.c;
+        View view = binding.getRoot();
         // alternate row colours
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), position % 2 == 0 ? R.color.white : R.color.background_color));
         // The same callback is bound to every row, with 2 passed as the second argument in every
         // case.
-        ClickListenerBinder.bindClick(onItemClick, 2, binding.c);
+        ClickListenerBinder.bindClick(onItemClick, 2, binding.getRoot());
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public final class GradeReportAdapter extends RecyclerView.Adapter<GradeReportAd
         public final TableHeaderBinding2 binding;
 
         public GradeViewHolder(TableHeaderBinding2 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
 
         }

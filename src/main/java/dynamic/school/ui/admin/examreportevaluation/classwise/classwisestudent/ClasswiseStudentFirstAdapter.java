@@ -40,9 +40,9 @@ public final class ClasswiseStudentFirstAdapter extends RecyclerView.f_2 {
         binding.setDataColl(item);
         // The serial number is the holder position plus one, so the first row shows 1 rather than
         // 0.
-        binding.snText.setText(String.valueOf(holder.e() + 1));
+        binding.snText.setText(String.valueOf(holder.getAdapterPosition() + 1));
         // Alternate row background colours
-        binding.c.setBackgroundColor(androidx.core.content.a_2.b(holder.binding.c.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.getRoot().setBackgroundColor(androidx.core.content.a_2.b(holder.binding.getRoot().getContext(), holder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.f_2
@@ -56,7 +56,7 @@ public final class ClasswiseStudentFirstAdapter extends RecyclerView.f_2 {
         public final StudentContactBinding binding;
 
         public FirstViewHolder(StudentContactBinding studentContactBinding) {
-            super(studentContactBinding.c);
+            super(studentContactBinding.getRoot());
             this.binding = studentContactBinding;
         }
     }

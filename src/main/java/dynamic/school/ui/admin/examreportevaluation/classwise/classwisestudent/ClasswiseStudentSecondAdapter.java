@@ -31,7 +31,7 @@ public final class ClasswiseStudentSecondAdapter extends RecyclerView.f_2 {
         public final ExamEvaluationItemBinding binding;
 
         public SecondViewHolder(ExamEvaluationItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -64,7 +64,7 @@ public final class ClasswiseStudentSecondAdapter extends RecyclerView.f_2 {
         }
         // Even positions get the background colour and odd ones white, matching the first adapter
         // so side-by-side rows line up.
-        binding.c.setBackgroundColor(androidx.core.content.a_2.b(holder.binding.c.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.getRoot().setBackgroundColor(androidx.core.content.a_2.b(holder.binding.getRoot().getContext(), holder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.f_2

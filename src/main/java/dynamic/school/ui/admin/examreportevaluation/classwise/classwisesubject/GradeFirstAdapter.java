@@ -50,12 +50,12 @@ public final class GradeFirstAdapter extends RecyclerView.Adapter {
             gradeFirstViewHolder.binding.tvClass.setText(dataColl.getClassName() + " - " + dataColl.getSectionName() + " ");
             // Clicks report the first item of the group, so every item under one key is expected
             // to share the same class, section and exam type.
-            gradeFirstViewHolder.binding.c.setOnClickListener(new GradeClickListener(function2, dataColl, 0));
-            gradeFirstViewHolder.binding.tvSn.setText(String.valueOf(gradeFirstViewHolder.e() + 1));
+            gradeFirstViewHolder.binding.getRoot().setOnClickListener(new GradeClickListener(function2, dataColl, 0));
+            gradeFirstViewHolder.binding.tvSn.setText(String.valueOf(gradeFirstViewHolder.getAdapterPosition() + 1));
         }
         // Alternate rows are shaded by adapter position, and the background is reset on every bind
         // so that a recycled view cannot keep the wrong shade.
-        gradeFirstViewHolder.binding.c.setBackgroundColor(ContextCompat.getColor(gradeFirstViewHolder.binding.c.getContext(), gradeFirstViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        gradeFirstViewHolder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(gradeFirstViewHolder.binding.getRoot().getContext(), gradeFirstViewHolder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class GradeFirstAdapter extends RecyclerView.Adapter {
         public final ClassSnBinding binding;
 
         public GradeFirstViewHolder(ClassSnBinding classSnBinding) {
-            super(classSnBinding.c);
+            super(classSnBinding.getRoot());
             this.binding = classSnBinding;
         }
     }

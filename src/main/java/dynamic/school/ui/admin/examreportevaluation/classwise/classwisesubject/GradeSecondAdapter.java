@@ -84,7 +84,7 @@ public final class GradeSecondAdapter extends RecyclerView.Adapter {
             sumByGrade(list, gradeSummaryBinding.gradeDPlusText, "D+");
             sumByGrade(list, gradeSummaryBinding.gradeDText, "D");
         }
-        gradeSecondViewHolder.binding.c.setBackgroundColor(ContextCompat.getColor(gradeSecondViewHolder.binding.c.getContext(), gradeSecondViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        gradeSecondViewHolder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(gradeSecondViewHolder.binding.getRoot().getContext(), gradeSecondViewHolder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class GradeSecondAdapter extends RecyclerView.Adapter {
         public final GradeSummaryBinding binding;
 
         public GradeSecondViewHolder(GradeSummaryBinding gradeSummaryBinding) {
-            super(gradeSummaryBinding.c);
+            super(gradeSummaryBinding.getRoot());
             this.binding = gradeSummaryBinding;
         }
     }

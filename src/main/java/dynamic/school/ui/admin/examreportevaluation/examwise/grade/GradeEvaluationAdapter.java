@@ -77,7 +77,7 @@ public final class GradeEvaluationAdapter extends RecyclerView.Adapter {
         public final GradeSummaryBinding2 binding;
 
         public GradeViewHolder(GradeSummaryBinding2 GradeSummaryBinding2) {
-            super(GradeSummaryBinding2.c);
+            super(GradeSummaryBinding2.getRoot());
             this.binding = GradeSummaryBinding2;
         }
     }
@@ -104,7 +104,7 @@ public final class GradeEvaluationAdapter extends RecyclerView.Adapter {
                 // The click target is the first entry, so all entries in a group are taken to
                 // share class and section.
                 DataColl dataColl = (DataColl) list2.get(0);
-                gradeViewHolder.binding.c.setOnClickListener(new GradeClickListener(clickCallback, dataColl, 1));
+                gradeViewHolder.binding.getRoot().setOnClickListener(new GradeClickListener(clickCallback, dataColl, 1));
                 GradeSummaryBinding2 binding = gradeViewHolder.binding;
                 TextView textView = binding.noOfStudents;
                 Iterator it = list2.iterator();
@@ -134,12 +134,12 @@ public final class GradeEvaluationAdapter extends RecyclerView.Adapter {
                 showGradeCount(list2, textView9, "NG");
             }
         }
-        View view = gradeViewHolder.binding.c;
+        View view = gradeViewHolder.binding.getRoot();
         Context context = view.getContext();
         int colorRes;
         // Even positions use background_color and odd positions white, giving alternating row
         // shading.
-        if (gradeViewHolder.h() % 2 == 0) {
+        if (gradeViewHolder.getAdapterPosition() % 2 == 0) {
             colorRes = R.color.background_color;
         } else {
             colorRes = R.color.white;

@@ -51,7 +51,7 @@ public final class SnAndClassAdapter extends RecyclerView.Adapter {
         public final ClassInfoBinding binding;
 
         public SnAndClassViewHolder(ClassInfoBinding classInfoBinding) {
-            super(classInfoBinding.c);
+            super(classInfoBinding.getRoot());
             this.binding = classInfoBinding;
         }
     }
@@ -70,11 +70,11 @@ public final class SnAndClassAdapter extends RecyclerView.Adapter {
         String str = (String) this.classKeys.get(i);
         Function2<? super ExamTypeClassSecModel, ? super String, Unit> clickCallback = this.onItemClick;
         List list = (List) this.classDataMap.get(str);
-        View view = snAndClassViewHolder.binding.c;
+        View view = snAndClassViewHolder.binding.getRoot();
         Context context = view.getContext();
         // The background is set before the data check, so even rows with no data get alternate
         // shading.
-        if (snAndClassViewHolder.h() % 2 == 0) {
+        if (snAndClassViewHolder.getAdapterPosition() % 2 == 0) {
             colorRes = R.color.background_color;
         } else {
             colorRes = R.color.white;
@@ -87,13 +87,13 @@ public final class SnAndClassAdapter extends RecyclerView.Adapter {
             }
             if (list != null) {
                 DataColl dataColl = (DataColl) list.get(0);
-                snAndClassViewHolder.binding.c.setOnClickListener(new GradeClickListener(clickCallback, dataColl, 2));
+                snAndClassViewHolder.binding.getRoot().setOnClickListener(new GradeClickListener(clickCallback, dataColl, 2));
                 TextView textView = snAndClassViewHolder.binding.classNameText;
                 // Label format is "Class - Section", e.g. "5 - A".
                 textView.setText(dataColl.getClassName() + " - " + dataColl.getSectionName());
                 TextView textView2 = snAndClassViewHolder.binding.snText;
                 // The serial number is one-based, e.g. position 0 shows 1.
-                textView2.setText(String.valueOf(snAndClassViewHolder.h() + 1));
+                textView2.setText(String.valueOf(snAndClassViewHolder.getAdapterPosition() + 1));
             }
         }
     }

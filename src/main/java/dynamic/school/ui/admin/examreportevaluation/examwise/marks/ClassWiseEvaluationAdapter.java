@@ -49,7 +49,7 @@ public final class ClassWiseEvaluationAdapter extends RecyclerView.Adapter {
         public final ClassSummaryBinding2 binding;
 
         public ClassWiseEvaluationViewHolder(ClassSummaryBinding2 classSummaryBinding2) {
-            super(classSummaryBinding2.c);
+            super(classSummaryBinding2.getRoot());
             this.binding = classSummaryBinding2;
         }
     }
@@ -67,9 +67,9 @@ public final class ClassWiseEvaluationAdapter extends RecyclerView.Adapter {
         DataColl dataColl = (DataColl) this.dataList.get(i);
         Function2<? super ExamTypeClassSecModel, ? super String, Unit> clickCallback = this.onItemClick;
         ClassSummaryBinding2 classSummaryBinding2 = classWiseEvaluationViewHolder.binding;
-        classSummaryBinding2.c.setOnClickListener(new a_2(clickCallback, dataColl));
+        classSummaryBinding2.getRoot().setOnClickListener(new a_2(clickCallback, dataColl));
         // The serial number is the one-based position, e.g. 0 shows 1.
-        classSummaryBinding2.serialNumberText.setText(String.valueOf(classWiseEvaluationViewHolder.e() + 1));
+        classSummaryBinding2.serialNumberText.setText(String.valueOf(classWiseEvaluationViewHolder.getAdapterPosition() + 1));
         TextView textView = classSummaryBinding2.classText;
         textView.setText(dataColl.getClassName() + " - " + dataColl.getSectionName());
         TextView textView2 = classSummaryBinding2.failPercentText;
@@ -79,10 +79,10 @@ public final class ClassWiseEvaluationAdapter extends RecyclerView.Adapter {
         textView3.setText(dataColl.getPassPer() + " %");
         TextView textView4 = classSummaryBinding2.totalStudentsText;
         textView4.setText(String.valueOf(dataColl.getNoOfStudent()));
-        View view = classWiseEvaluationViewHolder.binding.c;
+        View view = classWiseEvaluationViewHolder.binding.getRoot();
         Context context = view.getContext();
         // Same alternating shading as the grade adapters, so the tables match row by row.
-        if (classWiseEvaluationViewHolder.h() % 2 == 0) {
+        if (classWiseEvaluationViewHolder.getAdapterPosition() % 2 == 0) {
             colorRes = R.color.background_color;
         } else {
             colorRes = R.color.white;

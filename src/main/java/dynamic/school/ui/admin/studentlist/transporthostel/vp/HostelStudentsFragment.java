@@ -44,6 +44,6 @@ public final class HostelStudentsFragment extends Fragment {
         // Observe the data produced by the view model's fetch task
         new HostelTransportAnalysisFetch(viewModel).load()
                 .observe(getViewLifecycleOwner(), new ResourceObserver2(this));
-        return binding.c;
+        return binding.getRoot();
     }
 }

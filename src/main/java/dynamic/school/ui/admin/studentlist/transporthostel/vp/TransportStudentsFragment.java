@@ -43,6 +43,6 @@ public final class TransportStudentsFragment extends Fragment {
                 getViewLifecycleOwner(),
                 new ResourceObserver2(this)
         );
-        return binding.c;
+        return binding.getRoot();
     }
 }
