@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -40,7 +40,7 @@ public final class HostelStudentsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Observation is bound to the view lifecycle, so it stops when the view is destroyed and
         // restarts on each new view.
-        binding = (GroupBarChartBinding) ViewDataBinding.h(inflater, R.layout.layout_admin_vp_hostel_students, container, false, null);
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_admin_vp_hostel_students, container, false);
         // Observe the data produced by the view model's fetch task
         new HostelTransportAnalysisFetch(viewModel).load()
                 .observe(getViewLifecycleOwner(), new ResourceObserver2(this));

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -36,10 +36,10 @@ public final class TransportStudentsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (GroupBarChartBinding2) ViewDataBinding.h(inflater, R.layout.layout_admin_vp_transport_students, container, false, null);
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_admin_vp_transport_students, container, false);
         // A fresh fetch is started and observed every time the view is created, including on
         // returning to this page.
-        viewModel.fetchStudentAnalysis().f(
+        viewModel.getStudentAnalysis().observe(
                 getViewLifecycleOwner(),
                 new ResourceObserver2(this)
         );
