@@ -17,12 +17,12 @@ import dynamic.school.ui.createErrorResource
  */
 class AddMarksEntryCoroutine(
     private val markEntryType: MarkEntryType,
-    private val repository: MarksViewModel,
+    private val repository: MarkEntryViewModel,
     private val marksList: List<AddMarksModel>,
-) {
+) : suspend LiveDataScope<Resource<ApiCommonResponseModel>>.() -> Unit {
 
 
-    suspend operator fun invoke(
+    override suspend fun invoke(
         liveData: LiveDataScope<Resource<ApiCommonResponseModel>>
     ) {
         try {
@@ -63,7 +63,7 @@ class AddMarksEntryCoroutine(
                         sendingModel = marksList
                     )
 
-                    repository.dbRepository.saveMarksEntry(addMarksDbModel)
+                    repository.dbDao.saveMarksEntry(addMarksDbModel)
                 }
 
                 // Loading, not success, signals that the marks were queued rather than sent.
