@@ -1,5 +1,8 @@
 package dynamic.school.ui.admin.feecollection.classwise
 
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.admin.feecollection.DueReportCoroutine
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -81,10 +84,12 @@ class ClassWiseFeeFragment : BaseFragment() {
         // All three values are still zero until a class, section or month has been chosen, so no
         // request goes out with nothing selected.
         if (selectedClassId == 0 && selectedSectionId == 0 && selectedUpTo == 0) return
-        viewModel?.run {
+        viewModel?.let { vm ->
             // Each call adds a new observer to a fresh LiveData, so results come back through
             // ResourceObserver2 instead of a return value.
-            fetchClasswiseDueSummary(UpToModel(selectedClassId, selectedSectionId, selectedUpTo, if (isBsYear) "bs" else "ad") ).observe(viewLifecycleOwner, ResourceObserver2(this@ClassWiseFeeFragment))
+            liveData<Resource<*>> {
+                DueReportCoroutine(vm, UpToModel(selectedClassId, selectedSectionId, selectedUpTo, if (isBsYear) "bs" else "ad"))(this)
+            }.observe(viewLifecycleOwner, ResourceObserver2(this@ClassWiseFeeFragment))
         }
 
     }
@@ -135,7 +140,7 @@ class ClassWiseFeeFragment : BaseFragment() {
             }
 
 
-            val list = viewModel!!.getClassSectionList()
+            val list = viewModel!!.getClassSectionList2()
             if (list.classList.isNullOrEmpty().not()) {
                 val str = mutableListOf<String>().apply {
                     // The placeholder takes position 0, so every real class-section entry sits one
@@ -151,7 +156,7 @@ class ClassWiseFeeFragment : BaseFragment() {
                 section.onItemSelectedListener = ClassSectionSelectedListener(list, this@ClassWiseFeeFragment, isBsYear)
 
             }
-            val monthList = viewModel!!.getMonthNames()
+            val monthList = viewModel!!.getMonthNames2()
             with(months) {
                 adapter = ArrayAdapter(
                     context, R.layout.dropdown_spinner_item, mutableListOf<String>().apply {

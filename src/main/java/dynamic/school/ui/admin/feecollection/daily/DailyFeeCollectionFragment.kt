@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.feecollection.daily
 
+import androidx.lifecycle.liveData
+import dynamic.school.ui.admin.feecollection.FeeDailyCollectionCoroutine
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -95,10 +97,10 @@ class DailyFeeCollectionFragment : BaseFragment() {
     }
 
     fun fetchReceipts(binding: StudentSummaryBinding2) {
-        viewModel?.run {
+        viewModel?.let { vm ->
             // Each fetch adds a new observer, and DailyCollectionObserver fills in the screen
             // through this fragment and binding.
-            fetchFeeCollectionByDate(DateRangeModel(startDate, endDate)).observe(
+            liveData { FeeDailyCollectionCoroutine(vm, DateRangeModel(startDate, endDate))(this) }.observe(
                 viewLifecycleOwner, DailyCollectionObserver(
                     this@DailyFeeCollectionFragment, binding
                 )

@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.feecollection.feesummary
 
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.admin.feecollection.ClasswiseFeeSummaryCoroutine
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -153,17 +155,16 @@ class FeeSummaryFragment : BaseFragment() {
             binding!!.pbLoading.visibility = View.VISIBLE
             // Each call builds a new LiveData, so several fast selections can each deliver a
             // result to the shared observer.
-            liveData {
-                emit(
-                    viewModel!!.getFeeSummary(
-                        FromToIdModel(
-                            from,
-                            upTo,
-                            if (isBs) "bs" else "ad",
-                            categoryIndex
-                        )
+            liveData<Resource<*>> {
+                ClasswiseFeeSummaryCoroutine(
+                    viewModel!!,
+                    FromToIdModel(
+                        from,
+                        upTo,
+                        if (isBs) "bs" else "ad",
+                        categoryIndex
                     )
-                )
+                )(this)
             }.observe(viewLifecycleOwner, resultObserverLazy.value)
         }
     }

@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.feecollection.headingwise
 
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.admin.feecollection.HeadingWiseFeeCollCoroutine
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -98,16 +100,15 @@ class HeadingWiseFeeCollectionFragment : BaseFragment() {
         // A fetch runs once any single filter is set, so unchosen fields go out as 0, for example
         // class 4 with section 0 and month 0.
         if (selectedClassId != 0 || selectedSectionId != 0 || selectedUpTo != 0) {
-            liveData {
-                emit(
-                    viewModel!!.getHeadingWiseFeeColl(
-                        UpToModel(
-                            selectedClassId,
-                            selectedSectionId,
-                            selectedUpTo, if (isBs) "bs" else "ad"
-                        )
+            liveData<Resource<*>> {
+                HeadingWiseFeeCollCoroutine(
+                    viewModel!!,
+                    UpToModel(
+                        selectedClassId,
+                        selectedSectionId,
+                        selectedUpTo, if (isBs) "bs" else "ad"
                     )
-                )
+                )(this)
             }.observe(viewLifecycleOwner, ResourceObserver(this, binding))
         }
     }
