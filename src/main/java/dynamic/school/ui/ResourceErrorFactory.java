@@ -16,8 +16,9 @@ public final class ResourceErrorFactory {
      * @param data the data
      * @return the error resource
      */
-    public static Resource createErrorResource(Exception e, Resource.Companion $this$error, Object data) {
+    @SuppressWarnings("unchecked")
+    public static <T> Resource<T> createErrorResource(Exception e, Resource.Companion $this$error, Object data) {
         // The original exception is wrapped in an AppException and passed with the data.
-        return $this$error.error(data, new AppException(e));
+        return $this$error.error((T) data, new AppException(e));
     }
 }

@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.employeelist
 
+import androidx.lifecycle.liveData
+import dynamic.school.ui.ResourceErrorFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -120,9 +122,7 @@ class EmployeeListFragment : BaseFragment() {
                 chipAdapter.updateItemList(listOf("Teaching Staff", "Non-Teaching Staff"))
                 chipAdapter.notifyDataSetChanged()
                 chipAdapter.getSelected(0)
-                // Employees are read from the second entry of the response data; fewer than two
-                // entries throws.
-                val employeeList = validator.data!!.data[1].value
+                val employeeList = validator.data!!.employeeColl
                 fullEmployeeList.clear()
                 fullEmployeeList.addAll(employeeList)
                 // Grouping by isTeaching gives at most two keys; a missing group makes the !!
@@ -137,7 +137,7 @@ class EmployeeListFragment : BaseFragment() {
             }
             Resource.Status.ERROR -> {
                 hidePleaseWait()
-                showSnackBar(requireView(), "Error: ${validator.message}")
+                showSnackBar(requireView(), "Error: ${validator.exception?.message}")
             }
             Resource.Status.LOADING -> showPleaseWait()
         }
@@ -221,4 +221,13 @@ class EmployeeListFragment : BaseFragment() {
         }
     }
 
+}
+
+/** One load of the screen's data, as a LiveData the screen observes. */
+fun EmployeeListViewModel.getEmployeeList() = liveData<Resource<AdminEmployeeModel>> {
+    try {
+        emit(Resource.success(apiService.getAdminEmployeeList()))
+    } catch (e: Exception) {
+        emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
+    }
 }

@@ -59,13 +59,16 @@ class ClassAndSectionWiseTopperFragment : BaseFragment() {
     /**
      * Zero means "not chosen yet"; fetchTopperList sends nothing while either id is still zero.
      */
-    private var classId = DEFAULT_VALUE
-    private var sectionId = DEFAULT_VALUE
+    @JvmField
+    var classId = DEFAULT_VALUE
+    @JvmField
+    var sectionId = DEFAULT_VALUE
     private val args: ClassAndSectionWiseTopperFragmentArgs by navArgs()
     /**
      * Starts at 10, so the first fetch asks for ten toppers until the user types another number.
      */
-    private var topCount = 10
+    @JvmField
+    var topCount = 10
     fun getBinding() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {

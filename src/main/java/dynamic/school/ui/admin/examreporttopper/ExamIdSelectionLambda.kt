@@ -5,7 +5,7 @@ class ExamIdSelectionLambda(private val fragment: ClassAndSectionWiseTopperFragm
     override fun invoke(item: String) {
         // Set before fetching so the fetch uses the new value; a non-numeric item throws here.
         fragment.classId = item.toInt()
-        fragment.fetchTopperList()
+        ClassAndSectionWiseTopperFragment.fetchTopperList(fragment)
     }
 
 }

@@ -29,9 +29,13 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
      * Entry count sent with every request; starts at 10 until the entry field holds another
      * number.
      */
-    private var topCount: Int = 10
+    @JvmField
+    var topCount: Int = 10
+    @JvmField
     var examId = 0
+    @JvmField
     var classId = 0
+    @JvmField
     var sectionId = 0
     private val args: ExamOrSubjectTopperFragmentArgs by navArgs()
     /**

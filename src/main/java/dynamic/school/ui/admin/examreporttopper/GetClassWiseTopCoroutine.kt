@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.examreporttopper
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -31,3 +32,7 @@ class GetClassWiseTopCoroutine(private val repository: ToppersViewModel,
     }
 
 }
+
+/** Class and section toppers for the class, section and count. */
+fun ToppersViewModel.getClassWiseTopper(request: TopperRequestModel) =
+    liveData<Resource<*>> { GetClassWiseTopCoroutine(this@getClassWiseTopper, request)(this) }

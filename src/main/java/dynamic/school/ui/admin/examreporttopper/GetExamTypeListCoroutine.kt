@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.examreporttopper
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
@@ -30,3 +31,7 @@ class GetExamTypeListCoroutine(private val useExamTypeGroup:Boolean,
     }
 
 }
+
+/** The exam types, or the exam type groups when useExamTypeGroup is set. */
+fun ToppersViewModel.getExamTypeList(useExamTypeGroup: Boolean) =
+    liveData<Resource<*>> { GetExamTypeListCoroutine(useExamTypeGroup, this@getExamTypeList)(this) }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.examreporttopper
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.TopModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -29,3 +30,7 @@ class GetExamWiseTopCoroutine(private val repository: ToppersViewModel,
     }
 
 }
+
+/** Exam-wise toppers for the count, loaded when the screen observes it. */
+fun ToppersViewModel.getExamWiseTopper(topModel: TopModel) =
+    liveData<Resource<*>> { GetExamWiseTopCoroutine(this@getExamWiseTopper, topModel)(this) }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.examreporttopper
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -29,3 +30,7 @@ class GetSubjectWiseTopCoroutine(private val repository: ToppersViewModel,
     }
 
 }
+
+/** Subject-wise toppers for the class, exam type and count. */
+fun ToppersViewModel.getSubjectWiseTopper(request: TopperRequestModel) =
+    liveData<Resource<*>> { GetSubjectWiseTopCoroutine(this@getSubjectWiseTopper, request)(this) }

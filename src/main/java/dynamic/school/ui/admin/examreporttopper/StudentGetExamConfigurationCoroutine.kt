@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.examreporttopper
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
@@ -23,3 +24,7 @@ class StudentGetExamConfigurationCoroutine(private val repository: ToppersViewMo
     }
 
 }
+
+/** The exam configuration the class spinner waits for. */
+fun ToppersViewModel.getExamConfiguration() =
+    liveData<Resource<*>> { StudentGetExamConfigurationCoroutine(this@getExamConfiguration)(this) }

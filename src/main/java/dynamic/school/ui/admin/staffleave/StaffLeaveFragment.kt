@@ -1,5 +1,8 @@
 package dynamic.school.ui.admin.staffleave
 
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -68,4 +71,13 @@ class StaffLeaveFragment : BaseFragment() {
 
     }
 
+}
+
+/** One load of the screen's data, as a LiveData the screen observes. */
+fun StaffLeaveListFragment.getEmpLeaveReqList(param: GetEmpLeaveReqListParam) = liveData<Resource<GetEmpLeaveReqListResponse>> {
+    try {
+        emit(Resource.success(apiService.getEmpLeaveReqList(param)))
+    } catch (e: Exception) {
+        emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
+    }
 }

@@ -1,5 +1,8 @@
 package dynamic.school.ui.admin.accountandinventory.incomeexpense
 
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.style.RelativeSizeSpan
@@ -184,5 +187,14 @@ class IncomeExpenseReportFragment : BaseFragment() {
             DateTimeUtils(requireContext()).showDateRangePickerBoth(quadCallback)
         }
         return binding.root
+    }
+}
+
+/** One load of the screen's data, as a LiveData the screen observes. */
+fun IncomeExpenseViewModel.getIncomeExpenditure(dateRange: DateRangeModel) = liveData<Resource<List<IncomeExpenditure>>> {
+    try {
+        emit(Resource.success(apiService.getIncomeExpenditure(dateRange)))
+    } catch (e: Exception) {
+        emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
     }
 }

@@ -1,5 +1,8 @@
 package dynamic.school.ui.admin.accountandinventory.profitandlossac
 
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -170,4 +173,13 @@ class ProfitAndLossACFragment : BaseFragment() {
     }
 
 
+}
+
+/** One load of the screen's data, as a LiveData the screen observes. */
+fun ProfitAndLossBase.getProfitLossAccount(param: GetProfitLossParam) = liveData<Resource<ProfitAndLossResponse>> {
+    try {
+        emit(Resource.success(apiService.getProfitLossAccount(param)))
+    } catch (e: Exception) {
+        emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
+    }
 }

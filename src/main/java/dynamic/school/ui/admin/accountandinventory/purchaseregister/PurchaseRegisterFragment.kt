@@ -83,7 +83,7 @@ class PurchaseRegisterFragment : BaseFragment() {
         liveData<Resource<List<GetNewPurchaseVatRegisterResponse.DataColl>>>(Dispatchers.IO) {
             try {
                 // Voucher types are fetched before the register so each row can show a type name.
-                val voucherTypeResponse = viewModel.getVoucherTypeList()
+                val voucherTypeResponse = viewModel.getVoucherTypeResponse2()
 
                 var response = viewModel.apiService.getNewPurchaseVatRegister(
                     GetVatRegisterParam(

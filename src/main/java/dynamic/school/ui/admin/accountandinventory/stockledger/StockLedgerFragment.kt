@@ -1,5 +1,10 @@
 package dynamic.school.ui.admin.accountandinventory.stockledger
 
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+import dynamic.school.data.model.adminmodel.account.ProductGroupResponse
+import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -149,5 +154,23 @@ class StockLedgerFragment : BaseFragment() {
 
     companion object {
         const val INITIAL_POSITION = 0
+    }
+}
+
+/** One load of the screen's data, as a LiveData the screen observes. */
+fun StockLedgerScreen.getProductGroupsList() = liveData<Resource<List<ProductGroupResponse>>> {
+    try {
+        emit(Resource.success(apiService.getProductGroupsList()))
+    } catch (e: Exception) {
+        emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
+    }
+}
+
+/** One load of the screen's data, as a LiveData the screen observes. */
+fun StockLedgerScreen.getProductGroupSummaryAsList(param: GetProductGroupSummaryAsListParam) = liveData<Resource<ProductGroupSummaryAsListResponse>> {
+    try {
+        emit(Resource.success(apiService.getProductGroupSummaryAsList(param)))
+    } catch (e: Exception) {
+        emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
     }
 }

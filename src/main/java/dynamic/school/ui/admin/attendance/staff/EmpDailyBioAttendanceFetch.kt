@@ -20,7 +20,7 @@ internal class EmpDailyBioAttendanceFetch(
         try {
             // The same param object is sent on every run, so repeated calls repeat the same
             // request.
-            val response = viewModel.getApiService().getEmpDailyBioAttendance(param)
+            val response = viewModel.apiService.getEmpDailyBioAttendance(param)
             liveDataScope.emit(Resource.success(response))
         } catch (e: java.lang.Exception) {
             val errorRes: Resource<EmployeeDailyAttendanceResponse> =

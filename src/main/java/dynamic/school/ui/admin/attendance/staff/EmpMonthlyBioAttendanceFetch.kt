@@ -1,5 +1,8 @@
 package dynamic.school.ui.admin.attendance.staff
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.EmpMonthlyAttendanceResponse
 import dynamic.school.data.model.adminmodel.EmpMonthlyBioAttendanceReqModel
@@ -29,7 +32,7 @@ internal class EmpMonthlyBioAttendanceFetch(
                 secondaryFilter,
                 year
             )
-            val response = viewModel.getApiService().getEmpMonthlyBioAttendance(param)
+            val response = viewModel.apiService.getEmpMonthlyBioAttendance(param)
             val resource = Resource.success(response)
             liveDataScope.emit(resource)
         } catch (e: java.lang.Exception) {
@@ -40,3 +43,21 @@ internal class EmpMonthlyBioAttendanceFetch(
         }
     }
 }
+
+/**
+ * The staff attendance of one month: year and month ids, "bs" or "ad", and the staff type, in
+ * the order of the request model.
+ */
+fun StaffAttendanceFragment2.getEmpMonthlyAttendance(
+    year: Int,
+    month: Int,
+    dateStyle: String,
+    staffType: Int
+): LiveData<Resource<EmpMonthlyAttendanceResponse>> = liveData(Dispatchers.IO) {
+    EmpMonthlyBioAttendanceFetch(this@getEmpMonthlyAttendance, year, month, dateStyle, staffType).run(this)
+}
+
+/** The stored academic years and month names the year and month spinners list. */
+fun StaffAttendanceFragment2.getYearSource() = dbDao
+
+fun StaffAttendanceFragment2.getMonthList() = getMonthNames2()
