@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.dashboard
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse
 import dynamic.school.data.remote.apiresponse.Resource
@@ -19,3 +20,6 @@ suspend fun LiveDataScope<Resource<AdminDashboardResponse>>.fetchAdminDashboard(
         emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
     }
 }
+
+/** The dashboard summary, loaded when the dashboard observes it. */
+fun DashboardViewModel.getAdminDashboard() = liveData { fetchAdminDashboard(this@getAdminDashboard) }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.dashboard
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse
@@ -21,3 +22,7 @@ suspend fun LiveDataScope<Resource<EmployeeDailyAttendanceResponse>>.fetchEmpDai
         emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
     }
 }
+
+/** Today's staff attendance counts for the dashboard. */
+fun DashboardViewModel.getEmpDailyBioAttendance(param: EmpDailyBioAttParam) =
+    liveData { fetchEmpDailyBioAttendance(this@getEmpDailyBioAttendance, param) }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.dashboard
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ForDateModel
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse
@@ -23,3 +24,7 @@ suspend fun LiveDataScope<Resource<StudentDailyBioAttendanceResponse>>.fetchStdD
         emit(ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null))
     }
 }
+
+/** Today's student attendance counts for the dashboard. */
+fun DashboardViewModel.getStdDailyBioAttendance(model: ForDateModel) =
+    liveData { fetchStdDailyBioAttendance(this@getStdDailyBioAttendance, model) }

@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.pivot
 
+import dynamic.school.data.remote.apiresponse.Resource
+import androidx.lifecycle.liveData
 import android.content.ClipData
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -158,7 +160,7 @@ class PivotFragment: BaseFragment() {
         selectedIndex: Int
     ){
         // An observer is added each time this runs, and it stays tied to the view's lifecycle.
-        getViewModel().getStudentList(isGroup)
+        liveData<Resource<Any>> { ExamTypeListLambda(isGroup, getViewModel())(this) }
             .observe(
                 viewLifecycleOwner,
                 ExamTypesObserver(
