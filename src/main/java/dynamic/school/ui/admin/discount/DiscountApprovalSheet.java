@@ -24,7 +24,7 @@ public final class DiscountApprovalSheet extends BottomSheetDialogFragment {
 
         // Uses a shared click listener class that receives this sheet, so the icon's action
         // depends on that listener.
-        binding.closeIcon.setOnClickListener(new com.melderel.widget.a_2(this));
+        binding.closeIcon.setOnClickListener(new com.melderel.widget.ViewClickHandler(this));
 
         // The root view of the binding becomes the sheet's content.
         return binding.getRoot();

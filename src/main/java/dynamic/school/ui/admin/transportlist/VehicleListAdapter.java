@@ -62,7 +62,7 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
         );
         // The listener receives the binding itself rather than the item, so it reads what is on
         // screen when clicked.
-        binding.phoneText.setOnClickListener(new com.melderel.widget.a_2(binding));
+        binding.phoneText.setOnClickListener(new com.melderel.widget.ViewClickHandler(binding));
 
         // JP Validity
         String jpValidity = item.getJPValidityToAD();

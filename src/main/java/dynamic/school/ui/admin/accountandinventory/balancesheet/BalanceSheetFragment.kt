@@ -48,7 +48,7 @@ class BalanceSheetFragment : BaseFragment() {
         // The time suffix is appended so the date string can be parsed as a date-time by the
         // localizer.
         binding.includeHeader.tvDate.text = "Date: ${DateTimeUtils.formatLocalizedDate("${fromDate}T0:0:0")}"
-        binding.includeHeader.dateSelector.setOnClickListener(com.melderel.widget.a_2(this))
+        binding.includeHeader.dateSelector.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
 
         binding.rvTable.adapter = adapter
         return binding.root

@@ -43,7 +43,7 @@ public final class ChildLevel3Adapter extends RecyclerView.Adapter {
             // For example, four children give "Particulars  (4)".
             binding.tvParticular.setText(item3c.getParticulars() + "  (" + item3c.getChieldsCOll().size() + ")");
             binding.tvParticular.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
-            binding.tvParticular.setOnClickListener(new com.melderel.widget.a_2(binding));
+            binding.tvParticular.setOnClickListener(new com.melderel.widget.ViewClickHandler(binding));
         } else {
             binding.tvParticular.setText(item3c.getParticulars());
             // Clears the arrow a recycled holder might still show.

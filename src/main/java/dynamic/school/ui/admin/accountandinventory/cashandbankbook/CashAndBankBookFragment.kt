@@ -56,7 +56,7 @@ class CashAndBankBookFragment : BaseFragment() {
         binding.includeHeader.tvDate.text = formattedDate
 
         // Set up the click listener for date selection
-        binding.includeHeader.layoutDate.setOnClickListener(com.melderel.widget.a(this))
+        binding.includeHeader.layoutDate.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
 
         // Set up RecyclerView
         binding.tableRecycler.adapter = adapter

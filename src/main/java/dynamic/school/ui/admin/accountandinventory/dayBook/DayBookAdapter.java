@@ -16,7 +16,7 @@ import dynamic.school.utils.ViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.melderel.widget.a_2;
+import com.melderel.widget.ViewClickHandler;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -79,7 +79,7 @@ public final class DayBookAdapter extends RecyclerView.Adapter<DayBookAdapter.Da
         binding.ledgerNameText.setText(currentVoucher.getLedgerAllocationColl().get(1).getLedgerName());
         binding.narrationText.setText(currentVoucher.getNarration());
 
-        binding.particularText.setOnClickListener(new a_2(binding));
+        binding.particularText.setOnClickListener(new ViewClickHandler(binding));
 
         // Alternate row color
         boolean isEven = position % 2 == 0;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melderel.widget.a_2;
+import com.melderel.widget.ViewClickHandler;
 
 import dynamic.school.base.BindingInflater;
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
@@ -50,7 +50,7 @@ public final class ProfitAndLossChildAdapter extends RecyclerView.Adapter<Profit
             );
             // Unlike the other adapters, this click handler gets only the binding and not the
             // entry.
-            binding.particularText.setOnClickListener(new a_2(binding));
+            binding.particularText.setOnClickListener(new ViewClickHandler(binding));
         } else {
             binding.particularText.setText(entry2 .getParticulars());
             // Resetting here stops a recycled row from keeping an arrow that does not belong to

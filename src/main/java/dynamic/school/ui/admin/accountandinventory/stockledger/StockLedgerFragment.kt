@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import com.melderel.widget.a_2
+import com.melderel.widget.ViewClickHandler
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
@@ -89,7 +89,7 @@ class StockLedgerFragment : BaseFragment() {
             append("Date: ")
             append(DateTimeUtils.instance.formatLocalizedDate("${todayDate}T0:0:0"))
         }.toString()
-        binding.includeHeader.dateButton.setOnClickListener(a_2(this))
+        binding.includeHeader.dateButton.setOnClickListener(ViewClickHandler(this))
         viewModel.getProductGroupsList().observe(
             viewLifecycleOwner, ResourceObserver(this) {
                 binding.includeHeader.productGroupSpinner.adapter =

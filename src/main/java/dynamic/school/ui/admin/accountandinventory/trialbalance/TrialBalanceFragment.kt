@@ -62,7 +62,7 @@ class TrialBalanceFragment : BaseFragment() {
         // even when dateTo differs.
         val date = "Date: ${DateTimeUtils.instance.formatLocalizedDate(dateFrom+"T0:0:0")}"
         formattedDate.text = date
-        binding.headerInclude.dateButton.setOnClickListener(com.melderel.widget.a_2(this))
+        binding.headerInclude.dateButton.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
 
         return binding.root
     }

@@ -186,7 +186,7 @@ class ClassSelectionPageFragment
                 binding
             )
         )
-        binding.sendButton.setOnClickListener(com.melderel.widget.a_2(binding))
+        binding.sendButton.setOnClickListener(com.melderel.widget.ViewClickHandler(binding))
 
         binding.attachFileEdit.setOnClickListener(ActionClickListener(this, 1))
     }

@@ -1,0 +1,116 @@
+package com.melderel.checkout.banking.helper;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.data.model.adminmodel.ClassDuesListModel;
+import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
+import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
+import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
+import dynamic.school.databinding.LedgerPeriodBinding;
+import dynamic.school.databinding.LedgerPeriodBinding2;
+import dynamic.school.databinding.LedgerSummaryBinding;
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.admin.accountandinventory.balancesheet.ChildAdapter;
+import dynamic.school.ui.admin.accountandinventory.balancesheet.ChildLevel2Adapter;
+import dynamic.school.ui.admin.accountandinventory.balancesheet.ChildLevel3Adapter;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Row clicks of the admin report lists, one kind per constructor: a balance sheet row opens or
+ * closes its next level of children; a list row hands its item (or, for a dues class, its
+ * "class-section" name, for an exam-wise evaluation row its exam, class and section) to the
+ * screen's callback.
+ */
+public final class a_2 implements View.OnClickListener {
+    private final int kind;
+    private final Object target;
+    private final Object item;
+
+    public a_2(LedgerSummaryBinding binding, BSAsTResponse.DataColl item) {
+        this(0, binding, item);
+    }
+
+    public a_2(LedgerPeriodBinding2 binding, BSAsTResponse.DataColl.ChieldsCOll item) {
+        this(1, binding, item);
+    }
+
+    public a_2(LedgerPeriodBinding binding, BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2 item) {
+        this(2, binding, item);
+    }
+
+    public a_2(Function1<?, ?> callback, Object item) {
+        this(3, callback, item);
+    }
+
+    public a_2(Function1<? super String, ?> callback, ClassDuesListModel item) {
+        this(4, callback, item);
+    }
+
+    public a_2(Function2<? super ExamTypeClassSecModel, ? super String, ?> callback, ExamWiseEvaluationModel.DataColl item) {
+        this(5, callback, item);
+    }
+
+    private a_2(int kind, Object target, Object item) {
+        this.kind = kind;
+        this.target = target;
+        this.item = item;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                LedgerSummaryBinding binding = (LedgerSummaryBinding) target;
+                toggle(binding.rvChildCol, binding.tvParticular,
+                        new ChildAdapter(((BSAsTResponse.DataColl) item).getChieldsCOll()));
+                return;
+            }
+            case 1: {
+                LedgerPeriodBinding2 binding = (LedgerPeriodBinding2) target;
+                toggle(binding.rvChildCol1, binding.tvParticular,
+                        new ChildLevel2Adapter(((BSAsTResponse.DataColl.ChieldsCOll) item).getChieldsCOll()));
+                return;
+            }
+            case 2: {
+                LedgerPeriodBinding binding = (LedgerPeriodBinding) target;
+                toggle(binding.rvChildCol2, binding.tvParticular,
+                        new ChildLevel3Adapter(((BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2) item).getChieldsCOll()));
+                return;
+            }
+            case 3:
+                ((Function1<Object, ?>) target).invoke(item);
+                return;
+            case 4: {
+                ClassDuesListModel dues = (ClassDuesListModel) item;
+                ((Function1<String, ?>) target).invoke(dues.getClassName() + "-" + dues.getSectionName());
+                return;
+            }
+            default: {
+                ExamWiseEvaluationModel.DataColl row = (ExamWiseEvaluationModel.DataColl) item;
+                ((Function2<ExamTypeClassSecModel, String, ?>) target).invoke(
+                        new ExamTypeClassSecModel(row.getClassId(), row.getSectionId(), row.getExamTypeId()),
+                        row.getClassName() + "-" + row.getSectionName());
+            }
+        }
+    }
+
+    /**
+     * Shows the children under the row (filling the list on opening) or hides them, with the
+     * arrow pointing the way the row will go next.
+     */
+    private static void toggle(RecyclerView children, android.widget.TextView particular, RecyclerView.Adapter<?> adapter) {
+        boolean open = children.getVisibility() != View.VISIBLE;
+        if (open) {
+            children.setAdapter(adapter);
+        }
+        children.setVisibility(open ? View.VISIBLE : View.GONE);
+        particular.setCompoundDrawablesWithIntrinsicBounds(open
+                ? R.drawable.ic_baseline_keyboard_arrow_up_24
+                : R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
+    }
+}
