@@ -56,7 +56,7 @@ public final class HeightWeightObserver implements Observer {
                             }
                             list.addAll(names);
                             HeightWeightBinding binding = heightAndWeightFragment.binding;
-                            Spinner spinner = binding.layoutExam.spinnerExam;
+                            Spinner spinner = binding.spinnerLayout.spinnerExamType;
                             spinner.setAdapter(new ArrayAdapter(heightAndWeightFragment.requireContext(), R.layout.dropdown_spinner_item, list));
                             // The listener gets the same data list the names came from, so spinner
                             // order and list order match.

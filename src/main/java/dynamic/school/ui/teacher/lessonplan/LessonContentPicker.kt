@@ -17,7 +17,7 @@ internal class LessonContentPicker(
 ) : (Int) -> Unit {
     override fun invoke(arg: Int) {
         MediaUtils.showDatePicker(
-            binding.rootLayout.context,
+            binding.root.context,
             DateSelectionListener(
                 arg,
                 binding,

@@ -18,6 +18,6 @@ public final class BirthDateListener implements MediaUtils.DateSelectionListener
         // the padded form kept from the server.
         this.fragment.employeeCode = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
         StudentInfoFormBinding studentInfoFormBinding = this.fragment.binding;
-        studentInfoFormBinding.tietBirthDate.setText(ViewUtils.toEditable(dateModel.getDisplayFormattedDate()));
+        studentInfoFormBinding.tietDob.setText(ViewUtils.toEditable(dateModel.getDisplayFormattedDate()));
     }
 }

@@ -237,7 +237,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // Codes 1, 2 and 3 select the birth, anniversary and CIT entry date pickers in
         // TeacherProfileClickListener. Code 3 is handled by its default branch.
-        formBinding.tietBirthDate.setOnClickListener(new TeacherProfileClickListener(this, 1));
+        formBinding.tietDob.setOnClickListener(new TeacherProfileClickListener(this, 1));
         formBinding = this.binding;
         if (formBinding == null) {
             formBinding = null;

@@ -55,7 +55,7 @@ public final class EditTeacherProfileObserver implements Observer {
                             StudentInfoFormBinding studentInfoFormBinding = editTeacherProfileFragment.binding;
                             // The field shows the localized date, while the raw date part is kept
                             // separately below for sending back.
-                            studentInfoFormBinding.tietBirthDate.setText(ViewUtils.toEditable(DateTimeUtils.INSTANCE.formatLocalizedDate(teacherProfileResModel.getDOBAD())));
+                            studentInfoFormBinding.tietDob.setText(ViewUtils.toEditable(DateTimeUtils.INSTANCE.formatLocalizedDate(teacherProfileResModel.getDOBAD())));
                             String birthDate;
                             try {
                                 // The date part before "T" is kept, so "1990-05-12T00:00:00"
@@ -138,7 +138,7 @@ public final class EditTeacherProfileObserver implements Observer {
                             // CitEntryDateListener writes.
                             editTeacherProfileFragment.citNumber = citEntryDate;
                             studentInfoFormBinding.tietFatherName.setText(ViewUtils.toEditable(teacherProfileResModel.getFatherName()));
-                            studentInfoFormBinding.tietMotherName.setText(ViewUtils.toEditable(teacherProfileResModel.getMotherName()));
+                            studentInfoFormBinding.tieMotherName.setText(ViewUtils.toEditable(teacherProfileResModel.getMotherName()));
                             studentInfoFormBinding.tietSpouseName.setText(ViewUtils.toEditable(teacherProfileResModel.getSpouseName()));
                             studentInfoFormBinding.tietGrandFatherName.setText(ViewUtils.toEditable(teacherProfileResModel.getGrandFather()));
                             studentInfoFormBinding.tietNominee.setText(ViewUtils.toEditable(teacherProfileResModel.getCITNominee()));

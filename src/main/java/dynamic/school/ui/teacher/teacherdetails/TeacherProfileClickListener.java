@@ -67,7 +67,7 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 }
 
                 String fatherName = String.valueOf(formBinding.tietFatherName.getText());
-                String motherName = String.valueOf(formBinding.tietMotherName.getText());
+                String motherName = String.valueOf(formBinding.tieMotherName.getText());
                 String grandFatherName = String.valueOf(formBinding.tietGrandFatherName.getText());
                 String spouseName = String.valueOf(formBinding.tietSpouseName.getText());
                 String personalContactNumber = String.valueOf(formBinding.tietPersonalContatNumber.getText());

@@ -286,11 +286,11 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         val item: MenuItem = menu.findItem(R.id.save)
         // The save menu item's action view is relabelled for profile editing; its click listener
         // has an empty body.
-        item.actionView.apply {
+        item.card.apply {
             findViewById<TextView>(R.id.btnPositive)
                 .setText("Edit Profile")
         }
-        item.actionView.setOnClickListener ProfileClickListener@{
+        item.card.setOnClickListener ProfileClickListener@{
         }
     }
 

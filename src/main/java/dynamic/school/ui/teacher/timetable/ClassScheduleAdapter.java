@@ -61,7 +61,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
         Function1<ClassScheduleModel, Unit> onItemClick = this.onItemClick;
 
         TeacherCardBinding teacherCardBinding = classScheduleViewHolder.binding;
-        MaterialCardView root = teacherCardBinding.teacherDetailsLayout;
+        MaterialCardView root = teacherCardBinding.cardView;
         // The card colour cycles through six colours by the holder's f() value, so the seventh
         // card takes the first card's colour again (for example 7 % 6 = 1 gives yellow). The
         // default branch cannot be reached while f() is non-negative.

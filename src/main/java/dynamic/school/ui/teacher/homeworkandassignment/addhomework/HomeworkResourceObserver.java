@@ -62,9 +62,9 @@ public final class HomeworkResourceObserver implements g0 {
                             }
                             ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.dropdown_spinner_item, names);
                             HomeworkFormBinding binding = addHomeworkFragment.binding;
-                            binding.actType.setAdapter(adapter);
+                            binding.actHomeworkType.setAdapter(adapter);
                             // Selector 1 stores the pick as the assignment type id.
-                            addHomeworkFragment.binding.actType.setOnItemClickListener(new HomeworkSpinnerItemClickListener(addHomeworkFragment, data, 1));
+                            addHomeworkFragment.binding.actHomeworkType.setOnItemClickListener(new HomeworkSpinnerItemClickListener(addHomeworkFragment, data, 1));
                         }
                         break;
                     }
@@ -237,9 +237,9 @@ public final class HomeworkResourceObserver implements g0 {
                             }
                             ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.dropdown_spinner_item, names);
                             HomeworkFormBinding binding = addHomeworkFragment.binding;
-                            binding.actType.setAdapter(adapter);
+                            binding.actHomeworkType.setAdapter(adapter);
                             // Selector 0 stores the pick as the homework type id in lessonId.
-                            addHomeworkFragment.binding.actType.setOnItemClickListener(new HomeworkSpinnerItemClickListener(addHomeworkFragment, data, 0));
+                            addHomeworkFragment.binding.actHomeworkType.setOnItemClickListener(new HomeworkSpinnerItemClickListener(addHomeworkFragment, data, 0));
                         }
                         break;
                     }

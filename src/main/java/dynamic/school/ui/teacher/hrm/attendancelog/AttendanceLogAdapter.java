@@ -43,9 +43,9 @@ public final class AttendanceLogAdapter extends RecyclerView.Adapter<AttendanceL
         StudentItemBinding binding = holder.binding;
         // Alternate row backgrounds
         if (position % 2 == 1) {
-            BackgroundColors.applyBackgroundColor(binding.container, R.color.dimCardBgColor);
+            BackgroundColors.applyBackgroundColor(binding.root, R.color.dimCardBgColor);
         } else {
-            BackgroundColors.applyBackgroundColor(binding.container, R.color.white);
+            BackgroundColors.applyBackgroundColor(binding.root, R.color.white);
         }
         // Read but not bound to any view; a bad position still throws here.
         AttLogResponse.DataColl data = this.items.get(position);

@@ -24,7 +24,7 @@ public final class DateSelectionHandler implements MediaUtils.DateSelectionListe
         }
         // The label shows the display format, while defaultExamDate stores the millisecond time in
         // the formatMillis format.
-        binding.tvDateOne.setText("Date:" + displayFormattedDate);
+        binding.tvDate1.setText("Date:" + displayFormattedDate);
         MarkEntryFragment markEntryFragment = this.fragment;
         markEntryFragment.defaultExamDate = DateTimeUtils.instance.formatMillis(dateModel.getTimeInMillis());
     }

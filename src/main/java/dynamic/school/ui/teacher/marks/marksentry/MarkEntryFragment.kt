@@ -177,7 +177,7 @@ class MarkEntryFragment : BaseFragment() {
                     // Plain CAS entry takes one exam date for the whole list; exam-type-wise CAS
                     // uses each student's own date when uploading.
                     binding.layoutDateAndFullMarks.visibility = View.VISIBLE
-                    binding.tvDateOne.setOnClickListener {
+                    binding.tvDate1.setOnClickListener {
                         Utility.showDatePickerDialog(
                             requireContext(), 0, isAgeFilter = false,
                             isFutureDate = true
@@ -187,7 +187,7 @@ class MarkEntryFragment : BaseFragment() {
                                 month + 1,
                                 day
                             )
-                            binding.tvDateOne.text = defaultExamDate
+                            binding.tvDate1.text = defaultExamDate
                         }
                     }
                 }

@@ -266,10 +266,10 @@ public final class MarkEntryObserver implements Observer {
                             }
                             groupBinding.grpTotal.setVisibility(0);
                             // Shown as pass/full, for example 32/100 for theory.
-                            totalsBinding.tvDate1.setText(studentWithMarksModel.getPMTH() + "/" + studentWithMarksModel.getFMTH());
-                            totalsBinding.tvDate2.setText(studentWithMarksModel.getPMPR() + "/" + studentWithMarksModel.getFMPR());
+                            totalsBinding.tv1.setText(studentWithMarksModel.getPMTH() + "/" + studentWithMarksModel.getFMTH());
+                            totalsBinding.tv2.setText(studentWithMarksModel.getPMPR() + "/" + studentWithMarksModel.getFMPR());
                             // The third field shows the student count, not a date.
-                            totalsBinding.tvDate3.setText(String.valueOf(list.size()));
+                            totalsBinding.tv3.setText(String.valueOf(list.size()));
                             Integer paperType = studentWithMarksModel.getPaperType();
                             // Paper types 1 and 4 show only theory, 2 only practical, and 3 or any
                             // other value (including null) show both.

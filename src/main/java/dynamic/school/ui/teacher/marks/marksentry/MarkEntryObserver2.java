@@ -13,7 +13,7 @@ import dynamic.school.data.model.commonmodel.CasTypeModel;
 import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.databinding.MarksEntryBinding;
+import dynamic.school.databinding.MarksEntryBinding2;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.DispatchClickListener;
 
@@ -68,7 +68,7 @@ public final class MarkEntryObserver2 implements Observer<Object> {
                                 subjectNames.add(iterator.next().getName());
                             }
                             items.addAll(subjectNames);
-                            MarksEntryBinding binding = markEntryFragment.binding;
+                            MarksEntryBinding2 binding = markEntryFragment.binding;
                             binding.llSubject.setVisibility(0);
                             // Each emission replaces the adapter and listener, so the spinner
                             // always reflects the latest list.
@@ -155,7 +155,7 @@ public final class MarkEntryObserver2 implements Observer<Object> {
                             casTypeNames.add(iterator.next().getName());
                         }
                         items.addAll(casTypeNames);
-                        MarksEntryBinding binding = markEntryFragment.binding;
+                        MarksEntryBinding2 binding = markEntryFragment.binding;
                         binding.llCasType.setVisibility(0);
                         markEntryFragment.binding.spCasType.setAdapter(new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, items));
                         markEntryFragment.binding.spCasType.setOnItemSelectedListener(new CasTypeSelectListener(markEntryFragment, casTypes));

@@ -150,7 +150,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         // attachToParent is false because the fragment manager adds the returned view itself.
         AbstractLoginBinding binding_ = (AbstractLoginBinding) DataBindingUtil.inflate(inflater, R.layout.online_class_login_fragment, container, false);
         binding = binding_;
-        binding_.layoutLoginButton.btnLogin.setOnClickListener(new OnlineClassLoginClickListener(this, 0));
+        binding_.btnLogin.setOnClickListener(new OnlineClassLoginClickListener(this, 0));
         binding_.registerNowText.setOnClickListener(new OnlineClassLoginClickListener(this, 1));
         // Shown before the platform fetch is started.
         BaseFragment.showProgressDialog(this, "syncing Your login details", null, 2, null);
