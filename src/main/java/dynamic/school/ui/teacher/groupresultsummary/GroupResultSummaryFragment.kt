@@ -20,7 +20,7 @@ import dynamic.school.data.model.adminmodel.StudentPersonUiModel
 import dynamic.school.data.model.teachermodel.ExamConfigurationResponse
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
 import dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam
-import dynamic.school.databinding.FragmentTeacherGroupResultSummaryBinding
+import dynamic.school.databinding.StudentMarksBinding
 import dynamic.school.di.DaggerAppComponent
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.utils.CsvExporter
@@ -66,7 +66,7 @@ class GroupResultSummaryFragment : BaseFragment() {
         }
     }
 
-    lateinit var binding: FragmentTeacherGroupResultSummaryBinding
+    lateinit var binding: StudentMarksBinding
     /**
      * Zero means nothing has been chosen yet. Results are loaded only once examId is above zero.
      */

@@ -86,9 +86,9 @@ class AttendanceFocusListener : View.OnFocusChangeListener {
                 val b = binding_ as MarkEntryBinding
                 val l = listener as ObtainMarkTextWatcher
                 if (hasFocus) {
-                    b.etMarks.addTextChangedListener(l)
+                    b.markInput.addTextChangedListener(l)
                 } else {
-                    b.etMarks.removeTextChangedListener(l)
+                    b.markInput.removeTextChangedListener(l)
                 }
             }
 
@@ -97,9 +97,9 @@ class AttendanceFocusListener : View.OnFocusChangeListener {
                 val l = listener as MarkRemarksWatcher
 
                 if (hasFocus) {
-                    b.etRemarks.addTextChangedListener(l)
+                    b.remarksInput.addTextChangedListener(l)
                 } else {
-                    b.etRemarks.removeTextChangedListener(l)
+                    b.remarksInput.removeTextChangedListener(l)
                 }
             }
 

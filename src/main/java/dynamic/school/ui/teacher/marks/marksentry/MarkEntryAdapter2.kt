@@ -13,7 +13,7 @@ import com.elmenix.ridegps.BackgroundColors
 import com.elmenix.ridegps.GlideTextLoader
 import dynamic.school.base.BindingInflater
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
-import dynamic.school.databinding.ItemMarkEntryBinding
+import dynamic.school.databinding.StudentInfoBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.teacher.attendance.examattendance.AttendanceFocusListener
 import dynamic.school.utils.capitalizeWords
@@ -248,11 +248,11 @@ class MarkEntryAdapter2(var onStudentClick: (StudentWithMarksModel) -> Unit) :
             R.layout.item_mark_entry,
             parent,
             false
-        ) as ItemMarkEntryBinding
+        ) as StudentInfoBinding
         return MarkEntryViewHolder(binding)
     }
 
-    class MarkEntryViewHolder(val binding: ItemMarkEntryBinding) : RecyclerView.ViewHolder(binding.root){
+    class MarkEntryViewHolder(val binding: StudentInfoBinding) : RecyclerView.ViewHolder(binding.root){
         companion object{
             const val defaultType = 0
         }

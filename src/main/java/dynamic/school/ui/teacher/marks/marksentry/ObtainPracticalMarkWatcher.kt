@@ -33,13 +33,13 @@ class ObtainPracticalMarkWatcher(
             // Checks if the entered number is greater than full marks
             if (inputValue > adapter.fullMarksPr) {
                 ViewUtils.showErrorToast(
-                    context = holder.binding.practicalMarks.context,
+                    context = holder.binding.etPr.context,
                     message = "Number can't be greater than full Marks"
                 )
                 student.obtainMarkPR = previousText.element
                 // Restoring text re-enters afterTextChanged; the old value is in range, so no loop
                 // forms.
-                holder.binding.practicalMarks.setText(previousText.element)
+                holder.binding.etPr.setText(previousText.element)
             } else {
                 student.obtainMarkPR = str
             }

@@ -33,13 +33,13 @@ class ObtainTheoryMarkWatcher(
 
             if (inputValue > adapter.fullMarksTh) {
                 ViewUtils.showErrorToast(
-                    context = holder.binding.theoryMarks.context,
+                    context = holder.binding.etTh.context,
                     message = "Number can't be greater than full Marks"
                 )
                 student.obtainMarkTH = previousText.element
                 // setText fires this watcher again; the restored value passes the check, so it
                 // ends there.
-                holder.binding.theoryMarks.setText(previousText.element)
+                holder.binding.etTh.setText(previousText.element)
             } else
                 student.obtainMarkTH = str
 
