@@ -18,6 +18,7 @@ import dynamic.school.databinding.SearchTableBinding6
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.ResourceErrorFactory
 import dynamic.school.utils.DateTimeUtils
+import dynamic.school.utils.showDateRangePicker
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,7 @@ import timber.log.Timber
 class PurchaseRegisterFragment : BaseFragment() {
 
     lateinit var binding: SearchTableBinding6
-    private val viewModel: PurchaseRegisterViewModel by viewModels()
+    private val viewModel: PurchaseRegisterBase by viewModels()
     val adapter by lazy {
         PurchaseRegisterAdapter() {
 
@@ -61,7 +62,7 @@ class PurchaseRegisterFragment : BaseFragment() {
         loadPurchaseRegister(fromDate.element, toDate.element)
 
         binding.includeHeader.dateFilter.setOnClickListener {
-            DateRangePickerHelper(this, DateRangeListener(fromDate, toDate, this)).show()
+            showDateRangePicker(requireContext(), DateRangeListener(fromDate, toDate, this), childFragmentManager)
         }
 
         return binding.root
@@ -86,9 +87,9 @@ class PurchaseRegisterFragment : BaseFragment() {
 
                 var response = viewModel.apiService.getNewPurchaseVatRegister(
                     GetVatRegisterParam(
-                        fromDate = fromDate,
-                        toDate = toDate,
-                        status = 1
+                        dateFrom = fromDate,
+                        dateTo = toDate,
+                        reportType = 1
                     )
 
                 )
@@ -104,7 +105,7 @@ class PurchaseRegisterFragment : BaseFragment() {
             } catch (e: Exception) {
                 // Any failure of either request becomes an error resource, so nothing reaches the
                 // adapter for that load.
-                emit(ResourceErrorFactory.fromException(e, Resource.Companion, null))
+                emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
             }
         }.observe(viewLifecycleOwner, ResourceObserver<List<GetNewPurchaseVatRegisterResponse.DataColl>>(this) { data ->
             Timber.d("Response = " + data.size)
