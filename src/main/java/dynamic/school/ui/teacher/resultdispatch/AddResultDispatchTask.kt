@@ -14,7 +14,7 @@ suspend fun LiveDataScope<Resource<Any>>.addResultDispatch(
     params: List<AddExamResultDispatchParam>
 ) {
     try {
-        emit(Resource.success(viewModel.apiService!!.addExamResultDispatch(params)))
+        emit(Resource.success(viewModel.apiService.addExamResultDispatch(params)))
     } catch (e: Exception) {
         emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
     }

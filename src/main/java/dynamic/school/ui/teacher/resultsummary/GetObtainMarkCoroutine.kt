@@ -15,7 +15,7 @@ internal class GetObtainMarkCoroutine(
 ) : suspend LiveDataScope<Resource<Any?>>.() -> Unit {
     override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
-            collector.emit(Resource.success(viewModel.apiService!!.getObtainMark(param)))
+            collector.emit(Resource.success(viewModel.apiService.getObtainMark(param)))
         } catch (e: Exception) {
             collector.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
         }

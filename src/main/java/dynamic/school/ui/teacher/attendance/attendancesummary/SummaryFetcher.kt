@@ -18,7 +18,7 @@ object SummaryFetcher {
         param: ClassWiseAttendanceSummaryParam
     ): LiveData<Resource<List<ClassWiseAttendanceSummaryResponse>>> = liveData {
         try {
-            emit(Resource.success(viewModel.apiService!!.getClassWiseAttendanceSummary(param)))
+            emit(Resource.success(viewModel.apiService.getClassWiseAttendanceSummary(param)))
         } catch (ex: Exception) {
             emit(ResourceErrorFactory.createErrorResource(ex, Resource.Companion, null))
         }
@@ -28,7 +28,7 @@ object SummaryFetcher {
     fun studentList(viewModel: AttendanceSummaryFragment, model: StudentListRequestModel): LiveData<Resource<Any>> =
         liveData {
             try {
-                emit(Resource.success(viewModel.apiService!!.getStudentList(model)))
+                emit(Resource.success(viewModel.apiService.getStudentList(model)))
             } catch (ex: Exception) {
                 emit(ResourceErrorFactory.createErrorResource(ex, Resource.Companion, null))
             }

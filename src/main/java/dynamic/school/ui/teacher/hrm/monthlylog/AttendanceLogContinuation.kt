@@ -15,7 +15,7 @@ suspend fun LiveDataScope<Resource<AttLogResponse>>.getAttendanceLog(
     param: AttLogParam
 ) {
     try {
-        emit(Resource.success(viewModel.apiService!!.getAttendanceLog(param)))
+        emit(Resource.success(viewModel.apiService.getAttendanceLog(param)))
     } catch (e: Exception) {
         emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
     }

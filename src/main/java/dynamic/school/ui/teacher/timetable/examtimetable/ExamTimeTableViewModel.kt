@@ -14,7 +14,7 @@ class ExamTimeTableViewModel : BaseViewModel() {
      */
     fun loadExamSchedules(): LiveData<Resource<List<ExamScheduleResModel>>> = liveData {
         try {
-            emit(Resource.success(apiService!!.getExamSchedule()))
+            emit(Resource.success(apiService.getExamSchedule()))
         } catch (ex: Exception) {
             emit(ResourceErrorFactory.createErrorResource(ex, Resource.Companion, null))
         }
