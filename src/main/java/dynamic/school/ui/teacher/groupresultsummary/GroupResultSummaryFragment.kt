@@ -52,7 +52,7 @@ class GroupResultSummaryFragment : BaseFragment() {
                 sectionId,
                 subjectId = 0,
             )
-            showProgress()
+            showProgressDialog()
             // Each reload adds another observer, tied to the view lifecycle. The rows are replaced
             // only when the resource carries data.
             viewModel.getGroupObtainMark(param).observe(viewLifecycleOwner) { resource ->

@@ -83,7 +83,7 @@ public final class HeightWeightObserver implements Observer {
                 Resource resource = (Resource) obj;
                 // Progress is hidden before the data check, so it also clears when the response
                 // has no body.
-                heightAndWeightFragment.hideProgress();
+                heightAndWeightFragment.dismissProgressDialog();
                 ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
                 if (data != null) {
                     String msg = data.getMsg();

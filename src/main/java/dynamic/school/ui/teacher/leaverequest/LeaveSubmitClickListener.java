@@ -124,7 +124,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
                   // The chosen URI is turned into a file path, and the upload carries no file when
                   // nothing was picked.
                   File file = leaveRequestFragment3.selectedFileUri != null ? new File(FileUtils.getPath(leaveRequestFragment3.requireContext(), leaveRequestFragment3.selectedFileUri)) : null;
-                  BaseFragment.showLoading(leaveRequestFragment3, null, null, 3, null);
+                  leaveRequestFragment3.showProgressDialog("Loading...", "This will take a while ...");
                   MyLeaveViewModel myLeaveViewModel = leaveRequestFragment3.viewModel;
                   if (myLeaveViewModel == null) {
                      myLeaveViewModel = null;

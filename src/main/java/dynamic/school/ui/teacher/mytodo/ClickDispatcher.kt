@@ -1,5 +1,7 @@
 package dynamic.school.ui.teacher.mytodo
 
+import dynamic.school.ui.teacher.resultsummary.AddExamCommentAction
+import androidx.lifecycle.liveData
 import android.app.AlertDialog
 import android.text.TextUtils
 import android.view.View
@@ -79,12 +81,12 @@ class ClickDispatcher private constructor(val action: Int, val target: Any) : Vi
                 val addExamCommentParams = fragment.marksAdapter.data.map {
                     AddExamCommentParam(it.studentId, fragment.examId, it.detailsColl.first().studentRemarks)
                 }
-                fragment.showDialog()
+                fragment.showProgressDialog()
 
 
                 // Students with a null comment are dropped before sending; the result is observed
                 // only while the fragment's view is alive.
-                fragment.viewModel.addExamComment(addExamCommentParams.filter { it.comment!=null}).observe(fragment.viewLifecycleOwner,
+                liveData(block = AddExamCommentAction(fragment.viewModel, addExamCommentParams.filter { it.comment!=null})).observe(fragment.viewLifecycleOwner,
                         ResultObserver(fragment,2))
 
 

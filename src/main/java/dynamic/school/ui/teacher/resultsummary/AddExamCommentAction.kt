@@ -8,12 +8,12 @@ import dynamic.school.ui.ResourceErrorFactory
 internal class AddExamCommentAction(
     private val viewModel: ResultSummaryBase,
     private val comments: List<AddExamCommentParam>
-) {
+) : suspend LiveDataScope<Resource<Any?>>.() -> Unit {
     /**
      * Every outcome reaches the collector as a Resource, so observers see an error instead of a
      * thrown exception.
      */
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             // The whole list of comments is sent in one call.
             collector.emit(Resource.success(viewModel.apiService.addExamCommentParam(comments)))

@@ -181,7 +181,7 @@ public final class ResultObserver implements Observer {
                     case LOADING:
                         // The dialog is shown on LOADING, but line 279 then dismisses it right
                         // away for every status, including LOADING.
-                        BaseFragment.showProgressDialog(fragment, "Adding Remarks", null, 2, null);
+                        fragment.showProgressDialog("Adding Remarks", "This will take a while ...");
                         break;
                     default:
                         break;

@@ -33,7 +33,7 @@ class ResultSummaryFragment : BaseFragment() {
     var classId = 0
     var sectionId = 0
     var examConfig: ExamConfigurationResponse? = null
-    private val viewModel: ResultSummaryBase by viewModels()
+    val viewModel: ResultSummaryBase by viewModels()
 
     fun observeData() {
         liveData(block = GetClassForClassTeacherAction(viewModel)).observe(viewLifecycleOwner,

@@ -37,7 +37,7 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 EditTeacherProfileFragment fragment = this.fragment;
                 // The progress dialog is shown once, before the four separate update requests
                 // below are started.
-                BaseFragment.showProgressDialog(fragment, "Updating Employee Profile", null, 2, null);
+                fragment.showProgressDialog("Updating Employee Profile", "This will take a while ...");
                 StudentInfoFormBinding formBinding = fragment.binding;
                 if (formBinding == null) {
                     formBinding = null;

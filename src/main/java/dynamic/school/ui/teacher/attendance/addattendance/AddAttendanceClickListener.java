@@ -42,7 +42,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
             default: {
                 AddAttendanceFragment fragment = this.fragment;
                 // The progress dialog stays up until AttendanceResourceObserver gets a result.
-                BaseFragment.showProgressDialog(fragment, "Uploading Attendance", (String) null, 2, (Object) null);
+                fragment.showProgressDialog("Uploading Attendance", "This will take a while ...");
                 StudentAttendanceAdapter studentAdapter = fragment.studentAdapter;
                 if (studentAdapter == null) {
                     studentAdapter = null;

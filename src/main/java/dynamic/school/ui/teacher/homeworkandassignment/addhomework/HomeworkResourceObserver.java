@@ -86,7 +86,7 @@ public final class HomeworkResourceObserver implements g0 {
                 int defaultFlag = AddHomeworkFragment.DEFAULT_FLAG;
                 // The progress indicator is hidden for every status, including loading, before the
                 // status is read.
-                addHomeworkFragment.hideProgress();
+                addHomeworkFragment.dismissProgressDialog();
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS:
@@ -114,7 +114,7 @@ public final class HomeworkResourceObserver implements g0 {
                 AddHomeworkFragment addHomeworkFragment = this.fragment;
                 Resource resource = (Resource) obj;
                 int defaultFlag = AddHomeworkFragment.DEFAULT_FLAG;
-                addHomeworkFragment.hideProgress();
+                addHomeworkFragment.dismissProgressDialog();
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS: {
@@ -146,7 +146,7 @@ public final class HomeworkResourceObserver implements g0 {
                 AddHomeworkFragment addHomeworkFragment = this.fragment;
                 Resource resource = (Resource) obj;
                 int defaultFlag = AddHomeworkFragment.DEFAULT_FLAG;
-                addHomeworkFragment.hideProgress();
+                addHomeworkFragment.dismissProgressDialog();
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS: {
@@ -171,7 +171,7 @@ public final class HomeworkResourceObserver implements g0 {
                         if (dialog != null) {
                             dialog.dismiss();
                         }
-                        addHomeworkFragment.hideProgress();
+                        addHomeworkFragment.dismissProgressDialog();
                         break;
                     }
                     case ERROR: {
@@ -182,7 +182,7 @@ public final class HomeworkResourceObserver implements g0 {
                         if (dialog != null) {
                             dialog.dismiss();
                         }
-                        addHomeworkFragment.hideProgress();
+                        addHomeworkFragment.dismissProgressDialog();
                         break;
                     }
                     // Loading updates feed the progress dialog; they are ignored when no dialog is

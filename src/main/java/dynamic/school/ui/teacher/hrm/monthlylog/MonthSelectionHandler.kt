@@ -24,7 +24,7 @@ class MonthSelectionHandler(
             // Position 3 reads monthNames[2]; a position past monthNames.size throws.
             val monthId = monthNames[position - 1].NM
             fragment.apply {
-                showLoadingDialog()
+                showProgressDialog()
                 // Year of the current date in the Nepali calendar
                 val selectedYear = j_2.a(Calendar.getInstance())?.a
                 viewModel.getAttendanceLog(AttLogParam(monthId = monthId, yearId = selectedYear))

@@ -13,7 +13,7 @@ internal class SubjectSelectedHandler(val fragment: AddLessonFragment) :
             selectedSubjectId = sectionId
             // Clears the old plan first so stale lessons stay hidden while the new one loads.
             setLessonPlan(null)
-            showProgress()
+            showProgressDialog()
             viewModel.loadLessonPlanByClassSubject(
                 ClassSubjectIdModel(
                     selectedClassId,

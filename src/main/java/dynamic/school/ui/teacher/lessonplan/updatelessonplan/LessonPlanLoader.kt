@@ -9,7 +9,7 @@ class LessonPlanLoader(
      */
     override fun invoke() {
         fragment.apply {
-            showProgress()
+            showProgressDialog()
 
             val lpResponse = lessonPlanResponse
             // With no response there is nothing to send, and the progress indicator stays shown.

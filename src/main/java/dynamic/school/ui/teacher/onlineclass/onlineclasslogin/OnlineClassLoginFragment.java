@@ -153,7 +153,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         binding_.btnLogin.setOnClickListener(new OnlineClassLoginClickListener(this, 0));
         binding_.registerNowText.setOnClickListener(new OnlineClassLoginClickListener(this, 1));
         // Shown before the platform fetch is started.
-        BaseFragment.showProgressDialog(this, "syncing Your login details", null, 2, null);
+        this.showProgressDialog("syncing Your login details", "This will take a while ...");
         OnlineClassLoginViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             viewModel = null;

@@ -146,7 +146,7 @@ class OnlineClassListFragment : BaseFragment(), AddClassBottomSheet.AddClassList
         )
         // The loading dialog is shown before the request starts, and the ResourceObserver is
         // expected to dismiss it.
-        showLoadingDialog("Starting Online Class")
+        showProgressDialog("Starting Online Class")
         viewModel.startOnlineClass(requestModel)
             .observe(viewLifecycleOwner, ResourceObserver(this, requestModel))
     }

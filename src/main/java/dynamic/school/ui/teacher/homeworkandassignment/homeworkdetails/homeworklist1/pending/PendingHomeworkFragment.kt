@@ -230,7 +230,7 @@ class PendingHomeworkFragment : BaseFragment(),
 
 
     override fun onNoticeSubmitted(param: SendNoticeRequestParam, attachment: Uri?) {
-        showLoading("Sending Notice")
+        showProgressDialog("Sending Notice")
 
         // The ids of every item in homeworkList are joined, whether or not the item is checked.
         // For example, ids 12, 15 and 20 give "12,15,20" with no trailing comma.
