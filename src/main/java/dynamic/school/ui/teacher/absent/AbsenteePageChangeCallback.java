@@ -22,6 +22,6 @@ public final class AbsenteePageChangeCallback extends ViewPager2.OnPageChangeCal
     public void c(int position) {
         TabbedPagerBinding2 pagerBinding = binding;
         TabLayout tabs = pagerBinding.tbSelection;
-        tabs.m(tabs.g(position), true);
+        tabs.selectTab(tabs.getTabAt(position), true);
     }
 }

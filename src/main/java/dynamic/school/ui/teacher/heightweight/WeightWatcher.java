@@ -19,7 +19,7 @@ public final class WeightWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // The position is read at change time, so a recycled holder updates the item it is bound
         // to now.
-        this.adapter.items.get(this.holder.f()).setWeight(String.valueOf(editable));
+        this.adapter.items.get(this.holder.getAdapterPosition()).setWeight(String.valueOf(editable));
     }
 
     @Override

@@ -65,7 +65,7 @@ class ClickDispatcher private constructor(val action: Int, val target: Any) : Vi
         when(action){
             0->{
                 val fragment = target as MyToDoListFragment
-                CreateTaskSheet().H0(fragment.requireActivity().getSupportFragmentManager(),CreateTaskSheet::class.simpleName)
+                CreateTaskSheet().show(fragment.requireActivity().getSupportFragmentManager(),CreateTaskSheet::class.simpleName)
 
             }
 
@@ -123,7 +123,7 @@ class ClickDispatcher private constructor(val action: Int, val target: Any) : Vi
                 if (listener != null) {
                     // Color is read from the adapter's list at the holder's position as returned
                     // by f().
-                    val color = adapter.b[holder.f()].toInt()
+                    val color = adapter.b[holder.getAdapterPosition()].toInt()
                     val dispatcher = listener as e1
                     // Action 21 marks the text fragment's color callback; every other action is
                     // treated as the paint fragment.

@@ -46,7 +46,7 @@ class MyToDoListFragment : BaseFragment() {
         // The listener is attached to the item's action view; if that view is null, nothing is
         // attached and tapping the item does not open the sheet.
         menu.findItem(com.razorpay.R.id.add).actionView?.setOnClickListener {
-            CreateTaskSheet().H0(requireActivity().getSupportFragmentManager(),CreateTaskSheet::class.simpleName)
+            CreateTaskSheet().show(requireActivity().getSupportFragmentManager(),CreateTaskSheet::class.simpleName)
         }
 
     }

@@ -22,11 +22,11 @@ public final class DispatchDateListener implements MediaUtils.DateSelectionListe
         StudentDetailBinding binding = this.binding;
         // The holder's position is read when the date is picked, not when the listener was made,
         // so the row the view now shows is the one updated.
-        resultDispatchAdapter.items.get(resultDispatchViewHolder.f()).setDisplayDate(date);
+        resultDispatchAdapter.items.get(resultDispatchViewHolder.getAdapterPosition()).setDisplayDate(date);
         binding.tvDate.setText(date);
         // Stores a millisecond-based formatted date for upload, kept apart from the display text
         // set above.
-        adapter.items.get(holder.f()).setDispatchDate(DateTimeUtils.instance.formatMillis(pickedDate.getTimeInMillis()));
+        adapter.items.get(holder.getAdapterPosition()).setDispatchDate(DateTimeUtils.instance.formatMillis(pickedDate.getTimeInMillis()));
     }
 
     public DispatchDateListener(ResultDispatchAdapter adapter, ResultDispatchAdapter.ResultDispatchViewHolder holder, StudentDetailBinding binding) {

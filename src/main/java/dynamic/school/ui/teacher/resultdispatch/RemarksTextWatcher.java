@@ -13,7 +13,7 @@ public final class RemarksTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         // The position read here throws if it no longer maps to a row in items.
-        this.adapter.items.get(this.holder.f()).setRemarks(String.valueOf(editable));
+        this.adapter.items.get(this.holder.getAdapterPosition()).setRemarks(String.valueOf(editable));
     }
 
     @Override

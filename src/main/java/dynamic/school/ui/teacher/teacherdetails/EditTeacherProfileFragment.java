@@ -274,7 +274,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         }
 
         // Action 0 on the observer handles the loaded teacher details.
-        vm.getTeacherDetails().f(getViewLifecycleOwner(), new EditTeacherProfileObserver(this, 0));
+        vm.getTeacherDetails().observe(getViewLifecycleOwner(), new EditTeacherProfileObserver(this, 0));
         formBinding = this.binding;
         if (formBinding == null) {
             formBinding = null;

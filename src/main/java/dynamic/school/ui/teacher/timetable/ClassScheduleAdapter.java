@@ -65,7 +65,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
         // The card colour cycles through six colours by the holder's f() value, so the seventh
         // card takes the first card's colour again (for example 7 % 6 = 1 gives yellow). The
         // default branch cannot be reached while f() is non-negative.
-        int viewIndex = holder.f() % 6;
+        int viewIndex = holder.getAdapterPosition() % 6;
 
         switch (viewIndex) {
             case 0:

@@ -94,7 +94,7 @@ class ExamAttendanceAdapter(
         )
         with(stdViewHolder.binding) {
             //Bind Student Counter
-            tvStdCounter.text = "${stdViewHolder.f() + 1}"
+            tvStdCounter.text = "${stdViewHolder.getAdapterPosition() + 1}"
             //bind student profile photo
             val profilePhoto = student.photoPath;
             // With a null photo path no image is loaded, so a recycled view may keep the previous
@@ -128,10 +128,10 @@ class ExamAttendanceAdapter(
             etAbsent.setSelection(etAbsent.text.length) // Set cursor at the end
 
             // Create the presentWatcher
-            val presentWatcher = AttendanceCountTextWatcher(this@ExamAttendanceAdapter, true, student, stdViewHolder.f())
+            val presentWatcher = AttendanceCountTextWatcher(this@ExamAttendanceAdapter, true, student, stdViewHolder.getAdapterPosition())
 
             // Create the absentWatcher
-            val absentWatcher = AttendanceCountTextWatcher(this@ExamAttendanceAdapter, false, student, stdViewHolder.f())
+            val absentWatcher = AttendanceCountTextWatcher(this@ExamAttendanceAdapter, false, student, stdViewHolder.getAdapterPosition())
             // Set OnFocusChangeListener to managePresentWatcher
             etPresent.onFocusChangeListener = ExamAttendanceFocusListener(this, presentWatcher, 0)
 

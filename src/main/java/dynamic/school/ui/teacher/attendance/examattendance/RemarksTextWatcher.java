@@ -24,8 +24,8 @@ public final class RemarksTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         student.setRemarks(String.valueOf(editable));
-        // holder.f() gives the row's position at the time of the edit, not at bind time.
-        adapter.notifyItemChanged(holder.f());
+        // holder.getAdapterPosition() gives the row's position at the time of the edit, not at bind time.
+        adapter.notifyItemChanged(holder.getAdapterPosition());
     }
 
     @Override

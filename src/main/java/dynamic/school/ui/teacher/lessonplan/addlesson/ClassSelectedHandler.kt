@@ -19,7 +19,7 @@ internal class ClassSelectedHandler(val fragment: AddLessonFragment) : (String) 
             setLessonPlan(null)
             selectedClassId = classId
             // Subjects are requested with section "0" for the chosen class.
-            viewModel.getSubjectList2(ClassSectionReqModel(classId, "0")).f(
+            viewModel.getSubjectList2(ClassSectionReqModel(classId, "0")).observe(
                 viewLifecycleOwner, ResourceObserver(this) {
                     onSuccess = {
 

@@ -47,7 +47,7 @@ public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.Less
         // Visibility values: 0 is VISIBLE and 8 is GONE, so collapsed rows take no space.
         binding.rvNestedItem.setVisibility(lessonItem.isExpand() ? 0 : 8);
         // Row labels are 1-based: the holder at position 0 shows "1".
-        binding.textFirst.setText(String.valueOf(holder.f() + 1));
+        binding.textFirst.setText(String.valueOf(holder.getAdapterPosition() + 1));
         binding.textSecond.setText(lessonItem.getLessonName());
         // The expand icon toggles this item's flag through DispatchClickListener, which holds a
         // reference to the adapter.

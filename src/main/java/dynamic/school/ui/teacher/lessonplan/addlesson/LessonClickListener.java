@@ -41,7 +41,7 @@ public final class LessonClickListener implements View.OnClickListener {
                 int defaultIndex = AddLessonFragment.DEFAULT_INDEX;
                 // Action 1 navigates from the add-lesson screen to the list of lessons, with no
                 // arguments.
-                com.google.android.play.core.appupdate.d_2.i(addLessonFragment).m(R.id.action_fragmentTeacherAddLesson_to_listOfLessonsFragment, null, null);
+                com.google.android.play.core.appupdate.d_2.i(addLessonFragment).navigate(R.id.action_fragmentTeacherAddLesson_to_listOfLessonsFragment, null, null);
                 return;
             }
             case 2: {

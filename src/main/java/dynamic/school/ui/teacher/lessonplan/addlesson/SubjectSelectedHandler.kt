@@ -19,7 +19,7 @@ internal class SubjectSelectedHandler(val fragment: AddLessonFragment) :
                     selectedClassId,
                     "$selectedSubjectId"
                 )
-            ).f(viewLifecycleOwner, ResourceObserver(this) {
+            ).observe(viewLifecycleOwner, ResourceObserver(this) {
                 onSuccess = {
                     setLessonPlan(it)
                 }

@@ -27,6 +27,6 @@ public final class TopicNameWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // The position is looked up when text changes, not when the holder is bound, because
         // recycled holders move between rows.
-        this.adapter.lesson.getTopicList().get(this.viewHolder.f()).setTopicName(String.valueOf(s));
+        this.adapter.lesson.getTopicList().get(this.viewHolder.getAdapterPosition()).setTopicName(String.valueOf(s));
     }
 }

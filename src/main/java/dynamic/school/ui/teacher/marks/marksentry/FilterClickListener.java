@@ -22,7 +22,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 markEntryAdapter.focusMode = 1;
                 // Uses the holder's current position rather than the bind-time one, so the focus
                 // still points at the right row after list changes.
-                markEntryAdapter.focusedPosition = viewHolder.f();
+                markEntryAdapter.focusedPosition = viewHolder.getAdapterPosition();
                 // A full refresh is needed because changing the focus affects how every row is
                 // drawn, not just the tapped one.
                 markEntryAdapter.notifyDataSetChanged();
@@ -32,7 +32,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 MarkEntryAdapter2 markEntryAdapter = this.adapter;
                 RecyclerView.ViewHolder viewHolder = this.holder;
                 markEntryAdapter.focusMode = 2;
-                markEntryAdapter.focusedPosition = viewHolder.f();
+                markEntryAdapter.focusedPosition = viewHolder.getAdapterPosition();
                 markEntryAdapter.notifyDataSetChanged();
                 return;
             }
@@ -40,7 +40,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 MarkEntryAdapter2 markEntryAdapter = this.adapter;
                 RecyclerView.ViewHolder viewHolder = this.holder;
                 markEntryAdapter.focusMode = 3;
-                markEntryAdapter.focusedPosition = viewHolder.f();
+                markEntryAdapter.focusedPosition = viewHolder.getAdapterPosition();
                 markEntryAdapter.notifyDataSetChanged();
                 return;
             }

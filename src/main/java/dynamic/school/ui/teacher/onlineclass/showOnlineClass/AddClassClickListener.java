@@ -35,7 +35,7 @@ public final class AddClassClickListener implements View.OnClickListener {
                 // getFragmentManager returns null when the fragment is not attached, and the sheet
                 // is then not shown.
                 if (fragmentManager != null) {
-                    addClassBottomSheet.H0(fragmentManager, "add_class");
+                    addClassBottomSheet.show(fragmentManager, "add_class");
                     return;
                 }
                 return;

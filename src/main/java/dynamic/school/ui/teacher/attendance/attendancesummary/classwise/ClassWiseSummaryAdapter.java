@@ -83,7 +83,7 @@ public final class ClassWiseSummaryAdapter
             ((j_2) GlideTextLoader.load(new StringBuilder(), "https://portal.example/", url,
                     requestManager,
                     R.drawable.ic_user_white))
-                .y(profileImage);
+                .into(profileImage);
         }
         // Shows class and section, e.g. "Ten - A", in the view named emailText.
         binding.emailText.setText(item.getClassName()+ " - "+item.getSectionName());

@@ -257,7 +257,7 @@ class DispatchClickListener private constructor(
                 // Removes by the holder's current position at click time, not the position it had
                 // when bound; notifyDataSetChanged rebinds every row so later holders see their
                 // new positions.
-                adapter.topics.removeAt(holder.f())
+                adapter.topics.removeAt(holder.getAdapterPosition())
                 adapter.notifyDataSetChanged()
             }
 
@@ -275,7 +275,7 @@ class DispatchClickListener private constructor(
                 val holder = argument as TopicEditAdapter.TopicEditViewHolder
                 // Inserts at the holder's position plus 2; for the holder at 0 the new topic goes
                 // to 2.
-                adapter.addTopic(holder.f() + 2)
+                adapter.addTopic(holder.getAdapterPosition() + 2)
             }
 
             15 -> {

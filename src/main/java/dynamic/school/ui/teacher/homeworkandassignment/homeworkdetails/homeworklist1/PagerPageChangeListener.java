@@ -22,6 +22,6 @@ public final class PagerPageChangeListener extends ViewPager2.e_2 {
         TabLayout tabLayout = binding.tlSelection;
         // Selects the tab at the same index as the new page. This relies on the tab order matching
         // the adapter's page order.
-        tabLayout.m(tabLayout.g(position), true);
+        tabLayout.selectTab(tabLayout.getTabAt(position), true);
     }
 }

@@ -50,7 +50,7 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter<PastOnlin
         ClassScheduleItemBinding3 binding = holder.binding;
 
         // Cycles through four colour schemes by position
-        int color = holder.f() % 4;
+        int color = holder.getAdapterPosition() % 4;
         if (color != 0) {
             if (color != 1) {
                 if (color != 2) {

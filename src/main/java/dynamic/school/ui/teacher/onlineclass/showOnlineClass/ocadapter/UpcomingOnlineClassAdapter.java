@@ -47,7 +47,7 @@ public final class UpcomingOnlineClassAdapter extends RecyclerView.Adapter<Upcom
         }
 
         // Cycles through four colour schemes by position
-        int color = holder.f() % 4;
+        int color = holder.getAdapterPosition() % 4;
         if (color != 0) {
             if (color != 1) {
                 if (color != 2) {

@@ -81,7 +81,7 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter {
         if (photoPath != null) {
             k requestManager = com.bumptech.glide.b_2.d(ivProfilePic.getContext());
             StringBuilder urlBuilder = new StringBuilder();
-            ((j_2) r.a(urlBuilder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).y(ivProfilePic);
+            ((j_2) r.a(urlBuilder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(ivProfilePic);
         }
 
     }
