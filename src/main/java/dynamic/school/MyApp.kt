@@ -80,6 +80,7 @@ class MyApp : Application() {
         super.onCreate()
         Timber.plant(WebSocketLogTree())
         instance = this
+        AppConstants.preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(this)
         appComponent = DaggerAppComponent.builder()
             .applicationModule(ApplicationModule(this))
             .build()
