@@ -9,7 +9,7 @@ import androidx.work.WorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.play.core.assetpacks.b2;
-import com.onesignal.b3;
+import com.onesignal.OneSignal;
 
 import dynamic.school.base.AppConfig;
 import dynamic.school.data.local.database.AppDatabase;
@@ -71,9 +71,9 @@ public final class ToolbarMenuListener implements MenuItem.OnMenuItemClickListen
             case 1:
                 MainActivity mainActivity = (MainActivity) this.target;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                AppConfig.sessionData = null;
+                AppConfig.loginResponse = null;
                 mainActivity.getPreference().clearLoggedInPreference();
-                b3.h("user_id");
+                OneSignal.h("user_id");
                 AppDatabase.Companion.clearDatabase(mainActivity);
                 mainActivity.setupPreLoginNavigation();
                 DrawerLayout drawerLayout2 = mainActivity.drawerLayout;

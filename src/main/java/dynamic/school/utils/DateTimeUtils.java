@@ -178,7 +178,7 @@ public final class DateTimeUtils {
             Date parsedDate = isoDateTimeFormat.parse(isoDateTime);
             // Splits the date part before "T" into year, month and day for the Nepali conversion.
             List<String> parts = kotlin.text.r.q0(kotlin.text.r.x0(isoDateTime, "T", null, 2), new String[]{"-"}, false, 0, 6);
-            if (AppConfig.useNepaliCalendar) {
+            if (AppConfig.isBs) {
                 str2 = com.elmenix.merocalendar.calendarcore.b_2.a(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)), m0.a(AppConfig.language, "en"));
             } else if (parsedDate != null) {
                 str2 = displayDateFormat.format(parsedDate);
@@ -193,7 +193,7 @@ public final class DateTimeUtils {
     public final String[] splitDateParts(String str) {
         String[] strArr;
         try {
-            if (AppConfig.useNepaliCalendar) {
+            if (AppConfig.isBs) {
                 List list = kotlin.text.r.q0(kotlin.text.r.x0(str, "T", null, 2), new String[]{"-"}, false, 0, 6);
                 com.elmenix.merocalendar.calendarcore.miti.a_2 miti = com.elmenix.merocalendar.calendarcore.miti.b_2.a(new com.elmenix.merocalendar.calendarcore.miti.a_2(Integer.parseInt((String) list.get(0)), Integer.parseInt((String) list.get(1)), Integer.parseInt((String) list.get(2))));
                 int monthNum = miti.b;
@@ -218,7 +218,7 @@ public final class DateTimeUtils {
         try {
             Date parsedDate = isoDateTimeFormat.parse(isoDateTime);
             List<String> parts = kotlin.text.r.q0(kotlin.text.r.x0(isoDateTime, "T", null, 2), new String[]{"-"}, false, 0, 6);
-            if (AppConfig.useNepaliCalendar) {
+            if (AppConfig.isBs) {
                 String isoDate = com.elmenix.merocalendar.calendarcore.b_2.a(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)), m0.a(AppConfig.language, "en"));
                 StringBuilder sb = new StringBuilder();
                 sb.append(isoDate);
@@ -245,7 +245,7 @@ public final class DateTimeUtils {
             // A null input makes the parse above throw first, so this null branch leaves the
             // result empty.
             List<String> parts = kotlin.text.r.q0(str != null ? kotlin.text.r.x0(str, "T", null, 2) : null, new String[]{"-"}, false, 0, 6);
-            if (AppConfig.useNepaliCalendar) {
+            if (AppConfig.isBs) {
                 com.elmenix.merocalendar.calendarcore.miti.a_2 miti = com.elmenix.merocalendar.calendarcore.miti.b_2.a(new com.elmenix.merocalendar.calendarcore.miti.a_2(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2))));
                 String localizedDate = miti.a + "-" + miti.b + "-" + miti.c;
                 if (m0.a(AppConfig.language, "ne")) {

@@ -43,7 +43,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         kotlin.i_2<String, List<GetEmpLeaveReqListResponse.LeaveColl>> pair = this.groups.get(i);
         // The day and month of the first request in the group are shown, in Nepali or Gregorian
         // calendar form by the app setting.
-        if (AppConfig.useNepaliCalendar) {
+        if (AppConfig.isBs) {
             com.elmenix.merocalendar.calendarcore.miti.a_2 date = com.elmenix.merocalendar.j_2.a(DateTimeUtils.INSTANCE.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A(pair.b))
                     .getLogDateTime()));
             binding.tvDay.setText(String.valueOf(date != null ? Integer.valueOf(date.c) : null));

@@ -51,7 +51,7 @@ public final class LeaveRequestCountAdapter extends RecyclerView.Adapter {
         Pair currentItem = this.items.get(position);
 
         // The date of the group is taken from its first request, shown in the Nepali or Gregorian calendar
-        if (AppConfig.isNepaliDate) {
+        if (AppConfig.isBs) {
             // The group must hold at least one request, since its first entry supplies the date;
             // an empty group throws here.
             com.elmenix.merocalendar.calendarcore.miti.a_2 miti = com.elmenix.merocalendar.j_2.a(DateTimeUtils.INSTANCE.parseCalendar(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) currentItem.getSecond())).getLogDateTime()));

@@ -195,9 +195,9 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
 
         // The calendar system and language must be set before calendarView.a() builds the
         // calendar, or the defaults would be used.
-        calendarView.a = AppConfig.isBsCalendar ? com.elmenix.merocalendar.enum_.a_2.BS : com.elmenix.merocalendar.enum_.a_2.AD;
+        calendarView.a = AppConfig.isBs ? com.elmenix.merocalendar.enum_.a_2.BS : com.elmenix.merocalendar.enum_.a_2.AD;
 
-        calendarView.b = m0.a(AppConfig.languageCode, "ne") ? com.elmenix.merocalendar.enum_.b_2.NEPALI_NP
+        calendarView.b = m0.a(AppConfig.language, "ne") ? com.elmenix.merocalendar.enum_.b_2.NEPALI_NP
                 : com.elmenix.merocalendar.enum_.b_2.ENGLISH_US;
 
         final HomeworkCalendarBinding calendarBinding1 = this.binding;

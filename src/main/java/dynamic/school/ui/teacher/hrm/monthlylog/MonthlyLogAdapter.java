@@ -68,7 +68,7 @@ public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdap
             binding.remarksText.setVisibility(View.GONE);
         }
         binding.remarksText.setText(data.getRemarks());
-        if (AppConfig.useNepaliDate) {
+        if (AppConfig.isBs) {
             MitiDate nepaliDate = DateConverter.toMiti(DateTimeUtils.instance.parseCalendar(data.getDateAD()));
             TextView textView = binding.dayText;
             CharSequence weekDayShort = null;
