@@ -90,7 +90,7 @@ class MyApp : Application() {
         // held at process start.
         Timber.d(AppConfig.loginResponseModel.toString() + " login session")
         val sp = Preference(applicationContext)
-        val loginDataStr = sp.loginResponse
+        val loginDataStr = sp.getLoginResponse()
 
         // A null or empty stored login leaves AppConfig.loginResponseModel unchanged, and later
         // code treats that as logged out.

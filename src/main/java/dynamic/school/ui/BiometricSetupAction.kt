@@ -37,7 +37,7 @@ class BiometricSetupAction(private val activity: MainActivity) : (Int) -> Unit {
             }
             2 -> {
                 // Declining keeps the enable dialog from showing again.
-                activity.preference.isShowBiometricEnableDialog = false
+                activity.preference.setShowBiometricEnableDialog(false)
             }
         }
     }

@@ -10,11 +10,11 @@ class EncryptCredsCallback(private val activity: MainActivity) : (BiometricPromp
     override fun invoke(result: BiometricPrompt.AuthenticationResult) {
         // Nothing is saved unless the prompt returned a cipher.
         result.cryptoObject?.cipher?.let { cipher ->
-            if (activity.preference.userPass.isNotEmpty()) {
+            if (activity.preference.getUserPass() != null) {
                 val json = Gson().toJson(
                     UserDataModel(
-                        activity.preference.userName,
-                        activity.preference.userPass
+                        activity.preference.getUserName().toString(),
+                        activity.preference.getUserPass().toString()
                     )
                 )
                 // The encrypted credentials go to a private preferences file under a fixed key,

@@ -43,8 +43,8 @@ class MainViewModel : ViewModel() {
                 if (preference.isGetDefaultSetting) {
                     // A school without a country is treated as being in Nepal
                     val isNepal = schoolInfo.country == "Nepal" || schoolInfo.country == null
-                    preference.isNepal = isNepal
-                    preference.isBs = isNepal
+                    preference.nepal = isNepal
+                    preference.bs = isNepal
                     preference.appLanguage = "en"
                 }
             } catch (e: Exception) {

@@ -33,11 +33,11 @@ class LoginViewModel : ViewModel() {
                 val loginResponse =
                     apiService.login(username, password, instID)
                 Timber.d("inside login view model : login response received")
-                preference.loginResponse = Gson().toJson(loginResponse)
+                preference.setLoginResponse(Gson().toJson(loginResponse))
                 AppConfig.loginResponse = loginResponse
                 loginResponse?.userId?.let { OneSignal.Q("user_id", it) }
-                preference.userName = username.orEmpty()
-                preference.userPass = password.orEmpty()
+                preference.setUserName(username)
+                preference.setUserPass(password)
 
                 emit(Resource.success(loginResponse))
 
