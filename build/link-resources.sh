@@ -47,4 +47,12 @@ android_merged_assets=$base/src/main/assets
 android_resource_apk=$base/$T/resources.apk
 PROPS
 echo "link-resources: R for dynamic.school.tiloShrPashuSec and ${#pkgs[@]} library packages"
-echo "built: $(find "$T/built-src" -type f -name '*.java' -o -type f -name '*.kt' | wc -l) of the first commit's 2821 source files are compiled"
+# first-commit source files among those compiled (a file renamed since counts under its new name)
+first=$(git rev-list --max-parents=0 HEAD 2>/dev/null | tail -1)
+if [ -n "$first" ]; then
+  { git ls-tree -r --name-only "$first" src/main/java
+    git diff -M --name-status --diff-filter=R "$first" HEAD -- src/main/java | cut -f3; } \
+    | sed 's|^src/main/java/||' | sort -u > "$T/first-commit-sources.txt"
+  n=$( (cd "$T/built-src" && find . -type f | sed 's|^\./||') | sort | comm -12 - "$T/first-commit-sources.txt" | wc -l)
+  echo "built: $n of the first commit's 2821 source files are compiled"
+fi
