@@ -14,6 +14,6 @@ import dynamic.school.data.remote.apiresponse.Resource
         saveBanners(bannerList)
         liveDataCollector.emit(Resource.success(bannerList))
     }catch (e:Exception){
-        liveDataCollector.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null) as Resource<List<BannerModel>>)
+        liveDataCollector.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
     }
 }

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
+import androidx.biometric.BiometricManager
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
@@ -20,10 +21,13 @@ import dynamic.school.base.BaseActivity
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.commonmodel.BannerModel
+import dynamic.school.databinding.FingerprintDialogBinding
 import dynamic.school.databinding.NoticeDialogBinding
 import dynamic.school.di.DaggerAppComponent
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.common.login.LoginResultCallback
+import dynamic.school.utils.CiphertextStore
+import dynamic.school.utils.KeystoreCipher
 import kotlin.jvm.internal.Ref
 
 /**
@@ -47,6 +51,8 @@ class MainActivity : BaseActivity(), LoginResultCallback {
     @JvmField
     var dbDao: DbDao? = null
     lateinit var mainViewModel: MainViewModel
+    /** Encrypts the signed-in user's credentials for the biometric sign-in. */
+    var biometricHelper: CiphertextStore? = KeystoreCipher()
 
     /** The destination listener of the graph now shown; replaced when the graph changes. */
     var destinationChangedListener: NavController.OnDestinationChangedListener? = null
@@ -131,6 +137,23 @@ class MainActivity : BaseActivity(), LoginResultCallback {
     override fun onResult(result: String) {
         mainViewModel.fetchBaseData(true)
         setupSignedInNavigation(result)
+        val biometrics = BiometricManager.from(this)
+            .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+        if (preference.isShowBiometricEnableDialog && biometrics == BiometricManager.BIOMETRIC_SUCCESS) {
+            showBiometricEnableDialog()
+        }
+    }
+
+    /** Offers the biometric sign-in: next time, never, or enable now. */
+    private fun showBiometricEnableDialog() {
+        val binding: FingerprintDialogBinding =
+            DataBindingUtil.inflate(layoutInflater, R.layout.dialog_biometric_to_enable, null, false)
+        val dialogHolder = Ref.ObjectRef<AlertDialog>()
+        val action = BiometricSetupAction(this)
+        binding.tvNextTime.setOnClickListener(DialogClickListener(dialogHolder, this, action, 0))
+        binding.tvNever.setOnClickListener(DialogClickListener(dialogHolder, this, action, 1))
+        binding.tvOkay.setOnClickListener(DialogClickListener(dialogHolder, this, action, 2))
+        dialogHolder.element = AlertDialog.Builder(this).setView(binding.root).show()
     }
 
     fun setBottomNavVisible(visible: Boolean) {

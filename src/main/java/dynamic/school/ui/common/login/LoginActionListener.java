@@ -42,13 +42,13 @@ public final class LoginActionListener implements View.OnClickListener {
                 if (wrapper != null) {
                     // The cipher must be set up with the IV saved alongside the ciphertext, or
                     // decryption of the stored secret will not match.
-                    Cipher cipher = fragment.cryptoHelper.initCipher("biometric_secretKey", wrapper.getInitializationVector());
+                    Cipher cipher = fragment.getCipherHelper().initCipher("biometric_secretKey", wrapper.getInitializationVector());
                     BiometricPrompt.PromptInfo info = BiometricPromptFactory.createPromptInfo(fragment.requireContext());
                     FragmentActivity activity = fragment.requireActivity();
                     // The callback runs on the activity's main executor, so the result handler can
                     // touch views directly.
                     BiometricPrompt prompt = new BiometricPrompt(activity, ContextCompat.getMainExecutor(activity),
-                            new BiometricAuthCallback(new BiometricResultHandler(fragment)));
+                            new BiometricAuthCallback(new DecryptCredsFunction(fragment)));
                     // Passing the cipher as a CryptoObject ties it to this authentication; it is
                     // usable only after the user succeeds.
                     prompt.authenticate(info, new BiometricPrompt.CryptoObject(cipher));

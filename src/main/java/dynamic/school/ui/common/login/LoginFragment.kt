@@ -28,8 +28,8 @@ class LoginFragment : BaseFragment() {
     }
 
     private lateinit var viewModel: LoginViewModel
-    private var binding: LoginBinding3? = null
-    private var listener: LoginResultCallback? = null
+    var binding: LoginBinding3? = null
+    var resultCallback: LoginResultCallback? = null
     val cipherHelper: CiphertextStore = KeystoreCipher()
     val ciphertextWrapper: CiphertextWrapper? by lazy {
         cipherHelper.loadCiphertext(requireContext(),
@@ -45,7 +45,7 @@ class LoginFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            listener = context as LoginResultCallback
+            resultCallback = context as LoginResultCallback
         } catch (e: java.lang.Exception) {
             Timber.e("not found ie; exception : $e")
         }

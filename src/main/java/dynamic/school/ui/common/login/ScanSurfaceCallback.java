@@ -2,6 +2,8 @@ package dynamic.school.ui.common.login;
 
 import android.view.SurfaceHolder;
 
+import com.google.android.gms.vision.CameraSource;
+
 public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
     public final ScanToLoginFragment fragment;
 
@@ -14,9 +16,9 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
         try {
             // The camera source is read from the fragment on every callback because it may still
             // be null or may have been replaced.
-            com.google.android.gms.vision.a_2 cameraSource = fragment.cameraSource;
+            CameraSource cameraSource = fragment.getCameraSource();
             if (cameraSource != null) {
-                cameraSource.b(holder);
+                cameraSource.start(holder);
             }
         } catch (Throwable throwable) {
             // Any failure starting the preview, checked ones included, propagates unchanged
@@ -36,9 +38,9 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
     public void surfaceDestroyed(SurfaceHolder holder) {
         // Stopping here releases the preview when the surface goes away; a null source means
         // nothing was started.
-        com.google.android.gms.vision.a_2 cameraSource = fragment.cameraSource;
+        CameraSource cameraSource = fragment.getCameraSource();
         if (cameraSource != null) {
-            cameraSource.c();
+            cameraSource.stop();
         }
     }
 

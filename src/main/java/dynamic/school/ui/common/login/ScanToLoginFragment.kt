@@ -33,9 +33,9 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     private lateinit var viewModel: LoginViewModel
     private var binding: CameraPreviewBinding? = null
-    private var listener: LoginResultCallback? = null
+    var resultCallback: LoginResultCallback? = null
 
-    private var barcodeDetector: CameraSource? = null
+    var cameraSource: CameraSource? = null
     override fun setToolbarVisible(isVisible: Boolean) {
         super.setToolbarVisible(false)
     }
@@ -43,7 +43,7 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            listener = context as LoginResultCallback
+            resultCallback = context as LoginResultCallback
         } catch (e: java.lang.Exception) {
             Timber.e("not found ie; exception : $e")
         }
@@ -88,7 +88,7 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             isDetectionDone.element = false
             //Set Processor for detector to look for QR code continuously
             barcodeDetector.setProcessor(QrDetectorCallback(isDetectionDone, this))
-            this.barcodeDetector = createCameraSource(barcodeDetector)
+            this.cameraSource = createCameraSource(barcodeDetector)
             val checkCameraPermission: Boolean = checkPlayService()
             if (checkCameraPermission) {
                 if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
@@ -106,8 +106,8 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     override fun onDestroy() {
         super.onDestroy()
-        if (barcodeDetector != null) {
-            barcodeDetector!!.release()
+        if (cameraSource != null) {
+            cameraSource!!.release()
         }
     }
 
