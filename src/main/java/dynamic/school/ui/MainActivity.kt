@@ -15,6 +15,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
+import com.elmenix.ridegps.ToolbarMenuListener
 import dynamic.school.MyApp
 import dynamic.school.base.AppConfig
 import dynamic.school.base.BaseActivity
@@ -113,6 +114,7 @@ class MainActivity : BaseActivity(), LoginResultCallback {
                 showGraph(R.navigation.main_nav, R.id.student_nav, DrawerLockListener(this, false))
             }
         }
+        navigationView.menu.findItem(R.id.nav_logout).setOnMenuItemClickListener(ToolbarMenuListener(this))
         navigationView.setNavigationItemSelectedListener { item ->
             drawerLayout?.closeDrawers()
             NavigationUI.onNavDestinationSelected(item, navController)
