@@ -75,7 +75,7 @@ class LoginFragment : BaseFragment() {
                 binding!!.bioMetricLayout.visibility = VISIBLE
             }
         }
-        binding!!.loginButton.button.setOnClickListener(ClickActionListener(binding!!, this@LoginFragment))
+        binding!!.loginButton.loginButton.setOnClickListener(ClickActionListener(binding!!, this@LoginFragment))
         binding!!.qrScannerLayout.setOnClickListener(LoginActionListener(this@LoginFragment, 1))
         binding!!.qrScannerLayout.setOnClickListener(LoginActionListener(this@LoginFragment, 2))
         return binding!!.root

@@ -31,7 +31,7 @@ import dynamic.school.databinding.ChangePasswordBinding
 import dynamic.school.databinding.FeedbackFormBinding
 import dynamic.school.databinding.FragmentAbsenteeBinding
 import dynamic.school.databinding.FragmentAddAttendanceBinding
-import dynamic.school.databinding.FragmentLoginBinding
+import dynamic.school.databinding.LoginBinding3
 import dynamic.school.databinding.FragmentPreLoginBinding
 import dynamic.school.databinding.FragmentStdPastClassesBinding
 import dynamic.school.databinding.FragmentStudentAttendanceBinding
@@ -123,7 +123,7 @@ class ClickActionListener : View.OnClickListener {
                 onItemClick(second as SchoolEventModel)
             }
             6 -> {
-                val binding = first as FragmentLoginBinding
+                val binding = first as LoginBinding3
                 val loginFragment = second as LoginFragment
                 // Login runs only after the privacy box is ticked. If the box is ticked but the
                 // username or password is empty, nothing happens and no message is shown.
@@ -493,7 +493,7 @@ class ClickActionListener : View.OnClickListener {
         second = vision
     }
 
-    constructor(binding: FragmentLoginBinding, loginFragment: LoginFragment) {
+    constructor(binding: LoginBinding3, loginFragment: LoginFragment) {
         kind = 6
         first = binding
         second = loginFragment
