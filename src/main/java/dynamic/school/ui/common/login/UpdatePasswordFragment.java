@@ -19,7 +19,7 @@ public final class UpdatePasswordFragment extends BaseFragment {
 
 
     public ChangePasswordBinding binding;
-    public UpdatePasswordViewModel viewModel;
+    public LoginViewModel viewModel;
 
 
     @Override
@@ -28,7 +28,7 @@ public final class UpdatePasswordFragment extends BaseFragment {
         // The model comes from ViewModelProvider scoped to this fragment, so it survives
         // configuration changes; injection runs on every onCreate, including when the provider
         // returns an existing instance.
-        UpdatePasswordViewModel viewModel = new ViewModelProvider(this).get(UpdatePasswordViewModel.class);
+        LoginViewModel viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
         this.viewModel = viewModel;
         ((DaggerAppComponent) MyApp.getAppComponent()).injectLogin(viewModel);
 

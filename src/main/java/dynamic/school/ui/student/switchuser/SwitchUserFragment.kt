@@ -13,7 +13,7 @@ import dynamic.school.base.BaseFragment
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.RecyclerListBinding3
 import dynamic.school.ui.common.login.LoginResultCallback
-import dynamic.school.ui.common.login.UpdatePasswordViewModel
+import dynamic.school.ui.common.login.LoginViewModel
 
 class SwitchUserFragment : BaseFragment() {
     companion object {
@@ -36,8 +36,8 @@ class SwitchUserFragment : BaseFragment() {
         )
             .observe(requireActivity(), SwitchUserObserver(this, REQUEST_LOGIN_FLAG))
     }
-    private var loginHost: LoginResultCallback? = null
-    val loginViewModel by viewModels<UpdatePasswordViewModel>()
+    var loginHost: LoginResultCallback? = null
+    val loginViewModel by viewModels<LoginViewModel>()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
