@@ -45,8 +45,7 @@ public final class UpdatePasswordFragment extends BaseFragment {
                 container,
                 false);
         binding.btnUpdatePassword.setOnClickListener(new ClickActionListener(binding, this));
-        // binding.c is used as the root view handed back to the fragment.
-        return binding.c;
+        return binding.getRoot();
     }
 
 

@@ -89,7 +89,7 @@ public final class SettingFragment extends BaseFragment {
         // for the same reason as the country listener.
         binding.dateSettingGroup.setOnCheckedChangeListener(new SettingRadioListener(this, binding, 0));
         binding.languageGroup.setOnCheckedChangeListener(new SettingRadioListener(this, binding, 1));
-        return (this.binding != null ? this.binding : null).c;
+        return (this.binding != null ? this.binding : null).getRoot();
     }
 
 
