@@ -112,6 +112,11 @@ class MainActivity : BaseActivity(), LoginResultCallback {
             else -> {
                 navigationView.inflateMenu(R.menu.drawer_student)
                 showGraph(R.navigation.main_nav, R.id.student_nav, DrawerLockListener(this, false))
+                // A class running now is offered to the student (ResourceObserver kind 1).
+                AppConfig.loginResponse?.userId?.toIntOrNull()?.let { studentId ->
+                    liveData { mainViewModel.getRunningOnlineClassSuspend(studentId, this) }
+                        .observe(this, ResourceObserver(this, 1))
+                }
             }
         }
         navigationView.menu.findItem(R.id.nav_logout).setOnMenuItemClickListener(ToolbarMenuListener(this))
