@@ -1,0 +1,112 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+
+import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import dynamic.school.databinding.LoginBinding3;
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.common.login.LoginFragment;
+import schoolserver.SchoolServer;
+
+/**
+ * From the program's start (the launcher's SplashScreenActivity, past its delay) to MainActivity,
+ * then sign-in against the stand-in school server with the example seed's users.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivitySignInTest {
+    private static SchoolServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new SchoolServer(Paths.get("stubs/schoolserver/seed.json"), 0).start();
+        System.setProperty("school.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static MainActivity start() {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("the splash opens the next screen", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    private static int shown(MainActivity main) {
+        return main.navController.getCurrentDestination().getId();
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void signIn(MainActivity main, String user, String password) throws InterruptedException {
+        main.navController.navigate(R.id.action_preLoginFragment_to_loginFragment2);
+        ShadowLooper.idleMainLooper();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        LoginFragment login = (LoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        LoginBinding3 binding = login.getBinding();
+        binding.userNameInput.setText(user);
+        binding.passwordInput.setText(password);
+        binding.privacyCheckBox.setChecked(true);
+        binding.loginButton.loginButton.performClick();
+    }
+
+    @Test
+    public void eachRoleSignsInToItsHomeAndSignsOut() throws Exception {
+        String[] users = {"admin", "teacher", "student"};
+        String[] passwords = {"admin123", "teacher123", "student123"};
+        int[] homes = {R.id.adminHomeFragment, R.id.teacherHomeFragment, R.id.studentHomeFragment};
+        for (int i = 0; i < users.length; i++) {
+            MainActivity main = start();
+            assertEquals(R.id.preLoginFragment, shown(main));
+            signIn(main, users[i], passwords[i]);
+            int home = homes[i];
+            await(() -> shown(main) == home);
+            assertEquals(users[i] + " reaches its home", home, shown(main));
+
+            MenuItem logout = main.navigationView.getMenu().findItem(R.id.nav_logout);
+            main.navigationView.getMenu().performIdentifierAction(logout.getItemId(), 0);
+            ShadowLooper.idleMainLooper();
+            assertEquals("sign-out shows the pre-login screens", R.id.preLoginFragment, shown(main));
+        }
+    }
+
+    @Test
+    public void wrongPasswordShowsItsErrorAndStaysOnSignIn() throws Exception {
+        MainActivity main = start();
+        signIn(main, "admin", "wrong");
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("User Name and Password does not match.", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.loginFragment2, shown(main));
+    }
+}
