@@ -20,22 +20,22 @@ public final class HomeworkCheckingActivity extends BaseActivity {
         String imgURL="https://i.stack.imgur.com/EI27e.jpg";
 
         // Loads the image as a bitmap.
-        com.bumptech.glide.j_2 requestBuilder = com.bumptech.glide.b_2.b(this).f.c(this).i().z(imgURL);
+        com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(this).asBitmap().load(imgURL);
 
-        requestBuilder.x(new com.bumptech.glide.request.target.c_2() {
+        requestBuilder.into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
             @Override
-            public void b(Object resource, com.bumptech.glide.request.transition.b_2 transition) {
-                // The request asks for a bitmap, so the resource is cast to Bitmap.
-                Bitmap bitmap = (Bitmap)resource;
-                timber.log.a_2.a.a("another side is in bitmap "+bitmap);
+            public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                // The request asks for a bitmap, so the resource is a Bitmap.
+                Bitmap bitmap = resource;
+                timber.log.Timber.d("another side is in bitmap "+bitmap);
                 Drawable drawable = new BitmapDrawable(getResources(), bitmap);
 
             }
 
             @Override
-            public void g(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
 
             }
-        }, null, requestBuilder, com.bumptech.glide.util.e_2.a);
+        });
     }
 }
