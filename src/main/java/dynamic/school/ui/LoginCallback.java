@@ -26,7 +26,7 @@ public final class LoginCallback implements Callback<LoginResponseModel> {
             // response.
             loginResponseModel = (LoginResponseModel) response.body();
             Preference preference = activity.getPreference();
-            String loginJson = (new com.google.gson.j_2()).g((Object) loginResponseModel);
+            String loginJson = new com.google.gson.Gson().toJson(loginResponseModel);
             // The serialized response is saved so the login survives a restart, and the in-memory
             // copy is set too.
             preference.setLoginResponse(loginJson);
