@@ -22,9 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import dynamic.school.databinding.AbstractSettingsBinding;
 import dynamic.school.databinding.LoginBinding3;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.common.setting.SettingFragment;
 import schoolserver.SchoolServer;
 
 /**
@@ -108,5 +110,25 @@ public class MainActivitySignInTest {
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("User Name and Password does not match.", ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.loginFragment2, shown(main));
+    }
+
+    private static SettingFragment openSettings(MainActivity main) {
+        main.navController.navigate(R.id.action_preLoginFragment_to_settingFragment);
+        ShadowLooper.idleMainLooper();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        return (SettingFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void changedLanguageChangesTheShownStrings() {
+        MainActivity main = start();
+        AbstractSettingsBinding english = openSettings(main).binding;
+        assertEquals("Nepali", english.updateLanguageText.getText().toString());
+
+        english.npRadio.performClick();
+        Intent restart = shadowOf(main).getNextStartedActivity();
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        AbstractSettingsBinding nepali = openSettings(restarted).binding;
+        assertEquals("नेपाली", nepali.updateLanguageText.getText().toString());
     }
 }
