@@ -123,7 +123,7 @@ public class MainActivitySignInTest {
     public void changedLanguageChangesTheShownStrings() {
         MainActivity main = start();
         AbstractSettingsBinding english = openSettings(main).binding;
-        assertEquals("Nepali", english.updateLanguageText.getText().toString());
+        assertEquals("English", english.updateLanguageText.getText().toString());
 
         english.npRadio.performClick();
         Intent restart = shadowOf(main).getNextStartedActivity();
