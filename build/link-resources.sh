@@ -20,7 +20,7 @@ if [ ! -f "$T/aar/.classes-unpacked" ]; then
   touch "$T/aar/.classes-unpacked"
 fi
 # packages of this program's own parts that import an R of their own; they share the app's resources
-args=(); pkgs=(androidx.databinding.library com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps)
+args=(); pkgs=(androidx.databinding.library com.razorpay com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps)
 for aar in $(ls -d "$T"/aar/*); do
   name=$(basename "$aar")
   [ -f "$aar/AndroidManifest.xml" ] || continue
@@ -28,9 +28,12 @@ for aar in $(ls -d "$T"/aar/*); do
   [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ] || continue
   res="$aar/res"
   # aapt v1 rejects format="..." on <attr name="android:..."> inside a declare-styleable
-  if grep -rqE '<attr format="[^"]*" name="android:' "$res"/values*/ 2>/dev/null; then
+  # and an @id/ that a layout refers to before the @+id/ that defines it (material 1.3's time picker)
+  if grep -rqE '<attr format="[^"]*" name="android:' "$res"/values*/ 2>/dev/null \
+      || grep -rqE '="@id/' "$res"/layout*/ 2>/dev/null; then
     rm -rf "$T/res-fixed/$name"; cp -r "$res" "$T/res-fixed/$name"; res="$T/res-fixed/$name"
     sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g' "$res"/values*/*.xml
+    if ls -d "$res"/layout* >/dev/null 2>&1; then sed -i -E 's/="@id\//="@+id\//g' "$res"/layout*/*.xml; fi
   fi
   args+=(-S "$res"); pkgs+=("$pkg")
 done

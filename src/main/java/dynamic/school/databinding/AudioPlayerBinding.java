@@ -22,7 +22,10 @@ public class AudioPlayerBinding extends MediaPlayerBinding {
     public long mDirtyFlags = -1L;
 
     public AudioPlayerBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private AudioPlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices follow the order of the static table: icon 1, seek bar 3, close 5, current
         // duration 2, total duration 4.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (SeekBar) bindings[3], (Button) bindings[5], (TextView) bindings[2], (TextView) bindings[4]);

@@ -23,7 +23,10 @@ public class DialogButtonBinding extends SingleTextBinding2 {
   public long mDirtyFlags = -1L;
 
   public DialogButtonBinding(DataBindingComponent bindingComponent, View root) {
-    final Object[] bindings = ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds);
+    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private DialogButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The trailing 6 differs from the 5 used by the text item layout; the parent defines its
     // meaning.
     super(bindingComponent, root, 0

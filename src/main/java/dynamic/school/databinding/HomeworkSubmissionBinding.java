@@ -38,7 +38,10 @@ public class HomeworkSubmissionBinding extends HomeworkDetailBinding {
     public HomeworkSubmissionBinding(DataBindingComponent bindingComponent, View root) {
         // The count of 49 must cover every index used in the sViewsWithIds and sIncludes tables,
         // which run from 0 to 48.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
+    }
+
+    private HomeworkSubmissionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Every index here must match the table in the static block; a mismatch casts the wrong
         // view and throws ClassCastException at inflation.
         super(bindingComponent, root, 1, (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[32], (Group) bindings[20], (ImageButton) bindings[27], (ImageButton) bindings[38], (ImageButton) bindings[37], (ImageView) bindings[5], (ImageView) bindings[23], (ImageView) bindings[35], (ImageView) bindings[43], (ImageView) bindings[28], (CircleImageView) bindings[8], (ImageView) bindings[29], (View) bindings[6], (View) bindings[12], (LinearLayout) bindings[17], (LinearLayout) bindings[46], (LinearLayout) bindings[45], (LinearLayout) bindings[15], (LayoutAppButtonBinding) bindings[2], (MaterialCardView) bindings[21], (MaterialCardView) bindings[40], (MaterialCardView) bindings[31], (RecyclerView) bindings[47], (RecyclerView) bindings[39], (RecyclerView) bindings[30], (EditText) bindings[42], (TextView) bindings[41], (TextView) bindings[44], (TextView) bindings[11], (TextView) bindings[18], (TextView) bindings[13], (TextView) bindings[10], (TextView) bindings[24], (TextView) bindings[36], (TextView) bindings[48], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[9], (TextView) bindings[19], (TextView) bindings[16], (TextView) bindings[4], (TextView) bindings[33], (TextView) bindings[34], (TextView) bindings[3], (WebView) bindings[14]);

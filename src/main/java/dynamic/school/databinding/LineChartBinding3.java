@@ -27,7 +27,10 @@ public class LineChartBinding3 extends LineChartBinding2 {
     public long mDirtyFlags = -1L;
 
     public LineChartBinding3(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private LineChartBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The header binding in slot 1 must match the include entry in the static block; the
         // remaining slots follow the sViewsWithIds table.
         super(bindingComponent, root, 1, (LayoutDaterangeSpinnerHeaderBinding) bindings[1], (LineChart) bindings[3], (LinearLayout) bindings[4], (MaterialCardView) bindings[2], (RecyclerView) bindings[5]);

@@ -38,7 +38,10 @@ public class NotificationItemBinding2 extends NotificationItemBinding {
   public long mDirtyFlags = -1L;
 
   public NotificationItemBinding2(DataBindingComponent bindingComponent, View root) {
-    final Object[] bindings = ViewDataBinding.l(bindingComponent, root, 9, null, sViewsWithIds);
+    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, sViewsWithIds));
+  }
+
+  private NotificationItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[1]
         , (ImageView) bindings[8]

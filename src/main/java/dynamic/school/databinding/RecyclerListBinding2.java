@@ -20,7 +20,10 @@ public class RecyclerListBinding2 extends RecyclerListBinding {
 
     public RecyclerListBinding2(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root layout and 1 is the list.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private RecyclerListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

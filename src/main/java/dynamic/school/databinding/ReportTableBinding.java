@@ -30,7 +30,10 @@ public class ReportTableBinding extends ResultSummaryBinding {
 
     public ReportTableBinding(DataBindingComponent bindingComponent, View root) {
         // The 12 slots cover indices 0 to 11; null means the layout has no includes.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private ReportTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument indices must match the sViewsWithIds table; reordering the table without
         // reordering these casts fails at runtime.
         super(bindingComponent, root, 0, (LinearLayout) bindings[4], (LinearLayout) bindings[7], (LinearLayout) bindings[10], (MaterialCardView) bindings[1], (RecyclerView) bindings[11], (SearchView) bindings[8], (Spinner) bindings[9], (Space) bindings[3], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[2]);

@@ -26,7 +26,10 @@ public class SearchableTableBinding2 extends SearchListBinding {
     public long mDirtyFlags = -1L;
 
     public SearchableTableBinding2(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private SearchableTableBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reflects the included header binding, which the parent binding
         // observes.
         super(bindingComponent, root, 1, (LayoutDaterangeSpinnerHeaderBinding) bindings[1], (LinearLayout) bindings[5], (LinearLayout) bindings[2], (RecyclerView) bindings[6], (Spinner) bindings[4], (SearchView) bindings[3]);

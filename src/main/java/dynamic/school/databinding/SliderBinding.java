@@ -26,7 +26,10 @@ public class SliderBinding extends SliderTabsBinding {
   public long mDirtyFlags = -1L;
 
   public SliderBinding(DataBindingComponent bindingComponent, View root) {
-    final Object[] bindings = ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds);
+    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private SliderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The parent takes the tab indicator before the pager, the reverse of slot order.
     super(bindingComponent, root, 0
         , (TabLayout) bindings[2]

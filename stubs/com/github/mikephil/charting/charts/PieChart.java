@@ -1,0 +1,17 @@
+// Stand-in for MPAndroidChart's PieChart (com.github.PhilJay:MPAndroidChart is not served by the
+// registry): the chart view that layouts and bindings hold; it draws nothing.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class PieChart extends View {
+    public PieChart(Context context) {
+        super(context);
+    }
+
+    public PieChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
