@@ -54,7 +54,7 @@ public class AdminDashboardBinding extends DashboardBinding2 {
                 (MaterialCardView) bindings[23],
                 (MaterialCardView) bindings[25],
                 (MaterialCardView) bindings[28],
-                (dynamic.school.databinding.ProgressCardBinding3) bindings[5],
+                (dynamic.school.databinding.AdminDashboardCardBinding) bindings[5],
                 (PresentAbsentLateLeaveBinding) bindings[7],
                 (PresentAbsentLateLeaveBinding) bindings[6],
                 (View) bindings[18],

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Binding of layout admin_dashboard_card: maps its views by id into ProgressCardBinding3.
+ * Binding of layout admin_dashboard_card: maps its views by id into AdminDashboardCardBinding.
  */
-public class CardProgressBinding extends ProgressCardBinding3 {
+public class CardProgressBinding extends AdminDashboardCardBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

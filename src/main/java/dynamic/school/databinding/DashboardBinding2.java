@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class DashboardBinding2 extends ViewDataBinding {
     public final View currentLine1;
-    public final ProgressCardBinding3 includeCard;
+    public final AdminDashboardCardBinding includeCard;
     public final PresentAbsentLateLeaveBinding layoutAttSummary;
     public final PresentAbsentLateLeaveBinding layoutCurrentMonthPresentAbsentLateLeave;
     public final View line1;
@@ -37,7 +37,7 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
     public DashboardBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , View currentLine1, MaterialCardView cvAttendanceSummary, MaterialCardView cvCanteen, MaterialCardView cvCurrentMonthAttendanceSummary
         , MaterialCardView cvExamReport, MaterialCardView cvLms
-        , MaterialCardView cvUpcomingBirthdays, ProgressCardBinding3 includeCard, PresentAbsentLateLeaveBinding layoutAttSummary, PresentAbsentLateLeaveBinding layoutCurrentMonthPresentAbsentLateLeave
+        , MaterialCardView cvUpcomingBirthdays, AdminDashboardCardBinding includeCard, PresentAbsentLateLeaveBinding layoutAttSummary, PresentAbsentLateLeaveBinding layoutCurrentMonthPresentAbsentLateLeave
         , View line1, LineChart lineChartLms, ResultSummaryBinding2 marksCard, RecyclerView rvCanteen
         , RecyclerView rvUnfinishedAssignments, RecyclerView rvUnfinishedHomeworks, RecyclerView rvUpcomingClasses
         , TabLayout tlCanteen, TabLayout tlUserType, TextView tv1

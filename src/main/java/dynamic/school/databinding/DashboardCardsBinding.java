@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class DashboardCardsBinding extends ViewDataBinding {
 
-  public final ProgressCardBinding3 includedCard;
+  public final AdminDashboardCardBinding includedCard;
 
   public final RecyclerView recentActivitiesList;
 
@@ -32,7 +32,7 @@ public abstract class DashboardCardsBinding extends ViewDataBinding {
    * The profile images, card titles, descriptions and plain titles are accepted but not stored.
    */
   public DashboardCardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ProgressCardBinding3 includeCard, CircleImageView ivPic1, CircleImageView ivPic2,
+      AdminDashboardCardBinding includeCard, CircleImageView ivPic1, CircleImageView ivPic2,
       RecyclerView rvRecentActivities, RecyclerView rvTransportRenewal, TextView tvCardTitle1,
       TextView tvCardTitle2, TextView tvCardTitle3, TextView tvCardTitle4, TextView tvCardTitle5,
       TextView tvCurrentLoginDetails, TextView tvCurrentLoginHr, TextView tvDesc1, TextView tvDesc2,

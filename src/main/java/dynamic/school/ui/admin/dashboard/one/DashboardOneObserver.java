@@ -26,7 +26,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.databinding.FeeItemBinding;
 import dynamic.school.databinding.DashboardBinding3;
-import dynamic.school.databinding.ProgressCardBinding3;
+import dynamic.school.databinding.AdminDashboardCardBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.admin.attendance.staff.day.AbsentStaffPageFragment;
 import dynamic.school.ui.admin.attendance.staff.day.PresentStaffPageFragment;
@@ -87,7 +87,7 @@ public final class DashboardOneObserver implements Observer {
                         AdminDashboardResponse data = (AdminDashboardResponse) it.getData();
                         // A SUCCESS with null data leaves the screen untouched.
                         if (data != null) {
-                            ProgressCardBinding3 card = binding.includeCard;
+                            AdminDashboardCardBinding card = binding.includeCard;
                             card.tvCardDescription.setText(data.getQuotes());
                             ImageView ivCard = card.ivCard;
                             String completeUrl = data.getQuotesPhotoPath();

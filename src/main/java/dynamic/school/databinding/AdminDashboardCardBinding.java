@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of a card that can show either a progress bar or a quote; the two groups let
  * each set be shown or hidden together.
  */
-public abstract class ProgressCardBinding3 extends ViewDataBinding {
+public abstract class AdminDashboardCardBinding extends ViewDataBinding {
 
     public final com.google.android.material.card.MaterialCardView cardView;
 
@@ -34,7 +34,7 @@ public abstract class ProgressCardBinding3 extends ViewDataBinding {
      * Parameter names differ from the field names: mcv becomes cardView, progressbar becomes
      * progressBar and grpProgressBar, grpQuote become groupProgress, groupQuote.
      */
-    public ProgressCardBinding3(Object _bindingComponent, View _root, int _localFieldCount
+    public AdminDashboardCardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.Group grpProgressBar
         , androidx.constraintlayout.widget.Group grpQuote
         , android.widget.ImageView ivCard

@@ -1,0 +1,25 @@
+package dynamic.school.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The views that FileAttachmentBinding binds.
+ */
+public abstract class AttachFilesBinding extends ViewDataBinding {
+    public final android.view.View line;
+    public final androidx.recyclerview.widget.RecyclerView rvAttachFiles;
+    public final com.google.android.material.textfield.TextInputEditText tieAttachFile;
+    public final com.google.android.material.textfield.TextInputLayout tilFileAttachment;
+    public final android.widget.TextView tvHeader;
+
+    public AttachFilesBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View line, androidx.recyclerview.widget.RecyclerView rvAttachFiles, com.google.android.material.textfield.TextInputEditText tieAttachFile, com.google.android.material.textfield.TextInputLayout tilFileAttachment, android.widget.TextView tvHeader) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.line = line;
+        this.rvAttachFiles = rvAttachFiles;
+        this.tieAttachFile = tieAttachFile;
+        this.tilFileAttachment = tilFileAttachment;
+        this.tvHeader = tvHeader;
+    }
+}
