@@ -1,0 +1,19 @@
+package dynamic.school.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The views of layout fragment_admin_student_attendance_classwise that its screen uses.
+ */
+public abstract class AttendanceSummaryBinding5 extends ViewDataBinding {
+    public final android.widget.TextView classSection;
+    public final android.widget.TextView day;
+
+    public AttendanceSummaryBinding5(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView classSection, android.widget.TextView day) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.classSection = classSection;
+        this.day = day;
+    }
+}
