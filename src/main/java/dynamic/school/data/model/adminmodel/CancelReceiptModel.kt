@@ -114,13 +114,13 @@ data class CancelReceiptModel(
                 name,
                 rollNo.toString(),
                 "$className - $sectionName",
-                DateTimeUtils.formatDateLocalized(voucherDateAD),
+                DateTimeUtils.INSTANCE.formatDateLocalized(voucherDateAD),
                 autoVoucherNo.toString(),
                 ViewUtils.formatTwoDecimals(receivedAmt),
                 ViewUtils.formatTwoDecimals(discountAmt),
                 cancelBy,
                 cancelRemarks,
-                DateTimeUtils.formatDateLocalized(cancelDateTime)
+                DateTimeUtils.INSTANCE.formatDateLocalized(cancelDateTime)
             )
         }
 

@@ -72,7 +72,7 @@ data class ExamWiseHeightWeightResponse(
             rollNo = rollNo,
             regdNo = regdNo,
             studentId = studentId,
-            studentName = name,
+            name = name,
             className = className,
             sectionName = sectionName,
             examTypeId = examTypeId,

@@ -62,8 +62,7 @@ data class ClasswiseFeeSummaryModel(
          * String resource ids for the column titles, listed in the order the PDF table draws its
          * columns.
          */
-        override val tableHeader: List<Int>
-            get() = listOf(
+        override fun getTableHeader(): List<Int> = listOf(
                 R.string.class_name,
                 R.string.total_no_of_students,
                 R.string.previous_dues,
@@ -79,8 +78,7 @@ data class ClasswiseFeeSummaryModel(
          * moving a field means changing both lists together. Amounts are formatted to two
          * decimals, and the student count is left as a plain integer.
          */
-        override val dataAsString: List<String>
-            get() = listOf(
+        override fun getDataAsString(): List<String> = listOf(
                 className,
                 noOfStudent.toString(),
                 previousDues.formatTwoDecimals(),
