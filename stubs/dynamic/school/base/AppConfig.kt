@@ -11,4 +11,6 @@ object AppConfig {
         set(value) { loginResponseModel = value }
     @JvmStatic var appLanguage: String = "en"
     @JvmStatic var isBs: Boolean = true
+    @JvmField var useNepaliCalendar: Boolean = true
+    @JvmField var language: String = "en"
 }

@@ -86,6 +86,28 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<RazorPayApiService> razorPayApiServiceProvider;
 
+  /** The same API service provider under the name some screens read it by. */
+  public Provider<ApiService> provideApiServiceProvider;
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /** Takes the application module; the other modules have no state of their own. */
+  public static final class Builder {
+    private ApplicationModule applicationModule;
+
+    public Builder applicationModule(ApplicationModule applicationModule) {
+      this.applicationModule = applicationModule;
+      return this;
+    }
+
+    public DaggerAppComponent build() {
+      return new DaggerAppComponent(applicationModule, new com.payu.upisdk.util.a_2(),
+          new Navigator(applicationModule.application), new ch.qos.logback.core.net.ssl.a_2(0), new e_2());
+    }
+  }
+
   public DaggerAppComponent(ApplicationModule applicationModuleParam, com.payu.upisdk.util.a_2 apiServiceModule, Navigator navigator, ch.qos.logback.core.net.ssl.a_2 singleThreadExecutorProvider, e_2 preferenceModule) {
     initialize(applicationModuleParam, apiServiceModule, navigator, singleThreadExecutorProvider, preferenceModule);
 
@@ -118,6 +140,52 @@ public final class DaggerAppComponent implements AppComponent {
     // settings.
     this.razorPayRetrofitProvider = DoubleCheck.provider(new ModuleProviderFactory(navigatorParam, gsonProvider, melderelOkHttpClientProvider, 2));
     this.razorPayApiServiceProvider = DoubleCheck.provider(new ApiServiceFactory(apiServiceModuleParam, razorPayRetrofitProvider, 1));
+    this.provideApiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public ApiService getApiService() {
+    return apiServiceProvider.get();
+  }
+
+  @Override
+  public DbDao getDbDao() {
+    return dbDaoProvider.get();
+  }
+
+  /**
+   * Fills each field of the target and its superclasses that is marked @Inject or public and whose
+   * type is one this component provides, with the shared instance.
+   */
+  @Override
+  public void inject(Object target) {
+    for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+      for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+        if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue;
+        if (!field.isAnnotationPresent(javax.inject.Inject.class) && !java.lang.reflect.Modifier.isPublic(field.getModifiers())) continue;
+        Object value = instanceOf(field.getType());
+        if (value == null) continue;
+        try {
+          field.setAccessible(true);
+          field.set(target, value);
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException("cannot inject " + field, e);
+        }
+      }
+    }
+  }
+
+  private Object instanceOf(Class<?> type) {
+    if (type == ApiService.class) return apiServiceProvider.get();
+    if (type == DbDao.class) return dbDaoProvider.get();
+    if (type == Preference.class) return preferenceProvider.get();
+    if (type == Gson.class) return gsonProvider.get();
+    if (type == Retrofit.class) return apiRetrofitProvider.get();
+    if (type == OkHttpClient.class) return apiOkHttpClientProvider.get();
+    if (type == MelderelApiService.class) return melderelApiServiceProvider.get();
+    if (type == RazorPayApiService.class) return razorPayApiServiceProvider.get();
+    if (type == Application.class) return applicationProvider.get();
+    return null;
   }
 
   /**

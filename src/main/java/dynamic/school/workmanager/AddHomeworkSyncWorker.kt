@@ -52,9 +52,9 @@ class AddHomeworkSyncWorker(private val context: Context, parameters: WorkerPara
         notificationBuilder =
             NotificationCompat.Builder(context, CHANNEL_ID).apply {
                 setSmallIcon(R.drawable.sync_icon)
-                e("Syncing with server")
-                d("Syncing")
-                j = 0
+                setContentTitle("Syncing with server")
+                setContentText("Syncing")
+                setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 setProgress(100, 0, false)
                 setOngoing(true)
             }
@@ -77,7 +77,7 @@ class AddHomeworkSyncWorker(private val context: Context, parameters: WorkerPara
         // Runs whether or not the sync succeeded; the message says which.
         updateNotification(totalCount, successCount + 1, true, message)
 
-        return ListenableWorker.Result.c_2()
+        return ListenableWorker.Result.success()
     }
 
     private suspend fun syncAddedHomework() {
@@ -149,15 +149,13 @@ class AddHomeworkSyncWorker(private val context: Context, parameters: WorkerPara
         // The finished state removes the progress bar and makes the notification dismissible.
         if (!finished) {
             notificationBuilder.apply {
-                m = total
-                n = current
-                o = false
+                setProgress(total, current, false)
                 setOngoing(true)
             }
         } else {
-            Timber.a("Sync process completed")
+            Timber.d("Sync process completed")
             notificationBuilder.apply {
-                d(message)
+                setContentText(message)
                 setProgress(0, 0, false)
                 setOngoing(false)
             }

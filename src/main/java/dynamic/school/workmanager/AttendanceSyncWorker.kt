@@ -83,9 +83,9 @@ class AttendanceSyncWorker(
             context, "Sync channel"
         )
         notificationBuilder.apply {
-            y.icon = R.drawable.sync_icon
-            e("Syncing with server")
-            d("Syncing")
+            setSmallIcon(R.drawable.sync_icon)
+            setContentTitle("Syncing with server")
+            setContentText("Syncing")
             setPriority(NotificationCompat.PRIORITY_DEFAULT)
             setProgress(100, 0, false)
             setOngoing(true)
@@ -125,8 +125,8 @@ class AttendanceSyncWorker(
             )
             builder.setOngoing(true)
         } else {
-            Timber.a("Sync process completed")
-            builder.d(msg)
+            Timber.d("Sync process completed")
+            builder.setContentText(msg)
             // A zero max removes the progress bar from the finished notification.
             builder.setProgress(0, 0, false)
             // Once it is no longer ongoing, the user can dismiss the finished notification.

@@ -54,7 +54,7 @@ class MarksEntrySyncWorker(
 
     private suspend fun syncMarksEntry() {
         val addMarksList = arrayListOf<AddMarksDbModel>()
-        addMarksList.addAll(dao.getUnsyncMarksEntry())
+        addMarksList.addAll(dao.getUnsyncMarksEntry().orEmpty().filterNotNull())
         totalCount = addMarksList.size
         if(addMarksList.isEmpty()) return;
         for(addMarks in addMarksList) {
@@ -89,9 +89,9 @@ class MarksEntrySyncWorker(
             context, "Sync channel"
         )
         notificationBuilder.apply {
-            y.icon = R.drawable.sync_icon
-            e("Syncing with server")
-            d("Syncing")
+            setSmallIcon(R.drawable.sync_icon)
+            setContentTitle("Syncing with server")
+            setContentText("Syncing")
             setPriority(NotificationCompat.PRIORITY_DEFAULT)
             setProgress(100, 0, false)
             setOngoing(true)
@@ -131,8 +131,8 @@ class MarksEntrySyncWorker(
             )
             builder.setOngoing(true)
         } else {
-            Timber.a("Sync process completed")
-            builder.d(msg)
+            Timber.d("Sync process completed")
+            builder.setContentText(msg)
             // A zero max clears the progress bar once syncing has finished.
             builder.setProgress(0, 0, false)
             builder.setOngoing(false)
