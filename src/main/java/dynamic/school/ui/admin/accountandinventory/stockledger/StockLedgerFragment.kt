@@ -1,5 +1,10 @@
 package dynamic.school.ui.admin.accountandinventory.stockledger
 
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
+import dynamic.school.data.model.adminmodel.account.ProductGroupResponse
+import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -9,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import com.melderel.widget.a_2
+import com.melderel.widget.ViewClickHandler
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
@@ -84,7 +89,7 @@ class StockLedgerFragment : BaseFragment() {
             append("Date: ")
             append(DateTimeUtils.instance.formatLocalizedDate("${todayDate}T0:0:0"))
         }.toString()
-        binding.includeHeader.dateButton.setOnClickListener(a_2(this))
+        binding.includeHeader.dateButton.setOnClickListener(ViewClickHandler(this))
         viewModel.getProductGroupsList().observe(
             viewLifecycleOwner, ResourceObserver(this) {
                 binding.includeHeader.productGroupSpinner.adapter =
@@ -149,5 +154,23 @@ class StockLedgerFragment : BaseFragment() {
 
     companion object {
         const val INITIAL_POSITION = 0
+    }
+}
+
+/** One load of the screen's data, as a LiveData the screen observes. */
+fun StockLedgerScreen.getProductGroupsList() = liveData<Resource<List<ProductGroupResponse>>> {
+    try {
+        emit(Resource.success(apiService.getProductGroupsList()))
+    } catch (e: Exception) {
+        emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
+    }
+}
+
+/** One load of the screen's data, as a LiveData the screen observes. */
+fun StockLedgerScreen.getProductGroupSummaryAsList(param: GetProductGroupSummaryAsListParam) = liveData<Resource<ProductGroupSummaryAsListResponse>> {
+    try {
+        emit(Resource.success(apiService.getProductGroupSummaryAsList(param)))
+    } catch (e: Exception) {
+        emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
     }
 }
