@@ -44,6 +44,7 @@ import com.google.maps.DirectionsApi
 import com.google.maps.GeoApiContext
 import com.google.maps.model.TravelMode
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
+import com.elmenix.ridegps.remote.httpapi.ApiServiceFactory
 import com.elmenix.ridegps.databinding.ActivityDriverMapsBinding
 import com.elmenix.ridegps.databinding.DialogLocationRequiredBinding
 import com.elmenix.ridegps.databinding.DialogPickupDropoffBinding
@@ -86,12 +87,20 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
          * Set from the "base_url_" extra in onCreate, or "" when that extra is absent. Other code
          * can read it without holding this activity.
          */
-        var sharedBaseUrl: String = ""
+        var sharedBaseUrl: String
+            get() = ApiServiceFactory.baseUrl
+            set(value) {
+                ApiServiceFactory.baseUrl = value
+            }
         /**
          * Replaced by the "access_token_" extra in onCreate, which leaves it null when the extra
          * is absent.
          */
-        var accessToken: String? = ""
+        var accessToken: String?
+            get() = ApiServiceFactory.accessToken
+            set(value) {
+                ApiServiceFactory.accessToken = value
+            }
 
         private const val LOCATION_REQUEST_CODE = 305
         private const val REQUEST_CHECK_SETTINGS = 5019

@@ -1,14 +1,19 @@
 package com.elmenix.ridegps;
 
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
 public final class GlideTextLoader {
 
     /**
      * Appends both parts to the builder, loads the whole text as the image source and shows the
      * placeholder while loading.
      */
-    public static com.bumptech.glide.request.a_2 load(StringBuilder stringBuilder, String first, String second, com.bumptech.glide.k glide, int loadingPlaceholder) {
+    public static RequestBuilder<Drawable> load(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
         stringBuilder.append(first);
         stringBuilder.append(second);
-        return glide.o(stringBuilder.toString()).h(loadingPlaceholder);
+        return glide.load(stringBuilder.toString()).placeholder(loadingPlaceholder);
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.elmenix.ridegps.DrawableResources
-import com.elmenix.ridegps.DriverMapsActivity
+import com.elmenix.ridegps.remote.httpapi.ApiServiceFactory
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +64,7 @@ class BackgroundLocationUpdateService : Service() {
             }
             isPickup = thisIntent.getBooleanExtra("is_pickup_", true)
 
-            DriverMapsActivity.sharedBaseUrl = baseUrl
+            ApiServiceFactory.baseUrl = baseUrl ?: ""
 
             // Location tracking starts only after the matching route is loaded. If no route
             // matches, this never runs.

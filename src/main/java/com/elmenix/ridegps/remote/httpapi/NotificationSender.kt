@@ -20,10 +20,10 @@ class NotificationSender(
             val api = ApiServiceFactory.create(context.applicationContext)
             val response = api.sendNotification(
                 SendNotificationModel(
-                    previousPointId = previousPointId,
-                    pointId = pointId,
-                    nextPointId = nextPointId,
-                    notifyType = notifyType
+                    pastPointIdColl = previousPointId,
+                    pointIdColl = pointId.orEmpty(),
+                    nextPointIdColl = nextPointId,
+                    msgFor = notifyType
                 )
         )
             // Only a successful response is logged.
