@@ -8,19 +8,19 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/generated-sources/r" "$T/res-fixed" "$T/test-classes/com/android/tools"
+mkdir -p "$T/classes"
 for f in "$T"/aar/files/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"
   [ -f "$d/AndroidManifest.xml" ] || unzip -qo "$f" -d "$d"
+  if [ ! -f "$d/.classes-unpacked" ]; then
+    for jar in "$d"/classes.jar "$d"/libs/*.jar; do
+      if [ -f "$jar" ]; then unzip -qo "$jar" -x META-INF/MANIFEST.MF -d "$T/classes"; fi
+    done
+    touch "$d/.classes-unpacked"
+  fi
 done
-if [ ! -f "$T/aar/.classes-unpacked" ]; then
-  mkdir -p "$T/classes"
-  for jar in "$T"/aar/*/classes.jar "$T"/aar/*/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d "$T/classes"
-  done
-  touch "$T/aar/.classes-unpacked"
-fi
 # packages of this program's own parts that import an R of their own; they share the app's resources
-args=(); pkgs=(androidx.databinding.library com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps)
+args=(); pkgs=(androidx.databinding.library com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps com.stfalcon.imageviewer)
 for aar in $(ls -d "$T"/aar/*); do
   name=$(basename "$aar")
   [ -f "$aar/AndroidManifest.xml" ] || continue
@@ -36,14 +36,23 @@ for aar in $(ls -d "$T"/aar/*); do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.apk"
 base=$(pwd)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_resources=$base/src/main/res
+android_merged_assets=$base/src/main/assets
 android_resource_apk=$base/$T/resources.apk
 PROPS
 echo "link-resources: R for dynamic.school.tiloShrPashuSec and ${#pkgs[@]} library packages"
-echo "built: $(find "$T/built-src" -type f -name '*.java' -o -type f -name '*.kt' | wc -l) of the first commit's 2821 source files are compiled"
+# first-commit source files among those compiled (a file renamed since counts under its new name)
+first=$(git rev-list --max-parents=0 HEAD 2>/dev/null | tail -1)
+if [ -n "$first" ]; then
+  { git ls-tree -r --name-only "$first" src/main/java
+    git diff -M --name-status --diff-filter=R "$first" HEAD -- src/main/java | cut -f3; } \
+    | sed 's|^src/main/java/||' | sort -u > "$T/first-commit-sources.txt"
+  n=$( (cd "$T/built-src" && find . -type f | sed 's|^\./||') | sort | comm -12 - "$T/first-commit-sources.txt" | wc -l)
+  echo "built: $n of the first commit's 2821 source files are compiled"
+fi

@@ -15,7 +15,7 @@ import dynamic.school.data.model.adminmodel.TopModel
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.databinding.ExamFilterBinding
 import dynamic.school.tiloShrPashuSec.R
-import dynamic.school.ui.admin.examreporttopper.ExamTopperAdapter.ExamReportType
+import dynamic.school.ui.admin.examreporttopper.ExamTopperAdapter.ReportGrouping as ExamReportType
 import dynamic.school.utils.populateClassAndSectionSpinners
 import timber.log.Timber
 
@@ -29,9 +29,13 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
      * Entry count sent with every request; starts at 10 until the entry field holds another
      * number.
      */
-    private var topCount: Int = 10
+    @JvmField
+    var topCount: Int = 10
+    @JvmField
     var examId = 0
+    @JvmField
     var classId = 0
+    @JvmField
     var sectionId = 0
     private val args: ExamOrSubjectTopperFragmentArgs by navArgs()
     /**
@@ -170,7 +174,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
                             requireContext(),
                             this,
                             binding.sp2, binding.sp3,
-                            idListener = ClassSectionIdListener(this@ExamOrSubjectTopperFragment)
+                            listener = ExamOrSubjectTopperIdListener(this@ExamOrSubjectTopperFragment)
                         )
                     }
                 }

@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.pivot
 
+import dynamic.school.data.remote.apiresponse.Resource
+import androidx.lifecycle.liveData
 import android.content.ClipData
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -158,12 +160,12 @@ class PivotFragment: BaseFragment() {
         selectedIndex: Int
     ){
         // An observer is added each time this runs, and it stays tied to the view's lifecycle.
-        getViewModel().getStudentList(isGroup)
+        liveData<Resource<Any>> { ExamTypeListLambda(isGroup, getViewModel())(this) }
             .observe(
                 viewLifecycleOwner,
                 ExamTypesObserver(
-                    fragment = this@PivotFragment,
-                    isGroup = isGroup,
+                    this@PivotFragment,
+                    isGroup,
                     selectedIndex
                 )
             )
@@ -186,11 +188,11 @@ class PivotFragment: BaseFragment() {
     }
 
     private fun setupFields(tabPosition: Int){
-        // A new ReportConfig replaces the old lists. Because of this, the drag targets must be
+        // A new GetReportBy replaces the old lists. Because of this, the drag targets must be
         // registered again so they point at the new list objects.
-        getViewModel().filter = ReportConfig()
+        getViewModel().filter = GetReportBy()
         // Only tab 1 replaces the available fields with this fixed set. The other tabs keep the
-        // ReportConfig defaults.
+        // GetReportBy defaults.
         if(tabPosition == 1) {
             getViewModel().filter.apply {
                 fields = mutableListOf(

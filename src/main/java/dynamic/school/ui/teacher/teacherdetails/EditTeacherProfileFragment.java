@@ -143,8 +143,8 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // Caste loading is observed with the view lifecycle owner, so the observer is dropped when
         // the view is destroyed, not when the fragment is.
-        androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new CasteListCoroutine(vm, null), 3)
-                .f(this.getViewLifecycleOwner(), new EditTeacherProfileObserver(this, 1));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> CasteListCoroutineKt.getCasteList(scope, vm, continuation))
+                .observe(this.getViewLifecycleOwner(), new EditTeacherProfileObserver(this, 1));
         Context context = requireContext();
         String json = null;
         try {
@@ -237,7 +237,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // Codes 1, 2 and 3 select the birth, anniversary and CIT entry date pickers in
         // TeacherProfileClickListener. Code 3 is handled by its default branch.
-        formBinding.tietBirthDate.setOnClickListener(new TeacherProfileClickListener(this, 1));
+        formBinding.tietDob.setOnClickListener(new TeacherProfileClickListener(this, 1));
         formBinding = this.binding;
         if (formBinding == null) {
             formBinding = null;
@@ -274,7 +274,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         }
 
         // Action 0 on the observer handles the loaded teacher details.
-        vm.getTeacherDetails().f(getViewLifecycleOwner(), new EditTeacherProfileObserver(this, 0));
+        vm.getTeacherDetails().observe(getViewLifecycleOwner(), new EditTeacherProfileObserver(this, 0));
         formBinding = this.binding;
         if (formBinding == null) {
             formBinding = null;

@@ -21,7 +21,7 @@ import java.util.Date
  */
 class CashAndBankBookFragment : BaseFragment() {
     lateinit var binding: CashAndBankBookFragmentBinding
-    val viewModel: CashAndBankBookViewModel by viewModels()
+    val viewModel: CashBookViewModel by viewModels()
     val adapter = CashBookAdapter { }
     var fromDate = DateTimeUtils.formatDate(Date())
     var toDate = fromDate
@@ -56,7 +56,7 @@ class CashAndBankBookFragment : BaseFragment() {
         binding.includeHeader.tvDate.text = formattedDate
 
         // Set up the click listener for date selection
-        binding.includeHeader.layoutDate.setOnClickListener(com.melderel.widget.a(this))
+        binding.includeHeader.layoutDate.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
 
         // Set up RecyclerView
         binding.tableRecycler.adapter = adapter

@@ -1,6 +1,5 @@
 package dynamic.school.ui.admin.accountandinventory.cashandbankbook;
 
-import androidx.camera.core.internal.compat.quirk.b_2;
 import androidx.lifecycle.LiveData;
 
 import dynamic.school.data.model.DateRangeModel;
@@ -33,11 +32,11 @@ public final class CashBookDateRangeListener implements QuadStringCallback {
         // header text.
         fragment.fromDate = startApiDate;
         fragment.toDate = endApiDate;
-        CashBookViewModel viewModel = (CashBookViewModel) fragment.viewModelLazy.getValue();
+        CashBookViewModel viewModel = fragment.getViewModel();
         DateRangeModel model = new DateRangeModel(fragment.fromDate, fragment.toDate);
         // Loads the cash book for the chosen range and hands the result to the fragment
-        LiveData data = b_2.o(null, 0L, new CashBookFetchBlock(viewModel, model, null), 3);
-        CashBookResultHandler handler = new CashBookResultHandler(fragment);
+        LiveData data = new CashBookFetchCoroutine(viewModel, model).load();
+        CashBookResponseHandler handler = new CashBookResponseHandler(fragment);
         // Each new range adds another observer, bound to the fragment's view lifecycle so it is
         // removed with the view.
         data.observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, handler));

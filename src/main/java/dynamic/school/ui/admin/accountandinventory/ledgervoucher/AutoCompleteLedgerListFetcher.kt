@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.accountandinventory.ledgervoucher
 
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem
 import dynamic.school.data.model.adminmodel.account.param.AutoCompleteLedgersParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -20,7 +22,10 @@ class AutoCompleteLedgerListFetcher(
             val response = viewModel.apiService.getAutoCompleteLedgerList(param)
             emit(Resource.success(response))
         } catch (e: Exception) {
-            emit(ResourceErrorFactory.createErrorResource(e))
+            emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
         }
     }
+
+    /** One fetch on the IO dispatcher, as a LiveData the screen observes. */
+    fun load() = liveData(Dispatchers.IO) { invoke { emit(it) } }
 }

@@ -20,7 +20,7 @@ class TrialBalanceFragment : BaseFragment() {
      * Created lazily and scoped to this fragment, so the injection in onCreate reaches the same
      * instance later screens use.
      */
-    private val viewModel: TrialBalanceViewModel by viewModels()
+    val viewModel: TrialBalanceViewModel by viewModels()
 
     lateinit var binding: LedgerTableBinding
 
@@ -62,7 +62,7 @@ class TrialBalanceFragment : BaseFragment() {
         // even when dateTo differs.
         val date = "Date: ${DateTimeUtils.instance.formatLocalizedDate(dateFrom+"T0:0:0")}"
         formattedDate.text = date
-        binding.headerInclude.dateButton.setOnClickListener(com.melderel.widget.a_2(this))
+        binding.headerInclude.dateButton.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
 
         return binding.root
     }

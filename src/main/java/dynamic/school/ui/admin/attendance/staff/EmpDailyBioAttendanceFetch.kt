@@ -10,7 +10,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Fetches employee daily bio attendance asynchronously.
  */
 internal class EmpDailyBioAttendanceFetch(
-    private val viewModel: StaffAttendanceViewModel,
+    private val viewModel: StaffAttendanceFragment2,
     private val param: EmpDailyBioAttParam
 ) {
     /**
@@ -20,7 +20,7 @@ internal class EmpDailyBioAttendanceFetch(
         try {
             // The same param object is sent on every run, so repeated calls repeat the same
             // request.
-            val response = viewModel.getApiService().getEmpDailyBioAttendance(param)
+            val response = viewModel.apiService.getEmpDailyBioAttendance(param)
             liveDataScope.emit(Resource.success(response))
         } catch (e: java.lang.Exception) {
             val errorRes: Resource<EmployeeDailyAttendanceResponse> =

@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.feecollection.headingwise
 
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.admin.feecollection.HeadingWiseFeeCollCoroutine
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import com.elmenix.ridegps.ResourceObserver
+import dynamic.school.utils.MonthSelectListener
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.local.sharedpreference.Preference
@@ -17,7 +20,6 @@ import dynamic.school.databinding.FeeReportBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.feecollection.FeeCollectionFragment
 import dynamic.school.utils.PieChartHelper
-import dynamic.school.utils.SpinnerHelper.MonthSelectListener
 
 /**
  * Heading-wise fee collection report filtered by class/section and an "up to" month, with results
@@ -98,16 +100,15 @@ class HeadingWiseFeeCollectionFragment : BaseFragment() {
         // A fetch runs once any single filter is set, so unchosen fields go out as 0, for example
         // class 4 with section 0 and month 0.
         if (selectedClassId != 0 || selectedSectionId != 0 || selectedUpTo != 0) {
-            liveData {
-                emit(
-                    viewModel!!.getHeadingWiseFeeColl(
-                        UpToModel(
-                            selectedClassId,
-                            selectedSectionId,
-                            selectedUpTo, if (isBs) "bs" else "ad"
-                        )
+            liveData<Resource<*>> {
+                HeadingWiseFeeCollCoroutine(
+                    viewModel!!,
+                    UpToModel(
+                        selectedClassId,
+                        selectedSectionId,
+                        selectedUpTo, if (isBs) "bs" else "ad"
                     )
-                )
+                )(this)
             }.observe(viewLifecycleOwner, ResourceObserver(this, binding))
         }
     }

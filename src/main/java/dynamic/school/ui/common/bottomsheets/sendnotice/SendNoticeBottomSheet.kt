@@ -16,7 +16,7 @@ import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.databinding.ComposeMessageBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment
-import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingFragment
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingHomeworkFragment
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
@@ -58,8 +58,8 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Permi
 
         if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
             val path = data?.data?.path
-            Timber.a("path is " + path)
-            Timber.a("data is " + data?.data)
+            Timber.d("path is " + path)
+            Timber.d("data is " + data?.data)
             selectedFileUri = data?.data
             // The shown name is the last path segment, which for content URIs may not be the real
             // file name.
@@ -82,7 +82,7 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Permi
 
         } catch (e: java.lang.Exception) {
             try {
-                listener = targetFragment as PendingFragment
+                listener = targetFragment as PendingHomeworkFragment
             } catch (e: java.lang.Exception) {
                 try {
                     listener = targetFragment as StdList2Fragment

@@ -42,7 +42,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
             default: {
                 AddAttendanceFragment fragment = this.fragment;
                 // The progress dialog stays up until AttendanceResourceObserver gets a result.
-                BaseFragment.showProgressDialog(fragment, "Uploading Attendance", (String) null, 2, (Object) null);
+                fragment.showProgressDialog("Uploading Attendance", "This will take a while ...");
                 StudentAttendanceAdapter studentAdapter = fragment.studentAdapter;
                 if (studentAdapter == null) {
                     studentAdapter = null;
@@ -71,10 +71,10 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
                 if (viewModel == null) {
                     viewModel = null;
                 }
-                String attendanceDate = fragment.attendanceDate;
+                String attendanceType = fragment.getSummaryMode();
                 // The result is observed on the view lifecycle, so no update arrives after the
                 // view is destroyed.
-                androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new SaveAttendanceTask(attendanceDate, viewModel, list, null), 3)
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new SaveStudentAttendanceContinuation(attendanceType, viewModel, list))
                         .observe(fragment.getViewLifecycleOwner(), new AttendanceResourceObserver(fragment, 0));
                 break;
             }

@@ -20,12 +20,15 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.commonmodel.CasTypeModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.MarksEntryBinding2
 import dynamic.school.di.DaggerAppComponent
 import dynamic.school.tiloShrPashuSec.R
@@ -41,8 +44,10 @@ import timber.log.Timber
 class MarkEntryFragment : BaseFragment() {
     lateinit var binding: MarksEntryBinding2
     // Only one of the two adapters is created, depending on the entry type.
+    @JvmField
     var adapter: MarkEntryAdapter2? = null
-    private var casAdapter: MarkEntryAdapter? = null
+    @JvmField
+    var casAdapter: MarkEntryAdapter? = null
     lateinit var viewModel: MarkEntryViewModel
     /**
      * Zero stands for "nothing chosen" in every id field; the guards in clearForm and uploadMarks
@@ -51,7 +56,7 @@ class MarkEntryFragment : BaseFragment() {
     var classId: Int = NO_SELECTION
     var sectionId: Int = NO_SELECTION
     var allSections = true
-    private var examTypeId: Int = NO_SELECTION
+    var examTypeId: Int = NO_SELECTION
     var subjectId: Int = NO_SELECTION
     var reExamTypeId: Int = NO_SELECTION
     var casType: CasTypeModel? = null
@@ -172,7 +177,7 @@ class MarkEntryFragment : BaseFragment() {
                     // Plain CAS entry takes one exam date for the whole list; exam-type-wise CAS
                     // uses each student's own date when uploading.
                     binding.layoutDateAndFullMarks.visibility = View.VISIBLE
-                    binding.tvDateOne.setOnClickListener {
+                    binding.tvDate1.setOnClickListener {
                         Utility.showDatePickerDialog(
                             requireContext(), 0, isAgeFilter = false,
                             isFutureDate = true
@@ -182,7 +187,7 @@ class MarkEntryFragment : BaseFragment() {
                                 month + 1,
                                 day
                             )
-                            binding.tvDateOne.text = defaultExamDate
+                            binding.tvDate1.text = defaultExamDate
                         }
                     }
                 }
@@ -230,7 +235,7 @@ class MarkEntryFragment : BaseFragment() {
         }
     }
 
-    private fun loadMarks() {
+    fun loadMarks() {
         when (navArgs.markEntryType) {
             MarkEntryType.MarkEntry -> {
                 clearForm()
@@ -248,7 +253,7 @@ class MarkEntryFragment : BaseFragment() {
      * Resets the search and sort, then reloads students once every selection needed for the entry
      * type is made; it returns silently otherwise.
      */
-    private fun clearForm() {
+    fun clearForm() {
         binding?.run {
             Timber.d("going to clear")
             svStudent.clearFocus()
@@ -280,11 +285,12 @@ class MarkEntryFragment : BaseFragment() {
         // observers.
         adapter?.inputEnabled = false
         casAdapter?.marksEditable = false
-        liveData(block = IsValidForMarksEntryContinuation(markEntryType, viewModel, idModel))
+        liveData<Resource<ApiCommonResponseModel?>?> { isValidForMarksEntry(markEntryType, viewModel, idModel) }
             .observe(viewLifecycleOwner, MarkEntryObserver(this, 2))
         binding.rvTable.visibility = View.GONE
-        viewModel.getResponse(
+        val studentsRequest = StudentListForMarksCoroutine(
             markEntryType,
+            viewModel,
             StudentForMarksReqParam(
                 classId,
                 sectionId,
@@ -294,7 +300,9 @@ class MarkEntryFragment : BaseFragment() {
                 reExamTypeId,
                 casType?.getCASTypeId()
             )
-        ).observe(viewLifecycleOwner, MarkEntryObserver(this, 4))
+        )
+        liveData<Resource<List<StudentWithMarksModel>>> { studentsRequest(this) }
+            .observe(viewLifecycleOwner, MarkEntryObserver(this, 4))
     }
 
     /**
@@ -350,9 +358,9 @@ class MarkEntryFragment : BaseFragment() {
         val students = if (navArgs.markEntryType is MarkEntryType.CasMarkEntry)
             // The non-null assertions hold because the adapter matching the entry type is always
             // created in onCreateView.
-            casAdapter!!.getFilteredStudents()
+            casAdapter!!.filteredStudents
         else
-            adapter!!.getFilteredStudents()
+            adapter!!.filteredStudents
         // Only the adapter's filtered students are uploaded, so rows hidden by the search are left
         // out.
         val marksList = students.map {
