@@ -37,7 +37,7 @@ class RideLocationCallback(
 ) : LocationCallback() {
 
     private var lastLocation: Location? = null
-    private var lastTimeMillis: Float = 0f
+    private var lastTimeMillis: Long = 0L
     private var currentSpeedKmh: Float = 0f
     private var socket: WebSocket? = null
     private var firstUpdate = true
@@ -55,13 +55,13 @@ class RideLocationCallback(
      * a LocationEvent.
      */
     override fun onLocationResult(result: LocationResult) {
-        val currentTimeInMilliSecond = System.currentTimeMillis().toFloat()
+        val currentTimeInMilliSecond = System.currentTimeMillis()
 
         val previous = lastLocation
         // Speed needs a previous fix, so the first fix leaves it at 0.
-        if (lastTimeMillis != 0F && previous != null) {
+        if (lastTimeMillis != 0L && previous != null) {
             val delta = currentTimeInMilliSecond - lastTimeMillis
-            val deltaInSecond = delta / 1000
+            val deltaInSecond = delta / 1000f
             val distanceInMeterPerSecond = result.lastLocation.distanceTo(previous)
             // When the position is unchanged or no time has passed, the last speed is kept rather
             // than reset.

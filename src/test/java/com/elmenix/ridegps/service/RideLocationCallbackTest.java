@@ -18,7 +18,6 @@ import com.google.gson.JsonObject;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -36,7 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.annotation.Config;
 
 import rideserver.RideServer;
 
@@ -46,6 +45,7 @@ import rideserver.RideServer;
  * the positions a subscribed rider receives.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class RideLocationCallbackTest {
     private RideServer server;
     private WebSocket rider;
@@ -91,6 +91,13 @@ public class RideLocationCallbackTest {
         return object.get(key) == null || object.get(key).isJsonNull() ? null : object.get(key).getAsString();
     }
 
+    private JsonObject notificationFor(String pointIds) {
+        for (JsonObject notification : server.notifications) {
+            if (pointIds.equals(field(notification, "pointIdColl"))) return notification;
+        }
+        throw new AssertionError("no notification for " + pointIds + " in " + server.notifications);
+    }
+
     @Test
     public void sendsRideFromStartThroughPickupsToEnd() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -103,9 +110,13 @@ public class RideLocationCallbackTest {
                 });
 
         Location[] fixes = {at(27.6915, 85.3420), at(27.6916, 85.3420), at(27.6938, 85.3375), at(27.6960, 85.3300), at(27.7000, 85.3240)};
-        for (Location fix : fixes) {
-            callback.onLocationResult(LocationResult.create(Collections.singletonList(fix)));
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        long[] calledAt = new long[4];
+        for (int i = 0; i < fixes.length; i++) {
+            if (i < 2) calledAt[2 * i] = System.currentTimeMillis();
+            callback.onLocationResult(LocationResult.create(Collections.singletonList(fixes[i])));
+            if (i < 2) calledAt[2 * i + 1] = System.currentTimeMillis();
+            // The speed comes from the wall clock: two seconds pass before the second fix.
+            if (i == 0) Thread.sleep(2000);
         }
 
         waitFor(() -> riderSaw.size() == 4 && server.notifications.size() == 3);
@@ -118,21 +129,24 @@ public class RideLocationCallbackTest {
         assertEquals(7, riderSaw.get(0).getRouteId());
         assertEquals(27.6960, riderSaw.get(2).getLat(), 1e-9);
         assertEquals(85.3240, riderSaw.get(3).getLng(), 1e-9);
-        // About 11 m in 2 s: 5.56 m/s, sent as km/h.
-        assertEquals(20.0, riderSaw.get(0).getCurrentSpeed(), 0.2);
+        // About 11 m in about 2 s (5.56 m/s), sent as km/h: between the speeds of the longest and
+        // the shortest time the callback can have seen between the two fixes.
+        double metres = fixes[1].distanceTo(fixes[0]);
+        double slowest = metres / ((calledAt[3] - calledAt[0]) / 1000.0) * 3.6;
+        double fastest = metres / ((calledAt[2] - calledAt[1]) / 1000.0) * 3.6;
+        float speed = riderSaw.get(0).getCurrentSpeed();
+        assertTrue(speed + " km/h", speed >= slowest - 0.05 && speed <= fastest + 0.05 && fastest < 21);
 
-        // The start notification names every pickup point, then each point reached names its neighbours.
-        JsonObject start = server.notifications.get(0);
+        // The start notification names every pickup point, then each point reached names its
+        // neighbours (they are posted from separate coroutines, so they are matched by point).
+        JsonObject start = notificationFor("101, 102");
         assertEquals("1", field(start, "msgFor"));
-        assertEquals("101, 102", field(start, "pointIdColl"));
         assertEquals("101", field(start, "nextPointIdColl"));
-        JsonObject first = server.notifications.get(1);
+        JsonObject first = notificationFor("101");
         assertEquals("2", field(first, "msgFor"));
-        assertEquals("101", field(first, "pointIdColl"));
         assertEquals(null, field(first, "pastPointIdColl"));
         assertEquals("102", field(first, "nextPointIdColl"));
-        JsonObject second = server.notifications.get(2);
-        assertEquals("102", field(second, "pointIdColl"));
+        JsonObject second = notificationFor("102");
         assertEquals("101", field(second, "pastPointIdColl"));
         assertEquals(null, field(second, "nextPointIdColl"));
     }
