@@ -28,27 +28,27 @@ public class OfferRequest extends ApiRequest {
         JSONObject jsonObject = new JSONObject();
 
         try {
-            jsonObject.y("amount", amount);
+            jsonObject.put("amount", amount);
 
             JSONArray arr = new JSONArray();
-            // appends the key straight to the array's backing list
-            arr.a.add(offerKey);
-            jsonObject.y("offerKeys", arr);
+            // appends the key to the array
+            arr.put(offerKey);
+            jsonObject.put("offerKeys", arr);
 
             // The stored card supplies its own JSON representation.
-            jsonObject.y("paymentDetail", paymentDetail.toJson());
+            jsonObject.put("paymentDetail", paymentDetail.toJson());
 
             JSONObject userDetailObj = new JSONObject();
             // A failure in the user fields still attaches userDetail with whatever fields were
             // set.
             try {
-                userDetailObj.y("email", userDetail.email);
-                userDetailObj.y("phoneNo", userDetail.phoneNo);
-                userDetailObj.y("userToken", userDetail.userToken);
+                userDetailObj.put("email", userDetail.email);
+                userDetailObj.put("phoneNo", userDetail.phoneNo);
+                userDetailObj.put("userToken", userDetail.userToken);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            jsonObject.y("userDetail", userDetailObj);
+            jsonObject.put("userDetail", userDetailObj);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -85,19 +85,19 @@ public class PaymentRequest {
         }
 
         try {
-            jsonObject.y("merchantAccessKey", merchantAccessKey);
+            jsonObject.put("merchantAccessKey", merchantAccessKey);
 
             // amount and currency are nested under baseAmount as {"value", "currency"}.
             JSONObject baseAmountObj = new JSONObject();
-            baseAmountObj.y("value", amount);
-            baseAmountObj.y("currency", currency);
+            baseAmountObj.put("value", amount);
+            baseAmountObj.put("currency", currency);
 
-            jsonObject.y("baseAmount", baseAmountObj);
-            jsonObject.y("cardBin", cardBin);
-            jsonObject.y("merchantOrderId", merchantOrderId);
+            jsonObject.put("baseAmount", baseAmountObj);
+            jsonObject.put("cardBin", cardBin);
+            jsonObject.put("merchantOrderId", merchantOrderId);
             // Sends the enum constant name, "DCC" or "MCP".
-            jsonObject.y("productType", productType.name());
-            jsonObject.y("signature", signature);
+            jsonObject.put("productType", productType.name());
+            jsonObject.put("signature", signature);
         } catch (JSONException e) {
             e.printStackTrace();
             // Unlike the other request classes, a JSON failure here throws instead of returning

@@ -43,7 +43,7 @@ public class TransactionRequest {
         try {
             // requestId is always written. It is final and has a default, so it is present unless
             // the builder's value was cleared.
-            jsonObject.y("requestId", requestId);
+            jsonObject.put("requestId", requestId);
 
             // Only the amount of transactionDetails is sent. Other fields would need to be added
             // here.
@@ -52,31 +52,31 @@ public class TransactionRequest {
                 // The inner catch lets an amount failure still attach an empty transactionDetails
                 // object.
                 try {
-                    transactionDetailsObj.v("amount", transactionDetails.amount);
+                    transactionDetailsObj.put("amount", transactionDetails.amount);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                jsonObject.y("transactionDetails", transactionDetailsObj);
+                jsonObject.put("transactionDetails", transactionDetailsObj);
             }
 
             if (customerDetails != null) {
                 JSONObject customerDetailsObj = new JSONObject();
                 try {
                     // Only the mobile field of customerDetails is sent.
-                    customerDetailsObj.y("mobile", customerDetails.mobile);
+                    customerDetailsObj.put("mobile", customerDetails.mobile);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                jsonObject.y("customerDetails", customerDetailsObj);
+                jsonObject.put("customerDetails", customerDetailsObj);
             }
 
             if (filters != null) {
-                jsonObject.y("filters", filters.toJson());
+                jsonObject.put("filters", filters.toJson());
             }
 
             if (useCase != null) {
                 // useCase is nested as an object. It may be empty when no flag is set.
-                jsonObject.y("useCase", useCase.toJsonObject());
+                jsonObject.put("useCase", useCase.toJsonObject());
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -38,31 +38,31 @@ public class UseCase {
             if (additionalCharges) {
                 // Inside this branch the value is always true, so the conditional always yields
                 // TRUE.
-                jsonObject.y("getAdditionalCharges", additionalCharges ? Boolean.TRUE : Boolean.FALSE);
+                jsonObject.put("getAdditionalCharges", additionalCharges ? Boolean.TRUE : Boolean.FALSE);
             }
 
             if (taxSpecification) {
-                jsonObject.y("getTaxSpecification", taxSpecification ? Boolean.TRUE : Boolean.FALSE);
+                jsonObject.put("getTaxSpecification", taxSpecification ? Boolean.TRUE : Boolean.FALSE);
             }
 
             if (downStatusCheck) {
-                jsonObject.y("checkDownStatus", downStatusCheck ? Boolean.TRUE : Boolean.FALSE);
+                jsonObject.put("checkDownStatus", downStatusCheck ? Boolean.TRUE : Boolean.FALSE);
             }
 
             if (extendedPaymentDetails) {
-                jsonObject.y("getExtendedPaymentDetails", extendedPaymentDetails ? Boolean.TRUE : Boolean.FALSE);
+                jsonObject.put("getExtendedPaymentDetails", extendedPaymentDetails ? Boolean.TRUE : Boolean.FALSE);
             }
 
             if (customerEligibility) {
-                jsonObject.y("checkCustomerEligibility", customerEligibility ? Boolean.TRUE : Boolean.FALSE);
+                jsonObject.put("checkCustomerEligibility", customerEligibility ? Boolean.TRUE : Boolean.FALSE);
             }
 
             if (merchantDetails) {
-                jsonObject.y("getMerchantDetails", merchantDetails ? Boolean.TRUE : Boolean.FALSE);
+                jsonObject.put("getMerchantDetails", merchantDetails ? Boolean.TRUE : Boolean.FALSE);
             }
 
             if (paymentDetailsWithExtraFields) {
-                jsonObject.y("getPaymentDetailsWithExtraFields", paymentDetailsWithExtraFields ? Boolean.TRUE : Boolean.FALSE);
+                jsonObject.put("getPaymentDetailsWithExtraFields", paymentDetailsWithExtraFields ? Boolean.TRUE : Boolean.FALSE);
             }
         } catch (JSONException e) {
             e.printStackTrace();

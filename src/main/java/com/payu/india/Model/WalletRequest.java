@@ -24,9 +24,9 @@ public class WalletRequest extends ApiRequest {
         try {
             // A JSON failure is only printed. The partly filled object is still returned as a
             // string.
-            jsonObject.v("amount", amount);
+            jsonObject.put("amount", amount);
 
-            jsonObject.y("userToken", userToken);
+            jsonObject.put("userToken", userToken);
         } catch (JSONException e) {
             e.printStackTrace();
         }
