@@ -1,5 +1,7 @@
 package dynamic.school.ui.teacher.mytodo
 
+import dynamic.school.ui.teacher.resultsummary.AddExamCommentAction
+import androidx.lifecycle.liveData
 import android.app.AlertDialog
 import android.text.TextUtils
 import android.view.View
@@ -63,7 +65,7 @@ class ClickDispatcher private constructor(val action: Int, val target: Any) : Vi
         when(action){
             0->{
                 val fragment = target as MyToDoListFragment
-                CreateTaskSheet().H0(fragment.requireActivity().getSupportFragmentManager(),CreateTaskSheet::class.simpleName)
+                CreateTaskSheet().show(fragment.requireActivity().getSupportFragmentManager(),CreateTaskSheet::class.simpleName)
 
             }
 
@@ -79,12 +81,12 @@ class ClickDispatcher private constructor(val action: Int, val target: Any) : Vi
                 val addExamCommentParams = fragment.marksAdapter.data.map {
                     AddExamCommentParam(it.studentId, fragment.examId, it.detailsColl.first().studentRemarks)
                 }
-                fragment.showDialog()
+                fragment.showProgressDialog()
 
 
                 // Students with a null comment are dropped before sending; the result is observed
                 // only while the fragment's view is alive.
-                fragment.viewModel.addExamComment(addExamCommentParams.filter { it.comment!=null}).observe(fragment.viewLifecycleOwner,
+                liveData(block = AddExamCommentAction(fragment.viewModel, addExamCommentParams.filter { it.comment!=null})).observe(fragment.viewLifecycleOwner,
                         ResultObserver(fragment,2))
 
 
@@ -121,7 +123,7 @@ class ClickDispatcher private constructor(val action: Int, val target: Any) : Vi
                 if (listener != null) {
                     // Color is read from the adapter's list at the holder's position as returned
                     // by f().
-                    val color = adapter.b[holder.f()].toInt()
+                    val color = adapter.b[holder.getAdapterPosition()].toInt()
                     val dispatcher = listener as e1
                     // Action 21 marks the text fragment's color callback; every other action is
                     // treated as the paint fragment.
