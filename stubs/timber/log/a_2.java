@@ -17,6 +17,11 @@ public final class a_2 {
             Timber.e(message, args);
         }
 
+        /** Error with its cause (Timber.e). */
+        public void b(Throwable t) {
+            Timber.e(t);
+        }
+
         public void c(Throwable t) {
             Timber.e(t);
         }
