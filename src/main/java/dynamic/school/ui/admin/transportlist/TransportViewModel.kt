@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.handleException
+import dynamic.school.ui.ResourceErrorFactory
 import kotlinx.coroutines.Dispatchers
 
 class TransportViewModel : ViewModel() {
@@ -13,13 +13,13 @@ class TransportViewModel : ViewModel() {
 
     /**
      * The request runs on the IO dispatcher and emits exactly one value: a success wrapping the
-     * response, or whatever handleException builds from the thrown exception.
+     * response, or whatever ResourceErrorFactory.createErrorResource builds from the thrown exception.
      */
     fun getVehicles() = liveData(Dispatchers.IO) {
         try {
             emit(Resource.success(apiService.getVehicleList()))
         } catch (e: Exception) {
-            emit(handleException(e, Resource.Companion, null))
+            emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
         }
     }
 
@@ -30,7 +30,7 @@ class TransportViewModel : ViewModel() {
         try {
             emit(Resource.success(apiService.getRoute()))
         } catch (e: Exception) {
-            emit(handleException(e, Resource.Companion, null))
+            emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
         }
     }
 }

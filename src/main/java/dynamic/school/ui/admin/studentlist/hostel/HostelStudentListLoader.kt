@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import dynamic.school.data.model.adminmodel.HostelStudentListResponse
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 // Fetches the hostel student list, emitting an error resource if the request fails.
 internal fun HostelStudentListScreen.getHostelStudentList(): LiveData<Resource<HostelStudentListResponse>> = liveData {
@@ -14,6 +14,6 @@ internal fun HostelStudentListScreen.getHostelStudentList(): LiveData<Resource<H
     } catch (e: Exception) {
         // Any exception, including network failures, becomes an error resource with no data
         // instead of crashing the observer.
-        emit(createErrorResource(e, Resource, null))
+        emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
     }
 }

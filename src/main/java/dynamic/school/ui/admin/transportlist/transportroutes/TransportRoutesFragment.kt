@@ -20,7 +20,6 @@ import dynamic.school.data.model.adminmodel.VehicleModel
 import dynamic.school.databinding.RouteDetailBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.MainActivity
-import dynamic.school.ui.admin.transportlist.RouteFetchCoroutine
 import dynamic.school.ui.admin.transportlist.TransportViewModel
 import dynamic.school.utils.DateTimeUtils
 
