@@ -40,7 +40,7 @@ public final class DateRangeCallback implements QuadStringCallback {
             SummaryBinder summaryBinder = new SummaryBinder(fragment);
             // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
             // Each new range adds another observer on fresh data.
-            data.observe(fragment.getViewLifecycleOwner(), new com.elmenix.ridegps.a_2(fragment, summaryBinder));
+            data.observe(fragment.getViewLifecycleOwner(), new com.elmenix.ridegps.ResourceObserver(fragment, summaryBinder));
 
 
         }

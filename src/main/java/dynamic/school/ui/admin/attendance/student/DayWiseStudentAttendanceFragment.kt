@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import com.elmenix.merocalendar.c_2
 import com.elmenix.merocalendar.model.a_2
-import com.elmenix.ridegps.q
+import com.elmenix.ridegps.ResourceObserver2
 import dynamic.school.MyApp
 import dynamic.school.base.AppConfig
 import dynamic.school.base.BaseFragment
@@ -122,7 +122,7 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
      */
     private fun loadAttendanceForDate(s: String) {
         liveData { fetchStudentDailyBioAttendance(viewModel, ForDateModel(s)) }.observe(
-            viewLifecycleOwner, q(this)
+            viewLifecycleOwner, ResourceObserver2(this)
         )
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
-import com.elmenix.ridegps.q
+import com.elmenix.ridegps.ResourceObserver2
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.local.sharedpreference.Preference
@@ -106,7 +106,7 @@ class MonthWiseStudentAttendanceFragment : BaseFragment() {
                 )
             )
         }.observe(
-            fragment.viewLifecycleOwner, q(fragment)
+            fragment.viewLifecycleOwner, ResourceObserver2(fragment)
         )
     }
 

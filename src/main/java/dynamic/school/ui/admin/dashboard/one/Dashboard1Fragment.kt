@@ -165,7 +165,7 @@ class Dashboard1Fragment : BaseFragment() {
                     )
 
                     eventCalendarViewModel.getSchoolEvent(eventRequestParam)
-                        .observe(viewLifecycleOwner, com.elmenix.ridegps.a_2(this@Dashboard1Fragment) {
+                        .observe(viewLifecycleOwner, com.elmenix.ridegps.ResourceObserver(this@Dashboard1Fragment) {
                             // Every server event is mapped into the calendar's own model with
                             // description and dates turned into strings, so a null value shows up
                             // as the text "null".
@@ -216,7 +216,7 @@ class Dashboard1Fragment : BaseFragment() {
             ForDateModel(
                 DateTimeUtils.dateAfterDays(0)
             )
-        ).observe(viewLifecycleOwner, com.elmenix.ridegps.q(this))
+        ).observe(viewLifecycleOwner, com.elmenix.ridegps.ResourceObserver2(this))
     }
 
     companion object {

@@ -77,7 +77,7 @@ class Dashboard2Fragment : BaseFragment() {
         dashboardViewModel.getAdminDashboard()
             .observe(
                 viewLifecycleOwner,
-                com.elmenix.ridegps.a_2(this) {
+                com.elmenix.ridegps.ResourceObserver(this) {
                     val quotes = it.quotes
                     val quotesPhotoPath = it.quotesPhotoPath
                     binding.includedCard.tvQuote.text = quotes

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.melderel.checkout.banking.helper.DailyFeeDateClickListener
-import com.elmenix.ridegps.DailyCollectionObserver
+import com.elmenix.ridegps.ResourceObserver
 
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
@@ -98,10 +98,10 @@ class DailyFeeCollectionFragment : BaseFragment() {
 
     fun fetchReceipts(binding: StudentSummaryBinding2) {
         viewModel?.let { vm ->
-            // Each fetch adds a new observer, and DailyCollectionObserver fills in the screen
+            // Each fetch adds a new observer, and ResourceObserver fills in the screen
             // through this fragment and binding.
             liveData { FeeDailyCollectionCoroutine(vm, DateRangeModel(startDate, endDate))(this) }.observe(
-                viewLifecycleOwner, DailyCollectionObserver(
+                viewLifecycleOwner, ResourceObserver(
                     this@DailyFeeCollectionFragment, binding
                 )
             )

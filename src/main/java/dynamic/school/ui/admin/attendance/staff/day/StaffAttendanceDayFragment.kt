@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import com.melderel.checkout.banking.helper.a_2
-import com.elmenix.ridegps.q
+import com.elmenix.ridegps.ResourceObserver2
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam
@@ -141,7 +141,7 @@ class StaffAttendanceDayFragment : BaseFragment() {
                 )
             ).run(this)
         }.observe(
-            viewLifecycleOwner, q(this)
+            viewLifecycleOwner, ResourceObserver2(this)
         )
     }
 }
