@@ -26,7 +26,6 @@ import dynamic.school.utils.DateTimeUtils
 import dynamic.school.utils.DateUtils
 import dynamic.school.utils.PieChartHelper
 import dynamic.school.utils.formatTwoDecimals
-import com.melderel.checkout.banking.helper.CardPromptClickListener
 import com.elmenix.ridegps.ResourceObserver
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -73,12 +72,11 @@ class IncomeExpenseReportFragment : BaseFragment() {
                     }
                     binding.tvExpenseG.text = expenseSum.formatTwoDecimals()
                     binding.tvIncomeGraph.text = incomeSum.formatTwoDecimals()
-                    binding.btShowGraph.setOnClickListener(
-                        CardPromptClickListener(
-                            binding,
-                            this@IncomeExpenseReportFragment
-                        )
-                    )
+                    // The graph button shows or hides the income and expense chart.
+                    binding.btShowGraph.setOnClickListener {
+                        binding.chart.visibility =
+                            if (binding.chart.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+                    }
                     // The slice order must match the green, red and blue colour list passed below.
                     val chartData = ArrayList<PieEntry>().apply {
                         add(PieEntry(incomeSum.toFloat(), "income"))

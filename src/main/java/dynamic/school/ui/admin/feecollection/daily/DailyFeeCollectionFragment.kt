@@ -16,7 +16,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
-import com.melderel.checkout.banking.helper.DailyFeeDateClickListener
+import dynamic.school.utils.showDateRangePicker
 import com.elmenix.ridegps.ResourceObserver
 
 import dynamic.school.MyApp
@@ -220,7 +220,13 @@ class DailyFeeCollectionFragment : BaseFragment() {
             // set.
             fetchReceipts(this)
 
-            dateLayout.fromDate.setOnClickListener(DailyFeeDateClickListener(this@DailyFeeCollectionFragment, this))
+            dateLayout.fromDate.setOnClickListener {
+                showDateRangePicker(
+                    requireContext(),
+                    DailyDateRangeBinder(this@DailyFeeCollectionFragment, this),
+                    childFragmentManager
+                )
+            }
             search.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(p0: String?) = false
                 override fun onQueryTextChange(p0: String?): Boolean {
