@@ -8,6 +8,8 @@ import dynamic.school.data.model.adminmodel.ClassDuesListModel;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
+import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
+import dynamic.school.databinding.LedgerEntryBinding2;
 import dynamic.school.databinding.LedgerPeriodBinding;
 import dynamic.school.databinding.LedgerPeriodBinding2;
 import dynamic.school.databinding.LedgerSummaryBinding;
@@ -15,13 +17,14 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.admin.accountandinventory.balancesheet.ChildAdapter;
 import dynamic.school.ui.admin.accountandinventory.balancesheet.ChildLevel2Adapter;
 import dynamic.school.ui.admin.accountandinventory.balancesheet.ChildLevel3Adapter;
+import dynamic.school.ui.admin.accountandinventory.ledgervoucher.ChildVoucherAdapter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Row clicks of the admin report lists, one kind per constructor: a balance sheet row opens or
- * closes its next level of children; a list row hands its item (or, for a dues class, its
+ * Row clicks of the admin report lists, one kind per constructor: a balance sheet or ledger
+ * voucher row opens or closes its next level of children; a list row hands its item (or, for a dues class, its
  * "class-section" name, for an exam-wise evaluation row its exam, class and section) to the
  * screen's callback.
  */
@@ -40,6 +43,10 @@ public final class a_2 implements View.OnClickListener {
 
     public a_2(LedgerPeriodBinding binding, BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2 item) {
         this(2, binding, item);
+    }
+
+    public a_2(LedgerEntryBinding2 binding, LedgerVoucherResponse.DataColl item) {
+        this(6, binding, item);
     }
 
     public a_2(Function1<?, ?> callback, Object item) {
@@ -88,6 +95,12 @@ public final class a_2 implements View.OnClickListener {
             case 4: {
                 ClassDuesListModel dues = (ClassDuesListModel) item;
                 ((Function1<String, ?>) target).invoke(dues.getClassName() + "-" + dues.getSectionName());
+                return;
+            }
+            case 6: {
+                LedgerEntryBinding2 binding = (LedgerEntryBinding2) target;
+                toggle(binding.dataList, binding.particularText,
+                        new ChildVoucherAdapter(((LedgerVoucherResponse.DataColl) item).getAllChieldColl()));
                 return;
             }
             default: {
