@@ -107,8 +107,7 @@ class ClassAndSectionWiseTopperFragment : BaseFragment() {
                 setupClassSpinner(
                     spClass,
                     viewModel.dbDao.getClassSectionList(),
-                    null,
-                    ExamIdSelectionLambda(this@ClassAndSectionWiseTopperFragment)
+                    onClassSelected = ExamIdSelectionLambda(this@ClassAndSectionWiseTopperFragment)
                 )
             }
 

@@ -17,7 +17,7 @@ class VisitorLogFetcher(
 
     suspend fun fetch(liveDataScope: LiveDataScope<Resource<Any>>) {
         try {
-            val visitorLogs = viewModel.apiService!!.getVisitorLog(dateRange = dateRange)
+            val visitorLogs = viewModel.apiService!!.getVisitorLog(dateRange)
             liveDataScope.emit(Resource.success(data = visitorLogs))
         } catch (e: Exception) {
             // Any exception, including a null apiService, becomes an error emission instead of
