@@ -132,7 +132,8 @@ class ResourceObserver : Observer<Any?> {
         extra = c
     }
 
-    constructor(b: BaseFragment, c: (Any?) -> Unit) {
+    /** Any success handler, whatever data type it takes (Java callers hand theirs in here). */
+    constructor(b: BaseFragment, c: Function1<*, Unit>) {
         kind = 2
         owner = b
         extra = c
@@ -1565,3 +1566,11 @@ class ResourceObserver : Observer<Any?> {
     }
 
 }
+
+/**
+ * The BaseFragment form for Kotlin callers: onSuccess receives the data of a successful
+ * resource in the type the observed LiveData carries (given, or taken from that LiveData).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> ResourceObserver(b: BaseFragment, onSuccess: (T) -> Unit): Observer<Resource<T>> =
+    ResourceObserver(b, onSuccess as Function1<*, Unit>) as Observer<Resource<T>>

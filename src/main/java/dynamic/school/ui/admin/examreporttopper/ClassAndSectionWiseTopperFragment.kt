@@ -102,7 +102,7 @@ class ClassAndSectionWiseTopperFragment : BaseFragment() {
 
         // The class spinner and exam list are set up only after the exam configuration arrives, so
         // both wait for that response.
-        viewModel.getExamConfiguration().observe(viewLifecycleOwner, ResourceObserver(this) {
+        viewModel.getExamConfiguration().observe(viewLifecycleOwner, ResourceObserver(this, onSuccess = {
             binding.apply {
                 setupClassSpinner(
                     spClass,
@@ -119,7 +119,7 @@ class ClassAndSectionWiseTopperFragment : BaseFragment() {
                     ClassAndSectionWiseTopperObserver(this@ClassAndSectionWiseTopperFragment, 0)
                 )
 
-        })
+        }))
 
         return binding.root
     }

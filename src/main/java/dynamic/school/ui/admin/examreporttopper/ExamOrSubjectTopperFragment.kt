@@ -100,7 +100,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
         Timber.a("SubjectWise Id = ${args.mode}")
         val toolBar = activity?.run { findViewById<Toolbar>(R.id.toolbar) }
 
-        viewModel.getExamConfiguration().observe(viewLifecycleOwner, ResourceObserver(this) {
+        viewModel.getExamConfiguration().observe(viewLifecycleOwner, ResourceObserver(this, onSuccess = {
             // An unknown mode matches no type, gives null and falls into the empty else, leaving
             // the screen without data.
             when (ExamReportType.values().firstOrNull { it.id == args.mode }) {
@@ -182,7 +182,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
 
                 }
             }
-        })
+        }))
 
 
         return binding.root

@@ -53,7 +53,7 @@ class ProfileFragment : BaseFragment() {
             }
         }.observe(
             viewLifecycleOwner,
-            ResourceObserver(this) {
+            ResourceObserver(this, onSuccess = {
                 binding?.user = it
                 // A null or blank photoPath both count as no photo.
                 if (it.photoPath.isNullOrBlank()) {
@@ -74,7 +74,7 @@ class ProfileFragment : BaseFragment() {
                     }
 
                 }
-            }
+            })
         )
 
         return binding?.root

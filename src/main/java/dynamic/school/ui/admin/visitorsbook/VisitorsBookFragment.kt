@@ -76,7 +76,7 @@ class VisitorsBookFragment : BaseFragment() {
     fun loadVisitors(fromDate: String, toDate: String) {
 
         var model: DateRangeModel = DateRangeModel(fromDate, toDate)
-        liveData { VisitorLogFetcher(viewModel, model).fetch(this) }.observe(viewLifecycleOwner, ResourceObserver(this) { visitorLogResponse ->
+        liveData { VisitorLogFetcher(viewModel, model).fetch(this) }.observe(viewLifecycleOwner, ResourceObserver(this, onSuccess = { visitorLogResponse ->
             val fullList = visitorLogResponse.dataColl
 
             binding.apply {
@@ -236,7 +236,7 @@ class VisitorsBookFragment : BaseFragment() {
                 })
 
             }
-        })
+        }))
     }
 
 }

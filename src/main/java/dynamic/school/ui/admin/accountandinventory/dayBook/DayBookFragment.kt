@@ -126,7 +126,7 @@ class DayBookFragment : BaseFragment() {
         // Each emission fully replaces the table rows, then the debit total, the sort spinner and
         // the search listener are rebuilt from that same list, so sorting and searching only ever
         // work on the latest result.
-        data.observe(viewLifecycleOwner, ResourceObserver(this, { data ->
+        data.observe(viewLifecycleOwner, ResourceObserver(this, onSuccess = { data ->
             adapter.items.clear()
             adapter.items.addAll(data)
             adapter.notifyDataSetChanged()

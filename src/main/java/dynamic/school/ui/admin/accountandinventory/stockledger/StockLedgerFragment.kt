@@ -91,7 +91,7 @@ class StockLedgerFragment : BaseFragment() {
         }.toString()
         binding.includeHeader.dateButton.setOnClickListener(ViewClickHandler(this))
         viewModel.getProductGroupsList().observe(
-            viewLifecycleOwner, ResourceObserver(this) {
+            viewLifecycleOwner, ResourceObserver(this, onSuccess = {
                 binding.includeHeader.productGroupSpinner.adapter =
                     ArrayAdapter(
                         requireContext(),
@@ -103,7 +103,7 @@ class StockLedgerFragment : BaseFragment() {
                 // The listener receives the fetched groups so a selected spinner position can be
                 // mapped back to a group.
                 binding.includeHeader.productGroupSpinner.onItemSelectedListener = StockLedgerProductGroupListener(this, it)
-            }
+            })
         )
         return binding.root
     }
@@ -121,7 +121,7 @@ class StockLedgerFragment : BaseFragment() {
                 fragment.productGroupId
             )
         ).observe(
-            fragment.viewLifecycleOwner, ResourceObserver(fragment) {
+            fragment.viewLifecycleOwner, ResourceObserver(fragment, onSuccess = {
                 val list = it.dataColl
                 val initialPosition = INITIAL_POSITION
                 fragment.adapter.apply {
@@ -148,7 +148,7 @@ class StockLedgerFragment : BaseFragment() {
                         list
                     )
                 )
-            }
+            })
         )
     }
 

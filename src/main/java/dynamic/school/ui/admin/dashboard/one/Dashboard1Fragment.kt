@@ -165,7 +165,7 @@ class Dashboard1Fragment : BaseFragment() {
                     )
 
                     eventCalendarViewModel.getSchoolEvent(eventRequestParam)
-                        .observe(viewLifecycleOwner, com.elmenix.ridegps.ResourceObserver(this@Dashboard1Fragment) {
+                        .observe(viewLifecycleOwner, com.elmenix.ridegps.ResourceObserver(this@Dashboard1Fragment, onSuccess = {
                             // Every server event is mapped into the calendar's own model with
                             // description and dates turned into strings, so a null value shows up
                             // as the text "null".
@@ -184,7 +184,7 @@ class Dashboard1Fragment : BaseFragment() {
                             // it, which also receives the request range used to fetch it.
                             binding.calendarView.d(eventDates.toCollection(ArrayList()))
                             eventAdapter.setEvents(it, eventRequestParam)
-                        })
+                        }))
                 }
             }
             // first day of the week

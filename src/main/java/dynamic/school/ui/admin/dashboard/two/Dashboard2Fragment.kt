@@ -77,7 +77,7 @@ class Dashboard2Fragment : BaseFragment() {
         dashboardViewModel.getAdminDashboard()
             .observe(
                 viewLifecycleOwner,
-                com.elmenix.ridegps.ResourceObserver(this) {
+                com.elmenix.ridegps.ResourceObserver(this, onSuccess = {
                     val quotes = it.quotes
                     val quotesPhotoPath = it.quotesPhotoPath
                     binding.includedCard.tvQuote.text = quotes
@@ -124,7 +124,7 @@ class Dashboard2Fragment : BaseFragment() {
                     // here.
                     quotesAdapter.vehicles.clear()
                     quotesAdapter.vehicles.addAll(vehicleRenewals)
-                }
+                })
             )
 
         // The adapter is attached after the observer is registered; since it is the same instance,

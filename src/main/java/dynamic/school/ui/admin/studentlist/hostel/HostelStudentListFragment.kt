@@ -45,7 +45,7 @@ class HostelStudentListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.getHostelStudentList().observe(viewLifecycleOwner, ResourceObserver(this) { res ->
+        viewModel.getHostelStudentList().observe(viewLifecycleOwner, ResourceObserver(this, onSuccess = { res ->
             val studentList = res.dataColl
             // The adapter list is replaced in place rather than reassigned, so the adapter keeps
             // the same backing list; clearing first stops a repeat emission from duplicating rows.
@@ -65,7 +65,7 @@ class HostelStudentListFragment : BaseFragment() {
             }
 
             binding.tableSearch.setOnQueryTextListener(HostelStudentSearchListener(studentList, this@HostelStudentListFragment))
-        })
+        }))
 
     }
 }
