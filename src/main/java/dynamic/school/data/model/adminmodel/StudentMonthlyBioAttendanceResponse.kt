@@ -2,7 +2,8 @@ package dynamic.school.data.model.adminmodel
 
 import com.google.gson.annotations.SerializedName
 
-/** Written from what its callers read; fields the server leaves out stay at their defaults. */
+/** Students' attendance records of one month; the month-wise screen shows how many there are. */
 data class StudentMonthlyBioAttendanceResponse(
+    @SerializedName("Data") val data: List<Any> = emptyList(),
     @SerializedName("ResponseMSG") val responseMSG: String? = null
 )

@@ -2,11 +2,35 @@ package dynamic.school.data.model.adminmodel.fee
 
 import com.google.gson.annotations.SerializedName
 
-/** Written from what its callers read; fields the server leaves out stay at their defaults. */
+/**
+ * One student's fee vouchers: the opening amount and each voucher with its fee items. Written from
+ * what the student voucher screen reads.
+ */
 data class StudentVoucherModel(
-    @SerializedName("VoucherType") val voucherType: String? = null,
-    @SerializedName("Particulars") val particulars: String? = null,
-    @SerializedName("DetailsColl") val detailsColl: List<DataColl>? = null
+    @SerializedName("Data") val data: Data? = null,
+    @SerializedName("ResponseMSG") val responseMSG: String? = null
 ) {
-    class DataColl
+    data class Data(
+        @SerializedName("OpeningAmt") val openingAmt: Double = 0.0,
+        @SerializedName("VoucherColl") val voucherColl: List<VoucherColl> = emptyList()
+    ) {
+        data class VoucherColl(
+            @SerializedName("VoucherNo") val voucherNo: String? = null,
+            @SerializedName("VoucherType") val voucherType: String? = null,
+            @SerializedName("Particulars") val particulars: String? = null,
+            @SerializedName("Amount") val amount: Double = 0.0,
+            @SerializedName("DiscountAmt") val discountAmt: Double = 0.0,
+            @SerializedName("DebitAmt") val debitAmt: Double = 0.0,
+            @SerializedName("CreditAmt") val creditAmt: Double = 0.0,
+            @SerializedName("DetailsColl") val detailsColl: List<DetailsColl> = emptyList()
+        ) {
+            /** Whether the row shows its fee items; local to the screen. */
+            var isExpanded: Boolean = false
+
+            data class DetailsColl(
+                @SerializedName("FeeItem") val feeItem: String? = null,
+                @SerializedName("Amount") val amount: Double = 0.0
+            )
+        }
+    }
 }
