@@ -8,7 +8,7 @@ import dynamic.school.ui.ResourceErrorFactory
 internal class AddExamCommentAction(
     private val viewModel: ResultSummaryBase,
     private val comments: List<AddExamCommentParam>
-) : suspend LiveDataScope<Resource<Any?>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Every outcome reaches the collector as a Resource, so observers see an error instead of a
      * thrown exception.

@@ -6,7 +6,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 internal class GetClassForClassTeacherAction(
     private val viewModel: ResultSummaryBase
-) : suspend LiveDataScope<Resource<Any?>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Failures become an error Resource rather than propagating to the LiveData builder.
      */

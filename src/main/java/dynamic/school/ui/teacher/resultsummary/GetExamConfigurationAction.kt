@@ -6,7 +6,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 internal class GetExamConfigurationAction(
     private val viewModel: ResultSummaryBase
-) : suspend LiveDataScope<Resource<Any?>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * A failed request is emitted as an error Resource; exceptions never escape.
      */

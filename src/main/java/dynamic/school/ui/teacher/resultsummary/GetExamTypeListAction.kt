@@ -9,7 +9,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 internal class GetExamTypeListAction(
     private val viewModel: ResultSummaryBase
-) : suspend LiveDataScope<Resource<Any?>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Online reads come from the API and offline reads from the local database; any exception
      * becomes an error Resource.

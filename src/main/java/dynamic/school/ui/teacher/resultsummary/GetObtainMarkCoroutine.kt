@@ -12,7 +12,7 @@ import dynamic.school.ui.ResourceErrorFactory
 internal class GetObtainMarkCoroutine(
     private val viewModel: ResultSummaryBase,
     private val param: GetObtainMarkParam
-) : suspend LiveDataScope<Resource<Any?>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             collector.emit(Resource.success(viewModel.apiService.getObtainMark(param)))

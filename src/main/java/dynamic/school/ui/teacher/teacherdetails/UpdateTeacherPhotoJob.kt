@@ -17,7 +17,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 class UpdateTeacherPhotoJob(
     private val photoFile: File?,
     private val viewModel: TeacherDetailsViewModel
-) : suspend LiveDataScope<Resource<Any?>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
     /**
      * Executes the teacher's photo update operation.

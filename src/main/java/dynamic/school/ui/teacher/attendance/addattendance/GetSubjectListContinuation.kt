@@ -14,7 +14,7 @@ import dynamic.school.ui.createErrorResource
 class GetSubjectListContinuation(
     val viewModel: AddAttendanceViewModel,
     val classSection: ClassSectionReqModel
-): suspend LiveDataScope<Resource<List<SubjectModel>>>.() -> Unit{
+): suspend (LiveDataScope<Resource<List<SubjectModel>>>) -> Unit{
     override suspend fun invoke(scope: LiveDataScope<Resource<List<SubjectModel>>>) {
         try {
             val connectivityManager: ConnectivityManager =

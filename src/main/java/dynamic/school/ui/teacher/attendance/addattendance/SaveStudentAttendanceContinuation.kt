@@ -16,7 +16,7 @@ class SaveStudentAttendanceContinuation(
     val attendanceType: String,
     val viewModel: AddAttendanceViewModel,
     val attendances: List<StudentAttendanceModel>
-):suspend LiveDataScope<Resource<ApiCommonResponseModel>>.()->Unit{
+):suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit{
     override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         try {
             val connectivityManager: ConnectivityManager =

@@ -19,7 +19,7 @@ class AddMarksEntryCoroutine(
     private val markEntryType: MarkEntryType,
     private val repository: MarkEntryViewModel,
     private val marksList: List<AddMarksModel>,
-) : suspend LiveDataScope<Resource<ApiCommonResponseModel>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
 
 
     override suspend fun invoke(

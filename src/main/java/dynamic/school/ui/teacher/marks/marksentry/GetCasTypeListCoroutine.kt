@@ -11,7 +11,7 @@ import dynamic.school.ui.createErrorResource
 class GetCasTypeListCoroutine(
     private val repository: MarkEntryViewModel,
     private val request: GetCasTypeListParam
-) : suspend LiveDataScope<Resource<Any>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
 
     override suspend fun invoke(
         liveData: LiveDataScope<Resource<Any>>

@@ -12,7 +12,7 @@ import dynamic.school.ui.createErrorResource
  */
 class GetExamTypeListCoroutine(
     private val repository: MarkEntryViewModel,
-) : suspend LiveDataScope<Resource<Any>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
 
     override suspend fun invoke(
         liveData: LiveDataScope<Resource<Any>>

@@ -9,7 +9,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * Fetches every re-exam type and keeps only those matching examTypeId; an empty match still emits
  * success with an empty list.
  */
-class ReExamTypeListCoroutine (private val viewModel: MarkEntryViewModel,private val examTypeId:Int) : suspend LiveDataScope<Resource<List<ReExamTypeModel>>>.() -> Unit {
+class ReExamTypeListCoroutine (private val viewModel: MarkEntryViewModel,private val examTypeId:Int) : suspend (LiveDataScope<Resource<List<ReExamTypeModel>>>) -> Unit {
     override suspend fun invoke(liveDataScope: LiveDataScope<Resource<List<ReExamTypeModel>>>) {
         try {
             val resource = viewModel.apiService.getReExamTypeList()
