@@ -8,17 +8,24 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/generated-sources/r" "$T/res-fixed" "$T/test-classes/com/android/tools"
+# a changed list of AARs (one added, or another version) unpacks all of them anew
+stamp=$(ls "$T/aar/files")
+if [ "$stamp" != "$(cat "$T/aar/.stamp" 2>/dev/null)" ]; then
+  find "$T/aar" -mindepth 1 -maxdepth 1 ! -name files -exec rm -rf {} +
+  rm -rf "$T/classes"
+fi
 mkdir -p "$T/classes"
 for f in "$T"/aar/files/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"
-  [ -f "$d/AndroidManifest.xml" ] || unzip -qo "$f" -d "$d"
   if [ ! -f "$d/.classes-unpacked" ]; then
+    unzip -qo "$f" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -qo "$jar" -x META-INF/MANIFEST.MF -d "$T/classes"; fi
     done
     touch "$d/.classes-unpacked"
   fi
 done
+echo "$stamp" > "$T/aar/.stamp"
 # packages of this program's own parts that import an R of their own; they share the app's resources
 args=(); pkgs=(androidx.databinding.library com.razorpay com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps com.stfalcon.imageviewer)
 for aar in $(ls -d "$T"/aar/*); do
