@@ -22,7 +22,7 @@ public abstract class ViewDataBinding {
     protected final View c;
 
     protected final DataBindingComponent mBindingComponent;
-    private final View mRoot;
+    protected final View mRoot;
     private boolean mPendingRebind;
     private LifecycleOwner mLifecycleOwner;
 

@@ -185,7 +185,7 @@ import dynamic.school.databinding.TeacherDashboardBinding;
 import dynamic.school.databinding.LeaveApplyBinding2;
 import dynamic.school.databinding.AdminDashboardBinding;
 import dynamic.school.databinding.ReportCardBinding;
-import dynamic.school.databinding.EditLessonBinding;
+import dynamic.school.databinding.ClassDetailsBinding;
 import dynamic.school.databinding.SearchTableBinding4;
 import dynamic.school.databinding.FragmentTeacherGroupResultSummaryBinding;
 import dynamic.school.databinding.EditTopicListBinding;
@@ -2476,7 +2476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 176: {
         if ("layout/fragment_teacher_add_lesson_0".equals(tag)) {
-          return new EditLessonBinding(component, view);
+          return new ClassDetailsBinding(component, view);
         }
         throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_add_lesson is invalid. Received: ", tag));
       }

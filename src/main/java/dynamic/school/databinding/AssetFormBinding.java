@@ -50,7 +50,10 @@ public class AssetFormBinding extends AssetRequestBinding {
     public AssetFormBinding(DataBindingComponent bindingComponent, View root) {
         // The count 15 must cover the highest slot index used below (14) plus one, or the casts
         // index past the array.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private AssetFormBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 1, (AutoCompleteTextView) views[6], (AutoCompleteTextView) views[8], (LayoutAppButtonBinding) views[2], (View) views[4], (View) views[12], (TextInputEditText) views[10], (TextInputEditText) views[14], (TextInputLayout) views[5], (TextInputLayout) views[7], (TextInputLayout) views[9], (TextInputLayout) views[13], (TextView) views[3], (TextView) views[11]);
         // All bits set, so the first pass treats every binding as changed.
         this.dirtyFlags = -1;

@@ -44,7 +44,10 @@ public class ExamCardBinding3 extends ExamCardBinding2 {
 
     public ExamCardBinding3(DataBindingComponent bindingComponent, View root) {
         // The count 16 is the highest slot index (15) plus one.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+    }
+
+    private ExamCardBinding3(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Views are passed in the parent's parameter order, not in slot order; the casts rely on
         // each slot's view type in the layout.
         super(bindingComponent, root, 0, (MaterialCardView) views[1], (Group) views[15], (ImageView) views[4], (View) views[12], (MaterialCardView) views[6], (TextView) views[2], (TextView) views[11], (TextView) views[9], (TextView) views[13], (TextView) views[14], (TextView) views[3], (TextView) views[8], (TextView) views[10], (TextView) views[7], (View) views[5]);

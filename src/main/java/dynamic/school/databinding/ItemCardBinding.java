@@ -38,7 +38,10 @@ public class ItemCardBinding extends ContactCardBinding {
 
     public ItemCardBinding(DataBindingComponent bindingComponent, View root) {
         // The count 9 is the highest slot index (8) plus one.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ItemCardBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Arguments follow the parent's parameter order; for example the CircleImageView at slot 4
         // comes first.
         super(bindingComponent, root, 0, (CircleImageView) views[4], (ImageView) views[1], (MaterialCardView) views[3], (TextView) views[5], (TextView) views[6], (TextView) views[7], (TextView) views[8], (View) views[2]);

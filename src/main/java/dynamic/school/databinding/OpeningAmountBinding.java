@@ -31,7 +31,10 @@ public class OpeningAmountBinding extends LedgerBindingBase {
 
     public OpeningAmountBinding(DataBindingComponent bindingComponent, View root) {
         // The count 6 is the highest slot index (5) plus one.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private OpeningAmountBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // The super call picks views by slot index, not by the order they were put in the map; the
         // trailing 1 is passed through unchanged.
         super(bindingComponent, root, 0, (RecyclerView) views[5], (TextView) views[4], (TextView) views[2], (TextView) views[1], (TextView) views[3], 1);

@@ -39,7 +39,10 @@ public class StudentSelectItemBinding extends StudentRowBinding3 {
   public long mDirtyFlags = -1L;
 
   public StudentSelectItemBinding(DataBindingComponent bindingComponent, View root) {
-    final Object[] bindings = ViewDataBinding.l(bindingComponent, root, 10, null, sViewsWithIds);
+    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, sViewsWithIds));
+  }
+
+  private StudentSelectItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (CheckBox) bindings[2]
         , (CircleImageView) bindings[4]

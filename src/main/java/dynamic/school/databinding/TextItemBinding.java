@@ -23,7 +23,10 @@ public class TextItemBinding extends SingleTextBinding2 {
   public long mDirtyFlags = -1L;
 
   public TextItemBinding(DataBindingComponent bindingComponent, View root) {
-    final Object[] bindings = ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds);
+    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private TextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The trailing 5 is handed to the parent along with the text view; its meaning lies in the
     // parent class.
     super(bindingComponent, root, 0

@@ -33,7 +33,10 @@ public class VoucherRowBinding extends VoucherDetailBinding {
 
     public VoucherRowBinding(DataBindingComponent bindingComponent, View root) {
         // The count 8 is the highest slot index (7) plus one.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private VoucherRowBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0, (LinearLayout) views[1], (ListView) views[7], (TextView) views[3], (TextView) views[6], (TextView) views[5], (TextView) views[4], (TextView) views[2]);
         this.dirtyFlags = -1;
         this.llExpanded.setTag(null);
