@@ -42,7 +42,7 @@ public class AssetRequestBinding2 extends AssetRequestListBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         );
     // Registers the include so its rebinds and lifecycle are tied to this binding.
-    setContainedBinding(this.includedLayout1);
+    setContainedBinding(this.layoutSpinner);
     ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
     setRootTag(root);
@@ -55,7 +55,7 @@ public class AssetRequestBinding2 extends AssetRequestListBinding {
         // 0x2 triggers the one-time setIndex on the include in executeBindings.
         mDirtyFlags = 0x2L;
     }
-    includedLayout1.invalidateAll();
+    layoutSpinner.invalidateAll();
     requestRebind();
   }
 
@@ -67,7 +67,7 @@ public class AssetRequestBinding2 extends AssetRequestListBinding {
         }
     }
     // The include's pending work also counts as pending here.
-    if (includedLayout1.hasPendingBindings()) {
+    if (layoutSpinner.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -86,10 +86,10 @@ public class AssetRequestBinding2 extends AssetRequestListBinding {
         // invalidate sets the same value.
         if ((dirtyFlags & 0x2L) != 0) {
         int includedLayoutIndex8 = 8;
-        this.includedLayout1.setIndex(includedLayoutIndex8);
+        this.layoutSpinner.setIndex(includedLayoutIndex8);
         }
         // run the included layout's pending bindings
-        this.includedLayout1.d();
+        this.layoutSpinner.d();
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

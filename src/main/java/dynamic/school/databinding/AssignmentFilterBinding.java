@@ -54,9 +54,9 @@ public class AssignmentFilterBinding extends AssignmentListBinding {
                 , (SwipeRefreshLayout) views[9]
                 , (RecyclerView) views[10]
         );
-        ViewDataBinding includeHeader = this.includeHeader;
-        if (includeHeader != null) {
-            includeHeader.mContainingBinding = this;
+        ViewDataBinding layoutDaterangeSpinnerHeader = this.layoutDaterangeSpinnerHeader;
+        if (layoutDaterangeSpinnerHeader != null) {
+            layoutDaterangeSpinnerHeader.mContainingBinding = this;
         }
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -68,7 +68,7 @@ public class AssignmentFilterBinding extends AssignmentListBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        includeHeader.d();
+        layoutDaterangeSpinnerHeader.d();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class AssignmentFilterBinding extends AssignmentListBinding {
                 return true;
             }
         }
-        if (includeHeader.hasPendingBindings()) {
+        if (layoutDaterangeSpinnerHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public class AssignmentFilterBinding extends AssignmentListBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        includeHeader.invalidateAll();
+        layoutDaterangeSpinnerHeader.invalidateAll();
         requestRebind();
     }
 }

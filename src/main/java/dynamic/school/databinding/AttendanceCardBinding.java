@@ -55,9 +55,9 @@ public class AttendanceCardBinding extends ClassDashboardBinding {
         // Argument order is the superclass parameter order; for example the pie chart at slot 17
         // goes last while the image at slot 15 goes eighth.
         super(bindingComponent, root, 0, (MaterialCardView) bindings[1], (ConstraintLayout) bindings[0], (Group) bindings[6], (ImageView) bindings[8], (CircleImageView) bindings[10], (CircleImageView) bindings[11], (CircleImageView) bindings[12], (ImageView) bindings[15], (ImageView) bindings[4], (ImageView) bindings[16], (TextView) bindings[7], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[14], (TextView) bindings[13], (TextView) bindings[9], (View) bindings[5], (PieChart) bindings[17]);
-        // clRoot is slot 0, the root view, so its tag is cleared before the binding tag is set on
+        // rootLayout is slot 0, the root view, so its tag is cleared before the binding tag is set on
         // it.
-        this.clRoot.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.a_2.dataBinding, this);
         invalidateAll();
     }

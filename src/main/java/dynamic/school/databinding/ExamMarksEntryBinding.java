@@ -137,7 +137,7 @@ public class ExamMarksEntryBinding extends MarksEntryBinding2 {
                 (TextView) bindings[22]);
         // Starts with all bits set so the first executeBindings pass applies the button texts.
         this.dirtyFlags = -1;
-        ViewDataBinding viewDataBinding = this.confirmationBottom;
+        ViewDataBinding viewDataBinding = this.layoutConfirmation;
         if (viewDataBinding != null) {
             // Links the included bar back to this binding so that dirtiness in the bar makes this
             // binding rebind.
@@ -162,11 +162,11 @@ public class ExamMarksEntryBinding extends MarksEntryBinding2 {
         if ((j & 2) != 0) {
             // Labels come from resources on the root view's context, so they follow the current
             // locale.
-            this.confirmationBottom.setNegativeText(this.c.getResources().getString(R.string.cancel));
-            this.confirmationBottom.setPositiveText(this.c.getResources().getString(R.string.save));
+            this.layoutConfirmation.setNegativeText(this.c.getResources().getString(R.string.cancel));
+            this.layoutConfirmation.setPositiveText(this.c.getResources().getString(R.string.save));
         }
         // The nested bar executes its own bindings after its texts have been set.
-        this.confirmationBottom.d();
+        this.layoutConfirmation.d();
     }
 
     @Override
@@ -177,7 +177,7 @@ public class ExamMarksEntryBinding extends MarksEntryBinding2 {
             }
         }
         // Dirty if either this binding or the confirmation bar has pending changes.
-        if (this.confirmationBottom.g()) {
+        if (this.layoutConfirmation.g()) {
             return true;
         }
         return false;
@@ -190,7 +190,7 @@ public class ExamMarksEntryBinding extends MarksEntryBinding2 {
             // button labels.
             this.dirtyFlags = 2;
         }
-        this.confirmationBottom.i();
+        this.layoutConfirmation.i();
         n();
     }
 }

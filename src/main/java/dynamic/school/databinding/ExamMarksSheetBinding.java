@@ -137,7 +137,7 @@ public class ExamMarksSheetBinding extends MarksInputBinding {
                 (TextView) bindings[21]);
         // All bits are set so the first pass writes the cancel and save labels.
         this.dirtyFlags = -1;
-        ViewDataBinding viewDataBinding = this.confirmationBottom;
+        ViewDataBinding viewDataBinding = this.layoutConfirmation;
         if (viewDataBinding != null) {
             // Makes this binding the container of the confirmation bar so that changes in the bar
             // propagate up.
@@ -159,11 +159,11 @@ public class ExamMarksSheetBinding extends MarksInputBinding {
         }
         // Bit 2 comes from i(); the labels are refreshed only on a full invalidation.
         if ((j & 2) != 0) {
-            this.confirmationBottom.setNegativeText(this.c.getResources().getString(R.string.cancel));
-            this.confirmationBottom.setPositiveText(this.c.getResources().getString(R.string.save));
+            this.layoutConfirmation.setNegativeText(this.c.getResources().getString(R.string.cancel));
+            this.layoutConfirmation.setPositiveText(this.c.getResources().getString(R.string.save));
         }
         // Executes the nested bar after its texts are assigned.
-        this.confirmationBottom.d();
+        this.layoutConfirmation.d();
     }
 
     @Override
@@ -174,7 +174,7 @@ public class ExamMarksSheetBinding extends MarksInputBinding {
             }
         }
         // Also reports pending work held by the nested confirmation bar.
-        if (this.confirmationBottom.g()) {
+        if (this.layoutConfirmation.g()) {
             return true;
         }
         return false;
@@ -187,7 +187,7 @@ public class ExamMarksSheetBinding extends MarksInputBinding {
             // the bar.
             this.dirtyFlags = 2;
         }
-        this.confirmationBottom.i();
+        this.layoutConfirmation.i();
         n();
     }
 }

@@ -45,7 +45,7 @@ public class FragmentExamEvaluateBinding extends ExamTermTabsBinding {
         , (androidx.viewpager.widget.ViewPager) bindings[3]
         );
     // Registers the included binding so it follows this binding's lifecycle.
-    setContainedBinding(this.includedLayout1);
+    setContainedBinding(this.layoutSpinner);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -58,7 +58,7 @@ public class FragmentExamEvaluateBinding extends ExamTermTabsBinding {
         // clearing it.
         mDirtyFlags = 0x2L;
     }
-    includedLayout1.invalidateAll();
+    layoutSpinner.invalidateAll();
     requestRebind();
   }
 
@@ -70,7 +70,7 @@ public class FragmentExamEvaluateBinding extends ExamTermTabsBinding {
         }
     }
     // Pending bindings in the include keep this binding reporting that it still has work.
-    if (includedLayout1.hasPendingBindings()) {
+    if (layoutSpinner.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -84,7 +84,7 @@ public class FragmentExamEvaluateBinding extends ExamTermTabsBinding {
         mDirtyFlags = 0;
     }
         // run the included layout's pending bindings
-        this.includedLayout1.d();
+        this.layoutSpinner.d();
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

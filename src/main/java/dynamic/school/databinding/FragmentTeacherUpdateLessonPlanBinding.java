@@ -38,7 +38,7 @@ public class FragmentTeacherUpdateLessonPlanBinding extends LessonListBinding3 {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Registers the spinner as a child so its updates are scheduled through this binding.
-        setContainedBinding(this.spinnerThree);
+        setContainedBinding(this.layoutSpinner);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -49,7 +49,7 @@ public class FragmentTeacherUpdateLessonPlanBinding extends LessonListBinding3 {
                 // Only the 0x2 bit is set, so the pass below applies setIndex.
                 mDirtyFlags = 0x2L;
         }
-        spinnerThree.invalidateAll();
+        layoutSpinner.invalidateAll();
         requestRebind();
     }
 
@@ -61,7 +61,7 @@ public class FragmentTeacherUpdateLessonPlanBinding extends LessonListBinding3 {
             }
         }
         // Reports pending work while the child still has unapplied bindings.
-        if (spinnerThree.hasPendingBindings()) {
+        if (layoutSpinner.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -77,10 +77,10 @@ public class FragmentTeacherUpdateLessonPlanBinding extends LessonListBinding3 {
         }
         if ((dirtyFlags & 0x2L) != 0) {
         // Applies setIndex only after a full invalidate, not on every pass.
-        spinnerThree.setIndex(8);
+        layoutSpinner.setIndex(8);
     }
         // The child's pass runs after setIndex so it picks up the new index.
-        executeBindingsOn(spinnerThree);
+        executeBindingsOn(layoutSpinner);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -64,7 +64,7 @@ public class IpAddressBindingImpl extends AllowBlockIpBinding {
             , (TextView) bindings[3]
         );
         // Registers the button binding as a child so it rebinds with this one.
-        setContainedBinding(this.submitButton);
+        setContainedBinding(this.layoutSubmit);
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         setRootTag(root);
@@ -80,10 +80,10 @@ public class IpAddressBindingImpl extends AllowBlockIpBinding {
         }
         // 0x2 is set by invalidateAll: the button label is only bound on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
-            this.submitButton.setButtonText(getRoot().getResources().getString(R.string.submit));
+            this.layoutSubmit.setButtonText(getRoot().getResources().getString(R.string.submit));
         }
         // Runs on every pass so the child binding is flushed even when 0x2 is clear.
-        this.submitButton.executePendingBindings();
+        this.layoutSubmit.executePendingBindings();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class IpAddressBindingImpl extends AllowBlockIpBinding {
             }
         }
         // Pending work in the included button also counts as pending here.
-        if (this.submitButton.hasPendingBindings()) {
+        if (this.layoutSubmit.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public class IpAddressBindingImpl extends AllowBlockIpBinding {
             mDirtyFlags = 0x2L;
         }
         // The child is invalidated too, so its bindings rerun with the parent.
-        this.submitButton.invalidateAll();
+        this.layoutSubmit.invalidateAll();
         requestRebind();
     }
 

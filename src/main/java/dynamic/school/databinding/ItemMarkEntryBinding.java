@@ -47,9 +47,9 @@ public class ItemMarkEntryBinding extends StudentInfoBinding  {
         super(bindingComponent, root, 0, (EditText) views[10], (EditText) views[8], (CircleImageView) views[3],
                 (LinearLayout) views[9], (LinearLayout) views[0], (LinearLayout) views[7], (RelativeLayout) views[2],
                 (TextView) views[1], (EditText) views[11], (TextView) views[5], (TextView) views[6], (TextView) views[4]);
-        // rootLayout is slot 0, set by the parent; clearing its tag stops a later bind from
+        // llTableContent is slot 0, set by the parent; clearing its tag stops a later bind from
         // reading it as a binding tag.
-        rootLayout.setTag(null);
+        llTableContent.setTag(null);
         setRootTag(root);
         // Marks one pass pending; the pass does nothing but reset the flag.
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemUpcomingClassBinding extends ViewDataBinding {
     public final de.hdodenhof.circleimageview.CircleImageView ivTeacher;
-    public final com.google.android.material.card.MaterialCardView view0;
+    public final com.google.android.material.card.MaterialCardView mcvRoot;
     public final android.widget.RelativeLayout relCardFooter;
     public final android.widget.TextView tvClassName;
     public final android.widget.TextView tvDuration;
@@ -18,10 +18,10 @@ public abstract class ItemUpcomingClassBinding extends ViewDataBinding {
     public final android.widget.TextView tvTeacherContact;
     public final android.widget.TextView tvTeacherName;
 
-    public ItemUpcomingClassBinding(Object _bindingComponent, View _root, int _localFieldCount, de.hdodenhof.circleimageview.CircleImageView ivTeacher, com.google.android.material.card.MaterialCardView view0, android.widget.RelativeLayout relCardFooter, android.widget.TextView tvClassName, android.widget.TextView tvDuration, android.widget.TextView tvEnd, android.widget.TextView tvSubjectName, android.widget.TextView tvTeacherContact, android.widget.TextView tvTeacherName) {
+    public ItemUpcomingClassBinding(Object _bindingComponent, View _root, int _localFieldCount, de.hdodenhof.circleimageview.CircleImageView ivTeacher, com.google.android.material.card.MaterialCardView mcvRoot, android.widget.RelativeLayout relCardFooter, android.widget.TextView tvClassName, android.widget.TextView tvDuration, android.widget.TextView tvEnd, android.widget.TextView tvSubjectName, android.widget.TextView tvTeacherContact, android.widget.TextView tvTeacherName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivTeacher = ivTeacher;
-        this.view0 = view0;
+        this.mcvRoot = mcvRoot;
         this.relCardFooter = relCardFooter;
         this.tvClassName = tvClassName;
         this.tvDuration = tvDuration;

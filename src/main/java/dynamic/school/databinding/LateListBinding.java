@@ -29,8 +29,8 @@ public class LateListBinding extends ContentLayoutBinding  {
     private LateListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The trailing 1 is an extra parent argument whose meaning is set in the parent class.
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (RecyclerView) bindings[1], 1);
-        // rootLayout is the root stored by the parent; its tag is cleared after construction.
-        rootLayout.setTag(null);
+        // contentLayout is the root stored by the parent; its tag is cleared after construction.
+        contentLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the flag to 1 so the first pass runs and clears it.
         invalidateAll();

@@ -118,9 +118,9 @@ public class LeaveApplyBinding2 extends LeaveApplicationBinding2 {
             );
         // Attaches the included button binding to this one so its changes reach the parent; it is
         // skipped when the include is absent.
-        ViewDataBinding submitButton = this.submitButton;
-        if (submitButton != null) {
-            submitButton.i = this;
+        ViewDataBinding layoutAppButton = this.layoutAppButton;
+        if (layoutAppButton != null) {
+            layoutAppButton.i = this;
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -135,9 +135,9 @@ public class LeaveApplyBinding2 extends LeaveApplicationBinding2 {
                 // both rebind together.
                 dirtyFlags = 0x2L;
         }
-        // Reads submitButton without the null check used in the constructor, so this relies on the
+        // Reads layoutAppButton without the null check used in the constructor, so this relies on the
         // include being present.
-        submitButton.i();
+        layoutAppButton.i();
         n();
     }
 
@@ -149,7 +149,7 @@ public class LeaveApplyBinding2 extends LeaveApplicationBinding2 {
             }
         }
         // A pending change in the child counts as pending here too.
-        if (submitButton.g()) {
+        if (layoutAppButton.g()) {
             return true;
         }
         return false;
@@ -166,10 +166,10 @@ public class LeaveApplyBinding2 extends LeaveApplicationBinding2 {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Runs only when bit 0x2 is set; the initial value of all ones also passes this test.
-            this.submitButton.setTextValue(c.getResources().getString(R.string.submit));
+            this.layoutAppButton.setTextValue(c.getResources().getString(R.string.submit));
         }
         // The child is always executed, whether or not this binding had changes.
-        submitButton.d();
+        layoutAppButton.d();
     }
     // dirty flag; bit 0x2 marks the submit button text as pending
     public long dirtyFlags = 0xffffffffffffffffL;

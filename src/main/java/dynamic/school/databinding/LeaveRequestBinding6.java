@@ -65,9 +65,9 @@ public class LeaveRequestBinding6 extends LeaveRequestDetailBinding {
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[9]
             );
-        // Here the root is also a superclass field, so its tag is cleared through cardView instead
+        // Here the root is also a superclass field, so its tag is cleared through cvCard instead
         // of bindings[0].
-        this.cardView.setTag(null);
+        this.cvCard.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the single dirty flag and schedules the first pass.
         invalidateAll();

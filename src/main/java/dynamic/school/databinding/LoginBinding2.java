@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Login screen binding that includes one layout_app_button as the child binding sb.
+ * Login screen binding that includes one layout_app_button as the child binding btnLogin.
  */
 public class LoginBinding2 extends AbstractLoginBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,8 +88,8 @@ public class LoginBinding2 extends AbstractLoginBinding {
         (TextInputLayout) bindings[24], (TextView) bindings[28], (TextView) bindings[13],
         (TextView) bindings[5], (TextView) bindings[29], (TextView) bindings[4],
         (TextView) bindings[17], (TextView) bindings[19], (TextView) bindings[9]);
-    // Registers sb as a child, so pending bindings and lifecycle changes pass down to it.
-    setContainedBinding(this.sb);
+    // Registers btnLogin as a child, so pending bindings and lifecycle changes pass down to it.
+    setContainedBinding(this.btnLogin);
     androidx.constraintlayout.widget.ConstraintLayout mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     mboundView0.setTag(null);
     androidx.constraintlayout.widget.ConstraintLayout mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -106,7 +106,7 @@ public class LoginBinding2 extends AbstractLoginBinding {
         dirtyFlags = 0x2L;
     }
     // Invalidates the child too, so its own bindings rerun with the parent's.
-    sb.invalidateAll();
+    btnLogin.invalidateAll();
     requestRebind();
   }
 
@@ -118,7 +118,7 @@ public class LoginBinding2 extends AbstractLoginBinding {
         }
     }
     // Pending work in the included button counts as pending for this binding.
-    if (sb.hasPendingBindings()) {
+    if (btnLogin.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -146,9 +146,9 @@ public class LoginBinding2 extends AbstractLoginBinding {
     }
     if ((dirtyFlags & 0x2L) != 0) {
         // The button label is read from resources and applied only on a full invalidation.
-        sb.setBtnText(getRoot().getResources().getString(R.string.login));
+        btnLogin.setBtnText(getRoot().getResources().getString(R.string.login));
     }
     // Runs the child's bindings after its text has been set.
-    executeBindingsOn(sb);
+    executeBindingsOn(btnLogin);
   }
 }

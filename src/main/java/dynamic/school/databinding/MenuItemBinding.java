@@ -35,9 +35,9 @@ public class MenuItemBinding extends MenuCardBinding {
             , (View) bindings[4]
             , (View) bindings[3]
             );
-        // The root (slot 0) is handed to the superclass as rootLayout, so its tag is cleared
+        // The root (slot 0) is handed to the superclass as cardLayout, so its tag is cleared
         // through that field.
-        this.rootLayout.setTag(null);
+        this.cardLayout.setTag(null);
 
         root.setTag(androidx.databinding.library.a_2.dataBinding, this);
         // Runs after the root tag is set, leaving the new binding fully dirty.

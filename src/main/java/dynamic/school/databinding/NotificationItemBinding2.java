@@ -55,7 +55,7 @@ public class NotificationItemBinding2 extends NotificationItemBinding {
         );
     // Clears the root's tag so the layout tag is not confused with binding state; the binding is
     // then stored under the data binding id.
-    cardRoot.setTag(null);
+    mcvRoot.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Requests the initial bind right after construction.
     i();

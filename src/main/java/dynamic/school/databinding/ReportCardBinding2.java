@@ -46,7 +46,7 @@ public class ReportCardBinding2 extends GroupResultDetailsSummaryBinding {
 , (TextView) bindings[15]
 );
 
-this.clRoot.setTag(null);
+this.rootLayout.setTag(null);
 // Views bound by expression have their tags cleared so that layout tag values do not linger.
 this.mboundView3.setTag(null);
 this.mboundView4.setTag(null);

@@ -92,7 +92,7 @@ public class StockTableBindingImpl extends StockTableBinding {
             , (TextView) bindings[20]
         );
         // Registers the header as a child binding of this one.
-        setContainedBinding(this.includeHeader);
+        setContainedBinding(this.include);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -104,7 +104,7 @@ public class StockTableBindingImpl extends StockTableBinding {
             mDirtyFlags = 0;
         }
         // Flushes the header's own pending bindings on every pass.
-        this.includeHeader.executePendingBindings();
+        this.include.executePendingBindings();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class StockTableBindingImpl extends StockTableBinding {
             }
         }
         // Pending work in the header counts as pending for this binding.
-        if (this.includeHeader.hasPendingBindings()) {
+        if (this.include.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -133,7 +133,7 @@ public class StockTableBindingImpl extends StockTableBinding {
             mDirtyFlags = 0x2L;
         }
         // Invalidating the parent must also invalidate the header so both rebind.
-        this.includeHeader.invalidateAll();
+        this.include.invalidateAll();
         requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class StudentRemarksBinding2 extends ExamMarksEditBinding {
         , (androidx.viewpager.widget.ViewPager) bindings[14]
         );
     // Registers the included binding so its lifecycle and rebinds follow this parent binding.
-    setContainedBinding(this.includedLayout1);
+    setContainedBinding(this.btnSubmit);
     ((android.widget.ScrollView) bindings[0]).setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
     // Tags the root so this binding can be found again from the view.
@@ -86,7 +86,7 @@ public class StudentRemarksBinding2 extends ExamMarksEditBinding {
         mDirtyFlags = 0x2L;
     }
     // The included layout is invalidated as well, so its own bindings run again on the next pass.
-    includedLayout1.invalidateAll();
+    btnSubmit.invalidateAll();
     requestRebind();
   }
 
@@ -98,7 +98,7 @@ public class StudentRemarksBinding2 extends ExamMarksEditBinding {
         }
     }
     // Pending work in the included layout counts as pending for this binding too.
-    if (includedLayout1.hasPendingBindings()) {
+    if (btnSubmit.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -117,10 +117,10 @@ public class StudentRemarksBinding2 extends ExamMarksEditBinding {
         // submit string resource.
         if ((dirtyFlags & 0x2L) != 0) {
         java.lang.String includedLayoutTextValueGetAndroidStringSubmit0 = getRoot().getResources().getString(R.string.submit);
-        this.includedLayout1.setTextValue(includedLayoutTextValueGetAndroidStringSubmit0);
+        this.btnSubmit.setTextValue(includedLayoutTextValueGetAndroidStringSubmit0);
         }
         // run the included layout's pending bindings
-        this.includedLayout1.d();
+        this.btnSubmit.d();
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

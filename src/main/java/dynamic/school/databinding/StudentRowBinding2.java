@@ -44,7 +44,7 @@ public class StudentRowBinding2 extends ToolbarFormBinding {
         // Slot 0 is passed as a container view as well as being the root; remarks is an EditText
         // and issued a CheckBox, so those casts must match the layout.
         super(bindingComponent, root, 0, (CheckBox) bindings[8], (CircleImageView) bindings[3], (LinearLayout) bindings[7], (LinearLayout) bindings[0], (RelativeLayout) bindings[2], (TextView) bindings[1], (EditText) bindings[9], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4]);
-        ((LinearLayout) contentView).setTag(null);
+        ((LinearLayout) primaryView).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Binding whose root is a MaterialCardView, passed up as mcvRoot, holding a single title TextView.
+ * Binding whose root is a MaterialCardView, passed up as card, holding a single title TextView.
  */
 public class TitleCardBinding2 extends TitleCardBinding {
 
@@ -33,7 +33,7 @@ public class TitleCardBinding2 extends TitleCardBinding {
                 , (MaterialCardView) bindings[0]
                 , (TextView) bindings[1]
         );
-        (this.mcvRoot).setTag(null);
+        (this.card).setTag(null);
         // Tags the root with this binding for later lookup.
         root.setTag(androidx.databinding.library.a_2.dataBinding, this);
         // Queues the first rebind.
