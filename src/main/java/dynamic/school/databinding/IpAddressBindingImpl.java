@@ -80,7 +80,7 @@ public class IpAddressBindingImpl extends AllowBlockIpBinding {
         }
         // 0x2 is set by invalidateAll: the button label is only bound on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
-            this.layoutSubmit.setButtonText(getRoot().getResources().getString(R.string.submit));
+            this.layoutSubmit.setTextValue(getRoot().getResources().getString(R.string.submit));
         }
         // Runs on every pass so the child binding is flushed even when 0x2 is clear.
         this.layoutSubmit.executePendingBindings();

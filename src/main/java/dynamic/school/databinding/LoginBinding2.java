@@ -146,7 +146,7 @@ public class LoginBinding2 extends AbstractLoginBinding {
     }
     if ((dirtyFlags & 0x2L) != 0) {
         // The button label is read from resources and applied only on a full invalidation.
-        btnLogin.setBtnText(getRoot().getResources().getString(R.string.login));
+        btnLogin.setTextValue(getRoot().getResources().getString(R.string.login));
     }
     // Runs the child's bindings after its text has been set.
     executeBindingsOn(btnLogin);

@@ -49,8 +49,8 @@ public class MessageBinding extends LayoutAppButtonBinding {
     }
 
     @Override
-    public void setSendText(@androidx.annotation.Nullable String SendText) {
-        this.mSendText = SendText;
+    public void setTextValue(@androidx.annotation.Nullable String SendText) {
+        this.textValue = SendText;
         synchronized(this) {
             // Bit 0x1 marks only the text as changed.
             mDirtyFlags |= 0x1L;
@@ -66,7 +66,7 @@ public class MessageBinding extends LayoutAppButtonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String sendText = this.mSendText;
+        String sendText = this.textValue;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null sendText is passed straight to the adapter; the binding applies no default.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, sendText);

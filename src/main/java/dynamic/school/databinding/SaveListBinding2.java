@@ -79,7 +79,7 @@ public class SaveListBinding2 extends SaveListBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             // Only a full rebind sets the label, so a string change at runtime is not picked up
             // until invalidateAll runs.
-            this.btnSave.setButtonText(getRoot().getResources().getString(R.string.save));
+            this.btnSave.setTextValue(getRoot().getResources().getString(R.string.save));
         }
         btnSave.executePendingBindings();
     }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Binds three spinner rows and applies thirdItemVisibility to the third row.
+ * Binds three spinner rows and applies childCount to the third row.
  */
 public class SpinnerRowBinding extends LayoutSpinnerThreeBinding  {
 
@@ -73,7 +73,7 @@ public class SpinnerRowBinding extends LayoutSpinnerThreeBinding  {
         }
         int visibility = 0;
 
-        visibility = thirdItemVisibility;
+        visibility = childCount;
 
         // 0x3 runs the update if either the variable changed or everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -82,8 +82,8 @@ public class SpinnerRowBinding extends LayoutSpinnerThreeBinding  {
     }
 
     @Override
-    public void setThirdItemVisibility(int ThirdItemVisibility) {
-        this.thirdItemVisibility = ThirdItemVisibility;
+    public void setIndex(int ThirdItemVisibility) {
+        this.childCount = ThirdItemVisibility;
         synchronized(this) {
             // Marks only the variable bit before the change is announced and a rebind is
             // scheduled.
