@@ -474,7 +474,7 @@ import dynamic.school.databinding.AttendanceSummaryBindingImpl;
 import dynamic.school.databinding.BarChartBinding4;
 import dynamic.school.databinding.CameraPreviewItemBinding;
 import dynamic.school.databinding.ClassScheduleBinding2;
-import dynamic.school.databinding.ComposeMessageBinding2;
+import dynamic.school.databinding.ComposeMessageBinding;
 import dynamic.school.databinding.ContentDetailBinding;
 import dynamic.school.databinding.DateRangeListBinding;
 import dynamic.school.databinding.DialogButtonBinding;
@@ -495,7 +495,7 @@ import dynamic.school.databinding.PersonalInfoBinding;
 import dynamic.school.databinding.PhotoEditorBinding2;
 import dynamic.school.databinding.PivotTableBindingImpl;
 import dynamic.school.databinding.ProgressCardBinding;
-import dynamic.school.databinding.PurchaseLedgerBinding;
+import dynamic.school.databinding.PurchaseRegisterChildcollBinding;
 import dynamic.school.databinding.QrCodeBinding;
 import dynamic.school.databinding.QuestionAnswerBinding2;
 import dynamic.school.databinding.ResultSummaryItemBinding;
@@ -4538,7 +4538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 462: {
                 if ("layout/layout_send_notice_0".equals(tag)) {
-                    return new ComposeMessageBinding2(component, view);
+                    return new ComposeMessageBinding(component, view);
                 }
                 throw new IllegalArgumentException(e_2.a("The tag for layout_send_notice is invalid. Received: ", tag));
             }
@@ -4716,7 +4716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 490: {
                 if ("layout/purchase_register_childcoll_0".equals(tag)) {
-                    return new PurchaseLedgerBinding(component, view);
+                    return new PurchaseRegisterChildcollBinding(component, view);
                 }
                 throw new IllegalArgumentException(e_2.a("The tag for purchase_register_childcoll is invalid. Received: ", tag));
             }

@@ -14,7 +14,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import dynamic.school.tiloShrPashuSec.R;
 
-public class AssignmentFilterBinding extends AssignmentListBinding {
+public class AssignmentFilterBinding extends FragmentStudentHomeworkBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;

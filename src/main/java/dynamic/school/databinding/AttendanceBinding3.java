@@ -27,7 +27,7 @@ import dynamic.school.tiloShrPashuSec.R;
  * Binds the attendance screen: root ConstraintLayout, an included spinner layout at slot 1, and 28
  * tagged views in slots 2 to 29.
  */
-public class AttendanceBinding3 extends AttendanceBinding2 {
+public class AttendanceBinding3 extends FragmentAddAttendanceBinding {
 
     public static final IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Binds one attendance row with six text views. The concrete class is an AttendanceBaseBinding,
+ * Binds one attendance row with six text views. The concrete class is an ItemStudentAttendanceBinding,
  * named differently from this file.
  */
-public class AttendanceRowBindingImpl extends AttendanceBaseBinding {
+public class AttendanceRowBindingImpl extends ItemStudentAttendanceBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -32,7 +32,7 @@ public class AttendanceRowBindingImpl extends AttendanceBaseBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private AttendanceRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The arguments follow the AttendanceBaseBinding parameter order: attendance, in time,
+        // The arguments follow the ItemStudentAttendanceBinding parameter order: attendance, in time,
         // name and roll, out time, serial number, study hour. This is not ascending slot order.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]

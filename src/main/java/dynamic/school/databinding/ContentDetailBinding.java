@@ -14,7 +14,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Binding for an image and web content screen; the root view is a ScrollView.
  */
-public class ContentDetailBinding extends ImageWebBinding {
+public class ContentDetailBinding extends ItemPreLoginSliderBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
   
   public long mDirtyFlags = -1L;

@@ -9,7 +9,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Binds the department card with its expandable staff list; the root is a ConstraintLayout.
  */
-public class DepartmentStaffBinding extends DepartmentCardBinding {
+public class DepartmentStaffBinding extends ItemStaffHierarchyBinding {
 
     /**
      * Slots 1 to 7 are named views; slot 0 is reserved for the root.

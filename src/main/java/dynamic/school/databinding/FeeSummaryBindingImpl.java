@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Binding of layout fee_details_fragment: maps its views by id into FeeSummaryBinding7.
+ * Binding of layout fee_details_fragment: maps its views by id into FeeDetailsFragmentBinding.
  */
-public class FeeSummaryBindingImpl extends FeeSummaryBinding7 {
+public class FeeSummaryBindingImpl extends FeeDetailsFragmentBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -25,9 +25,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Binds the dashboard layout whose root is a CoordinatorLayout; the fields live in HomeBinding.
+ * Binds the dashboard layout whose root is a CoordinatorLayout; the fields live in FragmentPreLoginBinding.
  */
-public class HomeDashboardBinding extends HomeBinding {
+public class HomeDashboardBinding extends FragmentPreLoginBinding {
   public static final SparseIntArray indexByViewId;
 
   static  {
@@ -98,7 +98,7 @@ public class HomeDashboardBinding extends HomeBinding {
   }
   private HomeDashboardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // The order of arguments must follow the HomeBinding constructor, not the slot numbers; for
+    // The order of arguments must follow the FragmentPreLoginBinding constructor, not the slot numbers; for
     // example bindings[5] is passed as a CircleImageView and bindings[4] as a RelativeLayout, so
     // swapping entries breaks the casts.
     super(bindingComponent, root, 0

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Binding of layout fragment_student_attendance: maps its views by id and its included layouts into DropDownCalendarBinding.
+ * Binding of layout fragment_student_attendance: maps its views by id and its included layouts into FragmentStudentAttendanceBinding.
  */
-public class LeaveCalendarBinding extends DropDownCalendarBinding {
+public class LeaveCalendarBinding extends FragmentStudentAttendanceBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.tiloShrPashuSec.R;
 
-public class LessonContentBinding extends LessonFormBinding {
+public class LessonContentBinding extends DialogTeacherLessonUpdateBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.tiloShrPashuSec.R;
 
-public class LoginBinding4 extends LoginBinding3 {
+public class LoginBinding4 extends FragmentLoginBinding {
 
     public static final ViewDataBinding.c_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;

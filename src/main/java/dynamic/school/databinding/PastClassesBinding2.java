@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding for past classes, with the date range spinner header included as a child
  * binding in slot 1.
  */
-public class PastClassesBinding2 extends PastClassesBinding  {
+public class PastClassesBinding2 extends FragmentStdPastClassesBinding  {
 
     public static final ViewDataBinding.c_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -12,7 +12,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Binding with a ScrollView root at slot 0 and four views with ids at slots 1 to 4.
  */
-public class PieChartBinding5 extends PieChartBinding4 {
+public class PieChartBinding5 extends PieChartCardBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Binding of layout student_homework_fragment: maps its views by id and its included layouts into AssignmentListBinding.
+ * Binding of layout student_homework_fragment: maps its views by id and its included layouts into FragmentStudentHomeworkBinding.
  */
-public class StudentHomeworkFragmentBinding extends AssignmentListBinding {
+public class StudentHomeworkFragmentBinding extends FragmentStudentHomeworkBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -13,7 +13,7 @@ import dynamic.school.tiloShrPashuSec.R;
  * Binding whose slot 1 is an included header layout rather than a plain view. The local field
  * count is 1, so one observed field is passed to the superclass.
  */
-public class ViewPagerTabsBinding2 extends TabbedPagerBinding2 {
+public class ViewPagerTabsBinding2 extends FragmentAbsenteeBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -17,7 +17,7 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.elmenix.ridegps.ResourceObserver;
 
 import dynamic.school.base.BaseFragment;
-import dynamic.school.databinding.PieChartBinding4;
+import dynamic.school.databinding.PieChartCardBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.utils.CsvExporter;
 import dynamic.school.utils.chart.ChartLabelAdapter;
@@ -33,7 +33,7 @@ final public class SessionWiseAnalysisFragment extends BaseFragment {
      */
     public final ChartLabelAdapter chartAdapter = new ChartLabelAdapter(null, null, 3);
     public StudentAnalysisViewModel viewModel;
-    public PieChartBinding4 binding;
+    public PieChartCardBinding binding;
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
-import dynamic.school.databinding.LoginBinding3
+import dynamic.school.databinding.FragmentLoginBinding
 import dynamic.school.di.DaggerAppComponent
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.studentlist.all.ClickActionListener
@@ -28,7 +28,7 @@ class LoginFragment : BaseFragment() {
     }
 
     private lateinit var viewModel: LoginViewModel
-    private var binding: LoginBinding3? = null
+    private var binding: FragmentLoginBinding? = null
     private var listener: LoginResultCallback? = null
     val cipherHelper: CiphertextStore = KeystoreCipher()
     val ciphertextWrapper: CiphertextWrapper? by lazy {

@@ -8,7 +8,7 @@ import dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.databinding.AbstractLessonItemBinding
 import dynamic.school.databinding.ExamMarksEditBinding
-import dynamic.school.databinding.LessonFormBinding
+import dynamic.school.databinding.DialogTeacherLessonUpdateBinding
 import dynamic.school.databinding.LessonPlanItemBinding
 import dynamic.school.databinding.QuestionAnswerBinding
 import dynamic.school.databinding.QuizDetailsBinding
@@ -291,7 +291,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 }
             }
             // Clears the field; setText(null) leaves the text empty.
-            23 -> (target as LessonFormBinding).etContent.setText(null as String?)
+            23 -> (target as DialogTeacherLessonUpdateBinding).etContent.setText(null as String?)
             24 -> {
                 val fragment = target as ViewLessonPlanFragment
                 // As in branch 22, the progress dialog shows even when lessonPlan is null and no
@@ -336,7 +336,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
 
     constructor(binding: LessonPlanItemBinding) : this(21, binding)
 
-    constructor(binding: LessonFormBinding) : this(23, binding)
+    constructor(binding: DialogTeacherLessonUpdateBinding) : this(23, binding)
 
     constructor(binding: AbstractLessonItemBinding) : this(25, binding)
 

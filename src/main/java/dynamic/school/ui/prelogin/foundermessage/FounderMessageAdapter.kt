@@ -14,7 +14,7 @@ import dynamic.school.data.model.commonmodel.general.SliderModel
 import dynamic.school.databinding.FounderBinding
 import dynamic.school.databinding.FounderBinding2
 import dynamic.school.databinding.HomeCardBinding
-import dynamic.school.databinding.ImageWebBinding
+import dynamic.school.databinding.ItemPreLoginSliderBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.studentlist.all.ClickActionListener
 import dynamic.school.utils.ViewUtils
@@ -101,7 +101,7 @@ class FounderMessageAdapter(
             }
             1 ->{
                 val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                val binding = DataBindingUtil.inflate<ImageWebBinding>(inflater, R.layout.layout_prelogin_slider, null, false)
+                val binding = DataBindingUtil.inflate<ItemPreLoginSliderBinding>(inflater, R.layout.layout_prelogin_slider, null, false)
 
                 // For this view type each element must be a PreLoginSliderModel. Otherwise the
                 // cast throws ClassCastException.

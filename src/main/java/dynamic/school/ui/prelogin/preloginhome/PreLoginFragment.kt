@@ -16,7 +16,7 @@ import androidx.lifecycle.liveData
 import com.melderel.widget.b_2
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
-import dynamic.school.databinding.HomeBinding
+import dynamic.school.databinding.FragmentPreLoginBinding
 import dynamic.school.di.DaggerAppComponent
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.transportlist.transportroutes.RouteDataObserver
@@ -33,7 +33,7 @@ class PreLoginFragment : BaseFragment() {
         const val defaultPosition: Int = 0
     }
 
-    lateinit var binding: HomeBinding
+    lateinit var binding: FragmentPreLoginBinding
     var lastBackPressTime: Long = 0
     var cachedRootView: View? = null
     val noticeAdapter: NoticeAdapter by lazy {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import dynamic.school.databinding.HomeBinding;
+import dynamic.school.databinding.FragmentPreLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
@@ -38,14 +38,14 @@ public final class PreLoginHomeClickListener implements View.OnClickListener {
                 PreLoginFragment preLoginFragment = this.fragment;
                 // When binding is null the expression still dereferences null and throws, so
                 // options 1 and 2 need the view to exist.
-                HomeBinding binding = preLoginFragment.binding;
+                FragmentPreLoginBinding binding = preLoginFragment.binding;
                 (binding == null ? null : binding).fabMenu.E();
                 com.google.android.play.core.appupdate.d_2.i(preLoginFragment).navigate(R.id.action_preLoginFragment_to_loginFragment2, null, null);
                 break;
             }
             case 2: {
                 PreLoginFragment preLoginFragment = this.fragment;
-                HomeBinding binding = preLoginFragment.binding;
+                FragmentPreLoginBinding binding = preLoginFragment.binding;
                 (binding == null ? null : binding).fabMenu.E();
                 NavController navController = com.google.android.play.core.appupdate.d_2.i(preLoginFragment);
                 String string = preLoginFragment.getString(R.string.registration);

@@ -17,7 +17,7 @@ import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.databinding.HomeBinding;
+import dynamic.school.databinding.FragmentPreLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.studentlist.all.ClickActionListener;
@@ -57,7 +57,7 @@ public final class PreLoginHomeObserver implements Observer {
                 case 0: {
                     PreLoginFragment preLoginFragment = this.fragment;
                     String str = (String) obj;
-                    HomeBinding binding = preLoginFragment.binding;
+                    FragmentPreLoginBinding binding = preLoginFragment.binding;
                     (binding == null ? null : binding).indianLogo.setVisibility(View.VISIBLE);
                     binding = preLoginFragment.binding;
                     ImageView imageView = (binding == null ? null : binding).indianLogo;
@@ -79,7 +79,7 @@ public final class PreLoginHomeObserver implements Observer {
                             if (data != null) {
                                 Collection visionList = data.getVisionList();
                                 if (visionList != null && !visionList.isEmpty()) {
-                                    HomeBinding binding = preLoginFragment.binding;
+                                    FragmentPreLoginBinding binding = preLoginFragment.binding;
                                     if (binding == null) {
                                         binding = null;
                                     }
@@ -102,9 +102,9 @@ public final class PreLoginHomeObserver implements Observer {
                                 }
                                 List<SchoolIntroductionModel.FounderMSG> founderMSGList = data.getFounderMSGList();
                                 FounderMessageAdapter founderMessageAdapter = new FounderMessageAdapter(preLoginFragment.requireContext(), founderMSGList, new FounderNavigationHandler(preLoginFragment), 2);
-                                HomeBinding pagerBinding = preLoginFragment.binding;
+                                FragmentPreLoginBinding pagerBinding = preLoginFragment.binding;
                                 (pagerBinding == null ? null : pagerBinding).founderMessagePager.setAdapter(founderMessageAdapter);
-                                HomeBinding tabBinding = preLoginFragment.binding;
+                                FragmentPreLoginBinding tabBinding = preLoginFragment.binding;
                                 TabLayout tabLayout = (tabBinding == null ? null : tabBinding).tabIndicator;
                                 // Links the tab dots to the founder pager so each page gets an
                                 // indicator.
@@ -132,7 +132,7 @@ public final class PreLoginHomeObserver implements Observer {
                             List images = (List) resource.getData();
                             if (images != null) {
                                 FounderMessageAdapter imageAdapter = new FounderMessageAdapter(preLoginFragment.requireContext(), images, NoOpIntListener.INSTANCE, 3);
-                                HomeBinding binding = preLoginFragment.binding;
+                                FragmentPreLoginBinding binding = preLoginFragment.binding;
                                 (binding != null ? binding : null).imageSliderPager.setAdapter(imageAdapter);
                                 if (images.size() > 0) {
                                     // Restart the slider's auto-scroll for the new image count
@@ -174,7 +174,7 @@ public final class PreLoginHomeObserver implements Observer {
                         case LOADING: {
                             List notices = (List) resource.getData();
                             if (notices != null) {
-                                HomeBinding binding = preLoginFragment.binding;
+                                FragmentPreLoginBinding binding = preLoginFragment.binding;
                                 if (binding == null) {
                                     binding = null;
                                 }

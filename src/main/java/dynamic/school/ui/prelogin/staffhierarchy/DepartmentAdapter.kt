@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.base.BindingInflater
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
-import dynamic.school.databinding.DepartmentCardBinding
+import dynamic.school.databinding.ItemStaffHierarchyBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.studentlist.all.ClickActionListener
 import kotlin.jvm.internal.Ref
@@ -48,10 +48,10 @@ class DepartmentAdapter(var onItemClick: (SchoolIntroductionModel.Staff.EmpColl)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DepartmentViewHolder {
         val binding = BindingInflater.inflate(
             parent, R.layout.item_list_department_wise, parent, false
-        ) as DepartmentCardBinding
+        ) as ItemStaffHierarchyBinding
         return DepartmentViewHolder(binding)
     }
 
-    class DepartmentViewHolder(var binding: DepartmentCardBinding) :
+    class DepartmentViewHolder(var binding: ItemStaffHierarchyBinding) :
         RecyclerView.ViewHolder(binding.root)
 }

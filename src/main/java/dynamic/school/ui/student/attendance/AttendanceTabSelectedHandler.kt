@@ -1,13 +1,13 @@
 package dynamic.school.ui.student.attendance
 
 import android.view.View
-import dynamic.school.databinding.DropDownCalendarBinding
+import dynamic.school.databinding.FragmentStudentAttendanceBinding
 
 /**
  * Switches the dropdown between monthly and subject-wise attendance by toggling which selectors
  * are visible.
  */
-class AttendanceTabSelectedHandler(private val binding: DropDownCalendarBinding,
+class AttendanceTabSelectedHandler(private val binding: FragmentStudentAttendanceBinding,
                                    private val fragment: StudentAttendanceFragment) : (String) -> Unit{
     override fun invoke(p1: String) {
         binding.cvDropDown.visibility= View.GONE

@@ -17,7 +17,7 @@ import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.MonthNameResponse
 import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
-import dynamic.school.databinding.DropDownCalendarBinding
+import dynamic.school.databinding.FragmentStudentAttendanceBinding
 import dynamic.school.di.DaggerAppComponent
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.studentlist.all.ClickActionListener
@@ -32,7 +32,7 @@ class StudentAttendanceFragment : BaseFragment() {
 
     lateinit var viewModel: StudentAttendanceScreen
 
-    lateinit var binding: DropDownCalendarBinding
+    lateinit var binding: FragmentStudentAttendanceBinding
     var monthFlag = false
 
     var selectedOption: Int? = null

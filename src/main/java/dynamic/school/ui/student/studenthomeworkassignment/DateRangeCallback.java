@@ -1,6 +1,6 @@
 package dynamic.school.ui.student.studenthomeworkassignment;
 
-import dynamic.school.databinding.AssignmentListBinding;
+import dynamic.school.databinding.FragmentStudentHomeworkBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.utils.QuadStringCallback;
 
@@ -9,9 +9,9 @@ import dynamic.school.utils.QuadStringCallback;
  */
 public final class DateRangeCallback implements QuadStringCallback {
     public final StudentHomeworkFragment fragment;
-    public final AssignmentListBinding binding;
+    public final FragmentStudentHomeworkBinding binding;
 
-    public DateRangeCallback(StudentHomeworkFragment fragment, AssignmentListBinding binding) {
+    public DateRangeCallback(StudentHomeworkFragment fragment, FragmentStudentHomeworkBinding binding) {
         this.fragment = fragment;
         this.binding = binding;
     }

@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel;
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.databinding.AssignmentListBinding;
+import dynamic.school.databinding.FragmentStudentHomeworkBinding;
 import dynamic.school.tiloShrPashuSec.R;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class HomeworkTypeObserver implements Observer {
                     case SUCCESS:
                         List items = (List) resource.getData();
                         if (items != null) {
-                            AssignmentListBinding binding = fragment.binding;
+                            FragmentStudentHomeworkBinding binding = fragment.binding;
                             if (binding == null) binding = null;
                             Spinner spinner = binding.includeHeader.typeSpinner;
 
@@ -93,7 +93,7 @@ public final class HomeworkTypeObserver implements Observer {
                     case SUCCESS:
                         List items = (List) resource2.getData();
                         if (items != null) {
-                            AssignmentListBinding binding = fragment2.binding;
+                            FragmentStudentHomeworkBinding binding = fragment2.binding;
                             if (binding == null) binding = null;
                             Spinner spinner = binding.includeHeader.typeSpinner;
 

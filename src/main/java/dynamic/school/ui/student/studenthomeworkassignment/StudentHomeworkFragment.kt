@@ -20,7 +20,7 @@ import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel
-import dynamic.school.databinding.AssignmentListBinding
+import dynamic.school.databinding.FragmentStudentHomeworkBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.studentlist.all.ClickActionListener
 import dynamic.school.ui.teacher.homeworkandassignment.HomeworkAssignmentViewModel
@@ -33,7 +33,7 @@ import java.util.Date
  * grouped by status tab and filtered by type.
  */
 class StudentHomeworkFragment : BaseFragment() {
-    var binding: AssignmentListBinding? = null
+    var binding: FragmentStudentHomeworkBinding? = null
     var adapter: HomeworkDateAdapter? = null
     var viewModel: HomeworkAssignmentViewModel? = null
     var selectedHomeworkType: String? = null

@@ -12,7 +12,7 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.databinding.AssignmentListBinding;
+import dynamic.school.databinding.FragmentStudentHomeworkBinding;
 import dynamic.school.utils.ViewUtils;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class StudentHomeworkObserver implements Observer {
                 // Observe the homework or assignment list
                 StudentHomeworkFragment studentHomeworkFragment = this.fragment;
                 Resource resource = (Resource) obj;
-                AssignmentListBinding binding = studentHomeworkFragment.binding;
+                FragmentStudentHomeworkBinding binding = studentHomeworkFragment.binding;
 
                 // Stop refreshing loader
                 (binding == null ? null : binding).refreshLayout.setRefreshing(false);

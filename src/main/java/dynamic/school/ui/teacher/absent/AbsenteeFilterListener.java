@@ -1,13 +1,13 @@
 package dynamic.school.ui.teacher.absent;
 
-import dynamic.school.databinding.TabbedPagerBinding2;
+import dynamic.school.databinding.FragmentAbsenteeBinding;
 import dynamic.school.utils.QuadStringCallback;
 
 public final class AbsenteeFilterListener implements QuadStringCallback {
-    public final TabbedPagerBinding2 binding;
+    public final FragmentAbsenteeBinding binding;
     public final AbsenteeFragment fragment;
 
-    public AbsenteeFilterListener(TabbedPagerBinding2 pagerBinding, AbsenteeFragment fragment) {
+    public AbsenteeFilterListener(FragmentAbsenteeBinding pagerBinding, AbsenteeFragment fragment) {
         super();
         this.binding = pagerBinding;
         this.fragment = fragment;
@@ -16,7 +16,7 @@ public final class AbsenteeFilterListener implements QuadStringCallback {
     @Override
     public void onResult( String fromDisplay, String fromBackend,  String toDisplay, String toBackend) {
         String formattedStart = "From  " + fromDisplay + "  to  " + toDisplay;
-        TabbedPagerBinding2 pagerBinding = binding;
+        FragmentAbsenteeBinding pagerBinding = binding;
         pagerBinding.includeHeader.dateRangeText.setText(formattedStart);
         fragment.startDate = fromBackend;
         fragment.endDate = toBackend;

@@ -18,7 +18,7 @@ import dynamic.school.MyApp;
 import dynamic.school.base.BaseFragment;
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
-import dynamic.school.databinding.TabbedPagerBinding2;
+import dynamic.school.databinding.FragmentAbsenteeBinding;
 import dynamic.school.di.DaggerAppComponent;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.admin.examreporttopper.AppendTextHelper;
@@ -34,7 +34,7 @@ import kotlin.collections.r;
 
 public final class AbsenteeFragment extends
         BaseFragment {
-    public TabbedPagerBinding2 binding;
+    public FragmentAbsenteeBinding binding;
     public AbsenteeViewModel viewModel;
     /**
      * Both dates start empty. onCreateView sets them, and AbsenteeFilterListener overwrites them
@@ -79,11 +79,11 @@ public final class AbsenteeFragment extends
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (TabbedPagerBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_absentee, container, false);
+        this.binding = (FragmentAbsenteeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_absentee, container, false);
         FragmentManager childFragmentManager = this.getChildFragmentManager();
         AnswerPagerAdapter pagerAdapter = new AnswerPagerAdapter(childFragmentManager, this.getLifecycle(), 1);
-        TabbedPagerBinding2 bnd = this.binding;
-        TabbedPagerBinding2 pagerBinding = bnd;
+        FragmentAbsenteeBinding bnd = this.binding;
+        FragmentAbsenteeBinding pagerBinding = bnd;
         if (bnd == null) {
             pagerBinding = null;
         }
@@ -104,8 +104,8 @@ public final class AbsenteeFragment extends
         // Both lists load with the same range; only the type differs.
         this.loadAbsentees(1);
         this.loadAbsentees(2);
-        TabbedPagerBinding2 bindingH = this.binding;
-        TabbedPagerBinding2 h = bindingH;
+        FragmentAbsenteeBinding bindingH = this.binding;
+        FragmentAbsenteeBinding h = bindingH;
         if (bindingH == null) {
             h = null;
         }
@@ -119,8 +119,8 @@ public final class AbsenteeFragment extends
         List<String> listOfSpinner = io.reactivex.disposables.c_2.b(options);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this.requireContext(), R.layout.dropdown_spinner_item, listOfSpinner);
-        TabbedPagerBinding2  bind = this.binding;
-        TabbedPagerBinding2 spinnerBinding = bind;
+        FragmentAbsenteeBinding  bind = this.binding;
+        FragmentAbsenteeBinding spinnerBinding = bind;
         if (bind == null) {
             spinnerBinding = null;
         }
@@ -168,7 +168,7 @@ public final class AbsenteeFragment extends
                 }
             }
         }));
-        TabbedPagerBinding2 rootBinding = this.binding;
+        FragmentAbsenteeBinding rootBinding = this.binding;
         return   rootBinding.c;
     }
 

@@ -4,15 +4,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import dynamic.school.databinding.TabbedPagerBinding2;
+import dynamic.school.databinding.FragmentAbsenteeBinding;
 
 /**
  * Paired with AbsenteeTabListener so that the tab strip follows swipes in the pager.
  */
 public final class AbsenteePageChangeCallback extends ViewPager2.OnPageChangeCallback {
-    public final TabbedPagerBinding2 binding;
+    public final FragmentAbsenteeBinding binding;
 
-    public AbsenteePageChangeCallback(TabbedPagerBinding2 pagerBinding) {
+    public AbsenteePageChangeCallback(FragmentAbsenteeBinding pagerBinding) {
         super();
         binding = pagerBinding;
     }
@@ -20,7 +20,7 @@ public final class AbsenteePageChangeCallback extends ViewPager2.OnPageChangeCal
     // Selects the tab that matches the shown page.
     @Override
     public void c(int position) {
-        TabbedPagerBinding2 pagerBinding = binding;
+        FragmentAbsenteeBinding pagerBinding = binding;
         TabLayout tabs = pagerBinding.tbSelection;
         tabs.m(tabs.g(position), true);
     }

@@ -2,15 +2,15 @@ package dynamic.school.ui.teacher.absent;
 
 import com.google.android.material.tabs.TabLayout;
 
-import dynamic.school.databinding.TabbedPagerBinding2;
+import dynamic.school.databinding.FragmentAbsenteeBinding;
 
 /**
  * Only selection is handled; the unselect and reselect callbacks do nothing.
  */
 public final class AbsenteeTabListener implements TabLayout.d_2 {
-    public final TabbedPagerBinding2 binding;
+    public final FragmentAbsenteeBinding binding;
 
-    public AbsenteeTabListener(TabbedPagerBinding2 pagerBinding) {
+    public AbsenteeTabListener(FragmentAbsenteeBinding pagerBinding) {
         super();
         binding = pagerBinding;
     }

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
-import dynamic.school.databinding.AttendanceBaseBinding;
+import dynamic.school.databinding.ItemStudentAttendanceBinding;
 import dynamic.school.base.BindingInflater;
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookSumUtils;
 import dynamic.school.tiloShrPashuSec.R;
@@ -38,7 +38,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
     public void onBindViewHolder(StudentAttendanceViewHolder holder, int i) {
         StudentDailyBioAttendanceResponse.DataColl dataColl = this.items.get(i);
         Function0<Unit> function0 = this.onItemClick;
-        AttendanceBaseBinding attendanceBaseBinding = holder.binding;
+        ItemStudentAttendanceBinding attendanceBaseBinding = holder.binding;
         // Rows are rebound when recycled, so the listener is set again on every bind.
         ClickListenerBinder.bindClick(function0, 0, attendanceBaseBinding.c);
         // Even positions get the background colour and odd ones white, giving alternating stripes.
@@ -55,13 +55,13 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public StudentAttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The root is not attached here; RecyclerView attaches it itself.
-        return new StudentAttendanceViewHolder((AttendanceBaseBinding) BindingInflater.inflate(parent, R.layout.item_admin_student_attendance_student, parent, false));
+        return new StudentAttendanceViewHolder((ItemStudentAttendanceBinding) BindingInflater.inflate(parent, R.layout.item_admin_student_attendance_student, parent, false));
     }
 
     public static final class StudentAttendanceViewHolder extends RecyclerView.ViewHolder {
-        public final AttendanceBaseBinding binding;
+        public final ItemStudentAttendanceBinding binding;
 
-        public StudentAttendanceViewHolder(AttendanceBaseBinding attendanceBaseBinding) {
+        public StudentAttendanceViewHolder(ItemStudentAttendanceBinding attendanceBaseBinding) {
             // The binding's root view becomes the item view.
             super(attendanceBaseBinding.c);
             this.binding = attendanceBaseBinding;

@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import dynamic.school.base.BaseFragment
-import dynamic.school.databinding.PastClassesBinding
+import dynamic.school.databinding.FragmentStdPastClassesBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.student.stdonlineclass.past.PastClassWrapperAdapter
 
 class StdMissedClassesFragment : BaseFragment() {
 
-    lateinit var binding: PastClassesBinding
+    lateinit var binding: FragmentStdPastClassesBinding
 
 
     override fun onCreateView(

@@ -1,13 +1,13 @@
 package dynamic.school.ui.student.stdonlineclass.past;
 
-import dynamic.school.databinding.PastClassesBinding;
+import dynamic.school.databinding.FragmentStdPastClassesBinding;
 import dynamic.school.utils.QuadStringCallback;
 
 public final class DateRangeSelectionListener implements QuadStringCallback {
-    public final PastClassesBinding binding;
+    public final FragmentStdPastClassesBinding binding;
     public final StdPastClassesFragment fragment;
 
-    public DateRangeSelectionListener(PastClassesBinding pastClassesBinding, StdPastClassesFragment stdPastClassesFragment) {
+    public DateRangeSelectionListener(FragmentStdPastClassesBinding pastClassesBinding, StdPastClassesFragment stdPastClassesFragment) {
         this.binding = pastClassesBinding;
         this.fragment = stdPastClassesFragment;
     }

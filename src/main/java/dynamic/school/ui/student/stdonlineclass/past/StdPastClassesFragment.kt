@@ -12,7 +12,7 @@ import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel
-import dynamic.school.databinding.PastClassesBinding
+import dynamic.school.databinding.FragmentStdPastClassesBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.studentlist.all.ClickActionListener
 import dynamic.school.ui.student.stdonlineclass.OnlineClassViewModel
@@ -28,7 +28,7 @@ class StdPastClassesFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
     }
 
-    lateinit var binding: PastClassesBinding
+    lateinit var binding: FragmentStdPastClassesBinding
     lateinit var viewModel: OnlineClassViewModel
 
     fun loadClassesForRange(startDate: String, endDate: String) {

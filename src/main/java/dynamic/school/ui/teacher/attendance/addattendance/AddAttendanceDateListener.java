@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.attendance.addattendance;
 
 import dynamic.school.data.model.modelutils.DateModel;
-import dynamic.school.databinding.AttendanceBinding2;
+import dynamic.school.databinding.FragmentAddAttendanceBinding;
 import dynamic.school.utils.MediaUtils;
 
 /**
@@ -21,7 +21,7 @@ public final class AddAttendanceDateListener implements MediaUtils.DateSelection
         // Parts are joined unpadded, so 2024, 3, 5 gives "2024-3-5", not "2024-03-05".
         fragment.selectedDate = dateModel.getEngYear()+"-"+dateModel.getEngMonth()
                 +"-"+dateModel.getEngDay();
-        AttendanceBinding2 binding = fragment.binding;
+        FragmentAddAttendanceBinding binding = fragment.binding;
         binding.tvForDate.setText(dateModel.getDisplayFormattedDate());
 
         // Runs after selectedDate is set, so the reload uses the new date.

@@ -38,7 +38,7 @@ import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
-import dynamic.school.databinding.AttendanceBinding2
+import dynamic.school.databinding.FragmentAddAttendanceBinding
 import dynamic.school.databinding.StudentTimeRowBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.MainActivity
@@ -55,7 +55,7 @@ import timber.log.Timber
 
 class AddAttendanceFragment : BaseFragment() {
 
-    lateinit var binding: AttendanceBinding2
+    lateinit var binding: FragmentAddAttendanceBinding
     lateinit var viewModel: AddAttendanceViewModel
     var selectedDate = ""
     var classId = "0"

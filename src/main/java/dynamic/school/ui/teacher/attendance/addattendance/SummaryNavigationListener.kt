@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.attendance.addattendance
 
 import android.view.View
-import dynamic.school.databinding.AttendanceBinding2
+import dynamic.school.databinding.FragmentAddAttendanceBinding
 import dynamic.school.tiloShrPashuSec.R
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
  * Click handler for the dropdown menu; the item is passed in as its label text.
  */
 class SummaryNavigationListener(
-    private val binding: AttendanceBinding2,
+    private val binding: FragmentAddAttendanceBinding,
     private val fragment: AddAttendanceFragment
 ) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {

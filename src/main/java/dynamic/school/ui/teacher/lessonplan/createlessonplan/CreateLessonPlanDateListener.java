@@ -1,16 +1,16 @@
 package dynamic.school.ui.teacher.lessonplan.createlessonplan;
 
 import dynamic.school.data.model.modelutils.DateModel;
-import dynamic.school.databinding.LessonFormBinding;
+import dynamic.school.databinding.DialogTeacherLessonUpdateBinding;
 import dynamic.school.utils.MediaUtils;
 
 /**
  * Writes the chosen date into the form's date field.
  */
 public final class CreateLessonPlanDateListener implements MediaUtils.DateSelectionListener {
-	public final LessonFormBinding binding;
+	public final DialogTeacherLessonUpdateBinding binding;
 
-	public CreateLessonPlanDateListener(LessonFormBinding lessonFormBinding) {
+	public CreateLessonPlanDateListener(DialogTeacherLessonUpdateBinding lessonFormBinding) {
 		this.binding = lessonFormBinding;
 	}
 

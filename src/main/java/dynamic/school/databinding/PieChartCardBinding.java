@@ -12,7 +12,7 @@ import com.github.mikephil.charting.charts.PieChart;
 /**
  * Binding base for a pie chart, its label list and a total text.
  */
-public abstract class PieChartBinding4 extends ViewDataBinding {
+public abstract class PieChartCardBinding extends ViewDataBinding {
   @NonNull
   public final PieChart pieChart;
 
@@ -25,7 +25,7 @@ public abstract class PieChartBinding4 extends ViewDataBinding {
   /**
    * tv1 is taken in but not stored, so only pieChart, rvChartLabel and tvTotal are exposed.
    */
-  public PieChartBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+  public PieChartCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PieChart pieChart, RecyclerView rvChartLabel, TextView tv1, TextView tvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pieChart = pieChart;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Fee summary binding. The guideline and the numbered text views are passed in but dropped; only
  * the amount views, list and divider stay reachable.
  */
-public abstract class FeeSummaryBinding7 extends ViewDataBinding {
+public abstract class FeeDetailsFragmentBinding extends ViewDataBinding {
 
   public final RecyclerView monthWiseFeeList;
 
@@ -35,7 +35,7 @@ public abstract class FeeSummaryBinding7 extends ViewDataBinding {
    * Parameter order must match what the concrete subclass passes; reordering parameters of the
    * same type would swap views without a compile error.
    */
-  public FeeSummaryBinding7(Object _bindingComponent, View _root, int _localFieldCount,
+  public FeeDetailsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideLine, RecyclerView rvMonthWiseFee, TextView tv1, TextView tv2, TextView tv3,
       TextView tv4, TextView tv5, TextView tv6, TextView tv7, TextView tvDiscountAmt,
       TextView tvDueAmt, TextView tvFeeAmount, TextView tvOpeningAmt, TextView tvPaidAmount,

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding that exposes an image, a title and a WebView for content display.
  */
-public abstract class ImageWebBinding extends ViewDataBinding {
+public abstract class ItemPreLoginSliderBinding extends ViewDataBinding {
   public final ImageView image;
 
   public final TextView title;
 
   public final WebView webView;
 
-  public ImageWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemPreLoginSliderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivImage, TextView tvTitle, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = ivImage;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the six text views of an attendance row. The parameters come in alphabetical id order,
  * which differs from the field names, so callers must pass views in parameter order.
  */
-public abstract class AttendanceBaseBinding extends ViewDataBinding {
+public abstract class ItemStudentAttendanceBinding extends ViewDataBinding {
 
     public final TextView attendanceText;
     public final TextView inTimeText;
@@ -18,7 +18,7 @@ public abstract class AttendanceBaseBinding extends ViewDataBinding {
     public final TextView snText;
     public final TextView studyHourText;
 
-    public AttendanceBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public ItemStudentAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  TextView tvAttendance, TextView tvInTime, TextView tvNameAndRoll,
                                  TextView tvOutTime, TextView tvSn, TextView tvStudyHour) {
         // The local field count is passed through unchanged. Subclasses here pass 0, meaning no

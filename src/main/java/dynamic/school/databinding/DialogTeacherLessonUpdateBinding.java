@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Keeps the content field, the two buttons and the date view; the layouts and labels passed in are
  * not stored.
  */
-public abstract class LessonFormBinding extends ViewDataBinding {
+public abstract class DialogTeacherLessonUpdateBinding extends ViewDataBinding {
   /**
    * Always 0: it is set once in the static block and never changed.
    */
@@ -40,7 +40,7 @@ public abstract class LessonFormBinding extends ViewDataBinding {
    * Positional parameters: swapping two arguments of the same type, such as the two buttons, would
    * compile yet bind the wrong views.
    */
-  public LessonFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public DialogTeacherLessonUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextInputEditText etContent, Button lessionResetBtn, Button lessionSaveBtn,
       LinearLayout linearLayout6, LinearLayout linearLayout7, TextView textView18,
       TextView textView21, TextView tvDate) {

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Exposes the login controls. The guideline, text views, layouts and forgotPassword/scan/username
  * labels are taken as arguments but not stored.
  */
-public abstract class LoginBinding3 extends ViewDataBinding {
+public abstract class FragmentLoginBinding extends ViewDataBinding {
   public final LayoutAppButtonBinding loginButton;
 
   public final CheckBox privacyCheckBox;
@@ -39,7 +39,7 @@ public abstract class LoginBinding3 extends ViewDataBinding {
    * The argument order is fixed by callers. tietPass must come before tietUserName, both of the
    * same type, or the password and user fields swap.
    */
-  public LoginBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutAppButtonBinding btnLogin, CheckBox cbPrivacyPolicy, ConstraintLayout clQrScanner,
       Guideline guideline4, ImageView ivScanner, LinearLayout linearLayout4,
       LinearLayout llBioMetric, ContentLoadingProgressBar pbLoading, TextView textView2,

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Checkbox, included spinner form, list and total count for the past-classes screen.
  */
-public abstract class PastClassesBinding extends ViewDataBinding {
+public abstract class FragmentStdPastClassesBinding extends ViewDataBinding {
 
 	public final CheckBox missedClassesCheckBox;
 	public final LayoutDaterangeSpinnerHeaderBinding layoutSpinner;
 	public final RecyclerView pastClassesList;
 	public final TextView totalClassesText;
 
-	public PastClassesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+	public FragmentStdPastClassesBinding(Object _bindingComponent, View _root, int _localFieldCount,
 	                             CheckBox cbShowMissedClasses, LayoutDaterangeSpinnerHeaderBinding layoutSpinner,
 	                             RecyclerView rvPastClasses, TextView tvTotalClasses) {
 		super(_bindingComponent, _root, _localFieldCount);

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Holds the views of a department card, including a RecyclerView for that department's staff.
  */
-public abstract class DepartmentCardBinding extends ViewDataBinding {
+public abstract class ItemStaffHierarchyBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -34,7 +34,7 @@ public abstract class DepartmentCardBinding extends ViewDataBinding {
      * mcvCard is taken as an argument but not stored, so this class has no card field. Subclasses
      * still have to pass it in this position.
      */
-    public DepartmentCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public ItemStaffHierarchyBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout clDepartment, ImageView ivExpand, ImageView ivRadio,
         MaterialCardView mcvCard, RecyclerView rvStaffList, TextView tvDepartment, View view1) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -11,7 +11,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Binding of layout layout_send_notice: maps its views by id into RemarksFormBinding.
  */
-public class ComposeMessageBinding2 extends RemarksFormBinding {
+public class ComposeMessageBinding extends RemarksFormBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -40,11 +40,11 @@ public class ComposeMessageBinding2 extends RemarksFormBinding {
 
     public long mDirtyFlags = -1;
 
-    public ComposeMessageBinding2(DataBindingComponent bindingComponent, View root) {
+    public ComposeMessageBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
-    private ComposeMessageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ComposeMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.AutoCompleteTextView) bindings[1]
             , (android.widget.AutoCompleteTextView) bindings[2]

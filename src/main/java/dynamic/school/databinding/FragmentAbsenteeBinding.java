@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabbedPagerBinding2 extends ViewDataBinding {
+public abstract class FragmentAbsenteeBinding extends ViewDataBinding {
 
     public final LayoutDaterangeSpinnerHeaderBinding includeHeader;
 
@@ -15,7 +15,7 @@ public abstract class TabbedPagerBinding2 extends ViewDataBinding {
 
     public final ViewPager2 viewPager;
 
-    public TabbedPagerBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public FragmentAbsenteeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LayoutDaterangeSpinnerHeaderBinding includeHeader
         , TabLayout tbSelection
         , ViewPager2 viewPager

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * The views that AssignmentFilterBinding binds.
  */
-public abstract class AssignmentListBinding extends ViewDataBinding {
+public abstract class FragmentStudentHomeworkBinding extends ViewDataBinding {
     public Object mContainingBinding;
     public final com.google.android.material.chip.Chip chipApproved;
     public final com.google.android.material.chip.ChipGroup chipGroup;
@@ -20,7 +20,7 @@ public abstract class AssignmentListBinding extends ViewDataBinding {
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
     public final androidx.recyclerview.widget.RecyclerView rvAssignmentList;
 
-    public AssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.chip.Chip chipApproved, com.google.android.material.chip.ChipGroup chipGroup, com.google.android.material.chip.Chip chipMissed, com.google.android.material.chip.Chip chipNew, com.google.android.material.chip.Chip chipPending, com.google.android.material.chip.Chip chipRedo, android.widget.HorizontalScrollView hsv, LayoutDaterangeSpinnerHeaderBinding layoutDaterangeSpinnerHeader, androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout, androidx.recyclerview.widget.RecyclerView rvAssignmentList) {
+    public FragmentStudentHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.chip.Chip chipApproved, com.google.android.material.chip.ChipGroup chipGroup, com.google.android.material.chip.Chip chipMissed, com.google.android.material.chip.Chip chipNew, com.google.android.material.chip.Chip chipPending, com.google.android.material.chip.Chip chipRedo, android.widget.HorizontalScrollView hsv, LayoutDaterangeSpinnerHeaderBinding layoutDaterangeSpinnerHeader, androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout, androidx.recyclerview.widget.RecyclerView rvAssignmentList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.chipApproved = chipApproved;
         this.chipGroup = chipGroup;

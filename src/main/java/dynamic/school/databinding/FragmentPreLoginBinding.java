@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds 19 of the 25 views passed in. clHeader, the ExpandableFab, ivLogo, llTestDashboard,
  * tvTesting and tvVisionDesc are taken as parameters but never stored.
  */
-public abstract class HomeBinding extends ViewDataBinding {
+public abstract class FragmentPreLoginBinding extends ViewDataBinding {
     @NonNull
     public final com.nambimobile.widgets.efab.ExpandableFabLayout fabMenu;
     @NonNull
@@ -55,7 +55,7 @@ public abstract class HomeBinding extends ViewDataBinding {
      * the parameters here silently mismatches views of the same type, such as the two ViewPagers
      * or the three ImageButtons.
      */
-    public HomeBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public FragmentPreLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout clHeader
         , com.nambimobile.widgets.efab.ExpandableFab expandableFab
         , com.nambimobile.widgets.efab.ExpandableFabLayout expandableFabLayout

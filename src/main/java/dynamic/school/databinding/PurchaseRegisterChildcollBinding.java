@@ -11,7 +11,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Binding of layout purchase_register_childcoll: maps its views by id into LedgerPeriodBinding.
  */
-public class PurchaseLedgerBinding extends LedgerPeriodBinding {
+public class PurchaseRegisterChildcollBinding extends LedgerPeriodBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class PurchaseLedgerBinding extends LedgerPeriodBinding {
 
     public long mDirtyFlags = -1;
 
-    public PurchaseLedgerBinding(DataBindingComponent bindingComponent, View root) {
+    public PurchaseRegisterChildcollBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private PurchaseLedgerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PurchaseRegisterChildcollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]

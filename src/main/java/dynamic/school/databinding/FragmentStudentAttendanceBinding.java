@@ -19,7 +19,7 @@ import com.elmenix.merocalendar.MeroCalendarView;
  * are kept as fields; appBar, llMonths and tvToolbarTilte are taken but not stored, so they can't
  * be reached from this binding.
  */
-public abstract class DropDownCalendarBinding extends ViewDataBinding {
+public abstract class FragmentStudentAttendanceBinding extends ViewDataBinding {
     public final CardView cvDropDown;
     public final ImageView ivHamburger;
     public final StudentCardBinding layoutAttendanceSummary;
@@ -31,7 +31,7 @@ public abstract class DropDownCalendarBinding extends ViewDataBinding {
     public final Spinner spMonths;
     public final Toolbar toolbar;
 
-    public DropDownCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public FragmentStudentAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppBarLayout appBar, CardView cvDropDown, ImageView ivHamburger,
             StudentCardBinding layoutAttendanceSummary, CalendarSummaryBinding layoutCardSchoolDays,
             LinearLayout llMonths, MeroCalendarView meroCalendarView, RecyclerView rvDropMenu,

@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
  * Keeps a subset of the views passed in; appBar, the notify views, cv, the header layouts and
  * several labels are not stored.
  */
-public abstract class AttendanceBinding2 extends ViewDataBinding {
+public abstract class FragmentAddAttendanceBinding extends ViewDataBinding {
     @NonNull
     public final TextView btnCancel;
 
@@ -90,7 +90,7 @@ public abstract class AttendanceBinding2 extends ViewDataBinding {
      * Thirty positional parameters, many of the same type, so a reordered call still compiles but
      * binds the wrong views.
      */
-    public AttendanceBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public FragmentAddAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount
             , AppBarLayout appBar
             , TextView btnCancel
             , TextView btnSave
