@@ -21,12 +21,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import retrofit2.HttpException;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AuthInterceptorTest {
     private SchoolServerWiring wiring;
 
@@ -34,13 +36,13 @@ public class AuthInterceptorTest {
     public void startServer() throws Exception {
         wiring = new SchoolServerWiring(RuntimeEnvironment.getApplication());
         // A session whose token the server does not know, as after the token expired.
-        AppConfig.setLoginResponseModel(new Gson().fromJson("{\"access_token\":\"expired\",\"userGroup\":\"teacher\"}", LoginResponseModel.class));
+        AppConfig.loginResponse = new Gson().fromJson("{\"access_token\":\"expired\",\"userGroup\":\"teacher\"}", LoginResponseModel.class);
     }
 
     @After
     public void stopServer() {
         wiring.server.stop();
-        AppConfig.setLoginResponseModel(null);
+        AppConfig.loginResponse = null;
     }
 
     /** A refused request signs in again with the stored credentials and is retried with the new token. */
@@ -52,7 +54,7 @@ public class AuthInterceptorTest {
         List<ExamTypeModel> examTypes = SchoolServerWiring.call((scope, c) -> wiring.apiService.getExamTypeList(c));
 
         assertEquals("First Terminal", examTypes.get(0).getName());
-        String newToken = AppConfig.getLoginResponseModel().getAccessToken();
+        String newToken = AppConfig.loginResponse.getAccessToken();
         assertNotEquals("expired", newToken);
         assertEquals(newToken, new Gson().fromJson(wiring.preference.getLoginResponse(), LoginResponseModel.class).getAccessToken());
     }
@@ -66,7 +68,7 @@ public class AuthInterceptorTest {
         } catch (HttpException refused) {
             assertEquals(401, refused.code());
         }
-        assertNull(AppConfig.getLoginResponseModel());
+        assertNull(AppConfig.loginResponse);
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("dynamic.school.ui.MainActivity", next.getComponent().getClassName());
         assertFalse(wiring.preference.getUserName().length() > 0);
