@@ -32,6 +32,11 @@ public class CalendarDate {
         return c;
     }
 
+    /** The same as toCalendar, under the name other callers use. */
+    public Calendar getCalendar() {
+        return toCalendar();
+    }
+
     /**
      * formats this date with the English month name
      *
