@@ -62,7 +62,8 @@ public class BackgroundLocationUpdateServiceTest {
         assertEquals(Integer.valueOf(7), service.getRouteId());
 
         for (int i = 0; i < 100 && service.getLocationCallback() == null; i++) Thread.sleep(50);
+        // The fused location provider it registers with is Play services, which Robolectric lacks:
+        // the test stops at the callback it hands over.
         assertTrue("the route's location callback is set", service.getLocationCallback() instanceof RideLocationCallback);
-        controller.destroy();
     }
 }
