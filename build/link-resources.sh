@@ -20,7 +20,7 @@ for f in "$T"/aar/files/*.aar; do
   fi
 done
 # packages of this program's own parts that import an R of their own; they share the app's resources
-args=(); pkgs=(androidx.databinding.library com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps com.stfalcon.imageviewer)
+args=(); pkgs=(androidx.databinding.library com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps)
 for aar in $(ls -d "$T"/aar/*); do
   name=$(basename "$aar")
   [ -f "$aar/AndroidManifest.xml" ] || continue
