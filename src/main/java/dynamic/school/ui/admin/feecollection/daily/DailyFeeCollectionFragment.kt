@@ -16,8 +16,8 @@ import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
-import com.melderel.checkout.banking.helper.DailyFeeDateClickListener
-import com.elmenix.ridegps.DailyCollectionObserver
+import dynamic.school.utils.showDateRangePicker
+import com.elmenix.ridegps.ResourceObserver
 
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
@@ -98,10 +98,10 @@ class DailyFeeCollectionFragment : BaseFragment() {
 
     fun fetchReceipts(binding: StudentSummaryBinding2) {
         viewModel?.let { vm ->
-            // Each fetch adds a new observer, and DailyCollectionObserver fills in the screen
+            // Each fetch adds a new observer, and ResourceObserver fills in the screen
             // through this fragment and binding.
             liveData { FeeDailyCollectionCoroutine(vm, DateRangeModel(startDate, endDate))(this) }.observe(
-                viewLifecycleOwner, DailyCollectionObserver(
+                viewLifecycleOwner, ResourceObserver(
                     this@DailyFeeCollectionFragment, binding
                 )
             )
@@ -220,7 +220,13 @@ class DailyFeeCollectionFragment : BaseFragment() {
             // set.
             fetchReceipts(this)
 
-            dateLayout.fromDate.setOnClickListener(DailyFeeDateClickListener(this@DailyFeeCollectionFragment, this))
+            dateLayout.fromDate.setOnClickListener {
+                showDateRangePicker(
+                    requireContext(),
+                    DailyDateRangeBinder(this@DailyFeeCollectionFragment, this),
+                    childFragmentManager
+                )
+            }
             search.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(p0: String?) = false
                 override fun onQueryTextChange(p0: String?): Boolean {
