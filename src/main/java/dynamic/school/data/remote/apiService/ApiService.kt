@@ -1,5 +1,11 @@
 package dynamic.school.data.remote.apiService
 
+import dynamic.school.data.model.adminmodel.account.param.GetProductGroupSummaryAsListParam
+import dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam
+import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse
+import dynamic.school.data.model.adminmodel.account.ProductGroupResponse
+import dynamic.school.data.model.adminmodel.account.IncomeExpenditure
+import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse
 import dynamic.school.data.model.AcademicYearListModel
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.AppFeatures
@@ -303,7 +309,7 @@ interface ApiService {
     suspend fun endOnlineExam(@Body param: RequestBody): ApiCommonResponseModel
 
     @POST("fetchCancelReceipt")
-    suspend fun fetchCancelReceipt(@Body param: DateRangeModel): List<CancelReceiptModel>
+    suspend fun fetchCancelReceipt(@Body param: DateRangeModel): CancelReceiptModel
 
     @GET("getALLEvent")
     suspend fun getALLEvent(): List<SchoolEventModel>
@@ -324,7 +330,7 @@ interface ApiService {
     suspend fun getAdminDashboard(): AdminDashboardResponse
 
     @GET("getAdminEmployeeList")
-    suspend fun getAdminEmployeeList(): List<AdminEmployeeModel>
+    suspend fun getAdminEmployeeList(): AdminEmployeeModel
 
     @GET("getAdminStudentList")
     suspend fun getAdminStudentList(): AdminStudentListModel
@@ -363,7 +369,7 @@ interface ApiService {
     suspend fun getHomeWorkType(): List<HomeworkTypeModel>
 
     @POST("getAutoCompleteLedgerList")
-    suspend fun getAutoCompleteLedgerList(@Body param: AutoCompleteLedgersParam): List<AutoCompleteLedgersResponseItem>
+    suspend fun getAutoCompleteLedgerList(@Body param: AutoCompleteLedgersParam): ArrayList<AutoCompleteLedgersResponseItem>
 
     @POST("getBSAsT")
     suspend fun getBSAsT(@Body param: DateRangeModel): BSAsTResponse
@@ -420,16 +426,16 @@ interface ApiService {
     suspend fun getExamWiseTopReport(@Body param: TopModel): List<TopStudentAdminReportModel>
 
     @POST("getClasswiseSummary")
-    suspend fun getClasswiseSummary(@Body param: FromToIdModel): List<ClasswiseFeeSummaryModel>
+    suspend fun getClasswiseSummary(@Body param: FromToIdModel): ClasswiseFeeSummaryModel
 
     @POST("getDayBookResponse")
-    suspend fun getDayBookResponse(@Body param: GetDayBookParam): DayBookResponse
+    suspend fun getDayBookResponse(@Body param: GetDayBookParam): List<DayBookResponse>
 
     @POST("getDuesList")
-    suspend fun getDuesList(@Body param: UpToModel): List<StudentDuesListModel>
+    suspend fun getDuesList(@Body param: UpToModel): StudentDuesListModel
 
     @GET("getDuesList")
-    suspend fun getDuesList(): List<ClassDuesListModel>
+    suspend fun getDuesList(): StudentDuesListModel
 
     @POST("getEmpDailyBioAttendance")
     suspend fun getEmpDailyBioAttendance(@Body param: EmpDailyBioAttParam): EmployeeDailyAttendanceResponse
@@ -474,7 +480,7 @@ interface ApiService {
     suspend fun getExamWiseHeightWeight(@Body param: ClassSectionExamTypeParam): List<ExamWiseHeightWeightResponse>
 
     @POST("getFeeDailyCollection")
-    suspend fun getFeeDailyCollection(@Body param: DateRangeModel): List<DailyCollectionModel>
+    suspend fun getFeeDailyCollection(@Body param: DateRangeModel): DailyCollectionModel
 
     @GET("getFeeDetails")
     suspend fun getFeeDetails(): FeeDetailsModel
@@ -492,7 +498,7 @@ interface ApiService {
     suspend fun getMarkSheet(@Body param: ExamTypeIdModel): ResponseBody
 
     @POST("getHeadingWiseFeeColl")
-    suspend fun getHeadingWiseFeeColl(@Body param: UpToModel): List<HeadingWiseFeeCollModel>
+    suspend fun getHeadingWiseFeeColl(@Body param: UpToModel): HeadingWiseFeeCollModel
 
     @GET("getHostelStudentList")
     suspend fun getHostelStudentList(): HostelStudentListResponse
@@ -567,7 +573,7 @@ interface ApiService {
     suspend fun getRunningClass(@Query("id") id: Int): List<RunningClassModel>
 
     @GET("getScholarshipStudentList")
-    suspend fun getScholarshipStudentList(): List<ScholarshipStudent>
+    suspend fun getScholarshipStudentList(): ScholarshipStudent
 
     @GET("getSchoolInformation")
     suspend fun getSchoolInformation(): SchoolInformation
@@ -627,7 +633,7 @@ interface ApiService {
     suspend fun getUserDetails(): UserDetailResponse
 
     @GET("getVehicleList")
-    suspend fun getVehicleList(): List<VehicleModel>
+    suspend fun getVehicleList(): VehicleModel
 
     @GET("getVideoList")
     suspend fun getVideoList(): List<VideoModel>
@@ -745,4 +751,17 @@ interface ApiService {
 
     @POST("updateTeacherTemporaryAddress")
     suspend fun updateTeacherTemporaryAddress(@Body param: UpdateTeacherTemporaryAddress): ApiCommonResponseModel
+
+    // admin reports: profit and loss, income and expense, stock ledger
+    @POST("getProfitLossAccount")
+    suspend fun getProfitLossAccount(@Body param: GetProfitLossParam): ProfitAndLossResponse
+
+    @POST("getIncomeExpenditure")
+    suspend fun getIncomeExpenditure(@Body param: DateRangeModel): List<IncomeExpenditure>
+
+    @GET("getProductGroupsList")
+    suspend fun getProductGroupsList(): List<ProductGroupResponse>
+
+    @POST("getProductGroupSummaryAsList")
+    suspend fun getProductGroupSummaryAsList(@Body param: GetProductGroupSummaryAsListParam): ProductGroupSummaryAsListResponse
 }
