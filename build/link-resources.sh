@@ -20,7 +20,7 @@ for f in "$T"/aar/files/*.aar; do
   fi
 done
 # packages of this program's own parts that import an R of their own; they share the app's resources
-args=(); pkgs=(androidx.databinding.library com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps com.stfalcon.imageviewer)
+args=(); pkgs=(androidx.databinding.library com.razorpay com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps com.stfalcon.imageviewer)
 for aar in $(ls -d "$T"/aar/*); do
   name=$(basename "$aar")
   [ -f "$aar/AndroidManifest.xml" ] || continue
@@ -28,17 +28,42 @@ for aar in $(ls -d "$T"/aar/*); do
   [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ] || continue
   res="$aar/res"
   # aapt v1 rejects format="..." on <attr name="android:..."> inside a declare-styleable
-  if grep -rqE '<attr format="[^"]*" name="android:' "$res"/values*/ 2>/dev/null; then
+  # and an @id/ that a layout refers to before the @+id/ that defines it (material 1.3's time picker)
+  if grep -rqE '<attr format="[^"]*" name="android:' "$res"/values*/ 2>/dev/null \
+      || grep -rqE '="@id/' "$res"/layout*/ 2>/dev/null; then
     rm -rf "$T/res-fixed/$name"; cp -r "$res" "$T/res-fixed/$name"; res="$T/res-fixed/$name"
     sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g' "$res"/values*/*.xml
+    if ls -d "$res"/layout* >/dev/null 2>&1; then sed -i -E 's/="@id\//="@+id\//g' "$res"/layout*/*.xml; fi
   fi
   args+=(-S "$res"); pkgs+=("$pkg")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
+# Debian's aapt v1 knows no "navigation" resource type: the graphs in res/navigation are linked as xml resources
+# (NavInflater reads any XML resource), and R gets a navigation class that holds their ids.
+RES=src/main/res
+if [ -d src/main/res/navigation ]; then
+  RES="$T/res-main"; rm -rf "$RES"; cp -r src/main/res "$RES"; mkdir -p "$RES/xml"
+  for f in "$RES"/navigation/*.xml; do sed 's#@navigation/#@xml/#g' "$f" > "$RES/xml/$(basename "$f")"; done
+  rm -rf "$RES/navigation"
+fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
+  -M src/main/AndroidManifest.xml -S "$RES" "${args[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.apk"
+if [ -d src/main/res/navigation ]; then
+  python3 - "$T/generated-sources/r/dynamic/school/tiloShrPashuSec/R.java" src/main/res/navigation <<'PY'
+import os, re, sys
+path, navdir = sys.argv[1], sys.argv[2]
+src = open(path).read()
+xml = re.search(r'public static final class xml \{(.*?)\n    \}', src, re.S).group(1)
+names = [f[:-4] for f in sorted(os.listdir(navdir)) if f.endswith('.xml')]
+ids = dict(re.findall(r'public static final int (\w+)=(0x[0-9a-f]+);', xml))
+cls = '    public static final class navigation {\n' + ''.join(
+    '        public static final int %s=%s;\n' % (n, ids[n]) for n in names) + '    }\n'
+i = src.rstrip().rindex('}')
+open(path, 'w').write(src[:i] + cls + src[i:])
+PY
+fi
 base=$(pwd)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
