@@ -367,7 +367,7 @@ class ResourceObserver : Observer<Any?> {
                 val b: BaseFragment = owner as BaseFragment
                 val c: (Any?) -> Unit = extra as (Any?) -> Unit
                 val resource: Resource<*> = o as Resource<*>
-                b.hideProgress()
+                b.dismissProgressDialog()
                 when (resource.status) {
                     Resource.Status.SUCCESS -> resource.data?.let { data ->
                         c(data)

@@ -118,7 +118,7 @@ class EmployeeListFragment : BaseFragment() {
     private fun populateEmployees(validator: Resource<AdminEmployeeModel>) {
         when (validator.status) {
             Resource.Status.SUCCESS -> {
-                hidePleaseWait()
+                dismissProgressDialog()
                 chipAdapter.updateItemList(listOf("Teaching Staff", "Non-Teaching Staff"))
                 chipAdapter.notifyDataSetChanged()
                 chipAdapter.getSelected(0)
@@ -136,10 +136,10 @@ class EmployeeListFragment : BaseFragment() {
                 adapter.updateEmployees(employeesByTeaching[true]!!)
             }
             Resource.Status.ERROR -> {
-                hidePleaseWait()
-                showSnackBar(requireView(), "Error: ${validator.exception?.message}")
+                dismissProgressDialog()
+                showToast("Error: ${validator.exception?.message}")
             }
-            Resource.Status.LOADING -> showPleaseWait()
+            Resource.Status.LOADING -> showProgressDialog()
         }
     }
 

@@ -40,7 +40,7 @@ public final class DateRangeListener implements QuadStringCallback {
         fragment.fromDate = fromDate;
         fragment.toDate = toDate;
 
-        BaseFragment.showLoading(fragment, null, null, 3, null);
+        fragment.showProgressDialog("Loading...", "This will take a while ...");
         BalanceSheetViewModel balanceSheetViewModel = fragment.getViewModel();
         DateRangeModel dateRangeModel = new DateRangeModel(fragment.fromDate, fragment.toDate);
         LiveData liveData = new GetBalanceSheetContinuation(balanceSheetViewModel, dateRangeModel).load();

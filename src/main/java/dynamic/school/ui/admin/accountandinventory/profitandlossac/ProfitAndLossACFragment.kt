@@ -40,7 +40,7 @@ class ProfitAndLossACFragment : BaseFragment() {
         // Rebuilt on every fetch, and the spinner and search listeners are replaced too, so
         // filters always run on the latest date range's rows.
         var tempList= arrayListOf<ProfitAndLossResponse.DataColl>()
-        showProgress()
+        showProgressDialog()
         viewModel.getProfitLossAccount(GetProfitLossParam(sd,ed)).observe(
             viewLifecycleOwner,
             ResourceObserver(this,

@@ -32,7 +32,7 @@ class SalesRegisterFragment : BaseFragment() {
     }
 
     fun loadSalesRegister(startDate: String, endDate: String) {
-        showLoading()
+        showProgressDialog()
         val data = viewModel.getSalesRegister(
             GetVatRegisterParam(
                 startDate,

@@ -150,7 +150,7 @@ class StdList2Fragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        showLoading()
+        showProgressDialog()
         // Loads every class, with no class or section filter, as soon as the view exists.
         liveData { viewModel.GetStudentListCoroutine(this, null) }
             .observe(viewLifecycleOwner, ResourceObserver(this, null as ClassSectionIdModel?))
@@ -223,7 +223,7 @@ class StdList2Fragment : BaseFragment(),
 
 
     override fun onNoticeSubmitted(params: SendNoticeRequestParam, selectedPdfUri: Uri?) {
-        showLoading("Sending Notice")
+        showProgressDialog("Sending Notice")
         var studentList = studentAdapter.getSelectedStudents()
 
         Timber.Forest.a("my stuent are as follow : ${studentList}")
@@ -279,11 +279,11 @@ class StdList2Fragment : BaseFragment(),
         // one uses the single request with params.studentId.
         if(studentList.size>1)
         {
-            showLoading("Adding Remarks")
+            showProgressDialog("Adding Remarks")
             liveData { viewModel.AddRemarksToMultiStdCoroutine(this, multiStdParam, selectedImage) }.observe(viewLifecycleOwner, StdList2ResultObserver(this, 0))
         }
         else {
-            showLoading("Adding Remarks")
+            showProgressDialog("Adding Remarks")
             liveData { viewModel.AddRemarksCoroutine(this, params, selectedImage) }.observe(
                 viewLifecycleOwner,
                 StdList2ResultObserver(this, 1)
