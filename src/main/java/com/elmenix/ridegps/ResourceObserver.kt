@@ -986,7 +986,7 @@ class ResourceObserver : Observer<Any?> {
             extra as ClassSectionIdModel?
         val resource: Resource<*> =
             o as Resource<*>
-        b.hideProgress()
+        b.dismissProgressDialog()
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 val result = resource.data as AdminStudentListModel?
@@ -1420,7 +1420,7 @@ class ResourceObserver : Observer<Any?> {
             extra as StartClassRequestModel
         val response: Resource<*> =
             o as Resource<*>
-        b.hideProgress()
+        b.dismissProgressDialog()
         when (response.status) {
             Resource.Status.SUCCESS -> {
                 val model = response.data as StartClassResponseModel?
