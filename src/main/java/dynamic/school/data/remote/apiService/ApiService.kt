@@ -639,7 +639,7 @@ interface ApiService {
     suspend fun getVideoList(): List<VideoModel>
 
     @POST("getVisitorLog")
-    suspend fun getVisitorLog(@Body param: DateRangeModel): List<VisitorLogResponse>
+    suspend fun getVisitorLog(@Body param: DateRangeModel): VisitorLogResponse
 
     @GET("getVoucherTypes")
     suspend fun getVoucherTypes(): List<VoucherTypeResponse>

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.visitorsbook
 
+import dynamic.school.data.model.adminmodel.VisitorLogResponse
 import androidx.lifecycle.LiveDataScope
 
 import dynamic.school.data.model.DateRangeModel
@@ -15,7 +16,7 @@ class VisitorLogFetcher(
     private val dateRange: DateRangeModel
 ) {
 
-    suspend fun fetch(liveDataScope: LiveDataScope<Resource<Any>>) {
+    suspend fun fetch(liveDataScope: LiveDataScope<Resource<VisitorLogResponse>>) {
         try {
             val visitorLogs = viewModel.apiService!!.getVisitorLog(dateRange)
             liveDataScope.emit(Resource.success(data = visitorLogs))
