@@ -7,6 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r" "$T/res-fixed" "$T/test-classes/com/android/tools"
 # a changed list of AARs (one added, or another version) unpacks all of them anew
 stamp=$(ls "$T/aar/files")
