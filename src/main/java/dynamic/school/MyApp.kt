@@ -80,6 +80,7 @@ class MyApp : Application() {
         super.onCreate()
         Timber.plant(WebSocketLogTree())
         instance = this
+        AppConstants.preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(this)
         appComponent = DaggerAppComponent.builder()
             .applicationModule(ApplicationModule(this))
             .build()
@@ -89,7 +90,7 @@ class MyApp : Application() {
         // held at process start.
         Timber.d(AppConfig.loginResponseModel.toString() + " login session")
         val sp = Preference(applicationContext)
-        val loginDataStr = sp.loginResponse
+        val loginDataStr = sp.getLoginResponse()
 
         // A null or empty stored login leaves AppConfig.loginResponseModel unchanged, and later
         // code treats that as logged out.

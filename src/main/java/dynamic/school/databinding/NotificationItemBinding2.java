@@ -38,7 +38,10 @@ public class NotificationItemBinding2 extends NotificationItemBinding {
   public long mDirtyFlags = -1L;
 
   public NotificationItemBinding2(DataBindingComponent bindingComponent, View root) {
-    final Object[] bindings = ViewDataBinding.l(bindingComponent, root, 9, null, sViewsWithIds);
+    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, sViewsWithIds));
+  }
+
+  private NotificationItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[1]
         , (ImageView) bindings[8]
@@ -52,7 +55,7 @@ public class NotificationItemBinding2 extends NotificationItemBinding {
         );
     // Clears the root's tag so the layout tag is not confused with binding state; the binding is
     // then stored under the data binding id.
-    cardRoot.setTag(null);
+    mcvRoot.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Requests the initial bind right after construction.
     i();
