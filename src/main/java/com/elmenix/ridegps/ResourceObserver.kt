@@ -132,7 +132,8 @@ class ResourceObserver : Observer<Any?> {
         extra = c
     }
 
-    constructor(b: BaseFragment, c: (Any?) -> Unit) {
+    /** Any success handler, whatever data type it takes (Java callers hand theirs in here). */
+    constructor(b: BaseFragment, c: Function1<*, Unit>) {
         kind = 2
         owner = b
         extra = c
@@ -366,7 +367,7 @@ class ResourceObserver : Observer<Any?> {
                 val b: BaseFragment = owner as BaseFragment
                 val c: (Any?) -> Unit = extra as (Any?) -> Unit
                 val resource: Resource<*> = o as Resource<*>
-                b.hideProgress()
+                b.dismissProgressDialog()
                 when (resource.status) {
                     Resource.Status.SUCCESS -> resource.data?.let { data ->
                         c(data)
@@ -985,7 +986,7 @@ class ResourceObserver : Observer<Any?> {
             extra as ClassSectionIdModel?
         val resource: Resource<*> =
             o as Resource<*>
-        b.hideProgress()
+        b.dismissProgressDialog()
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 val result = resource.data as AdminStudentListModel?
@@ -1419,7 +1420,7 @@ class ResourceObserver : Observer<Any?> {
             extra as StartClassRequestModel
         val response: Resource<*> =
             o as Resource<*>
-        b.hideProgress()
+        b.dismissProgressDialog()
         when (response.status) {
             Resource.Status.SUCCESS -> {
                 val model = response.data as StartClassResponseModel?
@@ -1565,3 +1566,11 @@ class ResourceObserver : Observer<Any?> {
     }
 
 }
+
+/**
+ * The BaseFragment form for Kotlin callers: onSuccess receives the data of a successful
+ * resource in the type the observed LiveData carries (given, or taken from that LiveData).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> ResourceObserver(b: BaseFragment, onSuccess: (T) -> Unit): Observer<Resource<T>> =
+    ResourceObserver(b, onSuccess as Function1<*, Unit>) as Observer<Resource<T>>
