@@ -15,10 +15,10 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
-import com.elmenix.ridegps.ToolbarMenuListener
 import dynamic.school.MyApp
 import dynamic.school.base.AppConfig
 import dynamic.school.base.BaseActivity
+import dynamic.school.base.BaseFragment
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.commonmodel.BannerModel
@@ -47,6 +47,7 @@ class MainActivity : BaseActivity(), LoginResultCallback {
     @JvmField
     var toolbar: Toolbar? = null
     lateinit var bottomNav: BottomNavigationView
+    lateinit var navHost: NavHostFragment
     lateinit var navController: NavController
     lateinit var preference: Preference
     @JvmField
@@ -75,7 +76,8 @@ class MainActivity : BaseActivity(), LoginResultCallback {
         mainViewModel.preference = preference
         mainViewModel.dbDao = dbDao!!
 
-        navController = (supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment).navController
+        navHost = supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
+        navController = navHost.navController
 
         val loginResponse = AppConfig.loginResponse
         if (savedInstanceState == null) {
@@ -119,7 +121,12 @@ class MainActivity : BaseActivity(), LoginResultCallback {
                 }
             }
         }
-        navigationView.menu.findItem(R.id.nav_logout).setOnMenuItemClickListener(ToolbarMenuListener(this))
+        // Sign-out runs BaseFragment.logout on the screen shown (every screen is a BaseFragment).
+        navigationView.menu.findItem(R.id.nav_logout).setOnMenuItemClickListener {
+            drawerLayout?.closeDrawers()
+            (navHost.childFragmentManager.primaryNavigationFragment as? BaseFragment)?.logout()
+            true
+        }
         navigationView.setNavigationItemSelectedListener { item ->
             drawerLayout?.closeDrawers()
             NavigationUI.onNavDestinationSelected(item, navController)
