@@ -75,10 +75,10 @@ public class FeeDuesItemBinding extends FeeDuesBinding {
     }
 
     @Override
-    public void setFeeItem(AdminDashboardResponse.FeeItemWiseDuesColl feeItem) {
+    public void setFeeItemWiseDuesColl(AdminDashboardResponse.FeeItemWiseDuesColl feeItem) {
         // The field is stored before the bit is set so that a rebind on another thread sees the
         // new item.
-        this.feeItemWiseDuesColl = feeItem;
+        this.mModel = feeItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public class FeeDuesItemBinding extends FeeDuesBinding {
             mDirtyFlags = 0;
         }
         // The item is read once into a local so one pass uses a single snapshot.
-        AdminDashboardResponse.FeeItemWiseDuesColl feeItem = this.feeItemWiseDuesColl;
+        AdminDashboardResponse.FeeItemWiseDuesColl feeItem = this.mModel;
         java.lang.String feeItemFeeName = null;
         java.lang.String feeItemDiscountAmtFeeItemWiseDuesCollToStringTwoDecimalsViewUtilsDoubleToStringTwoDecimalsFeeItemDiscountAmt = null;
         double feeItemDiscountAmt = 0.0;

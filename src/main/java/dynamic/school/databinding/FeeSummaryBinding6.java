@@ -121,7 +121,7 @@ public class FeeSummaryBinding6 extends StudentSummaryBinding2 {
 
     @Override
     public void setSummaryVisible(Boolean IsSummary) {
-        this.mSummaryVisible = IsSummary;
+        this.summaryVisible = IsSummary;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class FeeSummaryBinding6 extends StudentSummaryBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Boolean isSummaryVisible = mSummaryVisible;
+        Boolean isSummaryVisible = summaryVisible;
         // 0x6 covers 0x2 and 0x4, so either a flag change or a full rebind recomputes visibility.
         if ((dirtyFlags & 0x6L) != 0) {
             // safeUnbox turns a null flag into false, so null shows the details views.

@@ -41,21 +41,21 @@ public class FeeSummaryItemBinding2 extends ClasswiseFeeSummaryItemBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel.DataColl dataColl = this.dataColl;
+        dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel.DataColl mDataColl = this.mDataColl;
 
         // Mask 0x3 covers a data change, bit 1, and a full invalidate, bit 2.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // A null item leaves the class name null and the count at 0, so the count text
                 // shows "0".
-                if (dataColl != null) {
-                    // read dataColl.getNoOfStudent()
-                    dataCollNoOfStudent1 = dataColl.getNoOfStudent();
-                    // read dataColl.getClassName()
-                    dataCollClassName = dataColl.getClassName();
+                if (mDataColl != null) {
+                    // read mDataColl.getNoOfStudent()
+                    dataCollNoOfStudent1 = mDataColl.getNoOfStudent();
+                    // read mDataColl.getClassName()
+                    dataCollClassName = mDataColl.getClassName();
                 }
 
-                // read String.valueOf(dataColl.getNoOfStudent())
+                // read String.valueOf(mDataColl.getNoOfStudent())
                 stringValueOfDataCollNoOfStudent = String.valueOf(dataCollNoOfStudent1);
         }
         // Both views are written in the same case as the values are computed.
@@ -87,7 +87,7 @@ public class FeeSummaryItemBinding2 extends ClasswiseFeeSummaryItemBinding2 {
     @Override
     public void setDataColl(dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel.DataColl Item) {
         // The field is assigned before the flag is set, so the rebind reads the new item.
-        this.dataColl = Item;
+        this.mDataColl = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -69,7 +69,7 @@ public class LessonPlanItemBinding2 extends LessonPlanItemBinding {
       this.mDirtyFlags = 0L;
     } 
     int sNo = 0;
-    LessonPlanByClassSubjectResponse.LessonItem lessonItem = this.lessonItem;
+    LessonPlanByClassSubjectResponse.LessonItem mLessonItem = this.mLessonItem;
     String durationText = null;
     Integer startBy = null;
     String lessonNameText;
@@ -83,14 +83,14 @@ public class LessonPlanItemBinding2 extends LessonPlanItemBinding {
       Integer totalDays;
       String startDateBS;
       // With no item, text views get null and sNo stays 0, so the number shows "0".
-      if (lessonItem != null) {
-        sNo = lessonItem.getSNo();
-        statusDaysText = lessonItem.getStatusDays();
-        startBy = lessonItem.getStartBy();
-        totalDays = lessonItem.getTotalDays();
-        lessonNameText = lessonItem.getLessonName();
-        startDateBS = lessonItem.getStartDateBS();
-        statusText = lessonItem.getStatus();
+      if (mLessonItem != null) {
+        sNo = mLessonItem.getSNo();
+        statusDaysText = mLessonItem.getStatusDays();
+        startBy = mLessonItem.getStartBy();
+        totalDays = mLessonItem.getTotalDays();
+        lessonNameText = mLessonItem.getLessonName();
+        startDateBS = mLessonItem.getStartDateBS();
+        statusText = mLessonItem.getStatus();
       } else {
         statusDaysText = null;
         totalDays = null;
@@ -151,12 +151,12 @@ public class LessonPlanItemBinding2 extends LessonPlanItemBinding {
   }
   
   @Override
-  public void setLessonItem(LessonPlanByClassSubjectResponse.LessonItem lessonItem) {
-    this.lessonItem = lessonItem;
+  public void setLessonItem(LessonPlanByClassSubjectResponse.LessonItem mLessonItem) {
+    this.mLessonItem = mLessonItem;
     synchronized (this) {
       this.mDirtyFlags |= 0x2L;
     } 
-    // 14 is the generated id of the lessonItem variable; observers filter notifications by it.
+    // 14 is the generated id of the mLessonItem variable; observers filter notifications by it.
     notifyPropertyChanged(14);
     requestRebind();
   }

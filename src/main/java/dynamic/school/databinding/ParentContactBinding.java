@@ -66,8 +66,8 @@ root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 
     @Override
-    public void setData(StudentProfileResModel Data) {
-        this.mData = Data;
+    public void setStudentProfile(StudentProfileResModel Data) {
+        this.mStudentProfile = Data;
         synchronized(this) {
             // Bit 0 marks the data as changed. invalidateAll uses bit 1 instead, and both fall
             // within the 0x3 mask.
@@ -103,7 +103,7 @@ root.setTag(androidx.databinding.library.R.id.dataBinding, this);
             m_dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StudentProfileResModel studentProfile = this.mData;
+        StudentProfileResModel studentProfile = this.mStudentProfile;
         // This starts as null, so the mother's number is cleared whenever the other names are.
         String studentProfileMContactNo = null;
         long dataDirty = m_dirtyFlags & 0x3L;

@@ -81,7 +81,7 @@ public class QuizStartBinding2 extends QuizDetailsBinding  {
     @Override
     public void setStarted(@Nullable Boolean IsQuizStarted) {
         // A null value is allowed, and safeUnbox treats it as false, which shows the details card.
-        this.quizStarted = IsQuizStarted;
+        this.mStarted = IsQuizStarted;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class QuizStartBinding2 extends QuizDetailsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean started = this.quizStarted;
+        java.lang.Boolean started = this.mStarted;
         int questionPagerVisibility = 0;
         int detailsCardVisibility = 0;
         boolean isStarted = false;

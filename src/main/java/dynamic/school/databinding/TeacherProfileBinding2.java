@@ -65,7 +65,7 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
     }
 
     /**
-     * Bit 8 means the teacherProfile field changed and bit 16 means invalidateAll; -1 sets every
+     * Bit 8 means the mTeacherProfile field changed and bit 16 means invalidateAll; -1 sets every
      * bit.
      */
     public long pendingFlags = -1L;
@@ -162,7 +162,7 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
             pendingFlags = 0L;
         }
 
-        TeacherProfileResModel model = teacherProfile;
+        TeacherProfileResModel model = mTeacherProfile;
         // Mask 24 is bits 8 and 16, so either a model change or invalidateAll triggers a refresh.
         long dirtyFlags = flags & 24;
         String photoPathValue = null;
@@ -274,7 +274,7 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
     @Override
     public void setTeacherProfile(TeacherProfileResModel DataItem) {
         // The field is assigned before the flag is set, so the rebind sees the new model.
-        teacherProfile = DataItem;
+        mTeacherProfile = DataItem;
         synchronized (this) {
             pendingFlags |= 8L;
         }

@@ -130,7 +130,7 @@ public class TopicItemBindingImpl extends LessonTopicDialogBinding {
         }
         java.lang.String str2 = null;
         java.lang.String str = null;
-        LessonPlanByClassSubjectResponse.LessonItem.TopicItem item = this.topicItem;
+        LessonPlanByClassSubjectResponse.LessonItem.TopicItem item = this.mTopic;
         java.lang.Object days = null;
 
         // The mask 6 is bit 2 (item) plus bit 4 (full rebind), so either one makes the text be
@@ -142,9 +142,9 @@ public class TopicItemBindingImpl extends LessonTopicDialogBinding {
                 // A null item leaves days null, and the label still gets built. For example, 5
                 // days gives "( 5 days)", while null gives "( null days)".
                 if (item != null) {
-                    // read topicItem.topicName
+                    // read mTopic.topicName
                     str = item.getTopicName();
-                    // read topicItem.totalDays
+                    // read mTopic.totalDays
                     days = item.getTotalDays();
                 }
 
@@ -161,8 +161,8 @@ public class TopicItemBindingImpl extends LessonTopicDialogBinding {
     }
 
     @Override
-    public void setTopicItem(LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem) {
-        this.topicItem = topicItem;
+    public void setTopicItem(LessonPlanByClassSubjectResponse.LessonItem.TopicItem mTopic) {
+        this.mTopic = mTopic;
         synchronized (this) {
             // Only the item bit is set, so the text refreshes without a full rebind of the
             // include.

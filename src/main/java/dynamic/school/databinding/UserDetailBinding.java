@@ -16,7 +16,7 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.utils.MediaUtils;
 
 /**
- * Binds a user detail layout to a UserDetailResponse held in the inherited user field, filling the
+ * Binds a mUser detail layout to a UserDetailResponse held in the inherited mUser field, filling the
  * profile image and nine text views from it.
  */
 public class UserDetailBinding extends UserProfileBinding2  {
@@ -44,7 +44,7 @@ public class UserDetailBinding extends UserProfileBinding2  {
     public final TextView tvCompanyName;
     /**
      * Starts at all bits set so a binding is pending even before invalidateAll runs; bit 0x1 marks
-     * the user as changed, bit 0x2 marks a full rebind.
+     * the mUser as changed, bit 0x2 marks a full rebind.
      */
     public long mDirtyFlags = -1L;
 
@@ -89,7 +89,7 @@ public class UserDetailBinding extends UserProfileBinding2  {
     public void invalidateAll() {
         synchronized(this) {
                 // Only the full-rebind bit is set; executeBindings tests the mask 0x3, so either
-                // this bit or the user bit triggers a refresh.
+                // this bit or the mUser bit triggers a refresh.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -109,12 +109,12 @@ public class UserDetailBinding extends UserProfileBinding2  {
     public void setUser(@Nullable UserDetailResponse ProfileData) {
         // The field is assigned before the dirty bit is set, so a rebind that the flag triggers
         // always reads the new value.
-        this.user = ProfileData;
+        this.mUser = ProfileData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property id 17, which has to match the id that the data binding
-        // layer assigns to user.
+        // layer assigns to mUser.
         notifyPropertyChanged(17);
         requestRebind();
     }
@@ -143,44 +143,44 @@ public class UserDetailBinding extends UserProfileBinding2  {
         java.lang.String userDesignationText = null;
         java.lang.String userEmailIdText = null;
         java.lang.String userCompanyNameText = null;
-        dynamic.school.data.model.UserDetailResponse user = this.user;
+        dynamic.school.data.model.UserDetailResponse mUser = this.mUser;
 
-        // With a null user every getter result stays null, and each text is then built from an
+        // With a null mUser every getter result stays null, and each text is then built from an
         // empty prefix with that null value.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                if (user != null) {
-                    // read user.Name
-                    userGetName = user.getName();
-                    // read user.PhotoPath
-                    userGetPhotoPath = user.getPhotoPath();
-                    // read user.Address
-                    userGetAddress = user.getAddress();
-                    // read user.CompanyAddress
-                    userGetCompanyAddress = user.getCompanyAddress();
-                    // read user.MobileNo
-                    userGetMobileNo = user.getMobileNo();
-                    // read user.Designation
-                    userGetDesignation = user.getDesignation();
-                    // read user.EmailId
-                    userGetEmailId = user.getEmailId();
-                    // read user.CompanyName
-                    userGetCompanyName = user.getCompanyName();
+                if (mUser != null) {
+                    // read mUser.Name
+                    userGetName = mUser.getName();
+                    // read mUser.PhotoPath
+                    userGetPhotoPath = mUser.getPhotoPath();
+                    // read mUser.Address
+                    userGetAddress = mUser.getAddress();
+                    // read mUser.CompanyAddress
+                    userGetCompanyAddress = mUser.getCompanyAddress();
+                    // read mUser.MobileNo
+                    userGetMobileNo = mUser.getMobileNo();
+                    // read mUser.Designation
+                    userGetDesignation = mUser.getDesignation();
+                    // read mUser.EmailId
+                    userGetEmailId = mUser.getEmailId();
+                    // read mUser.CompanyName
+                    userGetCompanyName = mUser.getCompanyName();
                 }
 
-                // read ("") + (user.Name)
+                // read ("") + (mUser.Name)
                 userNameText = androidx.appcompat.view.f_2.a("", userGetName);
-                // read ("") + (user.Address)
+                // read ("") + (mUser.Address)
                 userAddressText = androidx.appcompat.view.f_2.a("", userGetAddress);
-                // read ("") + (user.CompanyAddress)
+                // read ("") + (mUser.CompanyAddress)
                 userCompanyAddressText = androidx.appcompat.view.f_2.a("", userGetCompanyAddress);
-                // read ("") + (user.MobileNo)
+                // read ("") + (mUser.MobileNo)
                 userMobileNoText = androidx.appcompat.view.f_2.a("", userGetMobileNo);
-                // read ("") + (user.Designation)
+                // read ("") + (mUser.Designation)
                 userDesignationText = androidx.appcompat.view.f_2.a("", userGetDesignation);
-                // read ("") + (user.EmailId)
+                // read ("") + (mUser.EmailId)
                 userEmailIdText = androidx.appcompat.view.f_2.a("", userGetEmailId);
-                // read ("") + (user.CompanyName)
+                // read ("") + (mUser.CompanyName)
                 userCompanyNameText = androidx.appcompat.view.f_2.a("", userGetCompanyName);
         }
         // Both tvUserDesignation and tvDesignation show the same designation text, and both

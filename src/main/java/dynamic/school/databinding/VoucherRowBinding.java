@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Binding for a voucher row whose expanded section is shown or hidden by the expanded variable.
+ * Binding for a voucher row whose mExpanded section is shown or hidden by the mExpanded variable.
  */
 public class VoucherRowBinding extends VoucherDetailBinding {
 
@@ -20,7 +20,7 @@ public class VoucherRowBinding extends VoucherDetailBinding {
     public long dirtyFlags;
 
     static {
-        // Slot 1 is the expanded LinearLayout and has no id entry, so it appears only through the
+        // Slot 1 is the mExpanded LinearLayout and has no id entry, so it appears only through the
         // super call; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvVoucherNo, 2);
@@ -57,16 +57,16 @@ public class VoucherRowBinding extends VoucherDetailBinding {
         // visibility has to be worked out again.
         long dirtyFlags3 = dirtyFlags2 & 3;
         int v = 0;
-        // The expanded section is hidden unless expanded is true
+        // The mExpanded section is hidden unless mExpanded is true
         if (dirtyFlags3 != 0) {
-            // A null expanded unboxes to false, so the section is hidden.
-            boolean expanded = ViewDataBinding.safeUnbox(this.expanded);
+            // A null mExpanded unboxes to false, so the section is hidden.
+            boolean mExpanded = ViewDataBinding.safeUnbox(this.mExpanded);
             if (dirtyFlags3 != 0) {
                 // Bits 4 and 8 record which branch was taken; they are not read again in this
                 // pass.
-                dirtyFlags2 |= expanded ? 8L : 4L;
+                dirtyFlags2 |= mExpanded ? 8L : 4L;
             }
-            if (!expanded) {
+            if (!mExpanded) {
                 // 8 is View.GONE; the default of 0 is View.VISIBLE.
                 v = 8;
             }
@@ -96,7 +96,7 @@ public class VoucherRowBinding extends VoucherDetailBinding {
 
     @Override
     public void setExpanded(Boolean Expanded) {
-        this.expanded = Expanded;
+        this.mExpanded = Expanded;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
