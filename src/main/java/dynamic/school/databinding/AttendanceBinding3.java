@@ -136,7 +136,7 @@ public class AttendanceBinding3 extends FragmentAddAttendanceBinding {
         if ((dirtyFlags & 2) != 0) {
             // 8 is the value of View.GONE. This runs only after a full invalidation, so the
             // spinner include is hidden on first bind.
-            layoutSpinner.setVisibility(8);
+            layoutSpinner.setIndex(8);
         }
         // The child is flushed after its visibility is set, so its own bindings run on the hidden
         // view.

@@ -65,7 +65,7 @@ public class HeightWeightBinding2 extends HeightWeightBinding {
         // Bit 2 is set only by invalidateAll, so the spinner is hidden (8 is GONE) only on a full
         // rebind.
         if ((dirtyFlags & 2L) != 0) {
-            spinnerLayout.setVisibility(8);
+            spinnerLayout.setIndex(8);
         }
         // Runs the child's pending bindings on every pass.
         spinnerLayout.d();
