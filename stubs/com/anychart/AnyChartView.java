@@ -1,0 +1,16 @@
+// Stand-in for AnyChart's AnyChartView (not served by the registry): the view that layouts and bindings hold.
+package com.anychart;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AnyChartView extends FrameLayout {
+    public AnyChartView(Context context) {
+        super(context);
+    }
+
+    public AnyChartView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the expandable-fab library's FabOption (not served by the registry): the view that layouts and bindings hold.
+package com.nambimobile.widgets.efab;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+public class FabOption extends FloatingActionButton {
+    public FabOption(Context context) {
+        super(context);
+    }
+
+    public FabOption(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
