@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
  * The views that AssignmentFilterBinding binds.
  */
 public abstract class FragmentStudentHomeworkBinding extends ViewDataBinding {
-    public Object mContainingBinding;
     public final com.google.android.material.chip.Chip chipApproved;
     public final com.google.android.material.chip.ChipGroup chipGroup;
     public final com.google.android.material.chip.Chip chipMissed;

@@ -4,11 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import dynamic.school.data.model.studentmodel.StudentProfileResModel;
+
 /**
- * The views that StudentProfileBusBinding binds.
+ * The views and variables that StudentProfileBusBinding binds.
  */
 public abstract class StudentProfileBinding2 extends ViewDataBinding {
-    public Object mData;
+    public StudentProfileResModel mData;
     public final android.widget.LinearLayout llVertical1;
     public final android.widget.LinearLayout llVertical2;
     public final android.widget.LinearLayout llVertical3;
@@ -19,4 +21,6 @@ public abstract class StudentProfileBinding2 extends ViewDataBinding {
         this.llVertical2 = llVertical2;
         this.llVertical3 = llVertical3;
     }
+
+    public abstract void setData(StudentProfileResModel value);
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The views that StudentDetailAltBinding binds.
+ * The views and variables that StudentDetailAltBinding binds.
  */
 public abstract class StudentResultBinding2 extends ViewDataBinding {
-    public Object mShowGrading;
-    public Object mShowMarking;
+    public Boolean mShowGrading;
+    public Boolean mShowMarking;
     public final android.widget.LinearLayout llResultMarks;
     public final android.widget.TextView tvAbsenttDays;
     public final android.widget.TextView tvCaste;
@@ -46,4 +46,8 @@ public abstract class StudentResultBinding2 extends ViewDataBinding {
         this.tvStudentRemarks = tvStudentRemarks;
         this.tvStudentType = tvStudentType;
     }
+
+    public abstract void setShowGrading(Boolean value);
+
+    public abstract void setShowMarking(Boolean value);
 }
