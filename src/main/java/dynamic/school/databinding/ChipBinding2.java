@@ -56,7 +56,7 @@ public class ChipBinding2 extends ChipBinding {
             mDirtyFlags = 0x0L;
         }
         // The value is read after clearing, so a later setSelected still triggers its own pass.
-        Boolean selected = mSelected;
+        Boolean selected = this.selected;
         int javaLangObjectNullViewItemChipGetContextGetResourcesGetColorViewItemChipGetContextGetResourcesGetColorR_0 = 0;
         boolean selectedJavaLangObjectNull = false;
         int javaLangObjectNullViewItemChipGetContextGetResourcesGetColorViewItemChipGetContextGetResourcesGetColorR_1 = 0;
@@ -97,7 +97,7 @@ public class ChipBinding2 extends ChipBinding {
 
     @Override
     public void setSelected(Boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized (this) {
             // Only bit 0x1 is set, so the pass recomputes colors without a full invalidate.
             mDirtyFlags |= 0x1L;

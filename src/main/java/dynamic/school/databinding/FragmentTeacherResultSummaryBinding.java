@@ -53,7 +53,7 @@ public class FragmentTeacherResultSummaryBinding extends SearchResultBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.StudentResultBinding2) bindings[3]
+            , (StudentResultBinding2) bindings[3]
             , (LayoutSpinnerThreeBinding) bindings[4]
             , (android.view.View) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
