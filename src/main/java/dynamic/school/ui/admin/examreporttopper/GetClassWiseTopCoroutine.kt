@@ -1,11 +1,12 @@
 package dynamic.school.ui.admin.examreporttopper
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-class GetClassWiseTopCoroutine(private val repository: TopperViewModel,
+class GetClassWiseTopCoroutine(private val repository: ToppersViewModel,
                                private val request: TopperRequestModel
 ) {
 
@@ -31,3 +32,7 @@ class GetClassWiseTopCoroutine(private val repository: TopperViewModel,
     }
 
 }
+
+/** Class and section toppers for the class, section and count. */
+fun ToppersViewModel.getClassWiseTopper(request: TopperRequestModel) =
+    liveData<Resource<*>> { GetClassWiseTopCoroutine(this@getClassWiseTopper, request)(this) }

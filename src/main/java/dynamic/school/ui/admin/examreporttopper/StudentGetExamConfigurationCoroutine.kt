@@ -1,10 +1,11 @@
 package dynamic.school.ui.admin.examreporttopper
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
-class StudentGetExamConfigurationCoroutine(private val repository: TopperViewModel) {
+class StudentGetExamConfigurationCoroutine(private val repository: ToppersViewModel) {
 
     /**
      * Takes no parameters and emits one Resource: success with the configuration, or an error.
@@ -23,3 +24,7 @@ class StudentGetExamConfigurationCoroutine(private val repository: TopperViewMod
     }
 
 }
+
+/** The exam configuration the class spinner waits for. */
+fun ToppersViewModel.getExamConfiguration() =
+    liveData<Resource<*>> { StudentGetExamConfigurationCoroutine(this@getExamConfiguration)(this) }

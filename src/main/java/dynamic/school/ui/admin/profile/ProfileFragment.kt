@@ -23,7 +23,7 @@ import dynamic.school.ui.ResourceErrorFactory
 import kotlinx.coroutines.Dispatchers
 
 class ProfileFragment : BaseFragment() {
-    val profileViewModel: ProfileViewModel by viewModels()
+    val profileViewModel: ProfileFragment2 by viewModels()
     private var binding: UserProfileBinding2? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,11 +49,11 @@ class ProfileFragment : BaseFragment() {
             try {
                 emit(Resource.success(viewModel.apiService.getUserDetails()))
             } catch (e: Exception) {
-                emit(ResourceErrorFactory.fromException(e, Resource, null))
+                emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
             }
         }.observe(
             viewLifecycleOwner,
-            ResourceObserver(this) {
+            ResourceObserver(this, onSuccess = {
                 binding?.user = it
                 // A null or blank photoPath both count as no photo.
                 if (it.photoPath.isNullOrBlank()) {
@@ -74,7 +74,7 @@ class ProfileFragment : BaseFragment() {
                     }
 
                 }
-            }
+            })
         )
 
         return binding?.root

@@ -124,12 +124,12 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
                   // The chosen URI is turned into a file path, and the upload carries no file when
                   // nothing was picked.
                   File file = leaveRequestFragment3.selectedFileUri != null ? new File(FileUtils.getPath(leaveRequestFragment3.requireContext(), leaveRequestFragment3.selectedFileUri)) : null;
-                  BaseFragment.showLoading(leaveRequestFragment3, null, null, 3, null);
+                  leaveRequestFragment3.showProgressDialog("Loading...", "This will take a while ...");
                   MyLeaveViewModel myLeaveViewModel = leaveRequestFragment3.viewModel;
                   if (myLeaveViewModel == null) {
                      myLeaveViewModel = null;
                   }
-                  LiveData liveDataO = androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new AddLeaveRequestCoroutine(leaveParaModel, file, myLeaveViewModel, null), 3);
+                  LiveData liveDataO = androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> new AddLeaveRequestCoroutine(leaveParaModel, file, myLeaveViewModel).invoke(scope, continuation));
                   // The result is observed with the view lifecycle owner, so the observer stops
                   // once the fragment's view is destroyed.
                   liveDataO.observe(leaveRequestFragment3.getViewLifecycleOwner(), new ResourceObserver(leaveRequestFragment3, new LeaveSubmitResultHandler(leaveRequestFragment3)));

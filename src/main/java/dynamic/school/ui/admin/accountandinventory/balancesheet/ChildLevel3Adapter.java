@@ -43,7 +43,7 @@ public final class ChildLevel3Adapter extends RecyclerView.Adapter {
             // For example, four children give "Particulars  (4)".
             binding.tvParticular.setText(item3c.getParticulars() + "  (" + item3c.getChieldsCOll().size() + ")");
             binding.tvParticular.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
-            binding.tvParticular.setOnClickListener(new com.melderel.widget.a_2(binding));
+            binding.tvParticular.setOnClickListener(new com.melderel.widget.ViewClickHandler(binding));
         } else {
             binding.tvParticular.setText(item3c.getParticulars());
             // Clears the arrow a recycled holder might still show.
@@ -55,7 +55,7 @@ public final class ChildLevel3Adapter extends RecyclerView.Adapter {
         // Same truncation: a closing amount of 0.3 shows nothing.
         binding.tvAmtTill.setText((int) item3c.getClosingAmt() != 0 ? ViewUtils.formatTwoDecimals(item3c.getClosingAmt()) : "");
         // Same red tint as the first child level.
-        ViewBackgrounds.setBackgroundColorRes(binding.c, R.color.red_opq_10);
+        ViewBackgrounds.setBackgroundColorRes(binding.getRoot(), R.color.red_opq_10);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public final class ChildLevel3Adapter extends RecyclerView.Adapter {
         public static final int VIEW_TYPE = 0;
 
         public ChildLevel3ViewHolder(@NotNull LedgerPeriodBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

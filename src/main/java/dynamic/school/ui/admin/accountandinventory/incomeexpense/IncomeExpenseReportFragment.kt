@@ -1,5 +1,8 @@
 package dynamic.school.ui.admin.accountandinventory.incomeexpense
 
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.style.RelativeSizeSpan
@@ -23,7 +26,6 @@ import dynamic.school.utils.DateTimeUtils
 import dynamic.school.utils.DateUtils
 import dynamic.school.utils.PieChartHelper
 import dynamic.school.utils.formatTwoDecimals
-import com.melderel.checkout.banking.helper.CardPromptClickListener
 import com.elmenix.ridegps.ResourceObserver
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -40,7 +42,7 @@ class IncomeExpenseReportFragment : BaseFragment() {
             IncomeExpenditureIgnorer
         )
     }
-    private val viewModel by viewModels<IncomeExpenseReportViewModel>()
+    private val viewModel by viewModels<IncomeExpenseViewModel>()
     /**
      * Each call adds a fresh observer on the LiveData returned for this range and rebinds the
      * listeners, so the list and totals reflect the latest range loaded.
@@ -70,12 +72,11 @@ class IncomeExpenseReportFragment : BaseFragment() {
                     }
                     binding.tvExpenseG.text = expenseSum.formatTwoDecimals()
                     binding.tvIncomeGraph.text = incomeSum.formatTwoDecimals()
-                    binding.btShowGraph.setOnClickListener(
-                        CardPromptClickListener(
-                            binding,
-                            this@IncomeExpenseReportFragment
-                        )
-                    )
+                    // The graph button shows or hides the income and expense chart.
+                    binding.btShowGraph.setOnClickListener {
+                        binding.chart.visibility =
+                            if (binding.chart.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+                    }
                     // The slice order must match the green, red and blue colour list passed below.
                     val chartData = ArrayList<PieEntry>().apply {
                         add(PieEntry(incomeSum.toFloat(), "income"))
@@ -96,17 +97,17 @@ class IncomeExpenseReportFragment : BaseFragment() {
                     spannableString.setSpan(
                         RelativeSizeSpan(.6f), s.indexOf("\n"), s.length, 0
                     )
+                    // Mask 260340 leaves every argument at its default but the chart, entries,
+                    // centre text, hole, hole radius and colours.
                     PieChartHelper.setupPieChart(
-                        pieChart = binding.chart,
-                        entryList = chartData,
-                        centerText = spannableString,
-                        drawHoleEnabled = true,
-                        holeRadius = 50f,
-                        colors = arrayListOf(
+                        null, binding.chart, chartData, false, spannableString, false, false,
+                        false, null, true, 50f,
+                        arrayListOf(
                             ContextCompat.getColor(requireContext(), R.color.green),
                             ContextCompat.getColor(requireContext(), R.color.red),
                             ContextCompat.getColor(requireContext(), R.color.blue)
-                        )
+                        ),
+                        false, null, null, null, null, null, false, 260340
                     )
                     // The list is replaced in place rather than appended, so reloading a range
                     // never duplicates rows.
@@ -184,5 +185,14 @@ class IncomeExpenseReportFragment : BaseFragment() {
             DateTimeUtils(requireContext()).showDateRangePickerBoth(quadCallback)
         }
         return binding.root
+    }
+}
+
+/** One load of the screen's data, as a LiveData the screen observes. */
+fun IncomeExpenseViewModel.getIncomeExpenditure(dateRange: DateRangeModel) = liveData<Resource<List<IncomeExpenditure>>> {
+    try {
+        emit(Resource.success(apiService.getIncomeExpenditure(dateRange)))
+    } catch (e: Exception) {
+        emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
     }
 }

@@ -25,14 +25,14 @@ class SalesRegisterFragment : BaseFragment() {
     lateinit var binding: SalesRegisterFragmentBinding
     val salesRegisterAdapter: SalesRegisterAdapter by lazy {
         SalesRegisterAdapter(
-            onItemClick = { item ->
+            { item ->
 
             }
         )
     }
 
     fun loadSalesRegister(startDate: String, endDate: String) {
-        showLoading()
+        showProgressDialog()
         val data = viewModel.getSalesRegister(
             GetVatRegisterParam(
                 startDate,

@@ -9,9 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
 import com.elmenix.merocalendar.c_2
 import com.elmenix.merocalendar.model.a_2
-import com.elmenix.ridegps.q
+import com.elmenix.ridegps.ResourceObserver2
 import dynamic.school.MyApp
 import dynamic.school.base.AppConfig
 import dynamic.school.base.BaseFragment
@@ -81,11 +82,10 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
                 a()
 
             }
-            // The second argument sets the scroll direction: 0 for the next button, 1 for
-            // previous.
-            ivNext.setOnClickListener(CalendarScrollClickListener(this, 0))
+            // The second argument sets the scroll direction: 0 moves back, any other value forward.
+            ivNext.setOnClickListener(DayWiseAttendanceClickListener(this, 1))
 
-            ivPrevious.setOnClickListener(CalendarScrollClickListener(this, 1))
+            ivPrevious.setOnClickListener(DayWiseAttendanceClickListener(this, 0))
 
         }
 
@@ -121,11 +121,8 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
      * A new observer is attached for every date picked, including the first load.
      */
     private fun loadAttendanceForDate(s: String) {
-        androidx.camera.core.internal.compat.quirk.b_2.o(
-            null, 0L,
-            StudentDailyBioAttendanceFetch(viewModel, ForDateModel(s), null), 3
-        ).observe(
-            viewLifecycleOwner, q(this)
+        liveData { fetchStudentDailyBioAttendance(viewModel, ForDateModel(s)) }.observe(
+            viewLifecycleOwner, ResourceObserver2(this)
         )
     }
 

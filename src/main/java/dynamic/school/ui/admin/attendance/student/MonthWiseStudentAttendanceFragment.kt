@@ -9,7 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.elmenix.ridegps.q
+import androidx.lifecycle.liveData
+import com.elmenix.ridegps.ResourceObserver2
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.local.sharedpreference.Preference
@@ -97,16 +98,15 @@ class MonthWiseStudentAttendanceFragment : BaseFragment() {
     ) {
         // The argument order must match the request model: academicYearId, month, selectedYear
         // (the class), selectedDay (the section), then the calendar type.
-        androidx.camera.core.internal.compat.quirk.b_2.o(
-            Dispatchers.d, 0L,
-            StudentMonthlyBioAttendanceFetch(
+        liveData(Dispatchers.IO) {
+            fetchStudentMonthlyBioAttendance(
                 fragment.viewModel, StudentMonthlyBioAttendanceReqModel(
                     fragment.academicYearId, fragment.selectedMonth, fragment.selectedYear,
                     fragment.selectedDay, if (isBs) "bs" else "ad"
-                ), null
-            ), 2
-        ).observe(
-            fragment.viewLifecycleOwner, q(fragment)
+                )
+            )
+        }.observe(
+            fragment.viewLifecycleOwner, ResourceObserver2(fragment)
         )
     }
 

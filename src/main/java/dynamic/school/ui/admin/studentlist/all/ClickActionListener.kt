@@ -31,7 +31,7 @@ import dynamic.school.databinding.ChangePasswordBinding
 import dynamic.school.databinding.FeedbackFormBinding
 import dynamic.school.databinding.FragmentAbsenteeBinding
 import dynamic.school.databinding.FragmentAddAttendanceBinding
-import dynamic.school.databinding.FragmentLoginBinding
+import dynamic.school.databinding.LoginBinding3
 import dynamic.school.databinding.FragmentPreLoginBinding
 import dynamic.school.databinding.FragmentStdPastClassesBinding
 import dynamic.school.databinding.FragmentStudentAttendanceBinding
@@ -123,7 +123,7 @@ class ClickActionListener : View.OnClickListener {
                 onItemClick(second as SchoolEventModel)
             }
             6 -> {
-                val binding = first as FragmentLoginBinding
+                val binding = first as LoginBinding3
                 val loginFragment = second as LoginFragment
                 // Login runs only after the privacy box is ticked. If the box is ticked but the
                 // username or password is empty, nothing happens and no message is shown.
@@ -184,7 +184,7 @@ class ClickActionListener : View.OnClickListener {
                         // The request runs on Dispatchers.IO. Observing with viewLifecycleOwner
                         // stops delivery once the fragment's view is destroyed, so a late result
                         // does not reach a dead view.
-                        liveData(Dispatchers.IO, block = UpdatePasswordRequestCoroutine(viewModel, requestModel, null))
+                        liveData(Dispatchers.IO) { UpdatePasswordRequestCoroutine(viewModel, requestModel).invoke(this) }
                             .observe(passwordFragment.viewLifecycleOwner, FragmentResultObserver(passwordFragment))
                     }
                 }
@@ -246,7 +246,7 @@ class ClickActionListener : View.OnClickListener {
                         // There is no dispatcher argument, so the block runs on the liveData
                         // default, Dispatchers.Main.immediate. Observing with viewLifecycleOwner
                         // ends delivery with the view.
-                        liveData(block = FeedbackPostCoroutine(viewModel, feedbackModel, null))
+                        liveData { FeedbackPostCoroutine(viewModel, feedbackModel)(this) }
                             .observe(feedbackFragment.viewLifecycleOwner, FragmentResultObserver(feedbackFragment))
                     }
                 }
@@ -264,11 +264,11 @@ class ClickActionListener : View.OnClickListener {
                 // notification. publishTime becomes a string through toString, whatever its type.
                 onItemClick(
                     NotificationModel(
-                        headLine = notice.headLine,
-                        description = notice.description,
+                        heading = notice.headLine,
+                        subject = notice.description,
                         content = notice.content,
-                        imagePath = notice.imagePath,
-                        publishTime = notice.publishTime.toString()
+                        contentPath = notice.imagePath,
+                        logDateAD = notice.publishTime.toString()
                     )
                 )
             }
@@ -493,7 +493,7 @@ class ClickActionListener : View.OnClickListener {
         second = vision
     }
 
-    constructor(binding: FragmentLoginBinding, loginFragment: LoginFragment) {
+    constructor(binding: LoginBinding3, loginFragment: LoginFragment) {
         kind = 6
         first = binding
         second = loginFragment

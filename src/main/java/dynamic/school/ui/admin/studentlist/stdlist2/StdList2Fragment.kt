@@ -48,8 +48,8 @@ class StdList2Fragment : BaseFragment(),
         var selectedClass: String? = null
 
     val studentAdapter: StudentGroupAdapter by lazy {
-        StudentGroupAdapter(isInSelectionMode = true,
-            onStudentClick = { studentColl ,flag->
+        StudentGroupAdapter(true,
+            { studentColl ,flag->
                 if(flag== DEFAULT_FLAG) {
                     StudentDetailsDialog.showStudentDetails(this, studentColl, null)
                 }
@@ -150,9 +150,9 @@ class StdList2Fragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        showLoading()
+        showProgressDialog()
         // Loads every class, with no class or section filter, as soon as the view exists.
-        liveData(block = GetStudentListCoroutine(null, viewModel, null))
+        liveData { viewModel.GetStudentListCoroutine(this, null) }
             .observe(viewLifecycleOwner, ResourceObserver(this, null as ClassSectionIdModel?))
 
         binding.apply {
@@ -223,7 +223,7 @@ class StdList2Fragment : BaseFragment(),
 
 
     override fun onNoticeSubmitted(params: SendNoticeRequestParam, selectedPdfUri: Uri?) {
-        showLoading("Sending Notice")
+        showProgressDialog("Sending Notice")
         var studentList = studentAdapter.getSelectedStudents()
 
         Timber.Forest.a("my stuent are as follow : ${studentList}")
@@ -248,7 +248,7 @@ class StdList2Fragment : BaseFragment(),
 
         // The number given to the result observer tells it which request finished: 0 multi
         // remarks, 1 single remarks, 2 notice.
-        liveData(block = SendNoticeCoroutine(params, imagePath, viewModel, null)).observe(viewLifecycleOwner,
+        liveData { viewModel.SendNoticeCoroutine(this, params, imagePath) }.observe(viewLifecycleOwner,
             StdList2ResultObserver(this, 2))
     }
 
@@ -279,12 +279,12 @@ class StdList2Fragment : BaseFragment(),
         // one uses the single request with params.studentId.
         if(studentList.size>1)
         {
-            showLoading("Adding Remarks")
-            liveData(block = AddRemarksToMultiStdCoroutine(multiStdParam,selectedImage,viewModel, null)).observe(viewLifecycleOwner, StdList2ResultObserver(this, 0))
+            showProgressDialog("Adding Remarks")
+            liveData { viewModel.AddRemarksToMultiStdCoroutine(this, multiStdParam, selectedImage) }.observe(viewLifecycleOwner, StdList2ResultObserver(this, 0))
         }
         else {
-            showLoading("Adding Remarks")
-            liveData(block = AddRemarksCoroutine(params, selectedImage, viewModel, null)).observe(
+            showProgressDialog("Adding Remarks")
+            liveData { viewModel.AddRemarksCoroutine(this, params, selectedImage) }.observe(
                 viewLifecycleOwner,
                 StdList2ResultObserver(this, 1)
             )

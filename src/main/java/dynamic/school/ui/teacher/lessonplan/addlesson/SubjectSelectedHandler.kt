@@ -13,13 +13,13 @@ internal class SubjectSelectedHandler(val fragment: AddLessonFragment) :
             selectedSubjectId = sectionId
             // Clears the old plan first so stale lessons stay hidden while the new one loads.
             setLessonPlan(null)
-            showProgress()
+            showProgressDialog()
             viewModel.loadLessonPlanByClassSubject(
                 ClassSubjectIdModel(
                     selectedClassId,
                     "$selectedSubjectId"
                 )
-            ).f(viewLifecycleOwner, ResourceObserver(this) {
+            ).observe(viewLifecycleOwner, ResourceObserver(this) {
                 onSuccess = {
                     setLessonPlan(it)
                 }

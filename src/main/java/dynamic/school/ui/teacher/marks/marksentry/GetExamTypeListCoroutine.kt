@@ -11,10 +11,10 @@ import dynamic.school.ui.createErrorResource
  * Loads exam types from the server when online, otherwise from the local database.
  */
 class GetExamTypeListCoroutine(
-    private val repository: MarksViewModel,
-) {
+    private val repository: MarkEntryViewModel,
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
 
-    suspend operator fun invoke(
+    override suspend fun invoke(
         liveData: LiveDataScope<Resource<Any>>
     ) {
         try {
@@ -26,7 +26,7 @@ class GetExamTypeListCoroutine(
                 liveData.emit(Resource.success(data = response as Any))
             } else {
                 // A null local result emits nothing, leaving observers in their prior state.
-                val response = repository.dbRepository.getAllExamType()
+                val response = repository.dbDao.getAllExamType()
                 response?.let { list ->
                     liveData.emit(Resource.success(data = list))
                 }

@@ -150,17 +150,18 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         // attachToParent is false because the fragment manager adds the returned view itself.
         AbstractLoginBinding binding_ = (AbstractLoginBinding) DataBindingUtil.inflate(inflater, R.layout.online_class_login_fragment, container, false);
         binding = binding_;
-        binding_.layoutLoginButton.btnLogin.setOnClickListener(new OnlineClassLoginClickListener(this, 0));
+        binding_.btnLogin.setOnClickListener(new OnlineClassLoginClickListener(this, 0));
         binding_.registerNowText.setOnClickListener(new OnlineClassLoginClickListener(this, 1));
         // Shown before the platform fetch is started.
-        BaseFragment.showProgressDialog(this, "syncing Your login details", null, 2, null);
+        this.showProgressDialog("syncing Your login details", "This will take a while ...");
         OnlineClassLoginViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             viewModel = null;
         }
         // Observed with the view lifecycle owner, so results stop once the view is destroyed and a
         // recreated view does not add a second live observer.
-        androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new OnlinePlatformFetchCoroutine(viewModel, null), 3).f(getViewLifecycleOwner(), new ResourceObserver(this));
+        final OnlineClassLoginViewModel fetchViewModel = viewModel;
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> OnlinePlatformCoroutinesKt.fetchOnlinePlatforms(scope, fetchViewModel, continuation)).observe(getViewLifecycleOwner(), new ResourceObserver(this));
 
         AbstractLoginBinding binding = this.binding;
         if (binding == null) {

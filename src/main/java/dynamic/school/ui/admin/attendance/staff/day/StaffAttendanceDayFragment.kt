@@ -10,8 +10,9 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
 import com.melderel.checkout.banking.helper.a_2
-import com.elmenix.ridegps.q
+import com.elmenix.ridegps.ResourceObserver2
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam
@@ -132,16 +133,15 @@ class StaffAttendanceDayFragment : BaseFragment() {
      * lifecycle.
      */
     private fun loadAttendance(date: String) {
-        androidx.camera.core.internal.compat.quirk.b_2.o(
-            Dispatchers.d, 0L,
+        liveData(Dispatchers.IO) {
             EmpDailyBioAttendanceFetch(
                 viewModel, EmpDailyBioAttParam(
-                    date = date,
-                    emp_type = selectedStaffType
-                ), null
-            ), 2
-        ).observe(
-            viewLifecycleOwner, q(this)
+                    forDate = date,
+                    empType = selectedStaffType
+                )
+            ).run(this)
+        }.observe(
+            viewLifecycleOwner, ResourceObserver2(this)
         )
     }
 }
