@@ -7,6 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r" "$T/res-fixed" "$T/test-classes/com/android/tools"
 # a changed list of AARs (one added, or another version) unpacks all of them anew
 stamp=$(ls "$T/aar/files")
@@ -27,7 +28,7 @@ for f in "$T"/aar/files/*.aar; do
 done
 echo "$stamp" > "$T/aar/.stamp"
 # packages of this program's own parts that import an R of their own; they share the app's resources
-args=(); pkgs=(androidx.databinding.library com.razorpay com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps com.stfalcon.imageviewer)
+args=(); pkgs=(androidx.databinding.library com.razorpay com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps)
 for aar in $(ls -d "$T"/aar/*); do
   name=$(basename "$aar")
   [ -f "$aar/AndroidManifest.xml" ] || continue
