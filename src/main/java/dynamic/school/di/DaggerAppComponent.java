@@ -28,7 +28,7 @@ import dynamic.school.ui.admin.feecollection.FeeCollectionFragment;
 import dynamic.school.ui.admin.staffleave.StaffLeaveListFragment;
 import dynamic.school.ui.common.eventcalendar.EventCalendarViewModel;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestViewModel;
-import dynamic.school.ui.common.login.UpdatePasswordViewModel;
+import dynamic.school.ui.common.login.LoginViewModel;
 import dynamic.school.ui.common.myleave.MyLeaveViewModel;
 import dynamic.school.ui.prelogin.PreLoginViewModel;
 import dynamic.school.ui.student.onlineexam.OnlineExamViewModel;
@@ -231,9 +231,9 @@ public final class DaggerAppComponent implements AppComponent {
     leaveRequestViewModel.db = dbDaoProvider.get();
   }
 
-  public void injectLogin(UpdatePasswordViewModel updatePasswordViewModel) {
-    updatePasswordViewModel.service = apiServiceProvider.get();
-    updatePasswordViewModel.pref = preferenceProvider.get();
+  public void injectLogin(LoginViewModel updatePasswordViewModel) {
+    updatePasswordViewModel.apiService = apiServiceProvider.get();
+    updatePasswordViewModel.preference = preferenceProvider.get();
   }
 
   public void injectMyLeave(MyLeaveViewModel myLeaveViewModel) {
