@@ -29,7 +29,7 @@ public class Account implements Serializable {
 
   public int retries = 0;
 
-  public PaymentType policy;
+  public PaymentType2 policy;
 
   public String locale;
 

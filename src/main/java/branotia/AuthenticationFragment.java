@@ -310,7 +310,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                             // After migration, from the third session on, net-banking entries for
                             // this bank have their stored value removed and are disabled. Other
                             // banks are left as they are and everything is saved back.
-                            if (migrationDone && acc.session.count >= 3 && PaymentType.NET_BANKING == acc.paymentType) {
+                            if (migrationDone && acc.session.count >= 3 && PaymentType2.NET_BANKING == acc.paymentType) {
                                 String accJson;
                                 Map<BankCode, List<AccountKey>> accounts = null;
                                 if (DrabedorUtils.isNotEmpty(acc.locale) && DrabedorUtils.isNotEmpty(accJson = prefs.getString("branotia_netbanking_details", ""))) {

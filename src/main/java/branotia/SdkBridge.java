@@ -13,6 +13,7 @@ import com.drabedor.android.twofa.enums.CardType;
 import com.drabedor.android.twofa.model.AppsflyerInfo;
 import com.drabedor.android.twofa.model.BankInfo;
 import com.drabedor.android.twofa.model.Config;
+import com.drabedor.android.twofa.model.DeviceInfo;
 import com.drabedor.android.twofa.sdk.DrabedorSDKActivity;
 
 import org.json.JSONException;
@@ -88,7 +89,7 @@ public class SdkBridge implements Serializable {
             return;
         // Each call overwrites shared config fields; fields not passed here keep values from any
         // earlier call.
-        config.policy = PaymentType.fromType(paymentType);
+        config.policy = PaymentType2.fromType(paymentType);
         config.bankCode = BankCode.fromBankCode(status);
         config.authType = authType;
         config.authSource = source;
@@ -112,7 +113,7 @@ public class SdkBridge implements Serializable {
         Log.i(LOG_TAG,"Inside performNetBankingAuth");
         if(!hasConfig())
             return;
-        config.policy = PaymentType.NET_BANKING;
+        config.policy = PaymentType2.NET_BANKING;
         config.bankCode = BankCode.fromBankCode(status);
         config.authType = authType;
         config.authSource = source;
@@ -136,7 +137,7 @@ public class SdkBridge implements Serializable {
         Log.i(LOG_TAG, "Inside performNetBankingLoginAuth");
         if(!hasConfig())
             return;
-        config.policy = PaymentType.NET_BANKING;
+        config.policy = PaymentType2.NET_BANKING;
         config.bankCode = BankCode.fromBankCode(status);
         config.authType = authType;
         config.authSource = source;
@@ -192,7 +193,7 @@ public class SdkBridge implements Serializable {
      */
     public void setConfig(Config drabedorConfig) {
         BankInfo drabedorBankInfo = drabedorConfig.bankInfo;
-        AppsflyerInfo drabedorDeviceInfo = drabedorConfig.deviceInfo;
+        DeviceInfo drabedorDeviceInfo = drabedorConfig.deviceInfo;
         if (drabedorDeviceInfo == null)
             this.config = new Account(drabedorConfig.merchantId,
                     drabedorConfig.merchantName, drabedorConfig.version,
@@ -279,7 +280,7 @@ public class SdkBridge implements Serializable {
         Log.i(LOG_TAG, "Inside performNetBankingLoginAuth with iframe param");
         if(!hasConfig())
             return;
-        config.policy = PaymentType.NET_BANKING;
+        config.policy = PaymentType2.NET_BANKING;
         config.bankCode = BankCode.fromBankCode(status);
         config.authType = authType;
         config.authSource = source;
@@ -309,7 +310,7 @@ public class SdkBridge implements Serializable {
         Log.i(LOG_TAG, "Inside performCardAuth with iframe param");
         if(!hasConfig())
             return;
-        config.policy = PaymentType.fromType(paymentType);
+        config.policy = PaymentType2.fromType(paymentType);
         config.bankCode = BankCode.fromBankCode(status);
         config.authType = authType;
         config.authSource = source;
@@ -340,7 +341,7 @@ public class SdkBridge implements Serializable {
         Log.i(LOG_TAG,"Inside performNetBankingAuth with iframe param");
         if(!hasConfig())
             return;
-        config.policy = PaymentType.NET_BANKING;
+        config.policy = PaymentType2.NET_BANKING;
         config.bankCode = BankCode.fromBankCode(status);
         config.authType = authType;
         config.authSource = source;

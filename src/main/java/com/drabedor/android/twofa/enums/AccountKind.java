@@ -1,0 +1,5 @@
+package com.drabedor.android.twofa.enums;
+
+/** The kind of an authentication account. */
+public enum AccountKind {
+}
