@@ -136,16 +136,16 @@ public class DrabedorUtils {
                 InitCache.Holder.INSTANCE.thread = null;
             }
             if (InitCache.Holder.INSTANCE.results == null) {
-                InitCache.Holder.INSTANCE.results = Collections.synchronizedMap(new HashMap<String, SdkInitResult>());
+                InitCache.Holder.INSTANCE.results = Collections.synchronizedMap(new HashMap<String, InitResult>());
             }
             // Keep only the cached result for the current merchant
             if (InitCache.Holder.INSTANCE.results.size() > 0) {
-                Set<Map.Entry<String, SdkInitResult>> set = InitCache.Holder.INSTANCE.results.entrySet();
-                Iterator<Map.Entry<String, SdkInitResult>> itr = set.iterator();
+                Set<Map.Entry<String, InitResult>> set = InitCache.Holder.INSTANCE.results.entrySet();
+                Iterator<Map.Entry<String, InitResult>> itr = set.iterator();
                 // Removal goes through the iterator, so the synchronized map can be pruned while
                 // it is traversed. Merchant ids match ignoring case.
                 while (itr.hasNext()) {
-                    Map.Entry<String, SdkInitResult> currentEntry = itr.next();
+                    Map.Entry<String, InitResult> currentEntry = itr.next();
                     String key = currentEntry.getKey();
                     if (!key.equalsIgnoreCase(merchantId)) itr.remove();
                 }

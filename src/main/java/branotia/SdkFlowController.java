@@ -827,8 +827,8 @@ public final class SdkFlowController implements FlowListener {
             handler.removeCallbacks(pendingRunnable);
         }
 
-        if (imageCache != null && imageCache.cache != null) {
-            imageCache.cache.evictAll();
+        if (imageCache != null && imageCache.memoryCache != null) {
+            imageCache.memoryCache.evictAll();
         }
 
         if (requestQueue != null) {
