@@ -130,17 +130,17 @@ public class DrabedorUtils {
     public static void restartBackgroundWorker(Activity activity, SecurePrefs prefs, Account account, String merchantId) {
         // Locking the shared holder ensures at most one init thread runs. A replacement is started
         // only after the old one is interrupted and dropped.
-        synchronized (InitCache.Holder.INSTANCE) {
-            if (InitCache.Holder.INSTANCE.thread != null) {
-                InitCache.Holder.INSTANCE.thread.interrupt();
-                InitCache.Holder.INSTANCE.thread = null;
+        synchronized (InitCache.InstanceHolder.INSTANCE) {
+            if (InitCache.InstanceHolder.INSTANCE.thread != null) {
+                InitCache.InstanceHolder.INSTANCE.thread.interrupt();
+                InitCache.InstanceHolder.INSTANCE.thread = null;
             }
-            if (InitCache.Holder.INSTANCE.results == null) {
-                InitCache.Holder.INSTANCE.results = Collections.synchronizedMap(new HashMap<String, InitResult>());
+            if (InitCache.InstanceHolder.INSTANCE.results == null) {
+                InitCache.InstanceHolder.INSTANCE.results = Collections.synchronizedMap(new HashMap<String, InitResult>());
             }
             // Keep only the cached result for the current merchant
-            if (InitCache.Holder.INSTANCE.results.size() > 0) {
-                Set<Map.Entry<String, InitResult>> set = InitCache.Holder.INSTANCE.results.entrySet();
+            if (InitCache.InstanceHolder.INSTANCE.results.size() > 0) {
+                Set<Map.Entry<String, InitResult>> set = InitCache.InstanceHolder.INSTANCE.results.entrySet();
                 Iterator<Map.Entry<String, InitResult>> itr = set.iterator();
                 // Removal goes through the iterator, so the synchronized map can be pruned while
                 // it is traversed. Merchant ids match ignoring case.
@@ -150,8 +150,8 @@ public class DrabedorUtils {
                     if (!key.equalsIgnoreCase(merchantId)) itr.remove();
                 }
             }
-            InitCache.Holder.INSTANCE.thread = new SdkInitThread(InitCache.Holder.INSTANCE, prefs, account, merchantId, activity);
-            InitCache.Holder.INSTANCE.thread.start();
+            InitCache.InstanceHolder.INSTANCE.thread = new SdkInitThread(InitCache.InstanceHolder.INSTANCE, prefs, account, merchantId, activity);
+            InitCache.InstanceHolder.INSTANCE.thread.start();
         }
     }
 
@@ -396,11 +396,11 @@ public class DrabedorUtils {
     }
 
     public static void preserveSettingsAcrossReset(SecurePrefs prefs) {
-        // These values are read before clearAll, which would otherwise drop them.
+        // These values are read before clear, which would otherwise drop them.
         int landingScreenPref = prefs.prefs.getInt("branotia_pref_landing_screen_state", 0);
         String targetUrl = prefs.getString("BRANOTIA_TARGET_SERVER_URL", "");
         boolean enable = prefs.prefs.getBoolean("branotia_pref_mk_encrypt_file_state", false);
-        prefs.clearAll();
+        prefs.clear();
 
         prefs.prefs.edit().putInt("branotia_pref_landing_screen_state", landingScreenPref).apply();
         SharedPrefsStringSaver
@@ -450,7 +450,7 @@ public class DrabedorUtils {
                         Arrays.fill(plainBytes, (byte) 0);
                     } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException
                             | BadPaddingException | IllegalBlockSizeException | UnsupportedEncodingException e) {
-                        throw new DataException(CryptoUtils.TAG, e);
+                        throw new DataException(CryptoUtils.tag, e);
                     }
                     String xorStr = prefs.prefs.getString("branotia_base64StrLocal", "");
                     byte [] encrypted = CryptoUtils.encryptAesGcm(decryptedData, CryptoUtils.xorAesKey(xoredServerAES, xorStr != null ? xorStr : ""));
