@@ -15,6 +15,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
+import com.elmenix.ridegps.ToolbarMenuListener
 import dynamic.school.MyApp
 import dynamic.school.base.AppConfig
 import dynamic.school.base.BaseActivity
@@ -111,8 +112,14 @@ class MainActivity : BaseActivity(), LoginResultCallback {
             else -> {
                 navigationView.inflateMenu(R.menu.drawer_student)
                 showGraph(R.navigation.main_nav, R.id.student_nav, DrawerLockListener(this, false))
+                // A class running now is offered to the student (ResourceObserver kind 1).
+                AppConfig.loginResponse?.userId?.toIntOrNull()?.let { studentId ->
+                    liveData { mainViewModel.getRunningOnlineClassSuspend(studentId, this) }
+                        .observe(this, ResourceObserver(this, 1))
+                }
             }
         }
+        navigationView.menu.findItem(R.id.nav_logout).setOnMenuItemClickListener(ToolbarMenuListener(this))
         navigationView.setNavigationItemSelectedListener { item ->
             drawerLayout?.closeDrawers()
             NavigationUI.onNavDestinationSelected(item, navController)
