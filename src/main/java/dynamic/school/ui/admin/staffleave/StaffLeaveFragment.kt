@@ -49,8 +49,8 @@ class StaffLeaveFragment : BaseFragment() {
         // the 10th.
         viewModel.getEmpLeaveReqList(
             GetEmpLeaveReqListParam(
-                DateTimeUtils.dateAfterDays(-7),
-                DateTimeUtils.dateAfterDays(0)
+                DateTimeUtils.INSTANCE.dateAfterDays(-7),
+                DateTimeUtils.INSTANCE.dateAfterDays(0)
             )
         )
             .observe(viewLifecycleOwner, ResourceObserver(this, { leaveList: GetEmpLeaveReqListResponse ->

@@ -51,8 +51,8 @@ class StudentsLeaveFragment : BaseFragment() {
         appComponent.inject(viewModel)
         // The range runs from seven days before today through today, both taken from
         // DateTimeUtils.
-        val fromDate=DateTimeUtils.dateAfterDays(-7)
-        val toDate=DateTimeUtils.dateAfterDays(0)
+        val fromDate=DateTimeUtils.INSTANCE.dateAfterDays(-7)
+        val toDate=DateTimeUtils.INSTANCE.dateAfterDays(0)
         val param=GetStdLeaveRequestListParam(dateFrom = fromDate, dateTo = toDate)
         // The request runs once per view creation; any exception becomes an error Resource instead
         // of crashing the observer.

@@ -69,7 +69,7 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
         // A null validity date leaves the view unchanged, so a recycled row can still show the
         // previous vehicle's date.
         if (jpValidity != null) {
-            String validityDate = DateTimeUtils.Companion.formatLocalizedDate(jpValidity);
+            String validityDate = DateTimeUtils.INSTANCE.formatLocalizedDate(jpValidity);
             binding.jashPassText.setText(validityDate);
         }
 
@@ -77,7 +77,7 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
         String insurance = item.getRenewalDateAD();
         // Same rule as above: a null renewal date keeps whatever text the reused view last held.
         if (insurance != null) {
-            String insuranceDate = DateTimeUtils.Companion.formatLocalizedDate(insurance);
+            String insuranceDate = DateTimeUtils.INSTANCE.formatLocalizedDate(insurance);
             binding.insuranceText.setText(insuranceDate);
         }
 

@@ -62,8 +62,8 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter<VisitorLogAdap
         binding.locationText.setText(item.getAddress());
         binding.dateText.setText(item.getLogMiti());
         // Empty or null times show as blank instead of being passed to the formatter.
-        binding.lfText.setText((item.getInTime()==null || item.getInTime().length()==0)? "" : DateTimeUtils.Companion.formatTime12h(item.getInTime()));
-        binding.nfText.setText((item.getOutTime()==null||item.getOutTime().length()==0)?"":DateTimeUtils.Companion.formatTime12h(item.getOutTime()));
+        binding.lfText.setText((item.getInTime()==null || item.getInTime().length()==0)? "" : DateTimeUtils.INSTANCE.formatTime12h(item.getInTime()));
+        binding.nfText.setText((item.getOutTime()==null||item.getOutTime().length()==0)?"":DateTimeUtils.INSTANCE.formatTime12h(item.getOutTime()));
         binding.meetToText.setText(item.getMeetTo());
         binding.purposeText.setText("Purpose:"+item.getPurpose());
 
@@ -72,7 +72,7 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter<VisitorLogAdap
         binding.othersText.setOnClickListener(new VisitorItemClickListener(binding,2));
         // The prefix is added only when a validity time exists, so an empty value leaves the field
         // fully blank.
-        binding.validityTimeText.setText((item.getValidityTime()==null || item.getValidityTime().length()==0)? "" : "Validity time: "+DateTimeUtils.Companion.formatDateTime(item.getValidityTime()));
+        binding.validityTimeText.setText((item.getValidityTime()==null || item.getValidityTime().length()==0)? "" : "Validity time: "+DateTimeUtils.INSTANCE.formatDateTime(item.getValidityTime()));
         binding.validityTimeText.setOnClickListener(new VisitorItemClickListener(binding,3));
 
         // alternate row background colours

@@ -31,7 +31,7 @@ class VisitorsBookFragment : BaseFragment() {
     private val viewModel: VisitorsBookBase by viewModels()
     private lateinit var binding: VisitorPieBindingBase
 
-    private var fromDate = DateTimeUtils.formatDate(Date())
+    private var fromDate = DateTimeUtils.INSTANCE.formatDate(Date())
     private var toDate = fromDate
     private var selectedDate = fromDate
 
@@ -61,7 +61,7 @@ class VisitorsBookFragment : BaseFragment() {
 
             rvVisitors.adapter = visitorsAdapter
             filterBar.apply {
-                tvDate.text = "Date: " + DateTimeUtils.formatLocalizedDate("$fromDate"+"T0:0:0")
+                tvDate.text = "Date: " + DateTimeUtils.INSTANCE.formatLocalizedDate("$fromDate"+"T0:0:0")
             }
         }
 

@@ -22,7 +22,7 @@ class BalanceSheetFragment : BaseFragment() {
     /**
      * Both dates start as today's formatted date, so toDate equals fromDate until changed.
      */
-    var fromDate=DateTimeUtils.formatDate(Date())
+    var fromDate=DateTimeUtils.INSTANCE.formatDate(Date())
     var toDate=fromDate
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,11 +43,11 @@ class BalanceSheetFragment : BaseFragment() {
 
         // Recomputed on every view creation, resetting fromDate to today even if it was changed
         // earlier.
-        fromDate=DateTimeUtils.dateAfterDays(0)
+        fromDate=DateTimeUtils.INSTANCE.dateAfterDays(0)
 
         // The time suffix is appended so the date string can be parsed as a date-time by the
         // localizer.
-        binding.includeHeader.tvDate.text = "Date: ${DateTimeUtils.formatLocalizedDate("${fromDate}T0:0:0")}"
+        binding.includeHeader.tvDate.text = "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${fromDate}T0:0:0")}"
         binding.includeHeader.dateSelector.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
 
         binding.rvTable.adapter = adapter

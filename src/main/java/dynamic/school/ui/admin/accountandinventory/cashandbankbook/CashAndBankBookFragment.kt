@@ -23,7 +23,7 @@ class CashAndBankBookFragment : BaseFragment() {
     lateinit var binding: CashAndBankBookFragmentBinding
     val viewModel: CashBookViewModel by viewModels()
     val adapter = CashBookAdapter { }
-    var fromDate = DateTimeUtils.formatDate(Date())
+    var fromDate = DateTimeUtils.INSTANCE.formatDate(Date())
     var toDate = fromDate
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,10 +49,10 @@ class CashAndBankBookFragment : BaseFragment() {
         binding.includeHeader.layoutSwitch.visibility = View.GONE
 
         // Initialize date handling
-        fromDate = DateTimeUtils.dateAfterDays(0)
+        fromDate = DateTimeUtils.INSTANCE.dateAfterDays(0)
         // The date string gets a zero time appended so the localized formatter can parse it as a
         // date-time at midnight.
-        val formattedDate = "Date: ${DateTimeUtils.formatLocalizedDate("${fromDate}T0:0:0")}"
+        val formattedDate = "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${fromDate}T0:0:0")}"
         binding.includeHeader.tvDate.text = formattedDate
 
         // Set up the click listener for date selection

@@ -61,7 +61,7 @@ public final class DayBookAdapter extends RecyclerView.Adapter<DayBookAdapter.Da
         final DayBookResponse currentVoucher = items.get(position);
         // Serial number counts from 1 and follows the current display order, not the voucher.
         DayBookSumUtils.setSumText(position, 1, binding.snText);
-        binding.dateText.setText(DateTimeUtils.Companion.formatLocalizedDate(currentVoucher.getVoucherDate()));
+        binding.dateText.setText(DateTimeUtils.INSTANCE.formatLocalizedDate(currentVoucher.getVoucherDate()));
         binding.voucherNoText.setText(String.valueOf(currentVoucher.getAutoVoucherNo()));
         binding.voucherTypeText.setText(currentVoucher.getVoucherName());
         binding.refNoText.setText(currentVoucher.getRefNo());

@@ -38,7 +38,7 @@ class DayBookFragment : BaseFragment() {
     /**
      * Both ends of the range start as today, so the first load covers a single day.
      */
-    val currentDate = DateTimeUtils.formatDate(Date())
+    val currentDate = DateTimeUtils.INSTANCE.formatDate(Date())
     var fromDate: String = currentDate
     var toDate: String = currentDate
 
@@ -91,7 +91,7 @@ class DayBookFragment : BaseFragment() {
 
         // Set initial date
         binding.firstText.text =
-            "Date: ${DateTimeUtils.formatLocalizedDate("${currentDate}T0:0:0")}"
+            "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${currentDate}T0:0:0")}"
 
         // Set up date click listener
         binding.firstLayout.setOnClickListener(ViewClickHandler(this))

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.incomeexpense
 
+import dynamic.school.utils.showDateRangePicker
 import androidx.lifecycle.liveData
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
@@ -182,7 +183,7 @@ class IncomeExpenseReportFragment : BaseFragment() {
         head.btnDateRange.setOnClickListener { v: View? ->
             val quadCallback =
                 DateRangeSelectionListener(startDate, endDate, this)
-            DateTimeUtils(requireContext()).showDateRangePickerBoth(quadCallback)
+            showDateRangePicker(requireContext(), quadCallback, childFragmentManager)
         }
         return binding.root
     }

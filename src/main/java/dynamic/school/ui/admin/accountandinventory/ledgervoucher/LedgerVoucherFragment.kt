@@ -25,7 +25,7 @@ class LedgerVoucherFragment : BaseFragment()
     /**
      * Both dates start as today, so a query built before any pick covers only the current day.
      */
-    val currentDate = DateTimeUtils.instance.formatDate(Date())
+    val currentDate = DateTimeUtils.INSTANCE.formatDate(Date())
     var fromDate: String = currentDate
     var toDate: String = currentDate
 
@@ -62,13 +62,13 @@ class LedgerVoucherFragment : BaseFragment()
                 return@DatePickerDialog
             }
 
-        }, DateTimeUtils.instance.getCalendar().get(Calendar.YEAR), DateTimeUtils.instance.getCalendar()
-            .get(Calendar.MONTH), DateTimeUtils.instance.getCalendar()
+        }, DateTimeUtils.calender.get(Calendar.YEAR), DateTimeUtils.calender
+            .get(Calendar.MONTH), DateTimeUtils.calender
             .get(Calendar.DAY_OF_MONTH)
         )
 
         // Future dates are blocked by capping the picker at the current moment.
-        datePickerDialog.datePicker.maxDate = DateTimeUtils.instance.getCalendar().timeInMillis
+        datePickerDialog.datePicker.maxDate = DateTimeUtils.calender.timeInMillis
         datePickerDialog.show()
 
         // The listener runs on any dismissal, including cancel, so the label is reformatted even
@@ -86,10 +86,10 @@ class LedgerVoucherFragment : BaseFragment()
         // The "Date:" prefix is stripped and a midnight time suffix added so the localized
         // formatter gets a full date-time string.
         val dateString: String = binding.datePickerView.text.toString().replace("Date:", "")
-        val formatDateString = DateTimeUtils.instance.formatLocalizedDate(dateString + "T0:0:0")
+        val formatDateString = DateTimeUtils.INSTANCE.formatLocalizedDate(dateString + "T0:0:0")
 
         binding.datePickerView.text = "Date: $formatDateString"
-        toDate = DateTimeUtils.instance.formatString(formatDateString)
+        toDate = DateTimeUtils.INSTANCE.formatString(formatDateString)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater)
@@ -104,7 +104,7 @@ class LedgerVoucherFragment : BaseFragment()
         setHasOptionsMenu(false)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_ledger_voucher, container, false)
         binding.tableRecycler.adapter = adapter
-        binding.datePickerView.text = "Date: ${DateTimeUtils.instance.formatLocalizedDate("${currentDate}T0:0:0")}"
+        binding.datePickerView.text = "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${currentDate}T0:0:0")}"
 
         binding.datePickerView.setOnClickListener { v ->
             showDatePickerDialog(v)

@@ -143,12 +143,12 @@ class ProfitAndLossACFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.profit_and_loss_a_c_fragment, container, false)
         binding.includeHeader.extraView.visibility=View.GONE
         binding.rvTable.adapter=adapter
-        val year= DateTimeUtils.formatDate(Date())
+        val year= DateTimeUtils.INSTANCE.formatDate(Date())
         // On first load both ends of the range are today's date, so the initial report covers a
         // single day.
         var startDate=year
         var endDate=year
-        binding.includeHeader.tvDateRange.text="Date: ${DateTimeUtils.formatLocalizedDate("${year}T0:0:0")}"
+        binding.includeHeader.tvDateRange.text="Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${year}T0:0:0")}"
 
         // Called inside onCreateView, which is before viewLifecycleOwner is normally available for
         // the observe call.

@@ -63,7 +63,7 @@ class PurchaseRegisterAdapter(
 
         // Bind data
         binding.voucherNoText.text=dataColl.voucherNo
-        binding.dateText.text = DateTimeUtils.formatLocalizedDate(dataColl.voucherDateAD)
+        binding.dateText.text = DateTimeUtils.INSTANCE.formatLocalizedDate(dataColl.voucherDateAD)
         binding.particularText.text = dataColl.partyName
         binding.voucherNoText.text=dataColl.voucherNo
 

@@ -46,7 +46,7 @@ class PurchaseRegisterFragment : BaseFragment() {
         binding.rvTable.adapter = adapter
         // Today's date is the default for both ends of the range, so the first load covers a
         // single day.
-        val dateValue = DateTimeUtils.formatDate(Date())
+        val dateValue = DateTimeUtils.INSTANCE.formatDate(Date())
 
         // Shared with the date range listener, which updates them
         val fromDate = Ref.ObjectRef<String>()
@@ -56,7 +56,7 @@ class PurchaseRegisterFragment : BaseFragment() {
 
         // The "T0:0:0" suffix adds a midnight time part to the bare date before it is passed to
         // the localized formatter.
-        binding.includeHeader.tvDate.text = "Date: " + DateTimeUtils.formatLocalizedDate(dateValue + "T0:0:0")
+        binding.includeHeader.tvDate.text = "Date: " + DateTimeUtils.INSTANCE.formatLocalizedDate(dateValue + "T0:0:0")
 
         // The first load runs as soon as the view is built, before any range has been picked.
         loadPurchaseRegister(fromDate.element, toDate.element)

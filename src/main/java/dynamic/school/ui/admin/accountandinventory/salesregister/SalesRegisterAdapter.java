@@ -54,7 +54,7 @@ public final class SalesRegisterAdapter extends RecyclerView.Adapter {
         // notify call before the next bind.
         GetNewSalesVatRegisterResponse.DataColl item = items.get(position);
 
-        binding.tvDateAd.setText(DateTimeUtils.Companion.formatLocalizedDate(item.getVoucherDateAD()));
+        binding.tvDateAd.setText(DateTimeUtils.INSTANCE.formatLocalizedDate(item.getVoucherDateAD()));
         binding.tvParticulars.setText(item.getPartyName());
 
         // Product and invoice amounts are shown with plain String.valueOf, while VAT goes through

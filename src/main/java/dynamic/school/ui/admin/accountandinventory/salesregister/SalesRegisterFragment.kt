@@ -281,7 +281,7 @@ class SalesRegisterFragment : BaseFragment() {
 
 
         // The first load covers only today, since start and end are both the current date.
-        val currentDate = DateTimeUtils.instance.formatDate(
+        val currentDate = DateTimeUtils.INSTANCE.formatDate(
             Date()
         )
         var startDate = currentDate
@@ -289,7 +289,7 @@ class SalesRegisterFragment : BaseFragment() {
         // A zero time is appended so the formatted date string can be parsed as a date-time.
         binding.headerBinding.dateText.text =
             "Date: ${
-                DateTimeUtils.instance.formatLocalizedDate(
+                DateTimeUtils.INSTANCE.formatLocalizedDate(
                     "${currentDate}T0:0:0"
                 )
             }"

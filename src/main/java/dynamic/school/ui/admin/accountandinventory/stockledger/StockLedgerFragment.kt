@@ -39,7 +39,7 @@ class StockLedgerFragment : BaseFragment() {
      * Computed once when the fragment is created, so "today" does not advance while the fragment
      * stays alive.
      */
-    private val todayDate = DateTimeUtils.instance.formatDate(Date())
+    private val todayDate = DateTimeUtils.INSTANCE.formatDate(Date())
 
     /**
      * Both bounds start at today, so the first summary covers a single day until the range is
@@ -87,7 +87,7 @@ class StockLedgerFragment : BaseFragment() {
         // formatLocalizedDate.
         binding.includeHeader.dateText.text = StringBuilder().apply {
             append("Date: ")
-            append(DateTimeUtils.instance.formatLocalizedDate("${todayDate}T0:0:0"))
+            append(DateTimeUtils.INSTANCE.formatLocalizedDate("${todayDate}T0:0:0"))
         }.toString()
         binding.includeHeader.dateButton.setOnClickListener(ViewClickHandler(this))
         viewModel.getProductGroupsList().observe(

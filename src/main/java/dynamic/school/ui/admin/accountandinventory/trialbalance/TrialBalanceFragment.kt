@@ -31,7 +31,7 @@ class TrialBalanceFragment : BaseFragment() {
      * Both ends start as today's date, so the first query covers a single day until the date
      * button changes them.
      */
-    var dateFrom = DateTimeUtils.instance.formatDate(Date())
+    var dateFrom = DateTimeUtils.INSTANCE.formatDate(Date())
     var dateTo = dateFrom
 
     companion object {
@@ -60,7 +60,7 @@ class TrialBalanceFragment : BaseFragment() {
         var formattedDate = binding.headerInclude.dateText
         // The time suffix gives the formatter a full date-time string; only dateFrom is shown,
         // even when dateTo differs.
-        val date = "Date: ${DateTimeUtils.instance.formatLocalizedDate(dateFrom+"T0:0:0")}"
+        val date = "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate(dateFrom+"T0:0:0")}"
         formattedDate.text = date
         binding.headerInclude.dateButton.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
 

@@ -58,7 +58,7 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
             recyclerView.setAdapter(adapterLazy)
 
             // The first load is for today, requested before the calendar sends any date.
-            loadAttendanceForDate(DateTimeUtils.instance.formatDate(Date()))
+            loadAttendanceForDate(DateTimeUtils.INSTANCE.formatDate(Date()))
 
             horizontalCalendar.apply {
                 // Whether the calendar uses BS or AD follows the app setting.
@@ -113,7 +113,7 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
     }
 
     private fun hCalendarCallback(date: a_2) {
-        loadAttendanceForDate(DateTimeUtils.instance.formatDate(date.b))
+        loadAttendanceForDate(DateTimeUtils.INSTANCE.formatDate(date.b))
     }
 
 

@@ -207,14 +207,14 @@ class Dashboard1Fragment : BaseFragment() {
         // Offset 0 means today's date, the same as for the student attendance request below.
         dashboardViewModel.getEmpDailyBioAttendance(
             EmpDailyBioAttParam(
-                DateTimeUtils.dateAfterDays(0),
+                DateTimeUtils.INSTANCE.dateAfterDays(0),
                 1
             )
         ).observe(viewLifecycleOwner, DashboardOneObserver(this@Dashboard1Fragment, binding))
 
         dashboardViewModel.getStdDailyBioAttendance(
             ForDateModel(
-                DateTimeUtils.dateAfterDays(0)
+                DateTimeUtils.INSTANCE.dateAfterDays(0)
             )
         ).observe(viewLifecycleOwner, com.elmenix.ridegps.ResourceObserver2(this))
     }

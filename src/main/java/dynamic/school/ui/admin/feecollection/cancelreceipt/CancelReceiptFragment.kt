@@ -34,7 +34,7 @@ class CancelReceiptFragment : BaseFragment() {
     private lateinit var viewModel: FeeCollectionFragment
 
     init {
-        DateTimeUtils.formatDate(Date())
+        DateTimeUtils.INSTANCE.formatDate(Date())
     }
 
     private val listAdapter by lazy { StudentPersonAdapter(IntNoOpCallback) }
@@ -47,7 +47,7 @@ class CancelReceiptFragment : BaseFragment() {
     /**
      * Both ends start at the same day, so the first load covers a single day.
      */
-    internal var fromDate = DateTimeUtils.dateAfterDays(0)
+    internal var fromDate = DateTimeUtils.INSTANCE.dateAfterDays(0)
     internal var toDate = fromDate
 
     override fun onCreate(savedInstanceState: Bundle?) {

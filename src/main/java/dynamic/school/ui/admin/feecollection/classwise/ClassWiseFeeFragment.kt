@@ -134,7 +134,7 @@ class ClassWiseFeeFragment : BaseFragment() {
                 clsParent.visibility = View.GONE
                 clsName.text = "Class: ${it.className}"
                 // selectedUpTo is 1-based, so 1 picks months[0].
-                upToMonth.text = "UpTo month: ${DateTimeUtils.months[selectedUpTo-1]}"
+                upToMonth.text = "UpTo month: ${DateTimeUtils.monthNames[selectedUpTo-1]}"
 
                 selectedClassId=it.classId
             }

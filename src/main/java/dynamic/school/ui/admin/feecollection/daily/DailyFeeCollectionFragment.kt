@@ -53,7 +53,7 @@ class DailyFeeCollectionFragment : BaseFragment() {
      */
     val summaryAdapter = ReceiptSummaryAdapter(DailyFeeUnitSupplier)
 
-    var startDate: String = DateTimeUtils.formatDate(Date())
+    var startDate: String = DateTimeUtils.INSTANCE.formatDate(Date())
     var endDate: String = startDate
 
     object DailyFeeUnitSupplier : () -> Unit {
@@ -173,9 +173,9 @@ class DailyFeeCollectionFragment : BaseFragment() {
         binding.run {
             // This replaces the startDate set at construction; endDate still holds that earlier
             // value.
-            startDate=DateTimeUtils.getFormattedDate(0)
+            startDate=DateTimeUtils.INSTANCE.dateAfterDays(0)
             // The time part is added so the date can be read by the display formatter.
-            dateLayout.dateIndicator.text = "Date: ${DateTimeUtils.toDisplayDate("${startDate}T0:0:0")}"
+            dateLayout.dateIndicator.text = "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${startDate}T0:0:0")}"
             dateLayout.collectionType.adapter = ArrayAdapter(
                 requireContext(),
                 R.layout.dropdown_spinner_item,

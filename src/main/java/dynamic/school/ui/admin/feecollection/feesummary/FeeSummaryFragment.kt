@@ -43,7 +43,7 @@ class FeeSummaryFragment : BaseFragment() {
     var selectedUpTo = 0
 
     init {
-        DateTimeUtils.formatDate(Date())
+        DateTimeUtils.INSTANCE.formatDate(Date())
     }
 
     /**

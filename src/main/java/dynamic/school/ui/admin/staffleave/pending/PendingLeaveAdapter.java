@@ -55,7 +55,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
         // Serial numbers are worked out from the position with an offset of 1.
         DayBookSumUtils.setSumText(position, 1, binding.snText);
         binding.phoneText.setText(b_2.a("Ph:").append(data.getContactNo()).toString());
-        binding.requestDateText.setText(DateTimeUtils.instance.formatIsoDate(data.getLogDateTime()));
+        binding.requestDateText.setText(DateTimeUtils.INSTANCE.formatIsoDate(data.getLogDateTime()));
         binding.typeText.setText(data.getDesignation());
         binding.reasonText.setText(data.getLeaveType());
         // Fresh listeners are set on every bind, so a recycled row never keeps a listener tied to

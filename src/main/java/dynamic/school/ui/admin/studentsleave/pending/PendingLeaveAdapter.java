@@ -65,7 +65,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
                     .toString()
         );
         binding.tvReqDate.setText(
-            DateTimeUtils.instance.formatIsoDate(
+            DateTimeUtils.INSTANCE.formatIsoDate(
                         leave.getLogDateTime()
                 )
         );

@@ -76,8 +76,8 @@ class TransportRoutesFragment : BaseFragment() {
                 tvConductorName.text = vehicle.conductorName
             }
             tvJourneyProgress.text =
-                DateTimeUtils.formatLocalizedDate(vehicle.jpValidityToAD)
-            tvInTime.text = DateTimeUtils.formatLocalizedDate(vehicle.renewalDateAD)
+                DateTimeUtils.INSTANCE.formatLocalizedDate(vehicle.jpValidityToAD)
+            tvInTime.text = DateTimeUtils.INSTANCE.formatLocalizedDate(vehicle.renewalDateAD)
         }
 
 

@@ -80,12 +80,12 @@ class StaffAttendanceDayFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             // DEFAULT_INDEX is 0, so this is zero days from now, which is today.
-            selectedDate = DateTimeUtils.instance.dateAfterDays(DEFAULT_INDEX)
+            selectedDate = DateTimeUtils.INSTANCE.dateAfterDays(DEFAULT_INDEX)
             // The first load runs before the spinner is set up, using the initial staff type of 1.
             loadAttendance(selectedDate)
             // A midnight time part is appended because the formatter is given a date with a time.
             spinnerLayout.tvSelectedDate.setText(
-                DateTimeUtils.instance.formatLocalizedDate(
+                DateTimeUtils.INSTANCE.formatLocalizedDate(
                     "${selectedDate}T0:0:0"
                 )
             )

@@ -29,7 +29,7 @@ public final class StaffDateSelectionListener implements MediaUtils.DateSelectio
 
         // Stored before loading so the fragment keeps the date that the load used.
         fragment.selectedDate =
-                DateTimeUtils.instance.formatMillis(dateModel.getTimeInMillis());
+                DateTimeUtils.INSTANCE.formatMillis(dateModel.getTimeInMillis());
         fragment.loadAttendance(fragment.selectedDate);
     }
 }
