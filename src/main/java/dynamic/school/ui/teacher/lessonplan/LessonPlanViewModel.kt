@@ -10,7 +10,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.common.BaseViewModel
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 import java.util.ArrayList
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -72,7 +72,7 @@ class LessonPlanViewModel : BaseViewModel() {
 
             // Any failure from either request is reported as an error resource instead of crashing
             // the observer.
-            emit(createErrorResource(e, Resource.Companion, null))
+            emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
         }
     }
 
@@ -100,7 +100,7 @@ class LessonPlanViewModel : BaseViewModel() {
             emit(Resource.success(lessonPlan))
         } catch (e: Exception) {
             Timber.d(e)
-            emit(createErrorResource(e, Resource.Companion, null))
+            emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
         }
 
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.liveData
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 import kotlinx.coroutines.Dispatchers
 
 class TeacherDetailsViewModel : ViewModel() {
@@ -31,7 +31,7 @@ class TeacherDetailsViewModel : ViewModel() {
             emit(Resource.Companion.success(profile))
         } catch (e: Exception) {
             // No data accompanies the error, so observers get only the failure state.
-            emit(createErrorResource(e, Resource.Companion, null))
+            emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
         }
     }
 }

@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.teacherdetails
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 /**
  * Job responsible for updating a teacher's CIT details.
@@ -30,7 +30,7 @@ class UpdateCitDetailsJob(
         } catch (exception: Exception) {
             // Any exception, including an unassigned apiService, becomes an error resource, so the
             // caller's scope always receives one emission.
-            liveDataScope.emit(createErrorResource(exception, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null))
         }
     }
 }

@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.teacherdetails
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPermanentAddress
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 /**
  * Job responsible for updating a teacher's permanent address details.
@@ -30,7 +30,7 @@ class UpdatePermanentDetailsJob(
         } catch (exception: Exception) {
             // Any failure is emitted as an error resource with no data instead of propagating, so
             // the collector sees exactly one result.
-            liveDataScope.emit(createErrorResource(exception, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null))
         }
     }
 }

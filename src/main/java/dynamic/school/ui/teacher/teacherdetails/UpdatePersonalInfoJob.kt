@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.teacherdetails
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersonalInfo
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 /**
  * Job responsible for updating a teacher's personal information.
@@ -30,7 +30,7 @@ class UpdatePersonalInfoJob(
         } catch (exception: Exception) {
             // Failures are emitted as an error resource with no data, so the caller always
             // receives exactly one emission.
-            liveDataScope.emit(createErrorResource(exception, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null))
         }
     }
 }

@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.teacherdetails
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -43,7 +43,7 @@ class UpdateTeacherPhotoJob(
         } catch (exception: Exception) {
             // Errors from building the part or from the call are emitted as one error resource
             // with no data.
-            liveDataScope.emit(createErrorResource(exception, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null))
         }
     }
 }

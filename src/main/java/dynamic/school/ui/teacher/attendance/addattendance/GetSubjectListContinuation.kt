@@ -9,7 +9,7 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 class GetSubjectListContinuation(
     val viewModel: AddAttendanceViewModel,
@@ -51,7 +51,7 @@ class GetSubjectListContinuation(
         }catch (e:Exception) {
             // Any failure, online or offline, reaches the observer as an error resource instead of
             // escaping the coroutine.
-            scope.emit(createErrorResource(e, Resource.Companion, null) as Resource<List<SubjectModel>>)
+            scope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null) as Resource<List<SubjectModel>>)
         }
     }
 }

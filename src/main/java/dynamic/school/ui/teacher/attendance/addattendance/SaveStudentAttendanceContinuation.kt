@@ -10,7 +10,7 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 class SaveStudentAttendanceContinuation(
     val attendanceType: String,
@@ -65,7 +65,7 @@ class SaveStudentAttendanceContinuation(
             }
         }catch (e:Exception){
             // Database and network failures both reach the observer here as an error resource.
-            scope.emit(createErrorResource(e, Resource.Companion, null) as Resource<ApiCommonResponseModel>)
+            scope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null) as Resource<ApiCommonResponseModel>)
         }
     }
 

@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 /**
  * Sends a batch of marks to the server when a network is up, otherwise stores it locally unsynced
@@ -71,7 +71,7 @@ class AddMarksEntryCoroutine(
             }
         } catch (e: Exception) {
             liveData.emit(
-                createErrorResource(e, Resource.Companion, null)
+                ResourceErrorFactory.createErrorResource(e, Resource.Companion, null)
             )
         }
     }

@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.marks.marksentry
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 /**
  * Fetches CAS types with no offline fallback; any failure is emitted as an error.
@@ -22,7 +22,7 @@ class GetCasTypeListCoroutine(
             liveData.emit(Resource.success(data = response as Any))
         } catch (e: Exception) {
             liveData.emit(
-                createErrorResource(e, Resource.Companion, null)
+                ResourceErrorFactory.createErrorResource(e, Resource.Companion, null)
             )
         }
     }

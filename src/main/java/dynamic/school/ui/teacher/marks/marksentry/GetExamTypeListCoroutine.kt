@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 /**
  * Loads exam types from the server when online, otherwise from the local database.
@@ -35,7 +35,7 @@ class GetExamTypeListCoroutine(
         } catch (e: Exception) {
             // Errors from either source are reported the same way.
             liveData.emit(
-                createErrorResource(e, Resource.Companion, null)
+                ResourceErrorFactory.createErrorResource(e, Resource.Companion, null)
             )
         }
     }
