@@ -745,4 +745,20 @@ interface ApiService {
 
     @POST("updateTeacherTemporaryAddress")
     suspend fun updateTeacherTemporaryAddress(@Body param: UpdateTeacherTemporaryAddress): ApiCommonResponseModel
+
+    // Teacher screens: exam schedule, HRM attendance log, class result, online-class platforms.
+    @GET("getExamSchedule")
+    suspend fun getExamSchedule(): List<dynamic.school.data.model.ExamScheduleResModel>
+
+    @POST("getAttendanceLog")
+    suspend fun getAttendanceLog(@Body param: dynamic.school.data.model.teachermodel.AttLogParam): dynamic.school.data.model.teachermodel.AttLogResponse
+
+    @POST("getObtainMark")
+    suspend fun getObtainMark(@Body param: dynamic.school.data.model.teachermodel.GetObtainMarkParam): dynamic.school.data.model.teachermodel.GetObtainMarkResponse
+
+    @GET("getOnlinePlatform")
+    suspend fun getOnlinePlatform(): List<dynamic.school.data.model.teachermodel.OnlinePlatformModel>
+
+    @POST("saveOnlinePlatform")
+    suspend fun saveOnlinePlatform(@Body param: dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel): ApiCommonResponseModel
 }

@@ -80,8 +80,8 @@ class GroupResultSummaryFragment : BaseFragment() {
             MarkObtainedNavigator(this@GroupResultSummaryFragment)
         )
     }
-    private var examConfig: ExamConfigurationResponse? = null
-    private var query: String = ""
+    var examConfig: ExamConfigurationResponse? = null
+    var query: String = ""
 
     /**
      * Returns null while the exam configuration has not loaded or has no entry for classId.

@@ -165,7 +165,7 @@ class TeacherHomeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Timber.a("base 4")
+        Timber.d("base 4")
     }
     fun observeUiState() {
         viewModel.uiState.observe(viewLifecycleOwner, TeacherHomeObserver(this,1))

@@ -221,7 +221,6 @@ public final class TeacherHomeObserver implements Observer {
                     // On error the label is left as it was and only the message is logged. A null
                     // exception logs "null".
                     case ERROR:
-                        Timber.Forest forest = Timber.Forest;
                         StringBuilder builder = (new StringBuilder()).append("notification count error ");
                         AppException exception = resource.getException();
                         if (exception != null) {
@@ -230,7 +229,7 @@ public final class TeacherHomeObserver implements Observer {
                             message = null;
                         }
 
-                        forest.e(builder.append(message).toString());
+                        Timber.e(builder.append(message).toString());
                 }
 
                 return;
@@ -241,7 +240,6 @@ public final class TeacherHomeObserver implements Observer {
                 none = TeacherHomeFragment.NONE;
                 switch (resource.getStatus()) {
                     case SUCCESS:
-                        Timber.Forest debugForest = Timber.Forest;
 
                         Object payload = resource.getData();
 
@@ -257,7 +255,6 @@ public final class TeacherHomeObserver implements Observer {
                     default:
                         break;
                     case ERROR:
-                        Timber.Forest errorForest = Timber.Forest;
                         StringBuilder builder = (new StringBuilder()).append("error on fetching class-section ");
                         AppException exception = resource.getException();
                         String errorMessage;

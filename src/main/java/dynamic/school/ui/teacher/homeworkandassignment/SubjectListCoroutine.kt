@@ -24,7 +24,7 @@ class SubjectListCoroutine(private val viewModel: HomeworkAssignmentViewModel,pr
 
                 // Offline: cached subjects of the class and section ("0" means any section), one per subject id
                 val filteredList = ArrayList<SubjectModel>()
-                viewModel.dbDao.getSubjectList().subjectList?.filter {
+                viewModel.dbDao.getSubjectList()?.subjectList?.filter {
                     // Ids are compared as strings because the request model holds them as text
                     // while cached rows may not.
                     it.classId.toString() == classSection.classId && (sectionId == "0" ||it.sectionId.toString() == sectionId)

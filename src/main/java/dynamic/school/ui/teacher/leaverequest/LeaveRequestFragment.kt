@@ -242,7 +242,7 @@ class LeaveRequestFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // A denial is only logged; the user is given no message.
-        Timber.Forest.c("write permission denied")
+        Timber.e("write permission denied")
     }
 
 }

@@ -113,7 +113,7 @@ class ResultSummaryFragment : BaseFragment() {
         )
     }
 
-    private lateinit var binding: SearchResultBinding
+    lateinit var binding: SearchResultBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

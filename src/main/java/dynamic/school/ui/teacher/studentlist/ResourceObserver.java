@@ -47,10 +47,9 @@ public final class ResourceObserver implements Observer {
                         studentListBinding.cbCheck.setChecked(false);
                         fragment.selectedStudents.clear();
                         fragment.allStudents.clear();
-                        Timber.Forest forest2 = Timber.Forest;
                         // Logged after the clear, so this always prints an empty selection.
                         String str2 = "checked studen list is " + fragment.selectedStudents;
-                        forest2.a(str2);
+                        Timber.d(str2);
                         List res = (List) resource.getData();
                         // Null data leaves the adapter rows unchanged even though both fragment
                         // lists were just cleared.
@@ -73,10 +72,9 @@ public final class ResourceObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        Timber.Forest forest = Timber.Forest;
                         AppException exception = resource.getException();
                         String str = "student list fetch exception : " + (exception != null ? exception.getMessage() : null);
-                        forest.c(str);
+                        Timber.e(str);
                         AppException exception1 = resource.getException();
                         String msg = String.valueOf(exception1 != null ? exception1.getMessage() : null);
                         // String.valueOf turns a missing exception or message into the text "null"
@@ -105,10 +103,9 @@ public final class ResourceObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        Timber.Forest forest1 = Timber.Forest;
                         AppException exception = resource.getException();
                         String str = "Add Remarks : " + (exception != null ? exception.getMessage() : null);
-                        forest1.c(str);
+                        Timber.e(str);
                         Context context = fragment.requireContext();
                         AppException exception1 = resource.getException();
                         ViewUtils.showErrorToast(context, String.valueOf(exception1 != null ? exception1.getMessage() : null), false, 2);
@@ -128,17 +125,15 @@ public final class ResourceObserver implements Observer {
                 Resource.Status status2 = resource.getStatus();
                 switch (status2) {
                     case SUCCESS: {
-                        Timber.Forest forest = Timber.Forest;
                         ApiCommonResponseModel responseModel = (ApiCommonResponseModel) resource.getData();
-                        forest.a(String.valueOf(responseModel != null ? responseModel.getMsg() : null));
+                        Timber.d(String.valueOf(responseModel != null ? responseModel.getMsg() : null));
                         ViewUtils.showSuccessToast(fragment.requireContext(), "Notification Send Successfully", false, 2);
                         break;
                     }
                     case ERROR: {
-                        Timber.Forest forest = Timber.Forest;
                         AppException exception = resource.getException();
                         String msg2 = "send notice : " + (exception != null ? exception.getMessage() : null);
-                        forest.c(msg2);
+                        Timber.e(msg2);
                         Context context = fragment.requireContext();
                         AppException exception1 = resource.getException();
                         ViewUtils.showErrorToast(context, String.valueOf(exception1 != null ? exception1.getMessage() : null), false, 2);

@@ -11,7 +11,7 @@ class SectionSelectListener(
      * arrives.
      */
     override fun invoke(section: String) {
-        Timber.a.a("selected section are $section")
+        Timber.d("selected section are $section")
         fragment.sectionId = section
         fragment.loadStudentList()
         fragment.binding.llFooterHome.visibility = View.GONE

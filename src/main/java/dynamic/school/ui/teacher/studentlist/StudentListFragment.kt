@@ -69,10 +69,12 @@ class StudentListFragment : BaseFragment(), SendNoticeBottomSheet.SendNoticeList
             spSortBy.adapter = ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, SORT_OPTIONS)
             spSortBy.onItemSelectedListener = StudentSortListener(this@StudentListFragment)
             val classSections = viewModel.dbDao.getClassSectionList()
-            setupClassSpinner(
-                spClass, classSections,
-                onClassSelected = ClassSectionSelectListener(this@StudentListFragment, binding, classSections)
-            )
+            if (classSections != null) {
+                setupClassSpinner(
+                    spClass, classSections,
+                    onClassSelected = ClassSectionSelectListener(this@StudentListFragment, binding, classSections)
+                )
+            }
             cbCheck.setOnCheckedChangeListener { _, isChecked ->
                 adapter.visibleStudents.forEach { it.isCheck = isChecked }
                 adapter.notifyDataSetChanged()

@@ -63,7 +63,7 @@ public final class EditTeacherProfileObserver implements Observer {
                                 // value null.
                                 birthDate = StringsKt.split(teacherProfileResModel.getDOBAD(), new String[]{"T"}, false, 0).get(0);
                             } catch (Exception e) {
-                                Timber.Forest.c("my excepit is " + e.getMessage());
+                                Timber.e("my excepit is " + e.getMessage());
                                 birthDate = null;
                             }
                             // The birth date is stored in employeeCode, and BirthDateListener
@@ -101,7 +101,7 @@ public final class EditTeacherProfileObserver implements Observer {
                                     actCaste.setText(casteAdapter.getItem(position), false);
                                 }
                             } catch (Exception e) {
-                                Timber.Forest.a("eris " + e.getMessage());
+                                Timber.d("eris " + e.getMessage());
                             }
                             studentInfoFormBinding.tietBloodGroup.setText(ViewUtils.toEditable(teacherProfileResModel.getBloodGroup()));
                             studentInfoFormBinding.tietReligion.setText(ViewUtils.toEditable(teacherProfileResModel.getReligion()));
@@ -251,21 +251,20 @@ public final class EditTeacherProfileObserver implements Observer {
                                     }
                                     actCaste.setText(casteAdapter.getItem(position), false);
                                 } catch (Exception e) {
-                                    Timber.Forest.a(String.valueOf(e.getMessage()));
+                                    Timber.d(String.valueOf(e.getMessage()));
                                 }
                             }
                         }
                         break;
                     }
                     case ERROR: {
-                        Timber.Forest forest = Timber.Forest;
                         StringBuilder builder = new StringBuilder().append("err: ");
                         AppException exception = resource.getException();
                         String message = null;
                         if (exception != null) {
                             message = exception.getMessage();
                         }
-                        forest.c(builder.append(message).toString());
+                        Timber.e(builder.append(message).toString());
                         break;
                     }
                     default:
@@ -286,10 +285,9 @@ public final class EditTeacherProfileObserver implements Observer {
                         break;
                     case ERROR: {
                         editTeacherProfileFragment.dismissProgressDialog();
-                        Timber.Forest forest = Timber.Forest;
                         StringBuilder builder = new StringBuilder().append("err: ");
                         AppException exception = resource.getException();
-                        forest.c(builder.append(exception != null ? exception.getMessage() : null).toString());
+                        Timber.e(builder.append(exception != null ? exception.getMessage() : null).toString());
                         Context requireContext = editTeacherProfileFragment.requireContext();
                         AppException errorException = resource.getException();
                         ViewUtils.showErrorToast(requireContext, String.valueOf(errorException != null ? errorException.getMessage() : null), false, 2);

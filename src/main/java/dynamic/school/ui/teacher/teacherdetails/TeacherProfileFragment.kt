@@ -85,7 +85,7 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        Timber.c("write permission denied")
+        Timber.e("write permission denied")
     }
 
     fun populateProfile(item: IconListItemBinding) {
@@ -113,7 +113,7 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
                     createImageFile()
                 } catch (ex: Exception) {
                     // Error occurred while creating the File
-                    Timber.c("file creation exception $ex")
+                    Timber.e("file creation exception $ex")
                     null
                 }
                 // Continue only if the File was successfully created
@@ -168,7 +168,7 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
                             }
                         }
                         StatusCode.SUCCESS -> {
-                            Timber.c("image upload ${resource.data.toString()}")
+                            Timber.e("image upload ${resource.data.toString()}")
                             // The preview is read back from the uploaded file at a quarter of its
                             // width and height; if decoding fails the old image stays.
                             BitmapFactory.decodeStream(
@@ -198,7 +198,7 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
                             }
                         }
                         StatusCode.ERROR -> {
-                            Timber.c("image upload error ${resource.data.toString()}")
+                            Timber.e("image upload error ${resource.data.toString()}")
                             binding.apply {
                                 uploadingGroup.isVisible = false
                                 profileErrorGroup.isVisible = true

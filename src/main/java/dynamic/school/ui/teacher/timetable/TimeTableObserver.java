@@ -61,7 +61,7 @@ public final class TimeTableObserver implements Observer {
                             break;
                         }
 
-                        Timber.a.c("empty or null class shift list");
+                        Timber.e("empty or null class shift list");
                         break;
 
                     case ERROR:

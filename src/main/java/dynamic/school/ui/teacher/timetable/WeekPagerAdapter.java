@@ -41,7 +41,7 @@ public final class WeekPagerAdapter extends l0 {
                 String.valueOf(position),
                 this.classId,
                 this.sectionId));
-        Timber.a.a("click id is " + this.classId + "  " + this.sectionId);
+        Timber.d("click id is " + this.classId + "  " + this.sectionId);
         Fragment timetableDayFragment = new TimetableDayFragment();
         Bundle arguments = new Bundle();
         // The day fragment reads its arguments under the key "fragment_date", in the order listed

@@ -116,7 +116,7 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.
                 binding.dayText.setText(parts[2]);
 
             } catch (Exception e) {
-                Timber.a.c("error in ad date format " + e);
+                Timber.e("error in ad date format " + e);
             }
 
             binding.dateGroup.setVisibility(showGroup ? View.VISIBLE : View.GONE);

@@ -65,7 +65,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
                     // classId and sectionId are parsed here, so a non-numeric value throws before
                     // anything is sent.
                     list.add(new StudentAttendanceModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), fragment.subjectId, 3, studentListResModel.getStudentId(), att, lateMin == null ? 0 : lateMin.intValue(), remarks, true, Integer.valueOf(fragment.periodId)));
-                    Timber.a.a("data is " + list);
+                    Timber.d("data is " + list);
                 }
                 AddAttendanceViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {

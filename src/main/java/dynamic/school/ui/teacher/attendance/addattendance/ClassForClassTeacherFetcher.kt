@@ -26,7 +26,7 @@ class ClassForClassTeacherFetcher(
             emitter.emit(Resource.success(response))
         } else {
             val userList = viewModel.dbDao.getClassesForClassTeacher()
-            emitter.emit(Resource.success(userList.classSectionPojoList))
+            emitter.emit(Resource.success(userList?.classSectionPojoList))
         }
 
     } catch (ex: Exception) {

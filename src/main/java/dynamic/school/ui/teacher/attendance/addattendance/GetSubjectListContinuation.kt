@@ -30,7 +30,7 @@ class GetSubjectListContinuation(
                 // offline: one subject per subject id from the local database
                 val subjectsListDb = ArrayList<SubjectModel>()
                 val databaseSubjectList =
-                    viewModel.dbDao.getSubjectList().subjectList?.filter {
+                    viewModel.dbDao.getSubjectList()?.subjectList?.filter {
                         // A section id of "0" matches every section of the class; ids are compared
                         // as strings.
                         it.classId.toString() == classId && (sectionId=="0" || it.sectionId.toString() == sectionId)

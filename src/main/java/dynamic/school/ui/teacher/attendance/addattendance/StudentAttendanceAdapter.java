@@ -98,7 +98,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
                 int status = value.intValue();
                 binding.checkBox.setChecked(status == 3);
 
-                Timber.a.a("studen name "+mModel.getName() + "  and status "+mModel.getAttendance());
+                Timber.d("studen name "+mModel.getName() + "  and status "+mModel.getAttendance());
                 // Only late rows show the minute count, in red.
                 if (status == 3){//late
                     binding.lateMinText.setText("Late: " + mModel.getLateMin() + " min");

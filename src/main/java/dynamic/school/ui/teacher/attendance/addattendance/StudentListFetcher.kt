@@ -24,7 +24,7 @@ class StudentListFetcher(
             emitter.emit(Resource.success(response))
         } else {
             val sections = requestModel.sectionIdColl.trim()
-            val filterList = viewModel.dbDao.getStudentList().studentList?.filter {
+            val filterList = viewModel.dbDao.getStudentList()?.studentList?.filter {
                 // A sections value of "0" means all sections; otherwise matching is by substring,
                 // so section 1 also matches a collection such as "12".
                 it.classId.toString() == requestModel.classId &&(sections == "0" ||sections.contains(it.sectionId.toString()))

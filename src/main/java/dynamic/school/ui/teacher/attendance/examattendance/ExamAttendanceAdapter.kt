@@ -44,7 +44,7 @@ class ExamAttendanceAdapter(
         }
         visibleStudents.addAll(filteredList)
 
-        Timber.a("data is $visibleStudents")
+        Timber.d("data is $visibleStudents")
         notifyDataSetChanged()
     }
 

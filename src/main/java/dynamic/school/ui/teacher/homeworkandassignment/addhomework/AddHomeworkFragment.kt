@@ -148,7 +148,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         // The hwOrAssignment argument decides the title, whether marks are shown, and which type
         // list loads. Anything other than HOMEWORK is handled as an assignment.
         type = navArgs.hwOrAssignment
-        Timber.a("received enum is HW_OR_ASSIGNMENTLIST")
+        Timber.d("received enum is HW_OR_ASSIGNMENTLIST")
         setHasOptionsMenu(true)
         val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
         when (type) {
@@ -332,7 +332,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                             downloadUrlList.add(url.removeSuffix(" \\"))
                         }
                     }
-                    Timber.a("download url list is $downloadUrlList")
+                    Timber.d("download url list is $downloadUrlList")
                     fileListAdapter.update(downloadUrlList)
 
                 }
@@ -432,7 +432,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     override fun D(requestCode: Int, perms: List<String>) {
-        Timber.c("write permission denied")
+        Timber.e("write permission denied")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -498,7 +498,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                         // totalAttachedSize unchanged, and a 1.9 MiB file adds 1.
                                         val fileSize = selectedFile!!.length() / (1024 * 1024)
                                         // The size is logged in whole megabytes, not bytes.
-                                        Timber.a("file size is $fileSize")
+                                        Timber.d("file size is $fileSize")
                                         val overAllSize = totalAttachedSize + fileSize
                                         // The 50 MB cap covers the sum of all attachments, not
                                         // each file. In this multi-select branch, returning on the
@@ -573,13 +573,13 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                     )
                                         .contentEquals("jpg")
                                 ) {
-                                    Timber.a("it is image")
+                                    Timber.d("it is image")
                                     selectedFile?.let { fil ->
                                         compressImageAndAdd(fil)
                                     }
                                 } else {
                                     val fileSize = selectedFile!!.length() / (1024 * 1024)
-                                    Timber.a("file size is $fileSize")
+                                    Timber.d("file size is $fileSize")
                                     val overAllSize = totalAttachedSize + fileSize
                                     // Only a strictly smaller total is accepted, so reaching
                                     // exactly 50 is rejected, the same as in the multi-select
@@ -622,7 +622,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     fun compressImageAndAdd(file: File) {
-        Timber.a("${file.name} original file length ${file.length()} byte")
+        Timber.d("${file.name} original file length ${file.length()} byte")
         var compressedFile = file
         // Decoding and re-encoding run on the IO dispatcher. The attachment list, the adapter and
         // totalAttachedSize are only touched back on Main, so they are always changed from the
@@ -645,7 +645,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         // adds nothing to the running total.
                         val fileSize = compressedFile.length() / (1024 * 1024)
                         val overAllSize = totalAttachedSize + fileSize
-                        Timber.a("overall file size before $totalAttachedSize, after $overAllSize  ")
+                        Timber.d("overall file size before $totalAttachedSize, after $overAllSize  ")
                         if (overAllSize < 50) {
                             attachments.add(
                                 AttachFileModel(
@@ -653,7 +653,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                     compressedFile
                                 )
                             )
-                            Timber.a("${file.name} compress File size is ${compressedFile.length()} byte")
+                            Timber.d("${file.name} compress File size is ${compressedFile.length()} byte")
                             getAttachmentAdapter().updateFiles(attachments)
                             totalAttachedSize = overAllSize
                         } else {
@@ -705,7 +705,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 val photoFile: File? = try {
                     createImageFile()
                 } catch (e: Exception) {
-                    Timber.c("file creation exception ${e.stackTrace}")
+                    Timber.e("file creation exception ${e.stackTrace}")
                     null
                 }
                 photoFile?.also {

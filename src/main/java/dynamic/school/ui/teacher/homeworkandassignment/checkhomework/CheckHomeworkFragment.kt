@@ -111,7 +111,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             arguments?.get("check_homework_hw_de") as HomeworkDetailsModel?
         val hwId = arguments?.get("hw_id") as Int
         val isRedoTab = arguments?.get("is_redo_tab") as Boolean
-        timber.log.Timber.a("hw id $hwId  adn $homeworkDetailsModel")
+        timber.log.Timber.d("hw id $hwId  adn $homeworkDetailsModel")
 
         var studentAttachment: String? = ""
         var obtain = ViewUtils.toEditable("")
@@ -189,7 +189,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                     .map { it.removeSuffix(" \\")  })
 
             }
-            timber.log.Timber.a("download url list is $urlList")
+            timber.log.Timber.d("download url list is $urlList")
             downloadUrls = urlList
             // Pending lets the teacher choose Done or Re-Do; a checked or redo state makes the
             // form read-only.
@@ -282,7 +282,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             if (studentAttachment.isNotEmpty())
                 urlList.addAll(studentAttachment.split("##")
                     .map { it.removeSuffix(" \\")  })
-            timber.log.Timber.a("download url list is $urlList")
+            timber.log.Timber.d("download url list is $urlList")
             // The unchecked cast works because the list holds only strings from split, which are
             // never null.
             downloadUrls = urlList as ArrayList<String>
@@ -350,7 +350,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             )
         )
 
-        timber.log.Timber.a("url list is $downloadUrls")
+        timber.log.Timber.d("url list is $downloadUrls")
         binding.tvAttachment.text =
             "Attachment (${downloadUrls.size})"
 

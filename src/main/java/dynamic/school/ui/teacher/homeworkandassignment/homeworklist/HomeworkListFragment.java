@@ -100,7 +100,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
     public void onConfirm() {
         // Confirming only resets the selection and reports a not-yet-done delete. The delete
         // request itself is sent from onCancel.
-        Timber.Forest.a("listener is " + getActionListener());
+        Timber.d("listener is " + getActionListener());
         selectedPosition = 0;
 
         getActionListener().invoke(EditDelete.DELETE, false, "");
@@ -140,7 +140,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         inflater.inflate(R.menu.menu_add, menu);
         super.onCreateOptionsMenu(menu, inflater);
         MenuItem item = menu.findItem(com.razorpay.R.id.add);
-        Timber.Forest.a("stat is " + this.canAdd);
+        Timber.d("stat is " + this.canAdd);
         // canAdd is true only when the picked day is today, so new entries can only be added for
         // the current date. The calendar callback calls invalidateOptionsMenu to rerun this.
         item.setVisible(canAdd);
@@ -157,7 +157,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         // are kept, so the list reloads for the last picked day instead of resetting to today.
         if (this.rootView != null) {
 
-            Timber.Forest.a("old data are " + startDate + "  " + endDate);
+            Timber.d("old data are " + startDate + "  " + endDate);
             loadHomework(homeWorkType);
 
             return this.rootView;
@@ -214,7 +214,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
 
                 Date selectedDate = dateModel.b;
                 long select2time = selectedDate.getTime();
-                Timber.Forest.a("selectd date " + select2time + "   current date " + cmillis);
+                Timber.d("selectd date " + select2time + "   current date " + cmillis);
 
                 DateTimeUtils dateTimeUtils = DateTimeUtils.instance;
 

@@ -120,7 +120,7 @@ public final class ResourceObserver implements Observer {
                     }
                     case ERROR: {
                         AppException exception = resource.getException();
-                        Timber.Forest.c("err: " + (exception != null ? exception.getMessage() : null));
+                        Timber.e("err: " + (exception != null ? exception.getMessage() : null));
                         break;
                     }
                     default:

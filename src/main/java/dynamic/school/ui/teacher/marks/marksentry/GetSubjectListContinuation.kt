@@ -30,7 +30,7 @@ suspend fun LiveDataScope<Resource<List<SubjectModel?>?>>.getSubjectList(
             val sectionId = classSection.sectionId
             val subjectModels: MutableList<SubjectModel?> = ArrayList()
             val entity = teacherMarkEntryViewModel.dbDao.getSubjectList()
-            val subjectList = entity.subjectList
+            val subjectList = entity?.subjectList
             if (subjectList != null) {
                 val subjectModelList: MutableList<SubjectModel> = ArrayList()
                 for (subjectModelDb in subjectList) {

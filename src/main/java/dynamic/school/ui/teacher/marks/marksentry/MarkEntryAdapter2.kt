@@ -54,7 +54,7 @@ class MarkEntryAdapter2(var onStudentClick: (StudentWithMarksModel) -> Unit) :
             (it.name.contains(query, ignoreCase = true))
         }
         filteredStudents.addAll(filtered)
-        Timber.a("data is $filteredStudents")
+        Timber.d("data is $filteredStudents")
         notifyDataSetChanged()
     }
 
@@ -76,7 +76,7 @@ class MarkEntryAdapter2(var onStudentClick: (StudentWithMarksModel) -> Unit) :
                     1
                 )
             )
-            Timber.a("item value is ${holder.adapterPosition} ${currentItem.obtainMarkTH}")
+            Timber.d("item value is ${holder.adapterPosition} ${currentItem.obtainMarkTH}")
             // Full marks are taken from whichever student sits in row 0 when it is bound; other
             // rows never change them, and a null FMPR or FMTH keeps the earlier value.
             if(holder.adapterPosition==0){

@@ -116,7 +116,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
             }
         }
         OnlinePlatformModel teamsModel = teamsData;
-        Timber.a.a("platform type is " + platformType + " and data is " + googleModel);
+        Timber.d("platform type is " + platformType + " and data is " + googleModel);
         // Any type outside 1..3 leaves the form cleared.
         if (platformType == 1) {
             if (zoomModel != null) {

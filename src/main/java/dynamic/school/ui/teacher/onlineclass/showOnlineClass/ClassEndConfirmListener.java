@@ -26,7 +26,7 @@ public final class ClassEndConfirmListener implements IntegerListHolder.IntegerL
     @Override
     public void onIntegersSelected(ArrayList<Integer> positions) {
         ArrayList tranIds = new ArrayList();
-        Timber.a.a("return list is " + positions);
+        Timber.d("return list is " + positions);
         for (Integer position : positions) {
             // Every position must be a valid index into classes, or get throws
             // IndexOutOfBoundsException. Duplicate positions give duplicate IDs.

@@ -57,7 +57,7 @@ public final class OnlineClassResourceObserver implements Observer {
                             message = exception.getMessage();
                         }
                         // When there is no exception, the text "null" is appended.
-                        Timber.a.c(builder.append(message).toString());
+                        Timber.e(builder.append(message).toString());
                         break;
                     }
                     default:
@@ -86,7 +86,7 @@ public final class OnlineClassResourceObserver implements Observer {
                             PastOnlineClassListModel pastOnlineClassListModel = (PastOnlineClassListModel) ((List) resource.getData()).get(0);
                             pastClassesAdapter.items.clear();
                             pastClassesAdapter.items.addAll(pastOnlineClassListModel.getDataColl());
-                            Timber.a.a("class list size is " + pastClassesAdapter.items);
+                            Timber.d("class list size is " + pastClassesAdapter.items);
                             pastClassesAdapter.notifyDataSetChanged();
                             break;
                         }
@@ -102,7 +102,7 @@ public final class OnlineClassResourceObserver implements Observer {
                         if (exception != null) {
                             message = exception.getMessage();
                         }
-                        Timber.a.c(builder.append(message).toString());
+                        Timber.e(builder.append(message).toString());
                         break;
                     }
                     default:

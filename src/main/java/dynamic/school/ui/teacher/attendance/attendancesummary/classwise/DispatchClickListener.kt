@@ -352,7 +352,7 @@ class DispatchClickListener private constructor(
                         return
                     }
                 }
-                Timber.a.a("selected section are ${thisDialog.sectionIds}")
+                Timber.d("selected section are ${thisDialog.sectionIds}")
                 val otherShiftTextInput = binding.inputText.text.toString()
                 var selectedClassId = thisDialog.classId
                 var selectedShiftId: Int? = thisDialog.shiftId
@@ -424,7 +424,7 @@ class DispatchClickListener private constructor(
                 // at the finished recording before this runs; the listener is called before the
                 // dialog is dismissed.
                 val outputFile = File(AudioRecordingState.outputPath)
-                Timber.a.a("file is $outputFile")
+                Timber.d("file is $outputFile")
                 listener.invoke(
                     outputFile,
                 )

@@ -36,7 +36,7 @@ public final class AttachmentClickListener implements View.OnClickListener {
                 // Downloads every attachment once write permission is granted, otherwise asks for it
                 if (EasyPermissions.hasPermissions(fragment.requireContext(),
                         "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                    Timber.Forest.a("had write permission");
+                    Timber.d("had write permission");
                     // Each attachment is handed on separately. An empty list downloads nothing and
                     // shows no message.
                     for (String attachment : fragment.attachments) {

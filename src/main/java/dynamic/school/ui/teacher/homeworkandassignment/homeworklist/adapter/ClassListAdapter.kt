@@ -39,7 +39,7 @@ class ClassListAdapter(
             tvClass.text = "${item.className} - ${item.sectionName}" + "  (${item.dataColl.size})"
             rvNestedRoutine.layoutManager = LinearLayoutManager(root.context)
             rvNestedRoutine.adapter = listener
-            Timber.a("adapter position is${holder.adapterPosition}")
+            Timber.d("adapter position is${holder.adapterPosition}")
             ItemTouchHelper(HomeworkSwipeHelper(holder, listener, MyApp.instance, rvNestedRoutine))
             // Every bind starts collapsed, so a recycled row does not keep its old expanded state.
             var expanded = false

@@ -14,7 +14,7 @@ class HomeworkItemClickListener(
 ) : SwipeActionCallback.ButtonClickListener {
 
     override fun onButtonClicked(position: Int) {
-        Timber.a("i know you click me")
+        Timber.d("i know you click me")
         // The position must still match adapter.items when the swipe fires.
         val item = adapter.items[position] // Get the correct item at the swiped position
         // The list type chooses which id field identifies the row. Any other string is treated as
@@ -43,7 +43,7 @@ class HomeworkItemClickListener(
                 EditDelete.EDIT -> {}
                 EditDelete.DELETE -> {
                     if (p2) {
-                        Timber.a("delete success")
+                        Timber.d("delete success")
                         adapter.notifyItemRemoved(position)
                         adapter.items.remove(adapter.items[position])
                     } else {

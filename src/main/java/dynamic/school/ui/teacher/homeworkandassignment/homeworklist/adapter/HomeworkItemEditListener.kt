@@ -39,7 +39,7 @@ class HomeworkItemEditListener(
             when (p1) {
                 EditDelete.EDIT -> {
                     if (p2) {
-                        Timber.a("edit success")
+                        Timber.d("edit success")
                         val st = p3
                         // The raw string is converted to the display format before it is shown.
                         val formattedDate = DateTimeUtils.formatDateTime(st)
