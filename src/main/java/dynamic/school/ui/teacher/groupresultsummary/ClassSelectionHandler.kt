@@ -15,6 +15,6 @@ class ClassSelectionHandler(private val fragment: GroupResultSummaryFragment) : 
         binding.layoutResultSummaryHeader.setShowResult(markType == 2 || markType == 3)
         binding.layoutResultSummaryHeader.setShowRank(markType == 1 || markType == 3)
 
-        reloadResults(fragment)
+        with(GroupResultSummaryFragment) { fragment.reloadResults() }
     }
 }

@@ -15,7 +15,7 @@ class ClassSectionSelectedHandler(
             this.classSectionId = classSectionId
             // Cleared so a subject from the previous class section is not reused.
             subjectId = null
-            viewModel.getSubjectList2(ClassSectionReqModel(this.classSectionId, "0"))
+            viewModel.getSubjectList2(ClassSectionReqModel(classSectionId, "0"))
                 .observe(viewLifecycleOwner, ResourceObserver(this))
         }
     }

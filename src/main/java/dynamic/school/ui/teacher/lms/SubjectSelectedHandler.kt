@@ -15,7 +15,7 @@ class SubjectSelectedHandler(
         fragment.apply {
             subjectId = selectedId
             viewModel
-                .loadLessonPlanByClassSubject(ClassSubjectIdModel(classSectionId, selectedId.toString()))
+                .getLessonPlanByClassSubject(ClassSubjectIdModel(classSectionId, selectedId.toString()))
                 .observe(viewLifecycleOwner, ResourceObserver(this, LessonPlansLoadedHandler(this)))
         }
     }

@@ -2,6 +2,7 @@ package dynamic.school.ui.teacher.teacherdetails
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
@@ -13,7 +14,7 @@ class UpdateTemporaryAddressCoroutine(
      * Emits exactly one value per call: the server's reply on success, or an error resource built
      * from the exception. Exceptions never propagate to the caller.
      */
-    suspend operator fun invoke(liveData: LiveDataScope<Resource<String?>>) {
+    suspend operator fun invoke(liveData: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         try {
             liveData.emit(Resource.success(viewModel.apiService.updateTeacherTemporaryAddress(teacherTemporaryAddress)))
         } catch (exception: Exception) {

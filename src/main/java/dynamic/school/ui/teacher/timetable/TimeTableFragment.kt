@@ -10,6 +10,7 @@ import androidx.lifecycle.liveData
 import androidx.navigation.fragment.navArgs
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
+import dynamic.school.data.model.teachermodel.timetable.ClassShiftModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.TimeTableBinding
 import dynamic.school.tiloShrPashuSec.R
@@ -53,7 +54,7 @@ class TimeTableFragment : BaseFragment() {
         // Filled by TimeTableObserver once the class-shift request completes; it is empty until
         // then.
         val shiftId: MutableList<Int> = ArrayList()
-        val classShiftLiveData = liveData<Resource<List<Int>?>> {
+        val classShiftLiveData = liveData<Resource<List<ClassShiftModel>?>> {
             ClassShiftCoroutine(viewModel)(this)
         }
 

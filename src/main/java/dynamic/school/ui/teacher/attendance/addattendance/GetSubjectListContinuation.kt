@@ -51,7 +51,7 @@ class GetSubjectListContinuation(
         }catch (e:Exception) {
             // Any failure, online or offline, reaches the observer as an error resource instead of
             // escaping the coroutine.
-            scope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null) as Resource<List<SubjectModel>>)
+            scope.emit(ResourceErrorFactory.createErrorResource<List<SubjectModel>>(e, Resource.Companion, null))
         }
     }
 }

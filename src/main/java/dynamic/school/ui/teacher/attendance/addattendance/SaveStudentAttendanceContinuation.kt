@@ -65,7 +65,7 @@ class SaveStudentAttendanceContinuation(
             }
         }catch (e:Exception){
             // Database and network failures both reach the observer here as an error resource.
-            scope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null) as Resource<ApiCommonResponseModel>)
+            scope.emit(ResourceErrorFactory.createErrorResource<ApiCommonResponseModel>(e, Resource.Companion, null))
         }
     }
 

@@ -14,7 +14,7 @@ internal class SubjectSelectedHandler(val fragment: AddLessonFragment) :
             // Clears the old plan first so stale lessons stay hidden while the new one loads.
             setLessonPlan(null)
             showProgressDialog()
-            viewModel.loadLessonPlanByClassSubject(
+            viewModel.getLessonPlanByClassSubject(
                 ClassSubjectIdModel(
                     selectedClassId,
                     "$selectedSubjectId"

@@ -16,7 +16,7 @@ class SubjectSelectedHandler(
             // subjectTitle holds the class section id set by ClassSectionSelectedHandler, so a
             // class section must be chosen first.
             viewModel
-                .loadLessonPlanByClassSubject(ClassSubjectIdModel(subjectTitle, selectedId.toString()))
+                .getLessonPlanByClassSubject(ClassSubjectIdModel(subjectTitle, selectedId.toString()))
                 .observe(viewLifecycleOwner, CreateLessonPlanObserver(this, 1))
         }
     }

@@ -16,7 +16,7 @@ class SubjectSelectedHandler(
             // subjectTitle carries the class section id, so this depends on a class section having
             // been selected.
             viewModel
-                .loadLessonPlanByClassSubject(ClassSubjectIdModel(subjectTitle, selectedId.toString()))
+                .getLessonPlanByClassSubject(ClassSubjectIdModel(subjectTitle, selectedId.toString()))
                 .observe(viewLifecycleOwner, ListOfLessonObserver(this, 1))
         }
     }

@@ -16,7 +16,7 @@ class SubjectSelectedHandler(
             // subjectTitle carries the class section id, so a class section must have been
             // selected first.
             viewModel
-                .loadLessonPlanByClassSubject(ClassSubjectIdModel(subjectTitle, selectedId.toString()))
+                .getLessonPlanByClassSubject(ClassSubjectIdModel(subjectTitle, selectedId.toString()))
                 .observe(viewLifecycleOwner, UpdateLessonPlanObserver(this, 1))
         }
     }

@@ -14,7 +14,7 @@ class SubjectSelectedHandler(
         fragment.apply {
             selectedClassId = selectedSubjectId
             // selectedTitle holds the class section id set by ClassSectionSelectedHandler.
-            viewModel.loadLessonPlanByClassSubject(
+            viewModel.getLessonPlanByClassSubject(
                 ClassSubjectIdModel(selectedTitle, selectedClassId.toString())).observe(
                 viewLifecycleOwner,
                 ViewLessonPlanObserver(this, 1)

@@ -298,7 +298,7 @@ class MarkEntryFragment : BaseFragment() {
                 examTypeId,
                 allSections,
                 reExamTypeId,
-                casType?.getCASTypeId()
+                casType?.cASTypeId
             )
         )
         liveData<Resource<List<StudentWithMarksModel>>> { studentsRequest(this) }
@@ -368,22 +368,22 @@ class MarkEntryFragment : BaseFragment() {
                 MarkEntryType.MarkEntry -> {
                     AddMarksModel(
                         examTypeId,
-                        it.getStudentId(),
+                        it.studentId,
                         subjectId,
-                        it.getPaperType(),
-                        it.getObtainMarkTH(),
-                        it.getObtainMarkPR(),
+                        it.paperType,
+                        it.obtainMarkTH,
+                        it.obtainMarkPR,
                         it.subjectRemarks
                     )
                 }
                 MarkEntryType.ReMarkEntry -> {
                     AddMarksModel(
                         examTypeId,
-                        it.getStudentId(),
+                        it.studentId,
                         subjectId,
-                        it.getPaperType(),
-                        it.getObtainMarkTH(),
-                        it.getObtainMarkPR(),
+                        it.paperType,
+                        it.obtainMarkTH,
+                        it.obtainMarkPR,
                         it.subjectRemarks,
                         reExamTypeId
                     )
@@ -393,19 +393,19 @@ class MarkEntryFragment : BaseFragment() {
                     // CAS type id, mark, obtained mark, date, employee and remarks.
                     AddMarksModel(
                         examTypeId,
-                        it.getStudentId(),
+                        it.studentId,
                         subjectId,
                         null,
                         null,
                         null,
                         null,
                         null,
-                        casType!!.getCASTypeId(),
-                        it.getMark(),
-                        it.getObtainMark(),
-                        if (isExamTypeWise2()) it.getExamDate() else defaultExamDate,
-                        it.getEmployeeId(),
-                        it.getRemarks()
+                        casType!!.cASTypeId,
+                        it.mark,
+                        it.obtainMark,
+                        if (isExamTypeWise2()) it.examDate else defaultExamDate,
+                        it.employeeId,
+                        it.remarks
                     )
                 }
             }

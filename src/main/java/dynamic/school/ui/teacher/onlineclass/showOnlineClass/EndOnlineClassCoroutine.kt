@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
-import okhttp3.ResponseBody
+import dynamic.school.data.model.ApiCommonResponseModel
 
 /**
  * Ends a class by its rid and emits exactly one Resource to the LiveData: success with the
  * response body, or an error built from the caught exception.
  */
-suspend fun endOnlineClassCoroutine(liveData: LiveDataScope<Resource<ResponseBody>>,rid:Int,viewModel: OnlineClassListViewModel) {
+suspend fun endOnlineClassCoroutine(liveData: LiveDataScope<Resource<ApiCommonResponseModel>>,rid:Int,viewModel: OnlineClassListViewModel) {
     try {
         val ridParam = RidParam(
            rid
@@ -22,7 +22,7 @@ suspend fun endOnlineClassCoroutine(liveData: LiveDataScope<Resource<ResponseBod
         liveData.emit(response)
     } catch (e: Exception) {
         // Emit the Resource.error state
-        val resource: Resource<ResponseBody> = ResourceErrorFactory.createErrorResource(e, Resource.Companion, null)
+        val resource: Resource<ApiCommonResponseModel> = ResourceErrorFactory.createErrorResource(e, Resource.Companion, null)
         // Every exception, including network and HTTP failures, is turned into an error Resource,
         // so observers never receive a thrown exception.
         liveData.emit(resource)
