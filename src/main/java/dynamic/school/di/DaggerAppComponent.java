@@ -231,9 +231,9 @@ public final class DaggerAppComponent implements AppComponent {
     leaveRequestViewModel.db = dbDaoProvider.get();
   }
 
-  public void injectLogin(LoginViewModel loginViewModel) {
-    loginViewModel.apiService = apiServiceProvider.get();
-    loginViewModel.preference = preferenceProvider.get();
+  public void injectLogin(LoginViewModel updatePasswordViewModel) {
+    updatePasswordViewModel.apiService = apiServiceProvider.get();
+    updatePasswordViewModel.preference = preferenceProvider.get();
   }
 
   public void injectMyLeave(MyLeaveViewModel myLeaveViewModel) {

@@ -9,7 +9,7 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 class GetSubjectListContinuation(
     val viewModel: AddAttendanceViewModel,
@@ -30,7 +30,7 @@ class GetSubjectListContinuation(
                 // offline: one subject per subject id from the local database
                 val subjectsListDb = ArrayList<SubjectModel>()
                 val databaseSubjectList =
-                    viewModel.dbDao.getSubjectList().subjectList?.filter {
+                    viewModel.dbDao.getSubjectList()?.subjectList?.filter {
                         // A section id of "0" matches every section of the class; ids are compared
                         // as strings.
                         it.classId.toString() == classId && (sectionId=="0" || it.sectionId.toString() == sectionId)
@@ -51,7 +51,7 @@ class GetSubjectListContinuation(
         }catch (e:Exception) {
             // Any failure, online or offline, reaches the observer as an error resource instead of
             // escaping the coroutine.
-            scope.emit(createErrorResource(e, Resource.Companion, null) as Resource<List<SubjectModel>>)
+            scope.emit(ResourceErrorFactory.createErrorResource<List<SubjectModel>>(e, Resource.Companion, null))
         }
     }
 }
