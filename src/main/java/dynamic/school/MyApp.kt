@@ -22,8 +22,14 @@ import java.util.Locale
 class MyApp : Application() {
 
     companion object {
+        @get:JvmName("instanceRef")
         lateinit var instance: MyApp
+        @get:JvmName("appComponentRef")
         lateinit var appComponent: AppComponent
+
+        @JvmStatic fun getInstance(): MyApp = instance
+        @JvmStatic fun getAppComponent(): AppComponent = appComponent
+        @JvmStatic fun getApplicationComponents(): AppComponent = appComponent
     }
 
     /**
@@ -74,6 +80,7 @@ class MyApp : Application() {
         super.onCreate()
         Timber.plant(WebSocketLogTree())
         instance = this
+        AppConstants.preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(this)
         appComponent = DaggerAppComponent.builder()
             .applicationModule(ApplicationModule(this))
             .build()
@@ -83,7 +90,7 @@ class MyApp : Application() {
         // held at process start.
         Timber.d(AppConfig.loginResponseModel.toString() + " login session")
         val sp = Preference(applicationContext)
-        val loginDataStr = sp.loginResponse
+        val loginDataStr = sp.getLoginResponse()
 
         // A null or empty stored login leaves AppConfig.loginResponseModel unchanged, and later
         // code treats that as logged out.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the sendText variable to the label inside a LinearLayout root.
  */
-public class MessageBinding extends LoginButtonBinding {
+public class MessageBinding extends LayoutAppButtonBinding {
 
     public long mDirtyFlags = -1L;
 
@@ -49,8 +49,8 @@ public class MessageBinding extends LoginButtonBinding {
     }
 
     @Override
-    public void setSendText(@androidx.annotation.Nullable String SendText) {
-        this.mSendText = SendText;
+    public void setTextValue(@androidx.annotation.Nullable String SendText) {
+        this.textValue = SendText;
         synchronized(this) {
             // Bit 0x1 marks only the text as changed.
             mDirtyFlags |= 0x1L;
@@ -66,7 +66,7 @@ public class MessageBinding extends LoginButtonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String sendText = this.mSendText;
+        String sendText = this.textValue;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null sendText is passed straight to the adapter; the binding applies no default.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, sendText);

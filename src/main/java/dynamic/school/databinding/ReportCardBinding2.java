@@ -13,7 +13,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Binding for report card details. It toggles the marking and grading views by visibility.
  */
-public class ReportCardBinding2 extends ResultDetailsBinding {
+public class ReportCardBinding2 extends GroupResultDetailsSummaryBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -46,7 +46,7 @@ public class ReportCardBinding2 extends ResultDetailsBinding {
 , (TextView) bindings[15]
 );
 
-this.clRoot.setTag(null);
+this.rootLayout.setTag(null);
 // Views bound by expression have their tags cleared so that layout tag values do not linger.
 this.mboundView3.setTag(null);
 this.mboundView4.setTag(null);

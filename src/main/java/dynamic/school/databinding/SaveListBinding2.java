@@ -33,7 +33,7 @@ public class SaveListBinding2 extends SaveListBinding {
                 bindingComponent,
                 root,
                 1,
-                (dynamic.school.databinding.LoginButtonBinding) bindings[2],
+                (dynamic.school.databinding.LayoutAppButtonBinding) bindings[2],
                 (RecyclerView) bindings[3]
         );
         // Registers the included button so its pending state counts toward this binding's.
@@ -79,7 +79,7 @@ public class SaveListBinding2 extends SaveListBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             // Only a full rebind sets the label, so a string change at runtime is not picked up
             // until invalidateAll runs.
-            this.btnSave.setButtonText(getRoot().getResources().getString(R.string.save));
+            this.btnSave.setTextValue(getRoot().getResources().getString(R.string.save));
         }
         btnSave.executePendingBindings();
     }

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Binds three spinner rows and applies thirdItemVisibility to the third row.
+ * Binds three spinner rows and applies childCount to the third row.
  */
-public class SpinnerRowBinding extends SpinnerThreeBinding  {
+public class SpinnerRowBinding extends LayoutSpinnerThreeBinding  {
 
     /**
      * Slot 1 is left out because the third row has no id and is picked up through its binding tag.
@@ -73,7 +73,7 @@ public class SpinnerRowBinding extends SpinnerThreeBinding  {
         }
         int visibility = 0;
 
-        visibility = thirdItemVisibility;
+        visibility = childCount;
 
         // 0x3 runs the update if either the variable changed or everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -82,8 +82,8 @@ public class SpinnerRowBinding extends SpinnerThreeBinding  {
     }
 
     @Override
-    public void setThirdItemVisibility(int ThirdItemVisibility) {
-        this.thirdItemVisibility = ThirdItemVisibility;
+    public void setIndex(int ThirdItemVisibility) {
+        this.childCount = ThirdItemVisibility;
         synchronized(this) {
             // Marks only the variable bit before the change is announced and a rebind is
             // scheduled.

@@ -64,9 +64,9 @@ public final class TypeWiseReportFragment extends BaseFragment {
 
         // Observed with the view lifecycle so updates stop when the view is destroyed, not the
         // fragment.
-        viewModel.analysisData.f(getViewLifecycleOwner(), new ResourceObserver2(this));
+        viewModel.getAnalysisData().observe(getViewLifecycleOwner(), new ResourceObserver2(this));
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.employeelist
 
+import androidx.lifecycle.liveData
+import dynamic.school.ui.ResourceErrorFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -116,13 +118,11 @@ class EmployeeListFragment : BaseFragment() {
     private fun populateEmployees(validator: Resource<AdminEmployeeModel>) {
         when (validator.status) {
             Resource.Status.SUCCESS -> {
-                hidePleaseWait()
+                dismissProgressDialog()
                 chipAdapter.updateItemList(listOf("Teaching Staff", "Non-Teaching Staff"))
                 chipAdapter.notifyDataSetChanged()
                 chipAdapter.getSelected(0)
-                // Employees are read from the second entry of the response data; fewer than two
-                // entries throws.
-                val employeeList = validator.data!!.data[1].value
+                val employeeList = validator.data!!.employeeColl
                 fullEmployeeList.clear()
                 fullEmployeeList.addAll(employeeList)
                 // Grouping by isTeaching gives at most two keys; a missing group makes the !!
@@ -136,10 +136,10 @@ class EmployeeListFragment : BaseFragment() {
                 adapter.updateEmployees(employeesByTeaching[true]!!)
             }
             Resource.Status.ERROR -> {
-                hidePleaseWait()
-                showSnackBar(requireView(), "Error: ${validator.message}")
+                dismissProgressDialog()
+                showToast("Error: ${validator.exception?.message}")
             }
-            Resource.Status.LOADING -> showPleaseWait()
+            Resource.Status.LOADING -> showProgressDialog()
         }
     }
 
@@ -221,4 +221,13 @@ class EmployeeListFragment : BaseFragment() {
         }
     }
 
+}
+
+/** One load of the screen's data, as a LiveData the screen observes. */
+fun EmployeeListViewModel.getEmployeeList() = liveData<Resource<AdminEmployeeModel>> {
+    try {
+        emit(Resource.success(apiService.getAdminEmployeeList()))
+    } catch (e: Exception) {
+        emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
+    }
 }

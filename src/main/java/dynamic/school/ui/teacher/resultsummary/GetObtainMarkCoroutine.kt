@@ -12,10 +12,10 @@ import dynamic.school.ui.ResourceErrorFactory
 internal class GetObtainMarkCoroutine(
     private val viewModel: ResultSummaryBase,
     private val param: GetObtainMarkParam
-) : suspend LiveDataScope<Resource<Any?>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
-            collector.emit(Resource.success(viewModel.apiService!!.getObtainMark(param)))
+            collector.emit(Resource.success(viewModel.apiService.getObtainMark(param)))
         } catch (e: Exception) {
             collector.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
         }

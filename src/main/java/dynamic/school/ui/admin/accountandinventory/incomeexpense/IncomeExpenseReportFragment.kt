@@ -1,5 +1,8 @@
 package dynamic.school.ui.admin.accountandinventory.incomeexpense
 
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorFactory
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.style.RelativeSizeSpan
@@ -23,7 +26,6 @@ import dynamic.school.utils.DateTimeUtils
 import dynamic.school.utils.DateUtils
 import dynamic.school.utils.PieChartHelper
 import dynamic.school.utils.formatTwoDecimals
-import com.melderel.checkout.banking.helper.CardPromptClickListener
 import com.elmenix.ridegps.ResourceObserver
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -70,12 +72,11 @@ class IncomeExpenseReportFragment : BaseFragment() {
                     }
                     binding.tvExpenseG.text = expenseSum.formatTwoDecimals()
                     binding.tvIncomeGraph.text = incomeSum.formatTwoDecimals()
-                    binding.btShowGraph.setOnClickListener(
-                        CardPromptClickListener(
-                            binding,
-                            this@IncomeExpenseReportFragment
-                        )
-                    )
+                    // The graph button shows or hides the income and expense chart.
+                    binding.btShowGraph.setOnClickListener {
+                        binding.chart.visibility =
+                            if (binding.chart.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+                    }
                     // The slice order must match the green, red and blue colour list passed below.
                     val chartData = ArrayList<PieEntry>().apply {
                         add(PieEntry(incomeSum.toFloat(), "income"))
@@ -184,5 +185,14 @@ class IncomeExpenseReportFragment : BaseFragment() {
             DateTimeUtils(requireContext()).showDateRangePickerBoth(quadCallback)
         }
         return binding.root
+    }
+}
+
+/** One load of the screen's data, as a LiveData the screen observes. */
+fun IncomeExpenseViewModel.getIncomeExpenditure(dateRange: DateRangeModel) = liveData<Resource<List<IncomeExpenditure>>> {
+    try {
+        emit(Resource.success(apiService.getIncomeExpenditure(dateRange)))
+    } catch (e: Exception) {
+        emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
     }
 }

@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.feecollection.daily
 
+import androidx.lifecycle.liveData
+import dynamic.school.ui.admin.feecollection.FeeDailyCollectionCoroutine
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -14,8 +16,8 @@ import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
-import com.melderel.checkout.banking.helper.DailyFeeDateClickListener
-import com.elmenix.ridegps.DailyCollectionObserver
+import dynamic.school.utils.showDateRangePicker
+import com.elmenix.ridegps.ResourceObserver
 
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
@@ -95,11 +97,11 @@ class DailyFeeCollectionFragment : BaseFragment() {
     }
 
     fun fetchReceipts(binding: StudentSummaryBinding2) {
-        viewModel?.run {
-            // Each fetch adds a new observer, and DailyCollectionObserver fills in the screen
+        viewModel?.let { vm ->
+            // Each fetch adds a new observer, and ResourceObserver fills in the screen
             // through this fragment and binding.
-            fetchFeeCollectionByDate(DateRangeModel(startDate, endDate)).observe(
-                viewLifecycleOwner, DailyCollectionObserver(
+            liveData { FeeDailyCollectionCoroutine(vm, DateRangeModel(startDate, endDate))(this) }.observe(
+                viewLifecycleOwner, ResourceObserver(
                     this@DailyFeeCollectionFragment, binding
                 )
             )
@@ -218,7 +220,13 @@ class DailyFeeCollectionFragment : BaseFragment() {
             // set.
             fetchReceipts(this)
 
-            dateLayout.fromDate.setOnClickListener(DailyFeeDateClickListener(this@DailyFeeCollectionFragment, this))
+            dateLayout.fromDate.setOnClickListener {
+                showDateRangePicker(
+                    requireContext(),
+                    DailyDateRangeBinder(this@DailyFeeCollectionFragment, this),
+                    childFragmentManager
+                )
+            }
             search.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(p0: String?) = false
                 override fun onQueryTextChange(p0: String?): Boolean {
