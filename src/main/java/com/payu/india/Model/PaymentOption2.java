@@ -15,6 +15,7 @@ public class PaymentOption2 extends TokenInfo {
     public String displayName;
     public boolean enabled;
     public ArrayList<Card> cards;
+    public String state;
 
     public PaymentOption2() {}
 
@@ -62,6 +63,7 @@ public class PaymentOption2 extends TokenInfo {
         out.writeByte((byte) (enabled ? 1 : 0));
         // A null list is written as a null marker and read back as null, not as an empty list.
         out.writeTypedList(cards);
+        out.writeString(state);
     }
 
     public static final Creator<PaymentOption2> CREATOR = new Creator<PaymentOption2>() {
@@ -87,5 +89,6 @@ public class PaymentOption2 extends TokenInfo {
         displayName = in.readString();
         enabled = in.readByte() != 0;
         cards = in.createTypedArrayList(Card.CREATOR);
+        state = in.readString();
     }
 }
