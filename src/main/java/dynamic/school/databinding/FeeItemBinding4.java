@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import dynamic.school.tiloShrPashuSec.R;
 
-public class FeeItemBinding4 extends dynamic.school.databinding.FeeItemBinding {
+public class FeeItemBinding4 extends FeeItemBinding3 {
 
     /**
      * Slots 1 to 3 hold the fee name, the amount and a Guideline. The root is kept in slot 0.
