@@ -193,32 +193,32 @@ public final class DaggerAppComponent implements AppComponent {
    * database instances.
    */
   public void injectAnalysis(StudentAnalysisViewModel analysisViewModel) {
-    analysisViewModel.service = apiServiceProvider.get();
+    analysisViewModel.setApiService(apiServiceProvider.get());
   }
 
   public void injectStaffAttendance(StaffAttendanceFragment2 staffAttendanceFragment2) {
-    staffAttendanceFragment2.service = apiServiceProvider.get();
-    staffAttendanceFragment2.db = dbDaoProvider.get();
+    staffAttendanceFragment2.setApiService(apiServiceProvider.get());
+    staffAttendanceFragment2.setDbDao(dbDaoProvider.get());
   }
 
   public void injectStudentAttendance(StudentAttendanceViewModel studentAttendanceViewModel) {
-    studentAttendanceViewModel.service = apiServiceProvider.get();
-    studentAttendanceViewModel.db = dbDaoProvider.get();
+    studentAttendanceViewModel.setApiService(apiServiceProvider.get());
+    studentAttendanceViewModel.setDbDao(dbDaoProvider.get());
   }
 
   public void injectExamReportTopper(ToppersViewModel toppersViewModel) {
-    toppersViewModel.service = apiServiceProvider.get();
-    toppersViewModel.db = dbDaoProvider.get();
+    toppersViewModel.apiService = apiServiceProvider.get();
+    toppersViewModel.dbDao = dbDaoProvider.get();
   }
 
   public void injectFeeCollection(FeeCollectionFragment feeCollectionFragment) {
-    feeCollectionFragment.service = apiServiceProvider.get();
-    feeCollectionFragment.db = dbDaoProvider.get();
+    feeCollectionFragment.setApiService(apiServiceProvider.get());
+    feeCollectionFragment.setDbDao(dbDaoProvider.get());
   }
 
   public void injectStaffLeave(StaffLeaveListFragment staffLeaveListFragment) {
-    staffLeaveListFragment.service = apiServiceProvider.get();
-    staffLeaveListFragment.db = dbDaoProvider.get();
+    staffLeaveListFragment.setApiService(apiServiceProvider.get());
+    staffLeaveListFragment.setDbDao(dbDaoProvider.get());
   }
 
   public void injectEventCalendar(EventCalendarViewModel eventCalendarViewModel) {

@@ -27,7 +27,7 @@ open class BaseViewModel() : ViewModel(){
     lateinit var apiService: ApiService
     lateinit var dbDao: DbDao
 
-    fun getClassSectionList2(): ClassSectionListModel = dbDao!!.getClassSectionList()
+    fun getClassSectionList2(): ClassSectionListModel = dbDao.getClassSectionList()!!
     fun getVoucherTypeResponse2(): List<VoucherTypeResponse> = dbDao!!.getVoucherTypeResponse()
 
      fun getSubjectList2(reqModel: ClassSectionReqModel): LiveData<Resource<List<SubjectModel>>> =
@@ -50,7 +50,7 @@ open class BaseViewModel() : ViewModel(){
                 // Offline: use the cached subjects of the class (any section when "0"), one per subject id
                 val filteredList = ArrayList<SubjectModel>()
 
-                val localList = dbDao!!.getSubjectList().subjectList
+                val localList = dbDao.getSubjectList()?.subjectList
                 // A null cached list yields an empty success, not an error.
                 localList?.let {
                     val filteredByClassAndSection = localList.filter { model ->
@@ -69,13 +69,13 @@ open class BaseViewModel() : ViewModel(){
                 emit(Resource.success(data = data))
             }
         } catch (e: Exception) {
-            val errorResource = ResourceErrorFactory.createErrorResource(e, Resource, null)
+            val errorResource = ResourceErrorFactory.createErrorResource<List<SubjectModel>>(e, Resource, null)
             emit(errorResource)
         }
     }
 
     fun getMonthNames2(): List<MonthNameResponse> {
-        return dbDao!!.getMonthNames()
+        return dbDao.getMonthNames().filterNotNull()
     }
 
     fun getRunningAcademicYear(): AcademicYearListModel? {
