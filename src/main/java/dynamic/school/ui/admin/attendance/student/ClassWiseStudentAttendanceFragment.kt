@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgsLazy
-import com.elmenix.ridegps.a_2
+import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.databinding.AttendanceSummaryBinding5
@@ -90,7 +90,7 @@ class ClassWiseStudentAttendanceFragment : BaseFragment() {
         val summaryBinding = binding
 
         // Results arrive through the shared students LiveData, tied to the view lifecycle.
-        viewModel.students.observe(viewLifecycleOwner, a_2(summaryBinding, this))
+        viewModel.students.observe(viewLifecycleOwner, ResourceObserver(summaryBinding, this))
     }
 
     companion object {

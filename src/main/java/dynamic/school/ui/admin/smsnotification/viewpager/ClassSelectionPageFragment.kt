@@ -180,12 +180,11 @@ class ClassSelectionPageFragment
 
         // Listeners are set here, after onCreateView has assigned binding, which they all use.
         binding.selectAllCheckBox.setOnClickListener(ActionClickListener(this, 0))
-        binding.cancelFileImage.setOnClickListener(
-            com.melderel.checkout.banking.helper.a_2(
-                this,
-                binding
-            )
-        )
+        // Cancelling drops the chosen file and hides its preview.
+        binding.cancelFileImage.setOnClickListener {
+            selectedFileUri = null
+            binding.fileListLayout.visibility = View.GONE
+        }
         binding.sendButton.setOnClickListener(com.melderel.widget.ViewClickHandler(binding))
 
         binding.attachFileEdit.setOnClickListener(ActionClickListener(this, 1))

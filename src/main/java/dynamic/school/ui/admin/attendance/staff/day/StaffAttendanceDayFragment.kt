@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
-import com.melderel.checkout.banking.helper.a_2
+import dynamic.school.utils.MediaUtils
 import com.elmenix.ridegps.ResourceObserver2
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
@@ -34,7 +34,8 @@ class StaffAttendanceDayFragment : BaseFragment() {
         ).get(StaffAttendanceFragment2::class.java)
     }
     private lateinit var binding: PresentOrAbsentBinding
-    private var selectedDate = ""
+    @JvmField
+    var selectedDate = ""
     /**
      * Holds the spinner position plus one, so the first entry in the staff types list maps to 1.
      */
@@ -89,9 +90,14 @@ class StaffAttendanceDayFragment : BaseFragment() {
                     "${selectedDate}T0:0:0"
                 )
             )
-            spinnerLayout.llSearch.setOnClickListener(
-                a_2(this@StaffAttendanceDayFragment, this)
-            )
+            // The search box opens a date picker; the chosen day reloads the attendance.
+            spinnerLayout.llSearch.setOnClickListener {
+                MediaUtils.showDatePicker(
+                    requireContext(),
+                    StaffDateSelectionListener(this@StaffAttendanceDayFragment, this),
+                    childFragmentManager
+                )
+            }
 
             spinnerLayout.spSortBy
                 .apply {
@@ -132,7 +138,7 @@ class StaffAttendanceDayFragment : BaseFragment() {
      * A new observer is added on every call, so each reload adds one more observer on the view
      * lifecycle.
      */
-    private fun loadAttendance(date: String) {
+    fun loadAttendance(date: String) {
         liveData(Dispatchers.IO) {
             EmpDailyBioAttendanceFetch(
                 viewModel, EmpDailyBioAttParam(
