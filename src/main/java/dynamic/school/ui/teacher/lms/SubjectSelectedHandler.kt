@@ -15,7 +15,7 @@ class SubjectSelectedHandler(
         fragment.apply {
             subjectId = selectedId
             viewModel
-                .getLessonPlanByClassSubject(ClassSubjectIdModel(classSectionId, selectedId.toString()))
+                .getLessonPlanByClassSubject(ClassSubjectIdModel(classSectionId ?: "0", selectedId.toString()))
                 .observe(viewLifecycleOwner, ResourceObserver(this, LessonPlansLoadedHandler(this)))
         }
     }

@@ -45,7 +45,7 @@ class AttendanceLogFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_attendance_log, parent, false)
         // Read on every view creation, so the request always uses the year that is current at that
         // moment.
-        academicYearId=viewModel.getRunningAcademicYear().academicYearId
+        academicYearId=viewModel.getRunningAcademicYear()?.academicYearId ?: 0
         logout()
         // The first two values are passed as 0; the year comes from academicYearId read just
         // above.

@@ -22,12 +22,12 @@ class MonthSelectionHandler(
         // Entry 0 is the placeholder, so month names are offset by one
         if (position != 0) {
             // Position 3 reads monthNames[2]; a position past monthNames.size throws.
-            val monthId = monthNames[position - 1].NM
+            val monthId = monthNames[position - 1].nM
             fragment.apply {
                 showProgressDialog()
                 // Year of the current date in the Nepali calendar
                 val selectedYear = j_2.a(Calendar.getInstance())?.a
-                viewModel.getAttendanceLog(AttLogParam(monthId = monthId, yearId = selectedYear))
+                viewModel.getAttendanceLog(AttLogParam(monthId = monthId, yearId = selectedYear ?: 0))
                     .observe(viewLifecycleOwner, ResourceObserver(this, MonthlyLogResponseCallback(fragment)))
                 // Header reads academic year name, a space, then the chip text, e.g. "2080
                 // Baisakh".

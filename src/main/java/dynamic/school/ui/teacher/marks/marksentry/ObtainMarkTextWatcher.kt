@@ -26,10 +26,7 @@ class ObtainMarkTextWatcher(
         // Cleared or non-numeric input is not stored.
         if (value == null) return
         if (value > adapter.fullMarks) {
-            ViewUtils.showErrorToast(
-                context = holder.binding.markInput.context,
-                message = "Number can't be greater than full Marks"
-            )
+            ViewUtils.showErrorToast(holder.binding.markInput.context, "Number can't be greater than full Marks", false)
             holder.binding.markInput.setText(previousText.element)
         } else {
             student.obtainMark = value

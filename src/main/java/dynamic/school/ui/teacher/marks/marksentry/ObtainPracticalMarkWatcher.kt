@@ -32,10 +32,7 @@ class ObtainPracticalMarkWatcher(
             Timber.d("digit practical value is $str  ${adapter.fullMarksPr}  ${adapter.fullMarksTh}")
             // Checks if the entered number is greater than full marks
             if (inputValue > adapter.fullMarksPr) {
-                ViewUtils.showErrorToast(
-                    context = holder.binding.etPr.context,
-                    message = "Number can't be greater than full Marks"
-                )
+                ViewUtils.showErrorToast(holder.binding.etPr.context, "Number can't be greater than full Marks", false)
                 student.obtainMarkPR = previousText.element
                 // Restoring text re-enters afterTextChanged; the old value is in range, so no loop
                 // forms.

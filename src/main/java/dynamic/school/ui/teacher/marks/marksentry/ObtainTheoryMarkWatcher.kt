@@ -32,10 +32,7 @@ class ObtainTheoryMarkWatcher(
             Timber.d("digit value is $str  ${adapter.fullMarksPr}  ${adapter.fullMarksTh}")
 
             if (inputValue > adapter.fullMarksTh) {
-                ViewUtils.showErrorToast(
-                    context = holder.binding.etTh.context,
-                    message = "Number can't be greater than full Marks"
-                )
+                ViewUtils.showErrorToast(holder.binding.etTh.context, "Number can't be greater than full Marks", false)
                 student.obtainMarkTH = previousText.element
                 // setText fires this watcher again; the restored value passes the check, so it
                 // ends there.
