@@ -12,7 +12,7 @@ suspend fun HomeViewModel.classOfClassTeacher(liveDataScope: LiveDataScope<Resou
     try {
         val classList = apiService.getClassForClassTeacher()
         // If this write fails, the fetched list is not emitted and an error is emitted instead.
-        dbDao.addClassesForClassTeacher(ClassTeacherClassModelDB(classList = classList))
+        dbDao.addClassesForClassTeacher(ClassTeacherClassModelDB(classSectionPojoList = classList))
         liveDataScope.emit(Resource.success(classList))
 
     } catch (e: Exception) {

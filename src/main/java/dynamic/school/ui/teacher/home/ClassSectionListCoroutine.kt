@@ -1,6 +1,7 @@
 package dynamic.school.ui.teacher.home
 
 import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
@@ -9,7 +10,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * with no data.
  */
 internal class ClassSectionListCoroutine(private val viewModel: HomeViewModel) {
-    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<List<ClassSectionListResModel?>?>>) {
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<ClassSectionListModel?>>) {
         try {
             val classSectionList = viewModel.apiService.getClassSection()
             liveDataScope.emit(Resource.success(classSectionList))

@@ -1,11 +1,12 @@
 package dynamic.school.ui.teacher.home
 
 import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
 internal class ExamTypeListCoroutine(private val viewModel: HomeViewModel) {
-    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<List<ExamTypeListResModel?>?>>) {
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<List<ExamTypeModel?>?>>) {
         try {
             val examTypeModels = viewModel.apiService.getExamTypeList()
             timber.log.a_2.a.a("Got ${examTypeModels.size} exam types")
