@@ -99,8 +99,8 @@ public final class AbsenteeFragment extends
         pagerBinding.viewPager.c.a.add(
                 new AbsenteePageChangeCallback(pagerBinding));
         // The default range runs from seven days back (-7) to today (0).
-        this.startDate = DateTimeUtils.instance.dateAfterDays(-7);
-        this.endDate = DateTimeUtils.instance.dateAfterDays(0);
+        this.startDate = DateTimeUtils.INSTANCE.dateAfterDays(-7);
+        this.endDate = DateTimeUtils.INSTANCE.dateAfterDays(0);
         // Both lists load with the same range; only the type differs.
         this.loadAbsentees(1);
         this.loadAbsentees(2);

@@ -71,7 +71,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
       lessonPlanItemBinding.status.setTextColor(color);
       // The combined range text is always filled, but it is visible only in UpdateLessonPlan mode.
       TextView textView = lessonPlanItemBinding.dateRange;
-      DateTimeUtils companion = DateTimeUtils.instance;
+      DateTimeUtils companion = DateTimeUtils.INSTANCE;
       textView.setText(companion.formatIsoDate(lessonItem.getPlanStartDateAD()) + "-" + companion.formatIsoDate(lessonItem.getPlanEndDateAD()));
       DateRangeBinding dateRangeBinding = lessonPlanItemBinding.dateRangeLayout;
       d0 d0Var = lessonPlanAdapter.fragmentManager;

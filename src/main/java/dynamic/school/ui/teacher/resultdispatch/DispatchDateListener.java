@@ -26,7 +26,7 @@ public final class DispatchDateListener implements MediaUtils.DateSelectionListe
         binding.tvDate.setText(date);
         // Stores a millisecond-based formatted date for upload, kept apart from the display text
         // set above.
-        adapter.items.get(holder.getAdapterPosition()).setDispatchDate(DateTimeUtils.instance.formatMillis(pickedDate.getTimeInMillis()));
+        adapter.items.get(holder.getAdapterPosition()).setDispatchDate(DateTimeUtils.INSTANCE.formatMillis(pickedDate.getTimeInMillis()));
     }
 
     public DispatchDateListener(ResultDispatchAdapter adapter, ResultDispatchAdapter.ResultDispatchViewHolder holder, StudentDetailBinding binding) {

@@ -18,7 +18,7 @@ public final class DispatchDateUpdater implements MediaUtils.DateSelectionListen
         DispatchBinding binding = this.fragment.binding;
         binding.tvDate1.setText(date);
         ResultDispatchAdapter adapter = this.fragment.getAdapter();
-        String datePlain = DateTimeUtils.instance.formatMillis(pickedDate.getTimeInMillis());
+        String datePlain = DateTimeUtils.INSTANCE.formatMillis(pickedDate.getTimeInMillis());
         String displayDate = pickedDate.getDisplayFormattedDate();
         // Apply the picked date to every row
         for (ExamResultDispatchResponse response : adapter.items) {

@@ -36,7 +36,7 @@ public final class ExamAttendanceClickListener implements View.OnClickListener {
                             null, 2, null);
                     fragment.hideKeyboard(fragment.getView());
                     // dateAfterDays(0) gives today, used for both date fields.
-                    String msgDateStr = DateTimeUtils.instance.dateAfterDays(0);
+                    String msgDateStr = DateTimeUtils.INSTANCE.dateAfterDays(0);
 
                     // Only visibleStudents are sent, so filtered-out students are left out of the
                     // upload.

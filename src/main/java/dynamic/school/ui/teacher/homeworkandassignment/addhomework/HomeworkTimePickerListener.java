@@ -32,7 +32,7 @@ public final class HomeworkTimePickerListener implements TimePickerDialog.OnTime
         String timeText = hourOfDay + ":" + minute + "  ";
         // The fixed date only gives the formatter a full date-time string; only the time part is
         // shown.
-        textInputEditText.setText(DateTimeUtils.instance.formatTime12h(("2021-1-1T" + hourOfDay) + ":" + minute + ":00"));
+        textInputEditText.setText(DateTimeUtils.INSTANCE.formatTime12h(("2021-1-1T" + hourOfDay) + ":" + minute + ":00"));
         // Index 1 means the deadline time; every other value goes to the redo time.
         if (index == 1) {
             addHomeworkFragment.deadlineDisplay = timeText;

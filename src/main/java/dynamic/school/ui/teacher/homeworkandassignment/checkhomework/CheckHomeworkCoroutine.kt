@@ -1,6 +1,10 @@
 package dynamic.school.ui.teacher.homeworkandassignment.checkhomework
 
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.teacher.homeworkandassignment.CheckAssignmentCoroutine
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,7 +21,9 @@ suspend fun CoroutineScope.CheckHomeworkCoroutine(
     val images = fragment.saveImagesToFiles()
     // The result is observed on the main thread
     launch(Dispatchers.Main) {
-        fragment.viewModel.checkAssignment(assignmentParam, images)
+        liveData<Resource<Any>> {
+            CheckAssignmentCoroutine(assignmentParam, ArrayList<File?>(images), fragment.viewModel).invoke(this)
+        }
             .observe(fragment.viewLifecycleOwner, HomeworkResponseObserver(fragment))
     }
 }

@@ -2,6 +2,8 @@ package dynamic.school.ui.teacher.homeworkandassignment.checkhomework
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.ui.teacher.homeworkandassignment.CheckHomeworkCoroutine
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,9 +17,12 @@ fun CoroutineScope.SubmitHomeworkCoroutine(fragment: CheckHomeworkFragment, para
     launch(Dispatchers.Main) {
         // Observed with the view lifecycle, so results stop arriving once the fragment's view is
         // destroyed.
-        dynamic.school.ui.teacher.homeworkandassignment.CheckHomeworkCoroutine(
-            param,
-            fileArr
-        ).observe(fragment.viewLifecycleOwner, HomeworkResponseObserver(fragment, 1))
+        liveData<Resource<Any>> {
+            dynamic.school.ui.teacher.homeworkandassignment.CheckHomeworkCoroutine(
+                param,
+                ArrayList<java.io.File?>(fileArr),
+                fragment.viewModel
+            ).invoke(this)
+        }.observe(fragment.viewLifecycleOwner, HomeworkResponseObserver(fragment, 1))
     }
 }

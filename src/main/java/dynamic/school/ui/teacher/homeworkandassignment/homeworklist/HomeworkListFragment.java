@@ -56,7 +56,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
      * Start and end begin as today's date and are both reset to the picked day on each calendar
      * selection, so the range always spans a single day.
      */
-    public String startDate = DateTimeUtils.instance.dateAfterDays(0);
+    public String startDate = DateTimeUtils.INSTANCE.dateAfterDays(0);
     public String endDate = startDate;
     public final List<String> sortOptions = io.reactivex.disposables.c_2.l(new String[]{"Sort by", "Class"});
     public int selectedPosition;
@@ -216,7 +216,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
                 long select2time = selectedDate.getTime();
                 Timber.d("selectd date " + select2time + "   current date " + cmillis);
 
-                DateTimeUtils dateTimeUtils = DateTimeUtils.instance;
+                DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
 
                 String selecteDate = dateTimeUtils.formatDate(selectedDate);
 

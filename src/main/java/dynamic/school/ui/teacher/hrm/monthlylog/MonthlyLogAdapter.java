@@ -53,8 +53,8 @@ public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdap
         AttLogResponse.DataColl data = this.items.get(position);
         String weekDayName = "";
         // A null or blank time shows as empty text rather than being parsed.
-        binding.inTimeText.setText(data.getInTime() == null || StringsKt.isBlank(data.getInTime()) ? "" : DateTimeUtils.instance.formatTime12h(data.getInTime()));
-        binding.outTimeText.setText(data.getOutTime() == null || StringsKt.isBlank(data.getOutTime()) ? "" : DateTimeUtils.instance.formatTime12h(data.getOutTime()));
+        binding.inTimeText.setText(data.getInTime() == null || StringsKt.isBlank(data.getInTime()) ? "" : DateTimeUtils.INSTANCE.formatTime12h(data.getInTime()));
+        binding.outTimeText.setText(data.getOutTime() == null || StringsKt.isBlank(data.getOutTime()) ? "" : DateTimeUtils.INSTANCE.formatTime12h(data.getOutTime()));
         if (data.getWorkingHour() == null || StringsKt.isBlank(data.getWorkingHour())) {
             binding.workHourText.setText("");
         } else {
@@ -69,7 +69,7 @@ public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdap
         }
         binding.remarksText.setText(data.getRemarks());
         if (AppConfig.isBs) {
-            MitiDate nepaliDate = DateConverter.toMiti(DateTimeUtils.instance.parseCalendar(data.getDateAD()));
+            MitiDate nepaliDate = DateConverter.toMiti(DateTimeUtils.INSTANCE.parseCalendar(data.getDateAD()));
             TextView textView = binding.dayText;
             CharSequence weekDayShort = null;
             textView.setText(String.valueOf(nepaliDate != null ? Integer.valueOf(nepaliDate.day) : null));
@@ -95,7 +95,7 @@ public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdap
             // Set even when the conversion fails, which leaves the weekday text null.
             binding.weekDayText.setText(weekDayShort);
         } else {
-            DateTimeUtils dateUtils = DateTimeUtils.instance;
+            DateTimeUtils dateUtils = DateTimeUtils.INSTANCE;
             Calendar calendar = dateUtils.parseCalendar(data.getDateAD());
             binding.dayText.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
             // The English weekday is cut to three letters, for example "Monday" to "Mon".

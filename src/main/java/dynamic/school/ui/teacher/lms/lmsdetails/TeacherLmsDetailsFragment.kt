@@ -63,8 +63,8 @@ class TeacherLmsDetailsFragment : BaseFragment() {
             tvClassName.text = viewModel.getLessonPlan().className
             tvLessonName.text = lesson.lessonName
             tvLessonPlan.text =
-                "Lesson Plan: ${DateTimeUtils.instance.formatLocalizedDate(lesson.startDateAD)} - ${
-                    DateTimeUtils.instance.formatLocalizedDate(lesson.endDateAD)
+                "Lesson Plan: ${DateTimeUtils.INSTANCE.formatLocalizedDate(lesson.startDateAD)} - ${
+                    DateTimeUtils.INSTANCE.formatLocalizedDate(lesson.endDateAD)
                 }"
             // The fragment list and the title list are matched by index; their order must match
             // the tab titles.

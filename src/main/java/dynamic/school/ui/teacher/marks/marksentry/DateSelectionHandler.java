@@ -26,6 +26,6 @@ public final class DateSelectionHandler implements MediaUtils.DateSelectionListe
         // the formatMillis format.
         binding.tvDate1.setText("Date:" + displayFormattedDate);
         MarkEntryFragment markEntryFragment = this.fragment;
-        markEntryFragment.defaultExamDate = DateTimeUtils.instance.formatMillis(dateModel.getTimeInMillis());
+        markEntryFragment.defaultExamDate = DateTimeUtils.INSTANCE.formatMillis(dateModel.getTimeInMillis());
     }
 }

@@ -23,7 +23,7 @@ suspend fun LiveDataScope<Resource<List<SubjectModel?>?>>.getSubjectList(
         val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
         if (activeNetwork?.isConnected == true) {
             val res =
-                teacherMarkEntryViewModel.apiService.getSubjectList(classSection = classSection)
+                teacherMarkEntryViewModel.apiService.getSubjectList(classSection)
             emit(Resource.success(data = res))
         } else {
             // Offline: use the stored subjects of this class/section, keeping the first entry per subject id

@@ -107,9 +107,9 @@ class MarkEntryAdapter2(var onStudentClick: (StudentWithMarksModel) -> Unit) :
             // Alternates row shading by position: odd rows get the background colour, even rows
             // white.
             if (holder.adapterPosition % 2 == 1)
-                BackgroundColors.setBackground(llTableContent, R.color.background_color)
+                BackgroundColors.applyBackgroundColor(llTableContent, R.color.background_color)
             else
-                BackgroundColors.setBackground(llTableContent, R.color.white)
+                BackgroundColors.applyBackgroundColor(llTableContent, R.color.white)
             holder.binding.tvNumber.text = (holder.adapterPosition+1).toString()
             val imageView = holder.binding.ivStudentPicture
             currentItem.photoPath?.let {

@@ -31,7 +31,7 @@ class AddClassObserver(val fragment: AddClassBottomSheet, val type: Int): Observ
                                 // Only schedules whose dayId equals today's day of week are
                                 // offered.
                                 val todayScheduleTables = it.filter {
-                                    it.dayId==DateTimeUtils.getInstance().getDayOfWeek()
+                                    it.dayId==DateTimeUtils.INSTANCE.getDayOfWeek()
                                 }
                                 // Shift names become the spinner keys; schedules sharing a shift
                                 // name are grouped, so each name appears once.

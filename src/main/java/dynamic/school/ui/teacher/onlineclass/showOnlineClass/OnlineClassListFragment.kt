@@ -62,7 +62,7 @@ class OnlineClassListFragment : BaseFragment(), AddClassBottomSheet.AddClassList
      */
     fun fetchClassesOnDate(date: Date) {
         binding.previousClassList.visibility = View.GONE
-        val selectedDate = DateTimeUtils.instance.formatDate(date)
+        val selectedDate = DateTimeUtils.INSTANCE.formatDate(date)
         val dateRangeModel = DateRangeModel(selectedDate, selectedDate)
         viewModel
             .fetchPastClasses(dateRangeModel)
@@ -113,7 +113,7 @@ class OnlineClassListFragment : BaseFragment(), AddClassBottomSheet.AddClassList
 
         // The room name is today's date plus "T" plus the schedule's start time, so a given slot
         // gets the same name for the whole day.
-        val roomName = DateTimeUtils.instance.dateAfterDays(0).toString() + "T" + t.startTime
+        val roomName = DateTimeUtils.INSTANCE.dateAfterDays(0).toString() + "T" + t.startTime
         var sectionIdColl = t.sectionIdColl
         var sectionId = t.sectionId
         // Classes added from the bottom sheet carry their sections in multipleSecIdCol as a
@@ -196,7 +196,7 @@ class OnlineClassListFragment : BaseFragment(), AddClassBottomSheet.AddClassList
                     // shown against a newly loaded list.
                     binding.sortBySpinner.setSelection(DEFAULT_POSITION)
                     val selctedDate = t.date.time
-                    val isToday = DateTimeUtils.instance.isToday(selctedDate)
+                    val isToday = DateTimeUtils.INSTANCE.isToday(selctedDate)
                     Timber.e("selectd date $selctedDate   current date $today")
                     // Any time later than opening counts as upcoming. Today is checked separately
                     // because today's date can fall earlier than the opening time in milliseconds.

@@ -59,11 +59,11 @@ class ClassTimeTableFragment(
 
             weekDayPager.adapter = days
             // Opens on today; getDayOfWeek is taken as 1-based, so day 1 maps to page 0.
-            weekDayPager.currentItem = DateTimeUtils.instance.getDayOfWeek() - 1
+            weekDayPager.currentItem = DateTimeUtils.INSTANCE.getDayOfWeek() - 1
             weekDayTabs.setupWithViewPager(weekDayPager)
             populateClassAndSectionSpinners(
                 requireContext(),
-                viewModel!!.classSectionList2,
+                viewModel!!.getClassSectionList2(),
                 spinnerLayout.spinnerOne,
                 spinnerLayout.spinnerTwo,
                 object : StringCallback {

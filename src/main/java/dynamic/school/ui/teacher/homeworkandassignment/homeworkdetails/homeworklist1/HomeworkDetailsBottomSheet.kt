@@ -47,10 +47,10 @@ class HomeworkDetailsBottomSheet : BottomSheetDialogFragment(){
                 ivProfilePic.visibility = View.GONE
                 tvName.text = homeworkData.className
                 tvEmail.text  = homeworkData.subjectName
-                tvDate.text = DateTimeUtils.instance.formatDateTime(homeworkData.assignDateTimeAD)
+                tvDate.text = DateTimeUtils.INSTANCE.formatDateTime(homeworkData.assignDateTimeAD)
                 tvDescription.text = homeworkData.description
-                tvDeadLine1.text = DateTimeUtils.instance.formatDateTime(homeworkData.deadlineDateAD)
-                tvSubmitDateTime.text = DateTimeUtils.instance.formatDateTime(homeworkData.submitDateTimeAD)
+                tvDeadLine1.text = DateTimeUtils.INSTANCE.formatDateTime(homeworkData.deadlineDateAD)
+                tvSubmitDateTime.text = DateTimeUtils.INSTANCE.formatDateTime(homeworkData.submitDateTimeAD)
                 mcvStudentPastSubmit.visibility=  View.GONE
                 mcv2.visibility=  View.GONE
 

@@ -74,7 +74,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
         }
         StringBuilder sb = new StringBuilder();
         StatusTextAppender.appendResourceText(binding.c, R.string.deadline, sb, ": ");
-        sb.append(DateTimeUtils.instance.formatDateTime(data.getDeadlineDateAD()));
+        sb.append(DateTimeUtils.INSTANCE.formatDateTime(data.getDeadlineDateAD()));
         String str2 = sb.toString();
         binding.tvDeadline.setText(str2);
         binding.tvSubjectName.setText(data.getSubjectName() + " (" + data.getNoOfSubmit() + "/" + data.getTotalStudent() + ")");

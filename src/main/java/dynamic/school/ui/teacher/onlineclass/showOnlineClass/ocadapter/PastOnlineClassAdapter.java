@@ -74,7 +74,7 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter<PastOnlin
         binding.subjectNameText.setText(model.getSubjectName());
         TextView timeText = binding.timeText;
 
-        DateTimeUtils dateTimeUtils = DateTimeUtils.instance;
+        DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
         // Start and end are formatted separately, giving text such as "9:00 AM - 9:45 AM".
         timeText.setText(dateTimeUtils.formatTime12h(model.getStartDateTimeAD()) + " - " + dateTimeUtils.formatTime12h(model.getEndDateTimeAD()));
 
