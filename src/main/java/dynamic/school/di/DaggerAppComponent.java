@@ -241,12 +241,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public void injectPreLogin(PreLoginViewModel preLoginViewModel) {
-    preLoginViewModel.restApi = apiServiceProvider.get();
+    preLoginViewModel.apiService = apiServiceProvider.get();
     // The preference is fetched but not assigned; the get still forces the singleton to be
     // created.
     Preference preference = preferenceProvider.get();
-    preLoginViewModel.db = dbDaoProvider.get();
-    preLoginViewModel.messagingHelper = provideMessagingHelper();
+    preLoginViewModel.dbDao = dbDaoProvider.get();
+    preLoginViewModel.messaging = provideMessagingHelper();
   }
 
   public void injectOnlineExam(OnlineExamViewModel onlineExamViewModel) {

@@ -635,6 +635,12 @@ interface ApiService {
     @GET("getVehicleList")
     suspend fun getVehicleList(): VehicleModel
 
+    @GET("getNoticeList")
+    suspend fun getNoticeList(): List<dynamic.school.data.model.commonmodel.general.NoticeModel>
+
+    @GET("getGalleryList")
+    suspend fun getGalleryList(): List<dynamic.school.data.model.commonmodel.general.GalleryModel>
+
     @GET("getVideoList")
     suspend fun getVideoList(): List<VideoModel>
 
