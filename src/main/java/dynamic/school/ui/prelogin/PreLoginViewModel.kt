@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.commonmodel.general.GalleryModel
 import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
@@ -101,25 +102,23 @@ class PreLoginViewModel() : ViewModel() {
     /**
      * Each call builds a new flow and LiveData, so every call repeats the fetch.
      */
-    fun getWhoWeAreLiveData(): LiveData<Resource<GetWhoWeAreModel>> = flow(
-        WhoWeAreNetworkBoundFlow(messaging)
-    ).asLiveData()
+    val whoWeAreLiveData: LiveData<Resource<GetWhoWeAreModel>> get() = messaging.whoWeAreNetworkBoundFlow().asLiveData()
 
-    fun getSchoolIntroductionLiveData(): LiveData<Resource<SchoolIntroductionModel>> = flow(
-        SchoolIntroductionFlow(messaging)
-    ).asLiveData()
+    val schoolIntroductionLiveData: LiveData<Resource<SchoolIntroductionModel>> get() = flow {
+        SchoolIntroductionFlow(messaging)(this)
+    }.asLiveData()
 
-    fun getGalleryLiveData(): LiveData<Resource<List<GalleryModel>>> = flow(
-        GalleryImagesFetcher(messaging)
-    ).asLiveData()
+    val galleryLiveData: LiveData<Resource<List<GalleryModel>>> get() = GalleryImagesFetcher(messaging).getGalleryImages().asLiveData()
 
-    fun getNoticeLiveData(): LiveData<Resource<List<NoticeModel>>> = flow(
-        NoticeBoardFetcher(messaging)
-    ).asLiveData()
+    val noticeLiveData: LiveData<Resource<List<NoticeModel>>> get() = NoticeBoardFetcher(messaging).getNoticeBoard().asLiveData()
 
     /**
      * Reading dbDao here throws if it has not been assigned yet.
      */
     fun getSchoolImagePath() =
         SchoolImagePathFlow(dbDao.getSchoolInformation()).asLiveData()
+
+    fun slidingImages(repository: PreLoginRepository) = repository.slidingImageNetworkBoundFlow()
+
+    fun getVideoList() = liveData { getVideoList(this@PreLoginViewModel) }
 }

@@ -148,9 +148,7 @@ class PreLoginFragment : BaseFragment() {
         // This request is issued again for ErrorLogObserver below, so the events endpoint is
         // called twice per fresh inflation.
         liveData {
-            viewModel.getAllEventCoroutine(
-                apiKey = viewModel.encryptKey, adminPanelKey = viewModel.schoolId,
-            )
+            getAllEvent(viewModel)
         }.observe(viewLifecycleOwner, RouteDataObserver(
             this, today,futureDate
         ))
@@ -158,10 +156,7 @@ class PreLoginFragment : BaseFragment() {
         binding.upcomingEventButton.setOnClickListener( PreLoginHomeClickListener(this,6) )
 
         liveData {
-            viewModel.getAllEventCoroutine(
-                apiKey = viewModel.encryptKey,
-                adminPanelKey = viewModel.schoolId,
-            )
+            getAllEvent(viewModel)
         }.observe(viewLifecycleOwner, ErrorLogObserver())
 
 
