@@ -17,7 +17,7 @@ suspend fun LiveDataScope<Resource<*>>.getTodayQuotes(
         emit(Resource.success(response))
     } catch (e: Exception) {
         emit(
-            ResourceErrorFactory.createErrorResource(
+            ResourceErrorFactory.createErrorResource<Any>(
                 e,
                 Resource.Companion,
                 null

@@ -115,8 +115,7 @@ public final class ResourceObserver implements Observer {
                     case ERROR:
                         // Errors are only logged; if the exception is absent the logged text is
                         // "null".
-                        Timber.Forest
-                                .c(String.valueOf(resource
+                        Timber.e(String.valueOf(resource
                                         .getException() == null ? null
                                                           : resource.getException().getMessage()));
                         break;
@@ -138,8 +137,7 @@ public final class ResourceObserver implements Observer {
                         Objects.requireNonNull(host.adapter).notifyItemChanged(pos);
                         break;
                     case ERROR:
-                        Timber.Forest
-                                .c("notification read status error "
+                        Timber.e("notification read status error "
                                         + (resource.getException() == null ? null
                                                                            : resource.getException()
                                                                                    .getMessage()));

@@ -12,7 +12,7 @@ suspend fun LiveDataScope<Resource<*>>.getFeeDetails(
         // the liveData block.
         emit(Resource.success(v.apiService.getFeeDetails()))
     } catch (e : Exception) {
-        emit(ResourceErrorFactory.createErrorResource(
+        emit(ResourceErrorFactory.createErrorResource<Any>(
             e,
             Resource.Companion,
             null

@@ -17,7 +17,7 @@ suspend fun LiveDataScope<Resource<*>>.getFeeReceipt(
         emit(Resource.success(v.apiService.getFeeReceipt(TransIdModel(tId))))
     } catch (e : Exception) {
         emit(
-            ResourceErrorFactory.createErrorResource(
+            ResourceErrorFactory.createErrorResource<Any>(
                 e,
                 Resource.Companion,
                 null

@@ -69,7 +69,7 @@ public final class StudentHomeObserver implements Observer {
                         }
                         break;
                     case ERROR:
-                        Timber.Forest.c(new StringBuilder().append("error on fetching class-section ").append(it.getException() != null ? ((AppException) it.getException()).getMessage() : null).toString());
+                        Timber.e(new StringBuilder().append("error on fetching class-section ").append(it.getException() != null ? ((AppException) it.getException()).getMessage() : null).toString());
                         break;
                     default:
                         break;
@@ -91,7 +91,7 @@ public final class StudentHomeObserver implements Observer {
                         }
                         break;
                     case ERROR:
-                        Timber.Forest.c(new StringBuilder().append("notification count error ").append(it.getException() != null ? ((AppException) it.getException()).getMessage() : null).toString());
+                        Timber.e(new StringBuilder().append("notification count error ").append(it.getException() != null ? ((AppException) it.getException()).getMessage() : null).toString());
                         break;
                     default:
                         break;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SchoolLogoPathFlow(val upstream: Flow<SchoolInformation?>)
     : Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) {
-        upstream.collect(Collector(collector))
+        upstream.collect(Collector<Any>(collector))
     }
 
     /**

@@ -3,7 +3,7 @@ package dynamic.school.ui.student.stdonlineclass
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 /**
  * Wraps classId in RidParam for the join request; emits the server response or, on any exception,
@@ -16,6 +16,6 @@ suspend fun LiveDataScope<Resource<*>>.isStudentCanJoinClass(viewModel: OnlineCl
         ))
     } catch (exception: Exception) {
         // Failures are emitted rather than rethrown, so the LiveData completes with a value.
-        emit(createErrorResource(exception, Resource.Companion, null))
+        emit(ResourceErrorFactory.createErrorResource<Any>(exception, Resource.Companion, null))
     }
 }

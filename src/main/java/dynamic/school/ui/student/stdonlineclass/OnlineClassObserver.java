@@ -57,11 +57,10 @@ public final class OnlineClassObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        Timber.Forest forest = Timber.Forest;
                         AppException exception = resource.getException();
                         // Errors from the past-class load are only logged and never shown to the
                         // user.
-                        forest.c("previous online class e:" + (exception != null ? exception.getMessage() : null));
+                        Timber.e("previous online class e:" + (exception != null ? exception.getMessage() : null));
                         break;
                     }
                     default:

@@ -81,7 +81,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
                 progressIndicator.setProgress(percent);
                 progressIndicator.setIndicatorColor(ContextCompat.getColor(binding.c.getContext(), R.color.accentColor));
             } catch (Exception e) {
-                Timber.Forest.c(u.a("zero duration for online class ", e));
+                Timber.e(u.a("zero duration for online class ", e));
             }
             durationView.setText(presentMinute + " " + durationView.getContext().getString(R.string._of_) + " "
                     + coll.getDuration() + " " + durationView.getContext().getString(R.string.minute) + " ");

@@ -3,7 +3,7 @@ package dynamic.school.ui.student.stdonlineclass
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 /**
  * Emits exactly one value: the past-class response on success, or an error resource if the request
@@ -15,6 +15,6 @@ suspend fun LiveDataScope<Resource<*>>.getPastOnlineClassList(viewModel: OnlineC
     } catch (exception: Exception) {
         // Any exception becomes an error resource instead of propagating, so observers always
         // receive one emission.
-        emit(createErrorResource(exception, Resource.Companion, null))
+        emit(ResourceErrorFactory.createErrorResource<Any>(exception, Resource.Companion, null))
     }
 }

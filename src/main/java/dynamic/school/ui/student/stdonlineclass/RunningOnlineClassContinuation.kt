@@ -2,7 +2,7 @@ package dynamic.school.ui.student.stdonlineclass
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory
 
 /**
  * Emits the running-class response once, or an error resource when the request throws.
@@ -13,6 +13,6 @@ suspend fun LiveDataScope<Resource<*>>.getRunningOnlineClass(viewModel: OnlineCl
         emit(Resource.success(viewModel.apiService.getRunningClass(0)
         ))
     } catch (exception: Exception) {
-        emit(createErrorResource(exception, Resource.Companion, null))
+        emit(ResourceErrorFactory.createErrorResource<Any>(exception, Resource.Companion, null))
     }
 }

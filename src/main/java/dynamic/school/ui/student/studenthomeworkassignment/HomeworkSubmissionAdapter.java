@@ -130,14 +130,14 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                 $this$with.categoryText1.setText(item.getAssignmentType());
                 break;
         }
-        Timber.Forest.a("type is " + type);
+        Timber.d("type is " + type);
         $this$with.subjectText.setText(item.getSubjectName());
         // getDescription must not be null; fromHtml is given it directly.
         $this$with.categoryText2.setText(HtmlCompat.fromHtml(item.getDescription(), 0));
         $this$with.categoryText3.setText(ViewUtils.capitalizeWords(item.getTeacherName()));
         $this$with.categoryText4.setText(item.getNoOfAttachment() + " Files(s) attached");
 
-        Timber.Forest.a("status and type is " + status + "  " + type);
+        Timber.d("status and type is " + status + "  " + type);
         // Status must be one of the exact strings matched below, case included; any other value
         // leaves the card's labels unset, and a null status throws.
         switch (status) {
@@ -150,7 +150,7 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                 holder.bindDeadline(holder.binding, item);
                 DateColorHelper.applyTextColor(holder.binding.c, R.color.red, $this$with.footerText1);
                 $this$with.statusText.setTextColor(ContextCompat.getColor(holder.binding.c.getContext(), R.color.red));
-                Timber.Forest.a("is allow late submission " + item.isAllowLateSubmission());
+                Timber.d("is allow late submission " + item.isAllowLateSubmission());
                 // Footer height 60 shows the submit action only when late submission is allowed; 0
                 // hides it.
                 $this$with.footerText2.setHeight(item.isAllowLateSubmission() ? 60 : 0);
@@ -195,7 +195,7 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                             List urlList = (List) destination0;
                             downloadUrls.addAll(urlList);
                         }
-                        Timber.Forest.a("download url list is " + downloadUrls);
+                        Timber.d("download url list is " + downloadUrls);
                         // Only the count of split entries is shown. A non-empty string with no
                         // "##" still counts as one file.
                         $this$with.categoryText4.setText(downloadUrls.size() + " Files(s) attached");
@@ -214,7 +214,7 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                         List urlList = (List) destination0;
                         downloadUrls.addAll(urlList);
                     }
-                    Timber.Forest.a("download url list is " + downloadUrls);
+                    Timber.d("download url list is " + downloadUrls);
                     $this$with.categoryText4.setText(downloadUrls.size() + " " + res.getString(R.string.files_reattached));
                 }
                 break;
@@ -251,7 +251,7 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                             List urlList = (List) destination0;
                             downloadUrls.addAll(urlList);
                         }
-                        Timber.Forest.a("download url list is " + downloadUrls);
+                        Timber.d("download url list is " + downloadUrls);
                         $this$with.categoryText4.setText(downloadUrls.size() + " " + res.getString(R.string.files_attached));
                     }
                 } else {
@@ -269,7 +269,7 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                         List urlList = (List) destination0;
                         downloadUrls.addAll(urlList);
                     }
-                    Timber.Forest.a("download url list is " + downloadUrls);
+                    Timber.d("download url list is " + downloadUrls);
                     $this$with.categoryText4.setText(downloadUrls.size() + " " + res.getString(R.string.files_reattached));
                 }
                 // Done homework hides both groups; done assignments show the marks group and the

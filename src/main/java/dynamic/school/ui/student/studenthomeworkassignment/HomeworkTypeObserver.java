@@ -77,7 +77,7 @@ public final class HomeworkTypeObserver implements Observer {
                         // Log error
                         AppException exception = ((Resource) obj).getException();
                         // On error the spinner is left as it was, and the problem is only logged.
-                        Timber.Forest.a("homework type get error " + (exception != null ? exception.getMessage() : null));
+                        Timber.d("homework type get error " + (exception != null ? exception.getMessage() : null));
                         break;
                 }
                 return;
@@ -117,7 +117,7 @@ public final class HomeworkTypeObserver implements Observer {
                     case ERROR:
                         // Log error
                         AppException exception = ((Resource) obj).getException();
-                        Timber.Forest.a("homework type get error " + (exception != null ? exception.getMessage() : null));
+                        Timber.d("homework type get error " + (exception != null ? exception.getMessage() : null));
                         break;
                 }
                 return;

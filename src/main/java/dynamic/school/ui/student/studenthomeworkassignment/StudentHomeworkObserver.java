@@ -89,7 +89,7 @@ public final class StudentHomeworkObserver implements Observer {
                                 }
 
                                 studentHomeworkFragment.groupedItems = groupedData;
-                                Timber.Forest.a("data is " + studentHomeworkFragment.groupedItems);
+                                Timber.d("data is " + studentHomeworkFragment.groupedItems);
                             } else if (currentMode == HomeWorkOrAssignment.ASSIGNMENT) {
                                 // Same grouping as homework, keyed by assignment status.
                                 // groupedItems is left unchanged for any other mode.
@@ -224,7 +224,7 @@ public final class StudentHomeworkObserver implements Observer {
                         break;
 
                     case LOADING:
-                        Timber.Forest.a("current status is " + (resource3.getData() != null ? ((ApiCommonResponseModel) resource3.getData()).getMsg() : null));
+                        Timber.d("current status is " + (resource3.getData() != null ? ((ApiCommonResponseModel) resource3.getData()).getMsg() : null));
 
                         ApiCommonResponseModel progressResp = (ApiCommonResponseModel) resource3.getData();
                         if (progressResp != null) {

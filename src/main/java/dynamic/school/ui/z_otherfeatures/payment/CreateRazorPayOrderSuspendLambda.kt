@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.razorpay.CreateOrderParam
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CreateRazorPayOrderSuspendLambda(
     private val viewModel: PaymentViewModel,
@@ -13,7 +14,8 @@ class CreateRazorPayOrderSuspendLambda(
 
     override suspend fun invoke(liveData: LiveDataScope<Resource<*>>) {
         try {
-            val response = viewModel.razorPayApiService.createOrder(orderParam, keyId)
+            // The service is a Java interface: its suspend call takes the continuation as its last argument.
+            val response = suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.razorPayApiService.createOrder(orderParam, keyId, it) }
             liveData.emit(Resource.success(data = response))
         } catch (e: Exception) {
             liveData.emit(

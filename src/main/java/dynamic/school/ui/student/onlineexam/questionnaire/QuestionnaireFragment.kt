@@ -326,10 +326,10 @@ class QuestionnaireFragment : BaseFragment(), OnAnswerListener, OnStatusSelected
                 )
             }
 
-        Timber.Forest.d("totatFilesizeTil is ${questionAtCurrIndex.question?.question}")
+        Timber.d("totatFilesizeTil is ${questionAtCurrIndex.question?.question}")
 
         } catch (e: Exception) {
-            Timber.Forest.d("catch incomplete answer exception")
+            Timber.d("catch incomplete answer exception")
 
         }
     }

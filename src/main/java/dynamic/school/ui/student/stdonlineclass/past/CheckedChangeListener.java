@@ -132,13 +132,13 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // its own.
                 if (markEntryAdapter != null) {
                     markEntryAdapter.allChecked = z;
-                    Timber.Forest.a("value is " + markEntryAdapter.allChecked);
+                    Timber.d("value is " + markEntryAdapter.allChecked);
                     markEntryAdapter.notifyDataSetChanged();
                 }
                 MarkEntryAdapter2 markEntryAdapter2 = fragment.markEntryAdapter2;
                 if (markEntryAdapter2 != null) {
                     markEntryAdapter2.allChecked = z;
-                    Timber.Forest.a("value is " + markEntryAdapter2.allChecked);
+                    Timber.d("value is " + markEntryAdapter2.allChecked);
                     markEntryAdapter2.notifyDataSetChanged();
                 }
                 return;

@@ -107,7 +107,7 @@ public final class PastClassItemAdapter extends RecyclerView.Adapter {
                 durationMinView.setText(presentTime + "/" + item.getDuration());
                 durationMinView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             } catch (Exception e) {
-                Timber.Forest.a(u.a("exception ", e));
+                Timber.d(u.a("exception ", e));
             }
             // minView is set explicitly in both branches because holders are recycled between
             // missed and attended rows.

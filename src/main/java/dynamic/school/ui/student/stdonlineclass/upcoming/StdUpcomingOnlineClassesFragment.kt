@@ -95,13 +95,13 @@ class StdUpcomingOnlineClassesFragment : BaseFragment() {
         binding.calendarView.d = object : com.elmenix.merocalendar.c_2 {
             override fun a(date: com.elmenix.merocalendar.model.a_2) {
                 val selectedDate = date.b
-                Timber.Forest.a("selectd date ${selectedDate.time}   current date $todayMillis")
+                Timber.d("selectd date ${selectedDate.time}   current date $todayMillis")
                 val androidCalendar = Calendar.getInstance()
                 androidCalendar.time = selectedDate
                 // Calendar.DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, and this number
                 // is passed on to filter the schedule.
                 val weekDay: Int = androidCalendar.get(Calendar.DAY_OF_WEEK)
-                Timber.Forest.a("selected week day is $weekDay")
+                Timber.d("selected week day is $weekDay")
 
                 // The list is hidden and the count reset until the observer gets the schedule for
                 // this weekday.
