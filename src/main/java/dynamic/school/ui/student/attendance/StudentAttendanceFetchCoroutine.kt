@@ -13,7 +13,7 @@ class StudentAttendanceFetchCoroutine(private val viewModel: StudentAttendanceVi
      */
     suspend fun invoke(p1: LiveDataScope<Resource<StudentGetAttendanceResponse>>){
         try {
-            val response = viewModel.getApiService().studentGetAttendance(param)
+            val response = viewModel.apiService.studentGetAttendance(param)
             p1.emit(Resource.success(response))
         } catch (e: Exception) {
             p1.emit(ResourceErrorFactory.createErrorResource(e, Resource, null))

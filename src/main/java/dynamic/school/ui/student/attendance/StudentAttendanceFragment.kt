@@ -30,7 +30,7 @@ import java.util.Calendar
 
 class StudentAttendanceFragment : BaseFragment() {
 
-    lateinit var viewModel: StudentAttendanceScreen
+    lateinit var viewModel: StudentAttendanceViewModel
 
     lateinit var binding: FragmentStudentAttendanceBinding
     var monthFlag = false
@@ -40,7 +40,7 @@ class StudentAttendanceFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this).get(StudentAttendanceScreen::class.java)
+        viewModel = ViewModelProvider(this).get(StudentAttendanceViewModel::class.java)
         // Both view models must exist before the component injects them below.
         eventCalendarViewModel = ViewModelProvider(this).get(EventCalendarViewModel::class.java)
         (MyApp.getAppComponent() as DaggerAppComponent).apply {

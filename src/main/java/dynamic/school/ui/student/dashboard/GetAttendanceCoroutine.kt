@@ -7,7 +7,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 suspend fun GetAttendanceCoroutine(
     this_: LiveDataScope<Resource<*>>,
-    mViewModel: StudentDashboardViewModel,
+    mViewModel: StudentDashboardBase,
     studentAttParam: StudentAttParam
 ) {
     // Repository failures are caught here and emitted as an error Resource instead of propagating,

@@ -6,7 +6,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 suspend fun getBirthDayListCoroutine(
     this_: LiveDataScope<Resource<*>>,
-    mViewModel: StudentDashboardViewModel,
+    mViewModel: StudentDashboardBase,
 
     ) {
     // Any exception from getBirthDayList becomes an error Resource, so the LiveData emits one

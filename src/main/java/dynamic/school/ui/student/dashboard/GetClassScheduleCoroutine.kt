@@ -6,7 +6,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 suspend fun getClassScheduleCoroutine(
     this_: LiveDataScope<Resource<*>>,
-    mViewModel: StudentDashboardViewModel,
+    mViewModel: StudentDashboardBase,
 
     ) {
     // Any exception from getClassSchedule becomes an error Resource, so the LiveData emits one

@@ -7,7 +7,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 suspend fun getObtainedMarksCoroutine(
     this_: LiveDataScope<Resource<*>>,
-    mViewModel: StudentDashboardViewModel,
+    mViewModel: StudentDashboardBase,
     examTypeIdModel: ExamTypeIdModel
 
 ) {

@@ -9,7 +9,7 @@ import dynamic.school.ui.ResourceErrorFactory
 suspend fun getStdHomeworkOrAssignmentCoroutine(
     this_: LiveDataScope<Resource<*>>,
     dashboardOrLog: HomeWorkOrAssignment,
-    mViewModel: StudentDashboardViewModel,
+    mViewModel: StudentDashboardBase,
     request: DateRangeModel
 ) {
 

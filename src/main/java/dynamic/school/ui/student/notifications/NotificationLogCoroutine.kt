@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  * screen fills before the request ends.
  */
 class NotificationLogCoroutine(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: NotificationsViewModel,
     private val dateRange: DateRangeGeneralModel,
 ) {
 

@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
 class ReadAllNotificationCoroutine(
-    private val viewModel: NotificationViewModel
+    private val viewModel: NotificationsViewModel
 ) {
 
     /**

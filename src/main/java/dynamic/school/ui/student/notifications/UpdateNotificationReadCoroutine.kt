@@ -10,7 +10,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * unchanged.
  */
 class UpdateNotificationReadCoroutine(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: NotificationsViewModel,
     private val transIdModel: TransIdModel
 ) {
 

@@ -40,7 +40,7 @@ class StdOnlineClassesFragment : BaseFragment() {
     }
 
     lateinit var binding: ClassCardsBinding
-    lateinit var viewModel: StdOnlineClassViewModel
+    lateinit var viewModel: OnlineClassViewModel
     private val classListAdapter by lazy { PastClassAdapter(NoOpUnitProvider) }
     private val upcomingAdapter by lazy { UpcomingClassAdapter(false, NoOpUnitSupplier) }
     /**
@@ -53,7 +53,7 @@ class StdOnlineClassesFragment : BaseFragment() {
      * restored state is handled.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        viewModel = ViewModelProvider(this).get(StdOnlineClassViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(OnlineClassViewModel::class.java)
         MyApp.appComponent.injectOnlineClass(viewModel)
         super.onCreate(savedInstanceState)
     }

@@ -14,13 +14,13 @@ class MelderelCheckoutListener(private val activity: PaymentActivity, private va
             val amount = map["amount"] as Int
             val month = (activity.monthId.value as Number).toInt()
             val model = PaymentConfirmationRequestModel(
-                paymentMode = "1",
-                amountPaid = this.amount,
-                paymentChargesResponse = token,
-                paymentNo = mobile,
-                cardNo = "",
-                month = month,
-                password = activity.melderelModel.privateKey
+                paymentGateWayId = "1",
+                amount = this.amount,
+                referenceId = token,
+                mobileNo = mobile,
+                notes = "",
+                uptoMonthId = month,
+                privateKey = activity.melderelModel.privateKey
             )
             activity.confirmFeePayment(model)
 
