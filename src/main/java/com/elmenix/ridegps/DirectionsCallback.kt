@@ -16,12 +16,12 @@ open class DirectionsCallback(
 
 
     override fun onResult(result: DirectionsResult?) {
-        Timber.a("path $result")
+        Timber.d("path $result")
         list.clear()
     }
 
     override fun onFailure(e: Throwable?) {
-        Timber.a("get direction failed ${e?.message}")
+        Timber.d("get direction failed ${e?.message}")
     }
 
 

@@ -78,7 +78,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     private var wsUrl: String? = null
     private var baseUrl: String? = null
 
-    private lateinit var viewModel: RideGPSViewModel
+    private lateinit var viewModel: MapActivityViewModel
     private var locationClient: FusedLocationProviderClient? = null
     private lateinit var locationCallback: LocationCallback
 
@@ -150,7 +150,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
                     LayoutInflater.from(activity)
                 )
                 dialog.setContentView(routeDialogBinding.root)
-                val adapter = RouteAdapter { route ->
+                val adapter = RouteAdapter { _, route ->
                     dialog.dismiss()
                     // This recursive call always takes the one-route branch, so marking points and
                     // asking the trip type live in one place.
@@ -236,14 +236,14 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
                 it.syncState()
                 supportActionBar?.setDisplayHomeAsUpEnabled(true)
             }
-        viewModel = ViewModelProvider(this)[RideGPSViewModel::class.java]
+        viewModel = ViewModelProvider(this)[MapActivityViewModel::class.java]
         userRole = intent.getStringExtra("user_group_")
         phoneNumber = intent.getStringExtra("user_id_")
         baseUrl = intent.getStringExtra("base_url_")
         wsUrl = intent.getStringExtra("ws_url_")
         // Copied to the companion so sharedBaseUrl follows the latest intent.
         sharedBaseUrl = baseUrl ?: ""
-        Timber.a("base url is $baseUrl")
+        Timber.d("base url is $baseUrl")
         accessToken = intent.getStringExtra("access_token_")
         val mapFragment = supportFragmentManager
             .findFragmentById(R.id.map) as SupportMapFragment
@@ -379,31 +379,31 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         val locationRequest = LocationRequest().apply {
             // Update interval values are in milliseconds: 2000 means one update about every 2
             // seconds.
-            u1(2000)
-            t1(2000)
-            v1(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            interval = 2000
+            fastestInterval = 2000
+            priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 val cameraFocusLat = LatLng(
-                    locationResult.t1().latitude,
-                    locationResult.t1().longitude
+                    locationResult.lastLocation.latitude,
+                    locationResult.lastLocation.longitude
                 )
 
                 // Runs only while currentLatLng is null. The first fix from here or from
                 // onLocationEvent sets up the map and zoom 16 once.
                 currentLatLng ?: run {
                     currentLatLng = cameraFocusLat
-                    map.d(c5.q(cameraFocusLat))
-                    map.e(true)
-                    map.c().t(true)
-                    map.b(
+                    map.moveCamera(c5.q(cameraFocusLat))
+                    map.isMyLocationEnabled = true
+                    map.uiSettings.isMyLocationButtonEnabled = true
+                    map.animateCamera(
                         c5.r(cameraFocusLat, 16f)
                     )
                 }
 
                 if (followCamera) {
-                    map.b(
+                    map.animateCamera(
                         c5.r(cameraFocusLat, 16f)
                     )
                 }
@@ -418,7 +418,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     private fun fetchDirections(model: RouteModel) {
-        Timber.a("getting directions")
+        Timber.d("getting directions")
         // Pickup mode uses the start and end points. Drop-off mode uses the d-prefixed ones.
         // Pickup points are waypoints in both modes.
         val currentLatLng = if (isPickupMode) com.google.maps.model.LatLng(
@@ -435,6 +435,8 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         }
         val context = GeoApiContext.Builder()
             .apiKey(resources.getString(R.string.google_maps_key))
+            // The directions are asked of the ride server the screen was started with.
+            .baseUrlOverride(sharedBaseUrl.trimEnd('/'))
             .build()
         val directRequest = DirectionsApi.newRequest(context)
         directRequest.mode(TravelMode.DRIVING)
@@ -455,8 +457,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
             val locationSettingBuilder = LocationSettingsRequest.Builder()
                 .addLocationRequest(
                     LocationRequest().apply {
-                        o = true
-                        v1(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                        priority = LocationRequest.PRIORITY_HIGH_ACCURACY
                     }
                 )
                 .setAlwaysShow(true)
@@ -490,12 +491,12 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
                                 (e as? ResolvableApiException)
                                     ?.startResolutionForResult(this, REQUEST_CHECK_SETTINGS)
                             } catch (sendException: IntentSender.SendIntentException) {
-                                Timber.a("$sendException")
+                                Timber.d("$sendException")
                             }
                         }
 
                         LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> {
-                            Timber.a("location settings unavailable")
+                            Timber.d("location settings unavailable")
                         }
                     }
                 }
@@ -521,7 +522,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        Timber.a("onactivityresult $requestCode  and $resultCode")
+        Timber.d("onactivityresult $requestCode  and $resultCode")
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             REQUEST_CHECK_SETTINGS -> {
@@ -541,7 +542,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     private fun showLocationRequiredDialog() {
-        Timber.a("show dialog")
+        Timber.d("show dialog")
         val builder = AlertDialog.Builder(this)
         val dialogBinding = DialogLocationRequiredBinding
             .inflate(
@@ -574,7 +575,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
 
     private fun setupBottomSheet() {
         bottomSheetBehavior = BottomSheetBehavior.from<View>(binding.includeBottomSheet.root)
-        bottomSheetBehavior?.E(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         bottomSheetBehavior?.addBottomSheetCallback(BottomSheetStateListener())
         binding.includeBottomSheet.btnComplete.setOnClickListener {
             withRoutes {
@@ -585,7 +586,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     // tripType: 1 = pickup, 2 = drop-off
-    private fun onPickupModeChanged(tripType: Int) {
+    fun onPickupModeChanged(tripType: Int) {
         when (tripType) {
             1 -> {
                 isPickupMode = true
@@ -615,7 +616,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         // Only the "driver" role starts the foreground service. It takes the ids set by
         // showPickupPoints, and a null driverId is sent as "null".
         if (userRole == "driver") {
-            Timber.a("drive id ss $driverId")
+            Timber.d("drive id ss $driverId")
             val intent = Intent(this, BackgroundLocationUpdateService::class.java)
             intent.putExtra("base_url_", baseUrl)
             intent.putExtra("ws_url_", wsUrl)
@@ -658,8 +659,8 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
      * Stores the route ids later sent to the location service, then adds one marker per pickup
      * point. Markers from earlier routes are never removed.
      */
-    private fun showPickupPoints(it: RouteModel) {
-        Timber.a("data is $it")
+    fun showPickupPoints(it: RouteModel) {
+        Timber.d("data is $it")
         driverId = it.driverId
         routeId = it.routeId
         currentRoute = it
@@ -668,7 +669,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
             val markerIcon = BitmapDescriptorFactory.fromResource(R.drawable.ic_student)
 
             val markerOptions = MarkerOptions().position(latLng)
-            markerOptions.o = true
+            markerOptions.flat(true)
             markerOptions.icon(markerIcon)
             map.addMarker(markerOptions)
         }
@@ -682,7 +683,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         val successPrimaryColor =
             ContextCompat.getColor(this@DriverMapsActivity, R.color.ride_success_green_color)
         val whiteColor = ContextCompat.getColor(this@DriverMapsActivity, android.R.color.white)
-        bottomSheetBehavior?.E(BottomSheetBehavior.STATE_COLLAPSED)
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
         binding.run {
             includeDriverProgress.tv1
                 .apply {
@@ -724,16 +725,16 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         location.bearing
         this.currentLatLng ?: run {
             this.currentLatLng = currentLatLng
-            map.d(c5.q(currentLatLng))
-            map.e(true)
-            map.c().t(true)
-            map.b(
+            map.moveCamera(c5.q(currentLatLng))
+            map.isMyLocationEnabled = true
+            map.uiSettings.isMyLocationButtonEnabled = true
+            map.animateCamera(
                 c5.r(currentLatLng, 16f)
             )
         }
 
         if (followCamera) {
-            map.b(
+            map.animateCamera(
                 c5.r(currentLatLng, 16f)
             )
 
@@ -750,7 +751,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
 
         currentRoute?.let {
             if (pendingDirections) {
-                this.isPickupMode = event.isPickup
+                this.isPickupMode = event.isPickUpPath
                 fetchDirections(it)
                 pendingDirections = !pendingDirections
             }
@@ -759,7 +760,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
 
         // Zero remaining ends the drive. Device updates resume and the completed state disables
         // btnComplete.
-        if (event.remaining == 0) {
+        if (event.type == 0) {
             startLocationUpdates()
             showDrivingCompleted()
         }

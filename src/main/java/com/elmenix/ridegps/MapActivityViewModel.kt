@@ -1,5 +1,6 @@
 package com.elmenix.ridegps
 
+import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
@@ -27,5 +28,17 @@ class MapActivityViewModel : ViewModel(){
             Timber.e("exception $exception")
         }
 
+    }
+
+    /**
+     * Drops the ride server's access token and closes the map screen with RESULT_OK, so the
+     * screen that opened it can tell the driver signed out. Returns true: the menu click is
+     * handled.
+     */
+    fun logOut(activity: Activity): Boolean {
+        ApiServiceFactory.accessToken = null
+        activity.setResult(Activity.RESULT_OK)
+        activity.finish()
+        return true
     }
 }

@@ -36,7 +36,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
             case 0:
                 DriverMapsActivity activity = (DriverMapsActivity) this.target;
                 AppCompatDialog mapDialog = (AlertDialog) this.extra;
-                String sharedUrl = DriverMapsActivity.sharedBaseUrl;
+                String sharedUrl = DriverMapsActivity.Companion.getSharedBaseUrl();
                 // Maps the checked button to a mode: rbP gives 1, rbD gives 2 and any other id
                 // gives 0.
                 activity.onPickupModeChanged(i == ViewIds.rbP ? 1 : i == ViewIds.rbD ? 2 : 0);

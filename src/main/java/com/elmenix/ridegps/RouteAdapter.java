@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.mlkit_vision_text_common.k8;
-import com.melderel.checkout.banking.helper.a_2;
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ public final class RouteAdapter extends RecyclerView.Adapter {
     textView.setText(route.getRouteName());
     int colorId;
     // Route names cycle through four text colours by position
-    switch (holder.f() % 4) {
+    switch (holder.getAdapterPosition() % 4) {
       case 3:
         textView.setTextColor(Color.parseColor("#E6E17839"));
         break;
@@ -75,7 +74,7 @@ public final class RouteAdapter extends RecyclerView.Adapter {
     // Both branches must set the background and both buttons' enabled state. Views are recycled,
     // so a branch that skipped one would leave the previous row's highlight or enabled state in
     // place.
-    if (holder.f() == this.selectedPosition) {
+    if (holder.getAdapterPosition() == this.selectedPosition) {
       LinearLayout linearLayout = (LinearLayout)binding.b;
       colorId = ColorIds.ride_success_opq_30;
       Context context = linearLayout.getContext();
@@ -96,7 +95,7 @@ public final class RouteAdapter extends RecyclerView.Adapter {
       RadioButton radioButton2 = (RadioButton)binding.d;
       radioButton2.setEnabled(false);
     } 
-    ((LinearLayout)holder.binding.a).setOnClickListener(new a_2(this, holder));
+    ((LinearLayout)holder.binding.a).setOnClickListener(new RouteRowClickListener(this, holder));
     ((RadioGroup)binding.e).setOnCheckedChangeListener(new RadioCheckListener(onRouteSelected, route));
   }
 

@@ -16,6 +16,6 @@ class RouteSelectCallback(
         val routeModel = p2 as RouteModel
         bottomSheet.dismiss()
         activity.showPickupPoints(routeModel)
-        activity.onPickupModeChanged(stopCount = stopCount)
+        activity.onPickupModeChanged(stopCount)
     }
 }
