@@ -222,13 +222,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public void injectEventCalendar(EventCalendarViewModel eventCalendarViewModel) {
-    eventCalendarViewModel.service = apiServiceProvider.get();
-    eventCalendarViewModel.db = dbDaoProvider.get();
+    eventCalendarViewModel.apiService = apiServiceProvider.get();
+    eventCalendarViewModel.dbDao = dbDaoProvider.get();
   }
 
   public void injectLeaveApprove(LeaveRequestViewModel leaveRequestViewModel) {
-    leaveRequestViewModel.service = apiServiceProvider.get();
-    leaveRequestViewModel.db = dbDaoProvider.get();
+    leaveRequestViewModel.apiService = apiServiceProvider.get();
+    leaveRequestViewModel.dbDao = dbDaoProvider.get();
   }
 
   public void injectLogin(LoginViewModel updatePasswordViewModel) {
@@ -237,7 +237,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public void injectMyLeave(MyLeaveViewModel myLeaveViewModel) {
-    myLeaveViewModel.service = apiServiceProvider.get();
+    myLeaveViewModel.apiService = apiServiceProvider.get();
   }
 
   public void injectPreLogin(PreLoginViewModel preLoginViewModel) {
@@ -254,61 +254,61 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public void injectOnlineClass(OnlineClassViewModel onlineClassViewModel) {
-    onlineClassViewModel.service = apiServiceProvider.get();
+    onlineClassViewModel.apiService = apiServiceProvider.get();
   }
 
   public void injectStudentProfile(StudentProfileViewModel studentProfileViewModel) {
-    studentProfileViewModel.service = apiServiceProvider.get();
-    studentProfileViewModel.db = dbDaoProvider.get();
+    studentProfileViewModel.apiService = apiServiceProvider.get();
+    studentProfileViewModel.dbDao = dbDaoProvider.get();
   }
 
   public void injectTeacherAbsent(AbsenteeViewModel absenteeViewModel) {
-    absenteeViewModel.service = apiServiceProvider.get();
+    absenteeViewModel.apiService = apiServiceProvider.get();
   }
 
   public void injectAddAttendance(AddAttendanceViewModel addAttendanceViewModel) {
-    addAttendanceViewModel.service = apiServiceProvider.get();
-    addAttendanceViewModel.db = dbDaoProvider.get();
+    addAttendanceViewModel.apiService = apiServiceProvider.get();
+    addAttendanceViewModel.dbDao = dbDaoProvider.get();
   }
 
   public void injectAttendanceSummary(
       AttendanceSummaryFragment attendanceSummaryFragment) {
-    attendanceSummaryFragment.service = apiServiceProvider.get();
-    attendanceSummaryFragment.db = dbDaoProvider.get();
+    attendanceSummaryFragment.apiService = apiServiceProvider.get();
+    attendanceSummaryFragment.dbDao = dbDaoProvider.get();
   }
 
   public void injectHomework(HomeworkAssignmentViewModel homeworkAssignmentViewModel) {
-    homeworkAssignmentViewModel.service = apiServiceProvider.get();
-    homeworkAssignmentViewModel.db = dbDaoProvider.get();
+    homeworkAssignmentViewModel.apiService = apiServiceProvider.get();
+    homeworkAssignmentViewModel.dbDao = dbDaoProvider.get();
   }
 
   public void injectMonthlyLog(MonthlyLogFragment2 monthlyLogFragment2) {
-    monthlyLogFragment2.service = apiServiceProvider.get();
-    monthlyLogFragment2.db = dbDaoProvider.get();
+    monthlyLogFragment2.apiService = apiServiceProvider.get();
+    monthlyLogFragment2.dbDao = dbDaoProvider.get();
   }
 
   public void injectLessonPlan(LessonPlanViewModel lessonPlanViewModel) {
-    lessonPlanViewModel.service = apiServiceProvider.get();
-    lessonPlanViewModel.db = dbDaoProvider.get();
+    lessonPlanViewModel.apiService = apiServiceProvider.get();
+    lessonPlanViewModel.dbDao = dbDaoProvider.get();
   }
 
   public void injectStudentList(StudentListViewModel studentListViewModel) {
-    studentListViewModel.service = apiServiceProvider.get();
-    studentListViewModel.db = dbDaoProvider.get();
+    studentListViewModel.apiService = apiServiceProvider.get();
+    studentListViewModel.dbDao = dbDaoProvider.get();
   }
 
   public void injectTeacherDetails(TeacherDetailsViewModel teacherDetailsViewModel) {
-    teacherDetailsViewModel.service = apiServiceProvider.get();
+    teacherDetailsViewModel.apiService = apiServiceProvider.get();
   }
 
   public void injectTimetable(TimeTableViewModel timeTableFragment) {
-    timeTableFragment.service = apiServiceProvider.get();
-    timeTableFragment.db = dbDaoProvider.get();
+    timeTableFragment.apiService = apiServiceProvider.get();
+    timeTableFragment.dbDao = dbDaoProvider.get();
   }
 
   public void injectExamTimetable(ExamTimeTableViewModel examTimeTableViewModel) {
-    examTimeTableViewModel.service = apiServiceProvider.get();
-    examTimeTableViewModel.db = dbDaoProvider.get();
+    examTimeTableViewModel.apiService = apiServiceProvider.get();
+    examTimeTableViewModel.dbDao = dbDaoProvider.get();
   }
 
   /**

@@ -31,6 +31,6 @@ public final class OnlineExamViewModel extends ViewModel {
   public final void postAnswerStatus(List<OnlineExamAnswerStatusModel> answerIds) {
     timber.log.a_2.a.a("now rcv data " + answerIds);
     // Sets the value from the caller's thread; observers receive the same list instance.
-    answerStatus.j(answerIds);
+    answerStatus.setValue(answerIds);
   }
 }

@@ -89,7 +89,7 @@ class LessonPlanViewModel : BaseViewModel() {
                             GetLessonTopicContentParam(
                                 lessonId = it.lessonId,
                                 lessonSNo = it.sNo,
-                                subjectTopicId = itemTopic.sNo
+                                topicSNo = itemTopic.sNo
                             )
                         )
                     }

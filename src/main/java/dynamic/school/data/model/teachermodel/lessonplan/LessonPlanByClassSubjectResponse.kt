@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /** Written from what its callers read; fields the server leaves out stay at their defaults. */
 data class LessonPlanByClassSubjectResponse(
-    @SerializedName("LessonList") val lessonList: List<DataColl>? = null,
+    @SerializedName("LessonList") val lessonList: List<LessonItem> = emptyList(),
     @SerializedName("TopicList") val topicList: List<DataColl>? = null,
     @SerializedName("LessonId") val lessonId: String? = null,
     @SerializedName("SNo") val sNo: String? = null,
@@ -24,5 +24,14 @@ data class LessonPlanByClassSubjectResponse(
     @SerializedName("Attendance") val attendance: String? = null
 ) {
     class DataColl
-    class LessonItem
+    class LessonItem(
+        @SerializedName("LessonId") val lessonId: Int? = null,
+        @SerializedName("SNo") val sNo: Int = 0,
+        @SerializedName("TopicList") val topicList: List<TopicItem> = emptyList()
+    ) {
+        class TopicItem(
+            @SerializedName("SNo") val sNo: Int? = null,
+            @SerializedName("ContentColl") var contentColl: List<LessonTopicContent> = emptyList()
+        )
+    }
 }

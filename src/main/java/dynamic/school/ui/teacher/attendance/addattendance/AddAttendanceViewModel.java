@@ -69,7 +69,7 @@ public final class AddAttendanceViewModel extends ViewModel {
     /** The subjects of a class and section. */
     public final LiveData<Resource<List<SubjectModel>>> getSubjectList(ClassSectionReqModel request) {
         return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                new GetSubjectListContinuation(this, request));
+                (scope, continuation) -> new GetSubjectListContinuation(this, request).invoke(scope, continuation));
     }
 
     /** The class groups an online class can be held for. */
