@@ -115,7 +115,7 @@ public class ItemStdRemarksBinding extends StudentRemarksBinding {
             sb.append(pointVal);
 
             // Must run before the next line, which reuses modelGetForDate to hold the point label.
-            formattedDate = DateTimeUtils.Companion.formatDateLocalized(modelGetForDate);
+            formattedDate = DateTimeUtils.INSTANCE.formatDateLocalized(modelGetForDate);
             modelGetForDate = sb.toString();
         }
 

@@ -210,7 +210,7 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
             enrollString = enrollNo.getResources().getString(R.string.enroll_no) + employeeIdValue;
             // Only the date of birth is formatted; the other fields are shown as they come from
             // the model.
-            dateOfBirthString = DateTimeUtils.Companion.formatIsoDate(dobValue);
+            dateOfBirthString = DateTimeUtils.INSTANCE.formatIsoDate(dobValue);
             designationString = designationName.getResources().getString(R.string.designation) + "\n" + designationValue;
             departmentString = departmentName.getResources().getString(R.string.department) + " \n" + departmentValue;
         }
