@@ -15,6 +15,7 @@ import kotlinx.coroutines.m0;
 public final class DateTimeUtils {
 
     public static final DateTimeUtils INSTANCE = new DateTimeUtils();
+    public static final DateTimeUtils instance = INSTANCE;
 
     /**
      * Shared and captured at class load, so values read from it do not advance with real time.

@@ -29,7 +29,7 @@ internal class AcademicProgramSyncCoroutine(
             // including later changes, is wrapped as success.
             AcademicProgramFlow(repository.dbDao.getAcademicProgram())
         } catch (t: Throwable) {
-            Timber.a.a("error is ${t.message}")
+            Timber.d("error is ${t.message}")
             // A failed fetch or database write still falls back to the stored list, so each
             // emission carries whatever rows remain together with the same error.
             AcademicProgramErrorFlow(repository.dbDao.getAcademicProgram(), t)

@@ -18,7 +18,7 @@ class FeedbackPostCoroutine(
         val response = viewModel.apiService.sendFeedback(feedbackModel)
         liveDataScope.emit(Resource.success(response))
     } catch (e: Exception) {
-        val unknownError = ResourceErrorFactory.createErrorResource(e, Resource, null)
+        val unknownError = ResourceErrorFactory.createErrorResource<Any?>(e, Resource, null)
         liveDataScope.emit(unknownError)
     }
 

@@ -115,8 +115,8 @@ class PreLoginViewModel() : ViewModel() {
     /**
      * Reading dbDao here throws if it has not been assigned yet.
      */
-    fun getSchoolImagePath() =
-        SchoolImagePathFlow(dbDao.getSchoolInformation()).asLiveData()
+    val schoolImagePath
+        get() = SchoolImagePathFlow(dbDao.getSchoolInformation()).asLiveData()
 
     fun slidingImages(repository: PreLoginRepository) = repository.slidingImageNetworkBoundFlow()
 

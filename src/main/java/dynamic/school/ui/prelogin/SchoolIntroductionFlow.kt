@@ -8,7 +8,7 @@ import timber.log.Timber
 
 class SchoolIntroductionFlow(private val repository: PreLoginRepository) {
     suspend operator fun invoke(collector: FlowCollector<Resource<SchoolIntroductionModel>>) {
-        val schoolIntroduction = repository.dbDao.getSchoolIntroduction()
+        val schoolIntroduction = repository.dbDao.getSchoolIntroduction()!!
         // Emits the cached row first, so the screen has data to show while the network call runs.
         // This takes only one value from the database flow.
         collector.emit(Resource.loading(schoolIntroduction.first()))
@@ -18,10 +18,10 @@ class SchoolIntroductionFlow(private val repository: PreLoginRepository) {
             // API call throws, neither step runs and the old cache stays.
             repository.dbDao.deleteSchoolIntroduction()
             repository.dbDao.addSchoolIntroduction(response)
-            SchoolIntroductionSuccessFlow(repository.dbDao.getSchoolIntroduction())
+            SchoolIntroductionSuccessFlow(repository.dbDao.getSchoolIntroduction()!!)
         } catch (e: Throwable) {
             Timber.d("error is ${e.message}")
-            SchoolIntroductionErrorFlow(repository.dbDao.getSchoolIntroduction(), e)
+            SchoolIntroductionErrorFlow(repository.dbDao.getSchoolIntroduction()!!, e)
         }.collect(collector)
     }
 

@@ -764,9 +764,11 @@ class FragmentResultObserver private constructor(
                                             adapter.staffList.addAll(
                                                 topLevelEmployees.map {
                                                     SchoolIntroductionModel.Staff.EmpColl(
+                                                        name = it.title,
                                                         designation = it.designation,
-                                                        empName = it.title,
-                                                        photoURL = it.imagePath
+                                                        photoPath = it.imagePath,
+                                                        contactNo = "",
+                                                        emailId = ""
                                                     )
                                                 }
                                             )

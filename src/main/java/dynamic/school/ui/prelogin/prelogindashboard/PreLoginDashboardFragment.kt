@@ -65,7 +65,7 @@ class PreLoginDashboardFragment : BaseFragment(){
         )
         // Observed with the view lifecycle owner, so the observer is dropped when the view is
         // destroyed; on a returned cached view it is not registered again.
-        viewModel.getSchoolImagePath()
+        viewModel.schoolImagePath
         .observe(viewLifecycleOwner,
             HomeImageObserver(binding!!, 1)
         )

@@ -34,7 +34,7 @@ public final class ErrorLogObserver implements Observer {
                 Resource resource = (Resource) o;
                 switch (resource.getStatus()) {
                     case ERROR: {
-                        Timber.Forest logger = Timber.Forest;
+                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
                         StringBuilder builder = new StringBuilder().append("err: ");
                         AppException exception = resource.getException();
                         // A null exception logs as "err: null" rather than being skipped.

@@ -21,6 +21,7 @@ import dynamic.school.di.DaggerAppComponent
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.transportlist.transportroutes.RouteDataObserver
 import dynamic.school.ui.prelogin.PreLoginViewModel
+import dynamic.school.ui.prelogin.getAllEvent
 import dynamic.school.ui.prelogin.notice.NoticeAdapter
 import dynamic.school.utils.DateTimeUtils
 
@@ -157,7 +158,7 @@ class PreLoginFragment : BaseFragment() {
 
         liveData {
             getAllEvent(viewModel)
-        }.observe(viewLifecycleOwner, ErrorLogObserver())
+        }.observe(viewLifecycleOwner, ErrorLogObserver.ERROR_LOG_OBSERVER)
 
 
         binding.viewAllVisionButton.setOnClickListener( PreLoginHomeClickListener(this,3) )

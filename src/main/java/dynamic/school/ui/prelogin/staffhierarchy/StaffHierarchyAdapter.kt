@@ -37,9 +37,9 @@ class StaffHierarchyAdapter(
 
     override fun onBindViewHolder(holder: StaffViewHolder, position: Int) {
         val employee = staffList[position]
-        holder.name.text = employee.empName
+        holder.name.text = employee.name
         holder.designation.text = employee.designation
-        employee.photoURL?.let {
+        employee.photoPath?.let {
             Glide.with(holder.photo.context).load("https://school.example/$it").into(holder.photo)
         }
         holder.itemView.setOnClickListener(ClickActionListener(onItemClick, employee))

@@ -24,7 +24,8 @@ data class SchoolIntroductionModel(
         @SerializedName("Designation") val designation: String,
         @SerializedName("Description") val description: String,
         @SerializedName("ImagePath") val imagePath: String,
-        @SerializedName("OrderNo") val orderNo: Int
+        @SerializedName("OrderNo") val orderNo: Int,
+        @SerializedName("Qualification") val qualification: String? = null
     )
 
     data class Staff(
