@@ -134,8 +134,8 @@ class EventCalendarFragment : BaseFragment() {
         if (args.eventType == 12) {
             binding.calendar.visibility = View.GONE
             binding.header.visibility = View.GONE
-            val fromDate = DateTimeUtils.dateAfterDays(-180)
-            val toDate = DateTimeUtils.dateAfterDays(0)
+            val fromDate = DateTimeUtils.INSTANCE.dateAfterDays(-180)
+            val toDate = DateTimeUtils.INSTANCE.dateAfterDays(0)
             loadEvents(EventRequestParam(fromDate, toDate, 0))
         }
         return binding.root

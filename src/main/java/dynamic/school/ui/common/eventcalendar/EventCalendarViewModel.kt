@@ -60,7 +60,7 @@ class EventCalendarViewModel : ViewModel() {
                 )
 
             } catch (exception: Exception) {
-                emit(ResourceErrorFactory.errorResource(exception, Resource.Companion, null))
+                emit(ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null))
             }
         }
 }

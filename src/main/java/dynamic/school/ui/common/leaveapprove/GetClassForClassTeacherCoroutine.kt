@@ -10,13 +10,13 @@ import dynamic.school.ui.ResourceErrorFactory
  * than thrown, so the observer always gets exactly one value.
  */
 suspend fun getClassForClassTeacherCoroutine(
-    viewModel: LeaveRequestListViewModel,
+    viewModel: LeaveRequestViewModel,
     liveDataScope: LiveDataScope<Resource<List<ClassSectionPojo>>>
 ) {
     try {
         val classSections = viewModel.apiService.getClassForClassTeacher()
         liveDataScope.emit(Resource.success(classSections))
     } catch (e: Exception) {
-        liveDataScope.emit(ResourceErrorFactory.fromException(e, Resource.Companion, null))
+        liveDataScope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
     }
 }

@@ -11,7 +11,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * error Resource instead of propagating.
  */
 suspend fun getEmpLeaveRequestListCoroutine(
-    viewModel: LeaveRequestListViewModel,
+    viewModel: LeaveRequestViewModel,
     liveDataScope: LiveDataScope<Resource<GetEmpLeaveReqListResponse>>,
     param: GetEmpLeaveReqListParam
 ) {
@@ -22,6 +22,6 @@ suspend fun getEmpLeaveRequestListCoroutine(
         viewModel.empLeaveReqs.l(data.leaveColl)
         liveDataScope.emit(Resource.success(data))
     } catch (e: Exception) {
-        liveDataScope.emit(ResourceErrorFactory.fromException(e, Resource.Companion, null))
+        liveDataScope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
     }
 }

@@ -10,13 +10,13 @@ import dynamic.school.ui.ResourceErrorFactory
  * value on success or failure.
  */
 suspend fun getLeaveTypeCoroutine(
-    viewModel: LeaveRequestListViewModel,
+    viewModel: LeaveRequestViewModel,
     liveDataScope: LiveDataScope<Resource<List<LeaveType>>>
 ) {
     try {
         val data = viewModel.apiService.getLeaveType()
         liveDataScope.emit(Resource.success(data))
     } catch (e: Exception) {
-        liveDataScope.emit(ResourceErrorFactory.fromException(e, Resource.Companion, null))
+        liveDataScope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
     }
 }

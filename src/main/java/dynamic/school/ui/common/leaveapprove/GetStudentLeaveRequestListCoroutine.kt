@@ -11,7 +11,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * of propagating.
  */
 suspend fun getStudentLeaveRequestListCoroutine(
-    viewModel: LeaveRequestListViewModel,
+    viewModel: LeaveRequestViewModel,
     liveDataScope: LiveDataScope<Resource<GetStdLeaveReqListResponse>>,
     param: GetStdLeaveRequestListParam
 ) {
@@ -22,6 +22,6 @@ suspend fun getStudentLeaveRequestListCoroutine(
         viewModel.stdLeaveReqs.l(data.leaveColl)
         liveDataScope.emit(Resource.success(data))
     } catch (e: Exception) {
-        liveDataScope.emit(ResourceErrorFactory.fromException(e, Resource.Companion, null))
+        liveDataScope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
     }
 }

@@ -11,7 +11,7 @@ import dynamic.school.ui.ResourceErrorFactory
  * successful call yields the response.
  */
 suspend fun leaveApproveCoroutine(
-    viewModel: LeaveRequestListViewModel,
+    viewModel: LeaveRequestViewModel,
     liveDataScope: LiveDataScope<Resource<LeaveApproveResponse>>,
     param: LeaveApproveParam
 ) {
@@ -19,6 +19,6 @@ suspend fun leaveApproveCoroutine(
         val response = viewModel.apiService.leaveApprove(param)
         liveDataScope.emit(Resource.success(response))
     } catch (e: Exception) {
-        liveDataScope.emit(ResourceErrorFactory.fromException(e, Resource.Companion, null))
+        liveDataScope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
     }
 }

@@ -108,8 +108,8 @@ class LeaveRequestCountFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Queries a fixed window from seven days ago through today.
-        val fromDate = DateTimeUtils.dateAfterDays(-7)
-        val toDate = DateTimeUtils.dateAfterDays(0)
+        val fromDate = DateTimeUtils.INSTANCE.dateAfterDays(-7)
+        val toDate = DateTimeUtils.INSTANCE.dateAfterDays(0)
         if (navArgs.isEmpList) {
             val dataLiveData = viewModel.getEmpLeaveRequestList(
                 param = GetEmpLeaveReqListParam(fromDate = fromDate, toDate = toDate)

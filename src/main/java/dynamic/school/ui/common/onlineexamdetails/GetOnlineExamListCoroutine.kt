@@ -6,10 +6,10 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
 class GetOnlineExamListCoroutine {
-    private val viewModel: OnlineExamListViewModel
+    private val viewModel: OnlineExamViewModel
     private val model: ForTypeModel
 
-    constructor(viewModel: OnlineExamListViewModel, model: ForTypeModel) {
+    constructor(viewModel: OnlineExamViewModel, model: ForTypeModel) {
         this.viewModel = viewModel
         this.model = model
     }

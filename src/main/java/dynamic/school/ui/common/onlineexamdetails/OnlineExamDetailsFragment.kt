@@ -18,7 +18,7 @@ import timber.log.Timber
 
 class OnlineExamDetailsFragment : Fragment() {
     lateinit var binding: FragmentVpIncludedOnlineExamBinding
-    lateinit var viewModel: OnlineExamListViewModel
+    lateinit var viewModel: OnlineExamViewModel
 
     companion object {
         const val DEFAULT_INT = 0
@@ -29,7 +29,7 @@ class OnlineExamDetailsFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Shares the activity-scoped view model, so the exam list loaded for the sibling fragment
         // is reused here.
-        viewModel = ViewModelProvider(requireActivity())[OnlineExamListViewModel::class.java]
+        viewModel = ViewModelProvider(requireActivity())[OnlineExamViewModel::class.java]
     }
 
     override fun onCreateView(

@@ -16,7 +16,7 @@ import dynamic.school.ui.common.leaveapprove.FragmentResultObserver
 
 class OnlineExamListFragment2 : Fragment() {
     lateinit var binding: FragmentVpIncludedOnlineExamBinding
-    lateinit var viewModel: OnlineExamListViewModel
+    lateinit var viewModel: OnlineExamViewModel
     /**
      * Tapping an exam navigates to the summary screen with the tapped item as the "examModel"
      * argument.
@@ -40,7 +40,7 @@ class OnlineExamListFragment2 : Fragment() {
         super.onCreate(savedInstanceState)
         // Scoped to the activity, so every fragment in it shares one view model and one exam
         // holder.
-        viewModel = ViewModelProvider(requireActivity())[OnlineExamListViewModel::class.java]
+        viewModel = ViewModelProvider(requireActivity())[OnlineExamViewModel::class.java]
     }
 
     override fun onCreateView(
