@@ -40,27 +40,27 @@ public final class ComplaintDetailsAdapter extends RecyclerView.Adapter<Recycler
         // Only the first row shows the suggestion group. Both branches set visibility because
         // recycled holders keep the state of their last row.
         if (position != 0) {
-            binding.suggestionGroup.setVisibility(View.GONE);
+            binding.groupSuggestion.setVisibility(View.GONE);
         } else {
-            binding.suggestionGroup.setVisibility(View.VISIBLE);
+            binding.groupSuggestion.setVisibility(View.VISIBLE);
         }
 
         // Only position 3 shows as resolved in green; every other row is in progress in yellow.
         // Text, text colour and icon tint change together so that a recycled row never mixes the
         // two states.
         if (position == 3) {
-            binding.statusText.setTextColor(
-                    ContextCompat.getColor(binding.statusText.getContext(), R.color.green));
-            binding.statusText.setText(binding.statusText.getContext().getString(R.string.resolved));
+            binding.tvStatus.setTextColor(
+                    ContextCompat.getColor(binding.tvStatus.getContext(), R.color.green));
+            binding.tvStatus.setText(binding.tvStatus.getContext().getString(R.string.resolved));
 
-            ImageTinter.tintIcon(binding.getRoot(), R.color.green, binding.statusImage);
+            ImageTinter.tintIcon(binding.getRoot(), R.color.green, binding.ivStatus);
         } else {
-            binding.statusText.setTextColor(
-                    ContextCompat.getColor(binding.statusText.getContext(), R.color.yellow));
-            binding.statusText.setText(
-                    binding.statusText.getContext().getString(R.string.in_progress));
+            binding.tvStatus.setTextColor(
+                    ContextCompat.getColor(binding.tvStatus.getContext(), R.color.yellow));
+            binding.tvStatus.setText(
+                    binding.tvStatus.getContext().getString(R.string.in_progress));
 
-            ImageTinter.tintIcon(binding.getRoot(), R.color.yellow, binding.statusImage);
+            ImageTinter.tintIcon(binding.getRoot(), R.color.yellow, binding.ivStatus);
 
         }
     }

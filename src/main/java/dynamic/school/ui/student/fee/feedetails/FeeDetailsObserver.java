@@ -9,7 +9,7 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.databinding.FeeSummaryBinding;
+import dynamic.school.databinding.FeeDetailsFragmentBinding;
 import dynamic.school.ui.FileViewActivity;
 import dynamic.school.utils.ViewUtils;
 
@@ -80,8 +80,8 @@ public final class FeeDetailsObserver implements Observer<Object> {
 
         // These are reset before every status, including loading and error, so stale dues never
         // outlive a new emission.
-        fragment1.duesAmount = 0.0;
-        fragment1.monthId = 0;
+        fragment1.pendingAmount = 0.0;
+        fragment1.selectedMonthId = 0;
         switch (((Resource<?>) o).getStatus()) {
 
             case SUCCESS:
@@ -89,16 +89,16 @@ public final class FeeDetailsObserver implements Observer<Object> {
                 // If the data is null on SUCCESS, dues stay at 0 and the views keep their previous
                 // text.
                 if (data != null) {
-                    fragment1.duesAmount = data.getDuesAmt();
-                    fragment1.monthId = data.getMonthId();
-                    FeeSummaryBinding binding = fragment1.binding;
-                    binding.openingText.setText("Rs. " + data.getOpening());
+                    fragment1.pendingAmount = data.getDuesAmt();
+                    fragment1.selectedMonthId = data.getMonthId();
+                    FeeDetailsFragmentBinding binding = fragment1.binding;
+                    binding.openingAmountText.setText("Rs. " + data.getOpening());
                     binding.feeAmountText.setText("Rs. " + data.getFeeAmt());
-                    binding.discountText.setText("Rs. " + data.getDiscountAmt());
-                    binding.paidText.setText("Rs. " + data.getPaidAmt());
-                    binding.duesText.setText("Rs. " + data.getDuesAmt());
-                    binding.monthNameText.setText(data.getMonthName());
-                    MonthlyFeeAdapter adapter = (MonthlyFeeAdapter) fragment1.monthlyFeeAdapter.getValue();
+                    binding.discountAmountText.setText("Rs. " + data.getDiscountAmt());
+                    binding.paidAmountText.setText("Rs. " + data.getPaidAmt());
+                    binding.dueAmountText.setText("Rs. " + data.getDuesAmt());
+                    binding.uptoMonthText.setText(data.getMonthName());
+                    MonthlyFeeAdapter adapter = fragment1.getMonthAdapter();
                     List<FeeDetailsModel.MonthlySummaryColl> monthlySummaryColl = data.getMonthlySummaryColl();
                     adapter.items.clear();
                     // If getMonthlySummaryColl returns null, addAll throws.

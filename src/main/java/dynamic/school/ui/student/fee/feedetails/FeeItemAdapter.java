@@ -37,9 +37,9 @@ public final class FeeItemAdapter extends RecyclerView.Adapter<FeeItemAdapter.Fe
     public void onBindViewHolder(@NotNull FeeItemViewHolder holder, int position) {
         FeeDetailsModel.MonthlySummaryColl.FeeItemColl item=items.get(position);
         final FeeItemBinding binding=holder.binding;
-        binding.feeItemText.setText(item.getFeeItemName());
+        binding.tvFeeName.setText(item.getFeeItemName());
         // The amount is printed with String.valueOf as is, with no grouping or rounding.
-        binding.amountText.setText("Rs. "+String.valueOf(item.getAmount()));
+        binding.tvFeeAmount.setText("Rs. "+String.valueOf(item.getAmount()));
     }
 
     @NotNull
