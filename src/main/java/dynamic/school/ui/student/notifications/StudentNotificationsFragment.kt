@@ -73,7 +73,7 @@ open class StudentNotificationsFragment : BaseFragment() {
                 putParcelable("notification_data", notification)
             }
             bottomSheet.arguments = args
-            bottomSheet.H0(requireActivity().R(), StudentBaseBottomSheet::class.simpleName)
+            bottomSheet.show(requireActivity().supportFragmentManager, StudentBaseBottomSheet::class.simpleName)
         }
         binding.rvMain.adapter = adapter
         loadNotifications()
