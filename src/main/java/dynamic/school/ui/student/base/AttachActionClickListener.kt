@@ -21,7 +21,7 @@ class AttachActionClickListener(val fragment: StudentBaseBottomSheet, val action
                 // Saving needs write access; without it the request below asks for it and nothing
                 // is saved on this click.
                 if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")){
-                    Timber.a("had write premss")
+                    Timber.d("had write premss")
                     fragment.downloadFiles(fragment.attachmentPaths)
                 }
                 else EasyPermissions.requestPermissions(

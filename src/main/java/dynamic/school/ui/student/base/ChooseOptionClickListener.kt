@@ -24,7 +24,7 @@ class ChooseOptionClickListener(val fragment: StudentBaseBottomSheet, val dialog
                         "android.permission.READ_EXTERNAL_STORAGE"
                     )
                 ) {
-                    Timber.a("has read permission")
+                    Timber.d("has read permission")
                     fragment.openFilePicker()
                 } else {
                     // Reuses request code 101, the same one used for the write-permission request
