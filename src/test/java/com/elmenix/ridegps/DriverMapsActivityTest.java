@@ -1,9 +1,22 @@
 package com.elmenix.ridegps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.gms.maps.StandInMapView;
+import com.google.android.gms.maps.model.LatLng;
+import org.robolectric.shadows.ShadowDialog;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -24,11 +37,12 @@ import dynamic.school.tiloShrPashuSec.R;
 import rideserver.RideServer;
 
 /**
- * The driver's map screen started by intent: it takes the ride server and token from the intent
- * and lists the server's routes in its drawer.
+ * The driver's map screen started by intent: it takes the ride server and token from the intent,
+ * lists the server's routes in its drawer, and starting a trip marks the route's pickup points
+ * on the map and asks for the trip type.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = android.app.Application.class, shadows = ShadowSupportMapFragment.class)
 public class DriverMapsActivityTest {
     private RideServer server;
 
@@ -44,7 +58,11 @@ public class DriverMapsActivityTest {
     }
 
     @Test
-    public void listsTheRideServersRoutesInItsDrawer() throws Exception {
+    public void listsRoutesAndMarksTheStartedRoutesPickupPoints() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DriverMapsActivity.class)
                 .putExtra("base_url_", server.baseUrl())
                 .putExtra("ws_url_", server.socketUrl())
@@ -63,5 +81,18 @@ public class DriverMapsActivityTest {
         MenuItem route = menu.getItem(3);
         assertEquals("Baneshwor - School", route.getTitle().toString());
         assertEquals(R.id.group_routes, route.getGroupId());
+
+        activity.findViewById(R.id.vStart).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StandInMapView map = ShadowSupportMapFragment.last;
+        assertEquals(2, map.markers.size());
+        assertEquals(new LatLng(27.6938, 85.3375), map.markers.get(0).getPosition());
+        assertEquals("2", ((TextView) activity.findViewById(R.id.tvPickUpPoints)).getText().toString());
+
+        // The trip type is asked next; choosing it asks for directions, which the Directions client
+        // refuses before sending while google_maps_key holds no key of Google's form.
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.findViewById(R.id.rbP) instanceof RadioButton);
     }
 }
