@@ -1,6 +1,7 @@
 package com.elmenix.ridegps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.maps.StandInMapView;
 import com.google.android.gms.maps.model.LatLng;
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.shadows.ShadowDialog;
 import android.os.Looper;
 import android.view.Menu;
@@ -94,5 +97,40 @@ public class DriverMapsActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(dialog.findViewById(R.id.rbP) instanceof RadioButton);
+    }
+
+    /**
+     * The location service's events drive the screen: the first one centres the map on it and
+     * shows the drive started; after a user's gesture the camera stays put; code 0 (the last fix)
+     * shows the drive completed and its button disabled.
+     */
+    @Test
+    public void locationEventsFollowTheDriveUntilItsLastFix() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DriverMapsActivity.class)
+                .putExtra("base_url_", server.baseUrl())
+                .putExtra("user_group_", "driver");
+        DriverMapsActivity activity = Robolectric.buildActivity(DriverMapsActivity.class, intent).setup().get();
+        StandInMapView map = ShadowSupportMapFragment.last;
+
+        EventBus.getDefault().post(new LocationEvent(location(27.69, 85.34), -1, true));
+        assertEquals(new LatLng(27.69, 85.34), map.camera.target);
+        assertEquals(16f, map.camera.zoom, 0f);
+        assertTrue(map.myLocationEnabled);
+        assertEquals("Driving Started", ((TextView) activity.findViewById(R.id.includeBottomSheet).findViewById(R.id.tv1)).getText().toString());
+
+        activity.onCameraMoveStarted(1);
+        EventBus.getDefault().post(new LocationEvent(location(27.70, 85.33), -1, true));
+        assertEquals(new LatLng(27.69, 85.34), map.camera.target);
+
+        EventBus.getDefault().post(new LocationEvent(location(27.70, 85.32), 0, true));
+        assertEquals("Driving Completed", ((TextView) activity.findViewById(R.id.includeBottomSheet).findViewById(R.id.tv1)).getText().toString());
+        assertFalse(activity.findViewById(R.id.btnComplete).isEnabled());
+    }
+
+    private static Location location(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        return location;
     }
 }
