@@ -32,13 +32,13 @@ public final class DriverClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 DriverMapsActivity activity = this.activity;
-                String sharedUrl = DriverMapsActivity.sharedBaseUrl;
+                String sharedUrl = DriverMapsActivity.Companion.getSharedBaseUrl();
                 activity.showDrivingCompleted();
                 // The completion message, the service stop and the socket cancel only happen while
                 // a socket exists; location updates restart either way.
                 WebSocket webSocket = SocketManager.webSocket;
                 if (webSocket != null) {
-                    String userId = activity.userId;
+                    String userId = activity.phoneNumber;
                     Integer driverId = activity.driverId;
                     String driverIdText = driverId != null ? driverId.toString() : null;
                     Integer routeId = activity.routeId;
@@ -54,34 +54,34 @@ public final class DriverClickListener implements View.OnClickListener {
                     Location location3 = activity.lastLocation;
                     Number bearing = location3 != null ? (Number) Float.valueOf(location3.getBearing()) : Double.valueOf(0.0);
                     WebSocket socket = webSocket;
-                    String json = new SocketRequest(1, driverIdText, Double.valueOf(latitude), Double.valueOf(longitude), bearing, Float.valueOf(0.0f), 2, null, routeId, activity.baseUrl, userId, 128, null).toJson();
+                    String json = new SocketRequest(1, driverIdText, Double.valueOf(latitude), Double.valueOf(longitude), bearing, Float.valueOf(0.0f), 2, null, routeId, activity.baseUrl, userId).toJson();
                     // Only logged when the send is accepted; the steps below run even if it is
                     // refused.
                     if (socket.send(json)) {
-                        Timber.Forest.a(activity.wsUrl + " -> sending  -> " + json + " ");
+                        Timber.d(activity.wsUrl + " -> sending  -> " + json + " ");
                     }
-                    Timber.Forest.a("complete");
+                    Timber.d("complete");
                     Context applicationContext = activity.getApplicationContext();
                     // Stops background location updates before closing the socket, so no further
                     // positions are sent after completion.
                     applicationContext.stopService(new Intent(activity, BackgroundLocationUpdateService.class));
                     socket.cancel();
-                    Timber.Forest.a("cancel");
+                    Timber.d("cancel");
                     BottomSheetBehavior<View> bottomSheetBehavior = activity.bottomSheetBehavior;
                     if (bottomSheetBehavior != null) {
                         // 4 is BottomSheetBehavior.STATE_COLLAPSED.
-                        bottomSheetBehavior.E(4);
+                        bottomSheetBehavior.setState(4);
                     }
                 }
                 activity.startLocationUpdates();
                 return;
             default:
                 DriverMapsActivity activity2 = this.activity;
-                String sharedUrl2 = DriverMapsActivity.sharedBaseUrl;
+                String sharedUrl2 = DriverMapsActivity.Companion.getSharedBaseUrl();
                 // Routes are fetched only with fine location permission; otherwise the request
                 // uses code 306, which the result handler must match.
                 if (EasyPermissions.hasPermissions(activity2, "android.permission.ACCESS_FINE_LOCATION")) {
-                    activity2.fetchRoutes(new RouteListCallback(activity2));
+                    activity2.withRoutes(new RouteListCallback(activity2));
                     return;
                 }
                 EasyPermissions.requestPermissions(activity2, "You need to grant Location permission to enable location feature", 306, "android.permission.ACCESS_FINE_LOCATION");

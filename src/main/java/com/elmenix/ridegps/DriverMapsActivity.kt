@@ -73,10 +73,13 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     private lateinit var binding: ActivityDriverMapsBinding
     private lateinit var drawerToggle: ActionBarDrawerToggle
     private var currentLatLng: LatLng? = null
-    private var phoneNumber: String? = null
+    @JvmField
+    var phoneNumber: String? = null
     private var userRole: String? = null
-    private var wsUrl: String? = null
-    private var baseUrl: String? = null
+    @JvmField
+    var wsUrl: String? = null
+    @JvmField
+    var baseUrl: String? = null
 
     private lateinit var viewModel: MapActivityViewModel
     private var locationClient: FusedLocationProviderClient? = null
@@ -166,15 +169,19 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     private var lastBackPressTime: Long = 0
-    private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
+    @JvmField
+    var bottomSheetBehavior: BottomSheetBehavior<View>? = null
     /**
      * No time zone or offset field. Both times in computeDurationMinutes are parsed in the same
      * device zone, so their difference does not depend on that zone.
      */
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-    private var driverId: Int? = null
-    private var routeId: Int? = null
-    private var lastLocation: Location? = null
+    @JvmField
+    var driverId: Int? = null
+    @JvmField
+    var routeId: Int? = null
+    @JvmField
+    var lastLocation: Location? = null
     private var currentRoute: RouteModel? = null
     private var followCamera: Boolean = true
     /**
@@ -303,7 +310,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
      * While the cache is empty, each call adds its own observer, and every emission replaces the
      * cache and calls that caller again.
      */
-    private fun withRoutes(l1: (List<RouteModel>) -> Unit) {
+    fun withRoutes(l1: (List<RouteModel>) -> Unit) {
         val routes1 = routes
         if (routes1.isEmpty()) {
             viewModel.getRoute(this).observe(this) {
@@ -372,7 +379,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     @SuppressLint("MissingPermission")
-    private fun startLocationUpdates() {
+    fun startLocationUpdates() {
         // A new client on each call. onLocationEvent calls this again after it has removed updates
         // from the previous callback.
         locationClient = FusedLocationProviderClient(this)
@@ -766,7 +773,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         }
     }
 
-    private fun showDrivingCompleted() {
+    fun showDrivingCompleted() {
         val successPrimaryColor =
             ContextCompat.getColor(this@DriverMapsActivity, R.color.ride_success_green_color)
         val whiteColor = ContextCompat.getColor(this@DriverMapsActivity, android.R.color.white)
