@@ -8,18 +8,31 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 import com.google.android.gms.maps.StandInMapView;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
 import com.google.android.gms.maps.model.LatLng;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -132,5 +145,48 @@ public class DriverMapsActivityTest {
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         return location;
+    }
+
+    /**
+     * The route chooser: no routes is an error toast; several open a picker whose row choice
+     * re-enters as that one route, marking its pickup points and asking the trip type.
+     */
+    @Test
+    public void routeChooserPicksOneOfSeveralRoutes() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DriverMapsActivity.class)
+                .putExtra("base_url_", server.baseUrl());
+        DriverMapsActivity activity = Robolectric.buildActivity(DriverMapsActivity.class, intent).setup().get();
+        StandInMapView map = ShadowSupportMapFragment.last;
+
+        DriverMapsActivity.Companion.showRouteChooser(activity, Collections.emptyList());
+        assertEquals("Error: Route not setup", ShadowToast.getTextOfLatestToast());
+
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/rideserver/seed.json")), "UTF-8");
+        RouteModel route = new Gson().fromJson(JsonParser.parseString(seed).getAsJsonObject()
+                .getAsJsonArray("routes").get(0), RouteModel.class);
+        RouteModel other = route.copy(route.getArrivalTime(), route.getDArrivalTime(), route.getDDepartureTime(),
+                route.getDEndPointLat(), route.getDEndPointLng(), route.getDStartPointLat(), route.getDStartPointLng(),
+                route.getDepartureTime(), route.getDriverId(), route.getEndPointLat(), route.getEndPointLng(),
+                route.getPickupPointColl().subList(0, 1), route.getRadious(), 8, "Koteshwor - School",
+                route.getStartPointLat(), route.getStartPointLng(), route.getUserId(), route.getVehicleId(),
+                route.getVehicleName(), route.getVehicleNo());
+        DriverMapsActivity.Companion.showRouteChooser(activity, Arrays.asList(route, other));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView list = picker.findViewById(R.id.rvRoute);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(0, map.markers.size());
+
+        list.getChildAt(1).performClick();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        ((RadioButton) list.getChildAt(1).findViewById(R.id.rb1)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(picker.isShowing());
+        assertEquals(1, map.markers.size());
+        assertEquals("1", ((TextView) activity.findViewById(R.id.tvPickUpPoints)).getText().toString());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.rbP) instanceof RadioButton);
     }
 }
