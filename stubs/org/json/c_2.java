@@ -33,4 +33,52 @@ public class c_2 extends JSONObject {
             throw new b_2(e.getMessage());
         }
     }
+
+    /** put: a text, flag or object value. */
+    public c_2 y(String name, Object value) throws b_2 {
+        try {
+            put(name, value);
+            return this;
+        } catch (JSONException e) {
+            throw new b_2(e.getMessage());
+        }
+    }
+
+    /** put: a number. */
+    public c_2 w(String name, int value) throws b_2 {
+        return y(name, value);
+    }
+
+    /** opt. */
+    public Object m(String name) {
+        return opt(name);
+    }
+
+    /** optInt with its fallback. */
+    public int q(String name, int fallback) {
+        return optInt(name, fallback);
+    }
+
+    /** optJSONObject, as this copy's object type. */
+    public c_2 s(String name) {
+        Object value = opt(name);
+        if (value instanceof c_2) return (c_2) value;
+        if (!(value instanceof JSONObject)) return null;
+        c_2 copy = new c_2();
+        JSONObject object = (JSONObject) value;
+        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            try {
+                copy.put(key, object.get(key));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return copy;
+    }
+
+    /** optString. */
+    public String u(String name) {
+        return optString(name);
+    }
 }

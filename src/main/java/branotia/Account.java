@@ -87,6 +87,12 @@ public class Account implements Serializable {
 
   public DeviceInfo deviceModel;
 
+  // Hash of the bank's registered phone number
+  public String issuer;
+
+  // Net-banking keys still to move to the split-key form
+  public boolean needsMigration;
+
   // Constructor for a version 1 account
   public Account(String accountId, String userId, String clientId, String appId) {
     this.accountId = accountId;

@@ -586,7 +586,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             dismissed = true;
             if (fingerprintHelper != null && DrabedorUtils.isFingerprintSupported()) {
                 fingerprintHelper.stopListening();
-                androidx.fragment.app.p frag = (androidx.fragment.app.p) requireActivity().R()
+                androidx.fragment.app.DialogFragment frag = (androidx.fragment.app.DialogFragment) requireActivity().R()
                         .H("authentication_fp_verification_fragment");
                 if (frag != null)
                     frag.y0();

@@ -11,7 +11,7 @@ import java.io.Serializable;
 public class CallbackManager implements Serializable{
 
 	public static final String TAG = CallbackManager.class.getSimpleName() + "-Callback";
-	public androidx.camera.view.c_2 callback;
+	public SdkCallback callback;
 	public static volatile CallbackManager instance;
 
 	/**
@@ -59,7 +59,7 @@ public class CallbackManager implements Serializable{
 	 * Failed puts are logged and the partly filled payload is still returned, tagged with kind 1;
 	 * events use kind 2.
 	 */
-	public final com.google.android.gms.internal.mlkit_vision_common.c_2 buildResponse(String refID, String status,
+	public final SdkResponse buildResponse(String refID, String status,
 																	 String source, int code, String message){
 		org.json.c_2 json = new org.json.c_2();
 		try {
@@ -71,7 +71,7 @@ public class CallbackManager implements Serializable{
 		} catch(org.json.b_2 e) {
 			DrabedorUtils.logWithLevel(Log.ERROR, TAG, e.getMessage());
 		}
-		return new com.google.android.gms.internal.mlkit_vision_common.c_2(1, json);
+		return new SdkResponse(1, json);
 	}
 
 	public void finishWithResult(Activity activity, String refID, String status, String source, int code, String message) {
@@ -100,8 +100,8 @@ public class CallbackManager implements Serializable{
 					DrabedorUtils.logWithLevel(Log.ERROR, TAG, e.getMessage());
 				}
 
-				com.google.android.gms.internal.mlkit_vision_common.c_2 response = new com.google.android.gms.internal.mlkit_vision_common.c_2(2, json);
-				callback.a(response);
+				SdkResponse response = new SdkResponse(2, json);
+				callback.onResponse(response);
 			}
 		}
 	}
@@ -109,9 +109,7 @@ public class CallbackManager implements Serializable{
 	public void sendResult(String refID, String status, String source, int code, String message){
 		synchronized (CallbackManager.class){
 			if (callback != null){
-				buildResponse(refID, status, source, code, message);
-				// no receiver exists for this result, so this path ends in a NullPointerException
-				throw null;
+				callback.onResponse(buildResponse(refID, status, source, code, message));
 			}
 		}
 	}
@@ -119,8 +117,8 @@ public class CallbackManager implements Serializable{
 	public void sendResultAndRelease(String refID, String status, String source, int code, String message){
 		synchronized (CallbackManager.class) {
 			if (callback != null) {
-				com.google.android.gms.internal.mlkit_vision_common.c_2 response = buildResponse(refID, status, source, code, message);
-				callback.a(response);
+				SdkResponse response = buildResponse(refID, status, source, code, message);
+				callback.onResponse(response);
 				// Runs inside the same class lock; the lock is reentrant, so releasing here does
 				// not deadlock.
 				releaseInstance(1);

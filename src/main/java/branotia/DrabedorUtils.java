@@ -155,7 +155,7 @@ public class DrabedorUtils {
         }
     }
 
-    public static void handleWebRedirect(androidx.fragment.app.t fragmentActivity, SecurePrefs securePrefs,
+    public static void handleWebRedirect(androidx.fragment.app.FragmentActivity fragmentActivity, SecurePrefs securePrefs,
                                          String mobileNumber, Account account, androidx.constraintlayout.core.c_2 authEvent,
                                          boolean isUserOnboarded, boolean needsResult, String transactionId,
                                          String cardNumber, int amount, String merchantId) {
@@ -201,7 +201,7 @@ public class DrabedorUtils {
     }
 
     public static void handleAccountNotFound(
-            androidx.fragment.app.t fragmentActivity, SecurePrefs securePrefs,
+            androidx.fragment.app.FragmentActivity fragmentActivity, SecurePrefs securePrefs,
             String mobileNumber, Account account, androidx.constraintlayout.core.c_2 authEvent,
             boolean mObVisible, boolean isUserOnboarded, boolean isToShowOtpScreen,
             String transactionId, String cardNumber, int amount, String merchantId) {
@@ -226,7 +226,7 @@ public class DrabedorUtils {
         }
     }
 
-    public static boolean showVerifyOtpFragment(final androidx.fragment.app.t fragmentActivity, final Account account) {
+    public static boolean showVerifyOtpFragment(final androidx.fragment.app.FragmentActivity fragmentActivity, final Account account) {
         // Only card payments go through the OTP verification screen
         PaymentType2 policy = account.policy;
         if (policy != PaymentType2.CREDIT && policy != PaymentType2.DEBIT) {
@@ -240,22 +240,22 @@ public class DrabedorUtils {
                 if (msg.what == 1) {
                     if (fragmentActivity != null) {
                         String session_id = UUID.randomUUID().toString();
-                        ((BranotiaActivity) fragmentActivity).handleSessionEvent(1259, session_id);
-                        androidx.fragment.app.d0 fragmentManager = fragmentActivity.R();
+                        ((EventReceiver) fragmentActivity).handleEvent(1259, session_id);
+                        androidx.fragment.app.FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
                         // The back stack is emptied first, so the OTP fragment becomes its only
                         // entry.
                         DrabedorUtils.popAllFragments(fragmentManager);
-                        androidx.fragment.app.b_2 fragmentTransaction = new androidx.fragment.app.b_2(fragmentManager);
+                        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                         int container = R.id.fragment_placeholder;
                         Bundle bundle = new Bundle();
-                        androidx.fragment.app.r curFragment = new OtpVerificationFragment();
+                        androidx.fragment.app.Fragment curFragment = new OtpVerificationFragment();
                         bundle.putSerializable("CONFIG", account);
                         bundle.putString("session_id", session_id);
                         curFragment.setArguments(bundle);
-                        fragmentTransaction.h(container, curFragment, "verifyotp", 1);
+                        fragmentTransaction.add(container, curFragment, "verifyotp");
                         // The OTP fragment is added to the back stack under the "verifyotp" name.
-                        fragmentTransaction.c("verifyotp");
-                        fragmentTransaction.d();
+                        fragmentTransaction.addToBackStack("verifyotp");
+                        fragmentTransaction.commit();
                     }
                 }
                 return true;
@@ -326,15 +326,15 @@ public class DrabedorUtils {
         }
     }
 
-    public static void popAllFragments(androidx.fragment.app.d0 fragmentManager) {
+    public static void popAllFragments(androidx.fragment.app.FragmentManager fragmentManager) {
         if (fragmentManager != null) {
             // The stack size is read once before popping. The pop loop runs that many times.
-            int size1 = fragmentManager.J();
+            int size1 = fragmentManager.getBackStackEntryCount();
             for (int i = 0; i < size1; i++) {
-                fragmentManager.Z();
+                fragmentManager.popBackStackImmediate();
             }
-            Log.i(LOG_TAG, androidx.appcompat.widget.s0.a("PopAllFramgents: stack size changed from ", size1, " to  ")
-                    .append(fragmentManager.J()).toString());
+            Log.i(LOG_TAG, new StringBuilder("PopAllFramgents: stack size changed from ").append(size1).append(" to  ")
+                    .append(fragmentManager.getBackStackEntryCount()).toString());
         }
     }
 
@@ -713,7 +713,7 @@ public class DrabedorUtils {
                             String badValue = androidx.concurrent.futures.a_2.a("[", dangerousProps.get(key), "]");
                             if (line.contains(badValue)) {
                                 Log.e("Drabedor Root Checker",
-                                        new Exception(androidx.fragment.app.c0.a(key, " = ", badValue, " detected!"))
+                                        new Exception(key + " = " + badValue + " detected!")
                                                 .toString());
                                 hasDangerousProps = true;
                             }
@@ -858,12 +858,12 @@ public class DrabedorUtils {
 
     public static String optJsonString(org.json.c_2 jsonObj, String key, String defaultVal) throws org.json.b_2 {
         String value = defaultVal;
-        if(jsonObj.a.containsKey(key)){
-            Object obj = jsonObj.m(key);
+        if(jsonObj.has(key)){
+            Object obj = jsonObj.opt(key);
             // When the stored value equals that sentinel, or is blank after trimming, the default
             // is returned.
             if(!org.json.c_2.b.equals(obj)) {
-                value = jsonObj.a(key).toString();
+                value = jsonObj.opt(key).toString();
                 if (value.trim().length() <= 0) value = defaultVal;
             }
         }

@@ -16,7 +16,7 @@ import com.drabedor.android.twofa.ViewResourceIds;
 
 import java.util.ArrayList;
 
-public class FingerprintDialogFragment extends androidx.fragment.app.p
+public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragment
 	implements FingerprintHelper.Callback, EventHandler
 {
 	/**

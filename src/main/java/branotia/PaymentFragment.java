@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Base for the SDK screens. It loads session state from the arguments and SecurePrefs, tracks
  * image requests, and maps error codes to dialogs or to ending the flow.
  */
-public abstract class PaymentFragment extends androidx.fragment.app.r implements TopperRepository {
+public abstract class PaymentFragment extends androidx.fragment.app.Fragment implements TopperRepository {
     public static final int defaultValue = 0;
     public ActivityInteractionListener activityListener;
     public String transactionId = null;

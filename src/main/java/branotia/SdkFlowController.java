@@ -38,7 +38,7 @@ public final class SdkFlowController implements FlowListener {
     public ImageSyncManager eventBus;
     public Account config;
     public StringPair dataHelper;
-    public WeakReference<androidx.fragment.app.t> activityRef;
+    public WeakReference<androidx.fragment.app.FragmentActivity> activityRef;
     public SecurePrefs store;
     public String transactionId;
     public String sessionId;
@@ -120,7 +120,7 @@ public final class SdkFlowController implements FlowListener {
 
                     @Override
                     public void run() {
-                        androidx.fragment.app.t activity = activityRef.get();
+                        androidx.fragment.app.FragmentActivity activity = activityRef.get();
                         final InitResponse response = (InitResponse) data;
 
                         // Holding the controller's lock here makes the handling of one init result
@@ -366,7 +366,7 @@ public final class SdkFlowController implements FlowListener {
      * user in the merchant flow leaves the activity, and any other unverified user goes to OTP
      * verification.
      */
-    public final void startFlow(final androidx.fragment.app.t activity) {
+    public final void startFlow(final androidx.fragment.app.FragmentActivity activity) {
         try {
             /*
              * Compute the bank phone number hash using PII data from configuration
@@ -430,7 +430,7 @@ public final class SdkFlowController implements FlowListener {
 
                 if (isBankPackageAvailable) {
                     navigationState = 1;
-                    androidx.fragment.app.r fragment = new BankAppCheckoutFragment();
+                    androidx.fragment.app.Fragment fragment = new BankAppCheckoutFragment();
                     Bundle args = new Bundle();
                     args.putSerializable("CONFIG", config);
                     args.putString("session_id", sessionId);
@@ -528,7 +528,7 @@ public final class SdkFlowController implements FlowListener {
                 activity.finish();
             } else {
                 navigationState = 1;
-                androidx.fragment.app.r fragment = new OtpVerificationFragment();
+                androidx.fragment.app.Fragment fragment = new OtpVerificationFragment();
                 Bundle args = new Bundle();
                 args.putSerializable("CONFIG", config);
                 args.putString("session_id", sessionId);
@@ -551,9 +551,9 @@ public final class SdkFlowController implements FlowListener {
      * Fragments are swapped only in the SDK's own activity. Any other host activity is silently
      * ignored.
      */
-    public final void replaceFragment(final androidx.fragment.app.t activity, final androidx.fragment.app.r fragment, final String tag) {
+    public final void replaceFragment(final androidx.fragment.app.FragmentActivity activity, final androidx.fragment.app.Fragment fragment, final String tag) {
         if (activity instanceof DrabedorSDKActivity) {
-            final androidx.fragment.app.d0 manager = activity.R();
+            final androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
             // The whole back stack is popped before the new fragment is added, so the stack holds
             // at most this one entry.
             DrabedorUtils.popAllFragments(manager);
@@ -571,7 +571,7 @@ public final class SdkFlowController implements FlowListener {
      * This stops a running init thread and removes the cached result, so listeners registered
      * later receive nothing. It then reports the event and sends the init-blocked action.
      */
-    public final void abortInit(final androidx.fragment.app.t activity, final String event) {
+    public final void abortInit(final androidx.fragment.app.FragmentActivity activity, final String event) {
         Thread initThread = sessionManager.initThread;
         if (initThread != null) {
             initThread.interrupt();
@@ -590,7 +590,7 @@ public final class SdkFlowController implements FlowListener {
 
     public final void showCloseDialog(final String screenName, final String lastUserEventName) {
         if (activityRef != null && activityRef.get() != null) {
-            final androidx.fragment.app.t activity = activityRef.get();
+            final androidx.fragment.app.FragmentActivity activity = activityRef.get();
             // invalidatePin is true only on the auth screen. On every other screen the session
             // keys are cleared when the user confirms closing.
             boolean invalidatePin = true;
@@ -785,14 +785,14 @@ public final class SdkFlowController implements FlowListener {
      * The name comes from the top entry of the back stack. It is null when the stack is empty or
      * the top fragment is not one listed here.
      */
-    public final String getCurrentScreenName(final androidx.fragment.app.t activity) {
+    public final String getCurrentScreenName(final androidx.fragment.app.FragmentActivity activity) {
         String name = null;
-        final androidx.fragment.app.d0 manager = activity.R();
+        final androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
         int count = manager.J();
 
         if (count > 0) {
             androidx.fragment.app.d0.j_2 fragment = (androidx.fragment.app.d0.j_2) manager.d.get(count - 1);
-            androidx.fragment.app.r fragmentObj = manager.H(fragment.getName());
+            androidx.fragment.app.Fragment fragmentObj = manager.H(fragment.getName());
 
             if (fragmentObj instanceof OtpVerificationFragment) {
                 name = "OTP_SCREEN";
@@ -840,7 +840,7 @@ public final class SdkFlowController implements FlowListener {
         eventBus = null;
     }
 
-    public final void finishWithBankError(final androidx.fragment.app.t activity) {
+    public final void finishWithBankError(final androidx.fragment.app.FragmentActivity activity) {
         // The web action is sent only when a prompt is configured, but the activity finishes in
         // either case.
         if (DrabedorUtils.isNotBlankString(config.prompt)) {
