@@ -822,13 +822,13 @@ class FragmentResultObserver private constructor(
                         when (resource.status) {
                             Resource.Status.SUCCESS -> {
                                 (resource.data as List<Nothing>?)?.let {
-                                    fragment.adapterLazy.value.videos.clear()
-                                    fragment.adapterLazy.value.videos.addAll(it)
-                                    fragment.adapterLazy.value.notifyDataSetChanged()
+                                    fragment.categoryAdapter.videos.clear()
+                                    fragment.categoryAdapter.videos.addAll(it)
+                                    fragment.categoryAdapter.notifyDataSetChanged()
                                     // The adapter is attached after it is filled, so the first
                                     // layout already sees the full list.
-                                    fragment.binding?.videoRecyclerView?.adapter =
-                                        fragment.adapterLazy.value
+                                    fragment.binding.rvVideoList.adapter =
+                                        fragment.categoryAdapter
                                 }
                             }
                             Resource.Status.ERROR -> {

@@ -49,7 +49,7 @@ class VideoListFragment : BaseFragment() {
         return binding.root
     }
 
-    private val categoryAdapter by lazy {
+    val categoryAdapter by lazy {
         // The second argument picks the action: 0 plays the chosen video directly, 1 opens the
         // preview list; any other value is ignored.
         VideoCategoryAdapter { it, position ->
