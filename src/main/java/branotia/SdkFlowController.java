@@ -38,7 +38,7 @@ public final class SdkFlowController implements FlowListener {
     public ImageSyncManager eventBus;
     public Account config;
     public StringPair dataHelper;
-    public WeakReference<androidx.fragment.app.t> activityRef;
+    public WeakReference<androidx.fragment.app.FragmentActivity> activityRef;
     public SecurePrefs store;
     public String transactionId;
     public String sessionId;
@@ -120,7 +120,7 @@ public final class SdkFlowController implements FlowListener {
 
                     @Override
                     public void run() {
-                        androidx.fragment.app.t activity = activityRef.get();
+                        androidx.fragment.app.FragmentActivity activity = activityRef.get();
                         final InitResponse response = (InitResponse) data;
 
                         // Holding the controller's lock here makes the handling of one init result
@@ -203,7 +203,7 @@ public final class SdkFlowController implements FlowListener {
                                                 if (imageDescriptor == null) {
                                                     //If index config not found within config, SDK is not enabled. Send SDK disabled event
                                                     sessionManager.removeResult(transactionId);
-                                                    MetricsManager.getInstance().sendGeneralMetric(activityRef.get(), store,
+                                                    MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric(activityRef.get(), store,
                                                             config, transactionId, sessionId,
                                                             "DRABEDOR_INIT",
                                                             "SDK_NOT_SUPPORTED_EVENT");
@@ -294,7 +294,7 @@ public final class SdkFlowController implements FlowListener {
                                                 // 5003. The cached result is removed first so it is
                                                 // not replayed to later listeners.
                                                 sessionManager.removeResult(transactionId);
-                                                MetricsManager.getInstance().sendGeneralMetric(activityRef.get(), store,
+                                                MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric(activityRef.get(), store,
                                                         config, transactionId, sessionId,
                                                         "DRABEDOR_INIT",
                                                         "DISABLED_EVENT");
@@ -357,7 +357,7 @@ public final class SdkFlowController implements FlowListener {
      * to the controller explicitly.
      */
     public static void logEvent(final SdkFlowController controller, final String screenName, final String eventName) {
-        MetricsManager.getInstance().sendAuthMetric(controller.activityRef.get(), controller.store, controller.config, controller.transactionId, controller.sessionId, screenName, eventName);
+        MetricsManager.InstanceHolder.INSTANCE.sendAuthMetric(controller.activityRef.get(), controller.store, controller.config, controller.transactionId, controller.sessionId, screenName, eventName);
     }
 
     /**
@@ -366,7 +366,7 @@ public final class SdkFlowController implements FlowListener {
      * user in the merchant flow leaves the activity, and any other unverified user goes to OTP
      * verification.
      */
-    public final void startFlow(final androidx.fragment.app.t activity) {
+    public final void startFlow(final androidx.fragment.app.FragmentActivity activity) {
         try {
             /*
              * Compute the bank phone number hash using PII data from configuration
@@ -399,7 +399,7 @@ public final class SdkFlowController implements FlowListener {
                         "CC_PHONE_COMPARISON_OPERATION" : PaymentType2.DEBIT == config.policy ?
                         "DC_PHONE_COMPARISON_OPERATION" : "NB_PHONE_COMPARISON_OPERATION";
 
-                MetricsManager.getInstance().sendGeneralMetric(activityRef.get(),
+                MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric(activityRef.get(),
                         store, config, transactionId, sessionId, metricType,
                         compareFailed ? "PHONE_COMPARISON_FAILED" : "PHONE_COMPARISON_SUCCESS");
 
@@ -430,7 +430,7 @@ public final class SdkFlowController implements FlowListener {
 
                 if (isBankPackageAvailable) {
                     navigationState = 1;
-                    androidx.fragment.app.r fragment = new BankAppCheckoutFragment();
+                    androidx.fragment.app.Fragment fragment = new BankAppCheckoutFragment();
                     Bundle args = new Bundle();
                     args.putSerializable("CONFIG", config);
                     args.putString("session_id", sessionId);
@@ -514,7 +514,7 @@ public final class SdkFlowController implements FlowListener {
                         .getString("branotia_merchant_name", "");
                 // The getString result may be null, so an empty string is used instead to keep
                 // merchantName non-null.
-                config.merchantName = merchantName != null ? merchantName : "";
+                config.hash = merchantName != null ? merchantName : "";
                 navigationState = 1;
                 replaceFragment(activity, AuthenticationFragment
                         .newInstance(activity, store, config, sessionId), "authpay");
@@ -528,7 +528,7 @@ public final class SdkFlowController implements FlowListener {
                 activity.finish();
             } else {
                 navigationState = 1;
-                androidx.fragment.app.r fragment = new OtpVerificationFragment();
+                androidx.fragment.app.Fragment fragment = new OtpVerificationFragment();
                 Bundle args = new Bundle();
                 args.putSerializable("CONFIG", config);
                 args.putString("session_id", sessionId);
@@ -551,9 +551,9 @@ public final class SdkFlowController implements FlowListener {
      * Fragments are swapped only in the SDK's own activity. Any other host activity is silently
      * ignored.
      */
-    public final void replaceFragment(final androidx.fragment.app.t activity, final androidx.fragment.app.r fragment, final String tag) {
+    public final void replaceFragment(final androidx.fragment.app.FragmentActivity activity, final androidx.fragment.app.Fragment fragment, final String tag) {
         if (activity instanceof DrabedorSDKActivity) {
-            final androidx.fragment.app.d0 manager = activity.R();
+            final androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
             // The whole back stack is popped before the new fragment is added, so the stack holds
             // at most this one entry.
             DrabedorUtils.popAllFragments(manager);
@@ -571,7 +571,7 @@ public final class SdkFlowController implements FlowListener {
      * This stops a running init thread and removes the cached result, so listeners registered
      * later receive nothing. It then reports the event and sends the init-blocked action.
      */
-    public final void abortInit(final androidx.fragment.app.t activity, final String event) {
+    public final void abortInit(final androidx.fragment.app.FragmentActivity activity, final String event) {
         Thread initThread = sessionManager.initThread;
         if (initThread != null) {
             initThread.interrupt();
@@ -579,7 +579,7 @@ public final class SdkFlowController implements FlowListener {
         }
         sessionManager.removeResult(transactionId);
 
-        MetricsManager.getInstance().sendGeneralMetric(activity, store, config,
+        MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric(activity, store, config,
                 transactionId, sessionId,
                 "DRABEDOR_INIT", event);
 
@@ -590,7 +590,7 @@ public final class SdkFlowController implements FlowListener {
 
     public final void showCloseDialog(final String screenName, final String lastUserEventName) {
         if (activityRef != null && activityRef.get() != null) {
-            final androidx.fragment.app.t activity = activityRef.get();
+            final androidx.fragment.app.FragmentActivity activity = activityRef.get();
             // invalidatePin is true only on the auth screen. On every other screen the session
             // keys are cleared when the user confirms closing.
             boolean invalidatePin = true;
@@ -650,7 +650,7 @@ public final class SdkFlowController implements FlowListener {
     }
 
     public final void sendIntentLog(final String fragment, final String event, final String input, final String output) {
-        MetricsManager metricsManager = MetricsManager.getInstance();
+        MetricsManager metricsManager = MetricsManager.InstanceHolder.INSTANCE;
         Activity activity = activityRef.get();
 
         // Nothing is sent without a config, a live activity, a session id and non-blank fragment
@@ -785,14 +785,14 @@ public final class SdkFlowController implements FlowListener {
      * The name comes from the top entry of the back stack. It is null when the stack is empty or
      * the top fragment is not one listed here.
      */
-    public final String getCurrentScreenName(final androidx.fragment.app.t activity) {
+    public final String getCurrentScreenName(final androidx.fragment.app.FragmentActivity activity) {
         String name = null;
-        final androidx.fragment.app.d0 manager = activity.R();
+        final androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
         int count = manager.J();
 
         if (count > 0) {
             androidx.fragment.app.d0.j_2 fragment = (androidx.fragment.app.d0.j_2) manager.d.get(count - 1);
-            androidx.fragment.app.r fragmentObj = manager.H(fragment.getName());
+            androidx.fragment.app.Fragment fragmentObj = manager.H(fragment.getName());
 
             if (fragmentObj instanceof OtpVerificationFragment) {
                 name = "OTP_SCREEN";
@@ -840,7 +840,7 @@ public final class SdkFlowController implements FlowListener {
         eventBus = null;
     }
 
-    public final void finishWithBankError(final androidx.fragment.app.t activity) {
+    public final void finishWithBankError(final androidx.fragment.app.FragmentActivity activity) {
         // The web action is sent only when a prompt is configured, but the activity finishes in
         // either case.
         if (DrabedorUtils.isNotBlankString(config.prompt)) {
@@ -876,7 +876,7 @@ public final class SdkFlowController implements FlowListener {
 
         if (activity != null) {
             if (config != null) {
-                MetricsManager.getInstance().sendGeneralMetric(activity, store, config,
+                MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric(activity, store, config,
                         transactionId, sessionId,
                         "DRABEDOR_INIT", "DRABEDOR_INIT_API_FAILED_EVENT");
 
