@@ -18,7 +18,10 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.SplashScreenActivity;
 import schoolserver.SchoolServer;
 
-/** The program's start: the launcher's splash screen, then MainActivity after its delay. */
+/**
+ * The program's start: the launcher's splash screen, then MainActivity after its delay. Pending until
+ * PreLoginFragment (the pre-login graph's start) is built; move it to src/test/java then.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
