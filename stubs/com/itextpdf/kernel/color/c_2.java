@@ -1,4 +1,5 @@
-// Stand-in for a shrinker-renamed iText 7 colour helper: converts an RGB colour (see Color).
+// Stands in for a shrinker-renamed iText 7 colour helper: hands an RGB colour on to the real
+// Color.convertRgbToCmyk.
 package com.itextpdf.kernel.color;
 
 public class c_2 {

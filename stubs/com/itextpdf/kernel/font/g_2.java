@@ -1,10 +1,10 @@
-// Stand-in for the shrinker-renamed iText 7 PdfFontFactory (see PdfFont).
+// Stands in for the shrinker-renamed iText 7 font factory helper: hands on to the real PdfFontFactory.
 package com.itextpdf.kernel.font;
 
 import com.itextpdf.io.font.FontProgram;
 
 public class g_2 {
-    public static PdfFont b(FontProgram program, String encoding, boolean embedded) {
-        return new PdfFont(program, encoding, embedded);
+    public static PdfFont b(FontProgram program, String encoding, boolean embedded) throws java.io.IOException {
+        return PdfFontFactory.createFont(program, encoding, embedded);
     }
 }

@@ -1,6 +1,14 @@
-// Stand-in for the shrinker-renamed layout element base (element.a_2): P0 makes its renderer.
+// Stands in for the shrinker-renamed iText 7 AbstractElement (element.a_2): the real AbstractElement,
+// whose renderer comes from P0.
 package com.itextpdf.layout.element;
 
-public abstract class a_2<T extends a_2<T>> {
+import com.itextpdf.layout.renderer.IRenderer;
+
+public abstract class a_2<T extends IElement> extends AbstractElement<T> implements ILeafElement {
     public abstract com.itextpdf.layout.renderer.f_2 P0();
+
+    @Override
+    protected IRenderer makeNewRenderer() {
+        return P0();
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the shrinker-renamed layout renderer interface (renderer.f_2).
+// Stands in for the shrinker-renamed iText 7 IRenderer (renderer.f_2): the real interface.
 package com.itextpdf.layout.renderer;
 
-public interface f_2 {
-    Object a();
+public interface f_2 extends IRenderer {
 }

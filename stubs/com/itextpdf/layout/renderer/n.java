@@ -1,17 +1,21 @@
-// Stand-in for the shrinker-renamed text renderer (renderer.n): renders an element's text as is.
+// Stands in for the shrinker-renamed iText 7 TextRenderer (renderer.n): the real TextRenderer, laying
+// out the given text with the properties of the element it is made for.
 package com.itextpdf.layout.renderer;
 
-public class n implements f_2 {
-    public final Object b;
-    public final String c;
+import com.itextpdf.layout.IPropertyContainer;
+import com.itextpdf.layout.element.Text;
 
-    public n(Object element, String text) {
-        this.b = element;
+public class n extends TextRenderer implements f_2 {
+    private final String c;
+
+    public n(IPropertyContainer element, String text) {
+        super(new Text(text), text);
+        this.modelElement = element;
         this.c = text;
     }
 
     @Override
-    public Object a() {
-        return c;
+    public IRenderer getNextRenderer() {
+        return new n(modelElement, c);
     }
 }

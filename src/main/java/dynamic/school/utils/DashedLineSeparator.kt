@@ -1,10 +1,6 @@
 package dynamic.school.utils
 
-import com.itextpdf.kernel.pdf.canvas.draw.ILineDrawer
+import com.itextpdf.kernel.pdf.canvas.draw.DashedLine
 
 /** The dashed line under the header of a PDF report. */
-class DashedLineSeparator : ILineDrawer {
-    override fun getLineWidth(): Float = 1f
-
-    override fun getDash(): Float = 3f
-}
+class DashedLineSeparator : DashedLine(1f)

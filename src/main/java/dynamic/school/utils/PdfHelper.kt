@@ -75,7 +75,7 @@ object PdfHelper {
         textTable.add(applinkName)
 
         val table = Table(2)
-        table.m1()
+        table.useAllAvailableWidth()
         table.addCell(imageTable)
         table.addCell(textTable)
 
@@ -122,9 +122,9 @@ object PdfHelper {
 
                 val text = Paragraph(headerText)
 
-                text.F0(Color.convertRgbToCmyk(DeviceRgb(38, 50, 74)))
+                text.setBackgroundColor(Color.convertRgbToCmyk(DeviceRgb(38, 50, 74)))
 
-                text.setFontColor(Color.d)
+                text.setFontColor(Color.WHITE)
                 text.setProperty(75, VerticalAlignment.MIDDLE)
                 text.setProperty(28, HorizontalAlignment.CENTER)
                 text.setProperty(70, TextAlignment.CENTER)
@@ -135,7 +135,7 @@ object PdfHelper {
             }
         }
 
-        if (table.Y0() > 0) {
+        if (table.getNumberOfColumns() > 0) {
             for (rowData in tableRow) {
                 val dataItems = rowData.getDataAsString()
 
@@ -267,7 +267,7 @@ object PdfHelper {
                 // addTableContent, so the column count matches the header.
                 val columnWidths = maxSizeInnerObject?.getPointColumnWidths()
                 val pdfTableList = Table(columnWidths)
-                pdfTableList.m1()
+                pdfTableList.useAllAvailableWidth()
                 addTableContent(fragment, pdfTableList, listItems)
                 document.add(pdfTableList)
 

@@ -28,14 +28,14 @@ class PdfReportGenerator(
         )
 
         val logo = CsvExporter.createHeader(fragment)
-        document.I0(logo)
-        document.I0(Paragraph("\n\n"))
-        document.I0(LineSeparator(DashedLineSeparator()))
-        document.I0(Paragraph("\n\n"))
+        document.add(logo)
+        document.add(Paragraph("\n\n"))
+        document.add(LineSeparator(DashedLineSeparator()))
+        document.add(Paragraph("\n\n"))
 
         val columnWidths = tableData.entries.first().value.first().pointColumnWidths
         val pdfTable = Table(columnWidths)
-        pdfTable.m1()
+        pdfTable.useAllAvailableWidth()
         tableData.entries.forEach {
             // The key heading row is added only for sections that have rows; the rows call still
             // runs for empty ones.
@@ -44,16 +44,16 @@ class PdfReportGenerator(
                 // row.
                 val row = Cell(1, columnWidths.size)
                 val cell = Paragraph(it.key)
-                cell.F0(com.itextpdf.kernel.color.c_2.a(DeviceRgb(227, 242, 219)))
-                cell.h(75, VerticalAlignment.MIDDLE)
-                cell.h(28, com.itextpdf.layout.property.e_2.CENTER)
-                cell.h(70, com.itextpdf.layout.property.i_2.CENTER)
-                row.c.add(cell)
-                pdfTable.R0(row)
+                cell.setBackgroundColor(com.itextpdf.kernel.color.c_2.a(DeviceRgb(227, 242, 219)))
+                cell.setProperty(75, VerticalAlignment.MIDDLE)
+                cell.setProperty(28, com.itextpdf.layout.property.e_2.CENTER)
+                cell.setProperty(70, com.itextpdf.layout.property.i_2.CENTER)
+                row.add(cell)
+                pdfTable.addCell(row)
             }
             CsvExporter.addTableRows(fragment, pdfTable, it.value)
         }
-        document.I0(pdfTable)
+        document.add(pdfTable)
         // The font file is read fully into memory in 4096-byte chunks; if the asset is missing,
         // open throws rather than yielding null bytes.
         val bytes = fragment.requireContext().assets
@@ -75,7 +75,7 @@ class PdfReportGenerator(
         val font = com.itextpdf.io.font.p.b(null, bytes, true)
         // Identity-H encoding is used so characters outside the basic Latin range can be rendered
         // with this font.
-        document.h(20, com.itextpdf.kernel.font.g_2.b(font, "Identity-H", false))
+        document.setProperty(20, com.itextpdf.kernel.font.g_2.b(font, "Identity-H", false))
 
         // Closing the document writes the PDF out to filePath.
         document.close()

@@ -1,8 +1,6 @@
 package dynamic.school.utils
 
-import com.itextpdf.kernel.pdf.canvas.draw.ILineDrawer
+import com.itextpdf.kernel.pdf.canvas.draw.SolidLine
 
 /** The solid line under the header of an exported PDF. */
-class SeparatorLineDrawer : ILineDrawer {
-    override fun getLineWidth(): Float = 1f
-}
+class SeparatorLineDrawer : SolidLine(1f)

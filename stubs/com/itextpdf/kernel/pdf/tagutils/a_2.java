@@ -1,5 +1,5 @@
-// Stand-in for the shrinker-renamed accessibility properties holder (tagutils.a_2).
+// Stands in for the shrinker-renamed iText 7 AccessibilityProperties (tagutils.a_2): the real class.
 package com.itextpdf.kernel.pdf.tagutils;
 
-public class a_2 {
+public class a_2 extends AccessibilityProperties {
 }
