@@ -29,7 +29,7 @@ public final class FeedbackAdapter extends RecyclerView.Adapter {
         FeedbackViewHolder viewHolder = (FeedbackViewHolder) holder;
         // Every row binds the same listener to its root view; the position is never passed, so the
         // callback cannot tell rows apart.
-        ClickListenerBinder.bindClick(listener, 9, viewHolder.binding.c);
+        ClickListenerBinder.bindClick(listener, 9, viewHolder.binding.getRoot());
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public final class FeedbackAdapter extends RecyclerView.Adapter {
         public ComplaintBinding3 binding;
 
         public FeedbackViewHolder(@NonNull ComplaintBinding3 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -65,8 +65,8 @@ public final class HomeCategoryAdapter extends RecyclerView.Adapter {
         ExpandableCardBinding binding = viewHolder.binding;
         // Title and colour are resource ids on the model and are resolved against the row's own
         // context here.
-        binding.titleText.setText(binding.c.getResources().getString(item.getTitle()));
-        binding.topView.setBackgroundColor(ContextCompat.getColor(viewHolder.binding.c.getContext(), item.getColor()));
+        binding.titleText.setText(binding.getRoot().getResources().getString(item.getTitle()));
+        binding.topView.setBackgroundColor(ContextCompat.getColor(viewHolder.binding.getRoot().getContext(), item.getColor()));
 
         RecyclerView rvNested = binding.nestedList;
         rvNested.setAdapter(adapter);
@@ -80,7 +80,7 @@ public final class HomeCategoryAdapter extends RecyclerView.Adapter {
         public ExpandableCardBinding binding;
 
         public CategoryViewHolder(@NonNull ExpandableCardBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
 
             this.binding = binding;
         }

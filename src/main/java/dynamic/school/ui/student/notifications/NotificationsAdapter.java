@@ -71,13 +71,13 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
     // General rows mark unread items with a different card background and a bold title.
     if (isGeneral) {
       binding.ivReadOrNot.setVisibility(View.GONE);
-      binding.clCard.setBackground(ContextCompat.c_2.b(binding.c.getContext(), R.drawable.bg_curve_card));
+      binding.clCard.setBackground(ContextCompat.c_2.b(binding.getRoot().getContext(), R.drawable.bg_curve_card));
       if (!notification.isRead()) {
-        binding.clCard.setBackground(ContextCompat.c_2.b(binding.c.getContext(), R.drawable.rounded_til));
+        binding.clCard.setBackground(ContextCompat.c_2.b(binding.getRoot().getContext(), R.drawable.rounded_til));
         binding.tvNotificationTitle.setTypeface(Typeface.DEFAULT_BOLD);
 
       } else {
-        binding.clCard.setBackground(ContextCompat.c_2.b(binding.c.getContext(), R.drawable.bg_curve_card));
+        binding.clCard.setBackground(ContextCompat.c_2.b(binding.getRoot().getContext(), R.drawable.bg_curve_card));
         binding.tvNotificationTitle.setTypeface(Typeface.DEFAULT);
       }
     } else {
@@ -108,7 +108,7 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
 
     // The click listener receives the listener, the notification and the holder, so the position
     // can be resolved at click time.
-    binding.c
+    binding.getRoot()
         .setOnClickListener(
             new com.payu.checkoutpro.utils.g_2(listener, notification, viewHolder));
     binding.tvNotificationTitle.setText(notification.getHeading());
@@ -155,7 +155,7 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
     public NotificationItemBinding binding;
 
     public NotificationViewHolder(NotificationItemBinding binding) {
-      super(binding.c);
+      super(binding.getRoot());
       this.binding = binding;
     }
   }

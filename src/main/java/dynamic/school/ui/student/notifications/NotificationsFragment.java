@@ -72,7 +72,7 @@ public final class NotificationsFragment extends BaseFragment {
     // With a single page the tab strip carries no choice, so it stays hidden.
     binding.notificationTypeTabs.setVisibility(View.GONE);
 
-    return binding.c;
+    return binding.getRoot();
   }
 
 }

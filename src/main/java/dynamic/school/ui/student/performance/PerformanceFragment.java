@@ -48,7 +48,7 @@ public final class PerformanceFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (PerformanceTabsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.performance_fragment, viewGroup, false);
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -66,7 +66,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
             // never joined: show the class as missed
             LinearProgressIndicator progressIndicator = binding.progressIndicator;
             progressIndicator.setProgress(100);
-            progressIndicator.setIndicatorColor(ContextCompat.getColor(binding.c.getContext(), R.color.missed_color));
+            progressIndicator.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.missed_color));
             durationView.setText(android.support.v4.media.b_2.a("0 ").append(durationView.getContext().getString(R.string._of_))
                     .append(' ').append(coll.getDuration()).append(' ')
                     .append(durationView.getContext().getString(R.string.minute)).append(' ').toString());
@@ -79,7 +79,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
                 int percent = presentMinute * 100 / coll.getDuration();
                 LinearProgressIndicator progressIndicator = binding.progressIndicator;
                 progressIndicator.setProgress(percent);
-                progressIndicator.setIndicatorColor(ContextCompat.getColor(binding.c.getContext(), R.color.accentColor));
+                progressIndicator.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.accentColor));
             } catch (Exception e) {
                 Timber.e(u.a("zero duration for online class ", e));
             }

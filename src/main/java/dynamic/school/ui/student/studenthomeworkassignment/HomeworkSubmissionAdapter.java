@@ -102,7 +102,7 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
     public void onBindViewHolder(SubmissionViewHolder holder, final int slot) {
         HomeworkOrAssignmentListModel.DataColl item = items.get(slot);
         Function2<? super HomeworkOrAssignmentListModel.DataColl, ? super HomeworkItemType, Unit> onClick = this.onClick;
-        Resources res = holder.binding.c.getContext().getResources();
+        Resources res = holder.binding.getRoot().getContext().getResources();
         String description = res.getString(R.string.description);
         String homeWorkOrAssignment;
         switch (type) {
@@ -148,8 +148,8 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                 $this$with.fifthText.setText(attachment);
                 TextViewUtils.applyColor($this$with.statusText, R.color.red);
                 holder.bindDeadline(holder.binding, item);
-                DateColorHelper.applyTextColor(holder.binding.c, R.color.red, $this$with.footerText1);
-                $this$with.statusText.setTextColor(ContextCompat.getColor(holder.binding.c.getContext(), R.color.red));
+                DateColorHelper.applyTextColor(holder.binding.getRoot(), R.color.red, $this$with.footerText1);
+                $this$with.statusText.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.red));
                 Timber.d("is allow late submission " + item.isAllowLateSubmission());
                 // Footer height 60 shows the submit action only when late submission is allowed; 0
                 // hides it.

@@ -60,7 +60,7 @@ public final class OnlineExamAttendanceFragment extends BaseFragment {
     AttendancePageChangeCallback pageChangeCallback = new AttendancePageChangeCallback(binding);
     // No matching removal is shown, so each view creation adds another callback.
     viewPager.c.a.add(pageChangeCallback);
-    return binding.c;
+    return binding.getRoot();
   }
 
 

@@ -25,7 +25,7 @@ public final class IdVerificationFragment extends BaseFragment {
         // The layout is inflated without attaching to the container, because the fragment manager
         // adds the returned root itself.
         this.binding = (RemarksFooterBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_student_id_verification, viewGroup, false);
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override // dynamic.school.base.BaseFragment, androidx.fragment.app.Fragment

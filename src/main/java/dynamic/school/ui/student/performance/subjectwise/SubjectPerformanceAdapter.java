@@ -49,7 +49,7 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter<Subjec
 
     @Override
     public void onBindViewHolder(PerformanceViewHolder performanceViewHolder, int position) {
-        ClickListenerBinder.bindClick(this.callback, 11, performanceViewHolder.binding.c);
+        ClickListenerBinder.bindClick(this.callback, 11, performanceViewHolder.binding.getRoot());
         RecyclerView recyclerView = performanceViewHolder.binding.rvTermWiseMarks;
         // A new layout manager and inner adapter are created on every bind, not reused, so each
         // inner grid always starts from scratch.
@@ -80,8 +80,8 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter<Subjec
             performanceViewHolder.binding.ivSubjectName.setColorFilter(Color.parseColor("#4C9E67"));
             TextView textView = performanceViewHolder.binding.tvPerformancePercentage;
             textView.setText("- 12% ");
-            f_2.a(performanceViewHolder.binding.c, R.color.red, textView);
-            textView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.a_2.c_2.b(performanceViewHolder.binding.c.getContext(), R.drawable.down_icon), null, null, null);
+            f_2.a(performanceViewHolder.binding.getRoot(), R.color.red, textView);
+            textView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.a_2.c_2.b(performanceViewHolder.binding.getRoot().getContext(), R.drawable.down_icon), null, null, null);
         }
     }
 

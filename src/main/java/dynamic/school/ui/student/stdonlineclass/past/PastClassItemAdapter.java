@@ -85,7 +85,7 @@ public final class PastClassItemAdapter extends RecyclerView.Adapter {
         if (firstJoinAt == null || firstJoinAt.length() == 0) {
             ProgressBar durationProgress = binding.durationProgress;
             durationProgress.setProgress(100);
-            durationProgress.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(binding.c.getContext(),
+            durationProgress.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(binding.getRoot().getContext(),
                     R.color.missed_color)));
             TextView durationMinView = binding.durationMinView;
             TextViewUtils.setTextResource(durationMinView, R.string.missed);
@@ -101,7 +101,7 @@ public final class PastClassItemAdapter extends RecyclerView.Adapter {
                 int percent = presentTime * 100 / item.getDuration();
                 ProgressBar durationProgress = binding.durationProgress;
                 durationProgress.setProgress(percent);
-                durationProgress.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(binding.c.getContext(),
+                durationProgress.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(binding.getRoot().getContext(),
                         R.color.accentColor)));
                 TextView durationMinView = binding.durationMinView;
                 durationMinView.setText(presentTime + "/" + item.getDuration());
@@ -128,7 +128,7 @@ public final class PastClassItemAdapter extends RecyclerView.Adapter {
         public AssetItemBinding binding;
 
         public PastClassItemViewHolder(AssetItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -110,7 +110,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter<UpcomingCla
         public TeacherCardBinding binding;
 
         public ClassViewHolder(TeacherCardBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -119,8 +119,8 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter<UpcomingCla
          * ARGB values.
          */
         public final void setRowColors(int color, int opacityColor) {
-            binding.cardView.setCardBackgroundColor(ContextCompat.getColor(binding.c.getContext(), color));
-            binding.cardFooter.setBackgroundColor(ContextCompat.getColor(binding.c.getContext(), opacityColor));
+            binding.cardView.setCardBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), color));
+            binding.cardFooter.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), opacityColor));
         }
 
 

@@ -38,7 +38,7 @@ public final class QuizAdapter extends RecyclerView.Adapter {
         QuizStartBinding binding = quizViewHolder.binding;
 
         // The value 1 is always passed to the callback, whatever the row position.
-        binding.startButton.setOnClickListener(new CompletedClickListener(listener, 1));
+        binding.btnStart.setOnClickListener(new CompletedClickListener(listener, 1));
 
     }
 
