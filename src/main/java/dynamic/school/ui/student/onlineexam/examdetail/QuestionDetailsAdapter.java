@@ -60,7 +60,7 @@ public final class QuestionDetailsAdapter extends RecyclerView.Adapter<QuestionD
         public MarksBinding binding;
 
         public QuestionViewHolder(@NonNull MarksBinding binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

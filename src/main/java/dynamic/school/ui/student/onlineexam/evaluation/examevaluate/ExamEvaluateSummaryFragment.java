@@ -35,7 +35,7 @@ public final class ExamEvaluateSummaryFragment extends BaseFragment {
                 false
         );
 
-        return binding.mRoot;
+        return binding.getRoot();
     }
 
     @Override

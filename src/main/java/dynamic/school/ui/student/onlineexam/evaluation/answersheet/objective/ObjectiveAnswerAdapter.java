@@ -41,7 +41,7 @@ public final class ObjectiveAnswerAdapter extends RecyclerView.Adapter<Objective
     public final class McqViewHolder extends RecyclerView.ViewHolder {
 
         public McqViewHolder(@NonNull McqQuestionBinding itemView) {
-            super(itemView.mRoot);
+            super(itemView.getRoot());
 
         }
     }

@@ -43,6 +43,6 @@ public final class ObjectiveEvaluationFragment extends BaseFragment {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
 
-        return binding.mRoot;
+        return binding.getRoot();
     }
 }

@@ -27,6 +27,6 @@ public final class SubjectiveEvaluationFragment extends BaseFragment {
                 false
         );
 
-        return binding.mRoot;
+        return binding.getRoot();
     }
 }
