@@ -20,9 +20,9 @@ public final class AttendancePageChangeCallback extends ViewPager2.OnPageChangeC
   }
 
   @Override
-  public void c(int position) {
+  public void onPageSelected(int position) {
     TabLayout tabLayout  = binding.tabLayout;
     // Passing true updates the tab indicator as well.
-    tabLayout.m(tabLayout.g(position), true);
+    tabLayout.selectTab(tabLayout.getTabAt(position), true);
   }
 }
