@@ -1,5 +1,9 @@
 package branotia;
 
+import com.drabedor.android.twofa.enums.CardType;
+import com.drabedor.android.twofa.model.AppsflyerInfo;
+import com.drabedor.android.twofa.model.BankInfo;
+
 import com.drabedor.android.twofa.enums.AccountKind;
 import com.drabedor.android.twofa.model.AccountModel;
 import com.drabedor.android.twofa.model.DeviceInfo;
@@ -92,6 +96,44 @@ public class Account implements Serializable {
 
   // Net-banking keys still to move to the split-key form
   public boolean needsMigration;
+
+  // Set by the merchant page (SdkBridge) and the init response, read by the flow's screens
+  public String merchantId;
+  public String applicationId;
+  public String authSource;
+  public int authType;
+  public int authState;
+  public int pageType;
+  public int siteLock;
+  public boolean isRedirected;
+  public String bank;
+  public String browserId;
+  public String serverToken;
+  public String countryCode;
+  public String dob;
+  public HashAlgorithm hashMethod;
+  public CardType cardType;
+  public String netBankingAction;
+  public String platform;
+  public String sdkVersion;
+  public int remainingAttempts;
+  public String timestamp;
+  public AppsflyerInfo appsflyerInfo;
+  public BankInfo bankInfo;
+  public boolean accountEnabled;
+  public String accountName;
+  public String accountNumber;
+  public String accountReference;
+  public String accountType;
+  public String accountLabel;
+  public String accountExtra;
+  public String branchCode;
+  public String branchName;
+  public int selectedIndex;
+  public int disabledMerchantCheck;
+  public String disabledMerchantIds;
+  public String callbackContext;
+  public String callbackExtras;
 
   // Constructor for a version 1 account
   public Account(String accountId, String userId, String clientId, String appId) {

@@ -48,7 +48,7 @@ public class ApiClient {
     public static String buildUrl(String base, String... urlComponents) {
         StringBuilder url = new StringBuilder(base);
         for (String urlComponent : urlComponents) {
-            if (SdkUtils.isNotBlankString(urlComponent))
+            if (DrabedorUtils.isNotBlankString(urlComponent))
                 url.append("/" + urlComponent);
         }
         return url.toString();
@@ -164,7 +164,7 @@ public class ApiClient {
                                 // immutable String that cannot be wiped.
                                 out.write(Array.getChar(pins, i));
                             }
-                            if(SdkUtils.hasNonNullChars(newPins)) {
+                            if(DrabedorUtils.hasNonNullChars(newPins)) {
                                 // This closes the customer_pin value and opens a new key; the
                                 // closing quote of this value then comes from the second half of
                                 // the split body.
@@ -202,7 +202,7 @@ public class ApiClient {
         String url = buildUrl(sdkHostname, "customer", "v1", customerId, "forgot-pin");
         org.json.c_2 requestBody = new org.json.c_2();
         try {
-            requestBody.y("global_session_id", SdkUtils.trimOrDefault(globalSessionId, null));
+            requestBody.y("global_session_id", DrabedorUtils.trimOrDefault(globalSessionId, null));
             requestBody.y("session_id", sessionId);
         }catch (org.json.b_2 e){
             Log.e(logTag, e.toString());
@@ -222,11 +222,11 @@ public class ApiClient {
                 requestBody.y("bank_txn_id", bankTxnId);
             }
 
-            if(SdkUtils.isNotBlankString(netbankingAcctId))
+            if(DrabedorUtils.isNotBlankString(netbankingAcctId))
                 requestBody.y("net_banking_acct_id", netbankingAcctId);
             requestBody.y("bank_id", bankCode);
-            requestBody.y("netbanking_account_ref", SdkUtils.trimOrDefault(accountRef, null));
-            requestBody.y("netbanking_acct_alias", SdkUtils.trimOrDefault(accountAlias, null));
+            requestBody.y("netbanking_account_ref", DrabedorUtils.trimOrDefault(accountRef, null));
+            requestBody.y("netbanking_acct_alias", DrabedorUtils.trimOrDefault(accountAlias, null));
         }catch (org.json.b_2 e){
             Log.e(logTag, e.toString());
         }

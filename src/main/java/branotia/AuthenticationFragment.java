@@ -123,7 +123,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         if (encoded == null) {
             encoded = "";
         }
-        if (DrabedorUtils.isNotEmpty(encoded)) {
+        if (DrabedorUtils.isNotBlankString(encoded)) {
             byte[] encrypted = io.ktor.utils.io.core.f_2.b(encoded);
             byte[] decrypted = cipher.doFinal(encrypted);
             return new String(decrypted);
@@ -179,7 +179,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
 
             case 11:
                 Log.i(TAG, "loadInBackground GET_BALANCE");
-                return apiClient.getBalance(merchantId, customerId, accessToken, account.pageTitle, String.valueOf(account.bankCode.getCode()), account.accountNumber, isNetBank, currentScreen, account.accountType, account.locale);
+                return apiClient.getBalance(merchantId, customerId, accessToken, account.pageTitle, String.valueOf(account.status.getCode()), account.accountNumber, isNetBank, currentScreen, account.accountType, account.locale);
 
             case 4:
                 Log.i(TAG, "loadInBackground COMPLETE_PAY");
@@ -310,17 +310,17 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                             // After migration, from the third session on, net-banking entries for
                             // this bank have their stored value removed and are disabled. Other
                             // banks are left as they are and everything is saved back.
-                            if (migrationDone && acc.session.count >= 3 && PaymentType2.NET_BANKING == acc.paymentType) {
+                            if (migrationDone && acc.session.count >= 3 && PaymentType2.NET_BANKING == acc.policy) {
                                 String accJson;
                                 Map<BankCode, List<AccountKey>> accounts = null;
-                                if (DrabedorUtils.isNotEmpty(acc.locale) && DrabedorUtils.isNotEmpty(accJson = prefs.getString("branotia_netbanking_details", ""))) {
+                                if (DrabedorUtils.isNotBlankString(acc.locale) && DrabedorUtils.isNotBlankString(accJson = prefs.getString("branotia_netbanking_details", ""))) {
                                     accounts = BankAccountJson.parseAccounts(accJson);
                                 }
                                 if (accounts != null) {
-                                    if (acc.bankCode != null) {
+                                    if (acc.status != null) {
                                         List<AccountKey> configKeys = null;
-                                        if (accounts.containsKey(acc.bankCode))
-                                            configKeys = accounts.get(acc.bankCode);
+                                        if (accounts.containsKey(acc.status))
+                                            configKeys = accounts.get(acc.status);
 
                                         if (configKeys != null) {
                                             for (int i = 0; i < configKeys.size(); i++) {
@@ -408,7 +408,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                             }
 
                             securePrefs.getString("branotia_mk_accesstoken_sec", "");
-                            if (DrabedorUtils.isFingerprintSupported()) {
+                            if (DrabedorUtils.isMarshmallowOrLater()) {
                                 CheckBox box = enrollCheckBox;
                                 // When the user asked to enrol fingerprint, the consent is signed
                                 // with the biometric key. Completion is posted through a Handler,
@@ -584,7 +584,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         // fragment, if shown, is closed. Other events go to the base class.
         if (eventId == 1260) {
             dismissed = true;
-            if (fingerprintHelper != null && DrabedorUtils.isFingerprintSupported()) {
+            if (fingerprintHelper != null && DrabedorUtils.isMarshmallowOrLater()) {
                 fingerprintHelper.stopListening();
                 androidx.fragment.app.DialogFragment frag = (androidx.fragment.app.DialogFragment) requireActivity().R()
                         .H("authentication_fp_verification_fragment");
@@ -609,7 +609,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             // done, or after the first pass decrypted a key on this screen. In the decrypt case
             // the key is stored under the biometric key and the result is "P"; otherwise the
             // result is "F".
-            if ( migrationDone || (fingerprintDecrypted && DrabedorUtils.isNotEmpty(privateKey))) {
+            if ( migrationDone || (fingerprintDecrypted && DrabedorUtils.isNotBlankString(privateKey))) {
                 showProgress(getString(R.string.branotia_progress_message_2));
                 finishRequested = true;
                 if (fingerprintDecrypted) {
@@ -625,7 +625,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 // JSON to get the private key. That key decrypts an encrypted locale; the decoded
                 // key bytes are zeroed right after parsing.
                 String jsoonn = decryptPref("branotia_fingerprint_json", cryptoObject.getCipher());
-                if(DrabedorUtils.isNotEmpty(jsoonn)) {
+                if(DrabedorUtils.isNotBlankString(jsoonn)) {
                     try {
                         org.json.c_2 secp = new org.json.c_2(jsoonn);
                         privateKey = DrabedorUtils.getJsonString(secp, "private_key", "");
@@ -712,15 +712,15 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 if (accJson == null) {
                     accJson = "";
                 }
-                if (DrabedorUtils.isNotEmpty(accJson)) {
+                if (DrabedorUtils.isNotBlankString(accJson)) {
                     HashMap<BankCode, List<AccountKey>> accounts = BankAccountJson.parseAccounts(accJson);
                     // Removing the bank entry and blanking the account makes the host ask for a
                     // new account. Nothing is reset if this bank was not saved, but the result is
                     // still sent and the activity closed.
-                    if (accounts.containsKey(acc.bankCode)) {
-                        accounts.remove(acc.bankCode);
-                        acc.paymentType = null;
-                        acc.bankCode = null;
+                    if (accounts.containsKey(acc.status)) {
+                        accounts.remove(acc.status);
+                        acc.policy = null;
+                        acc.status = null;
                         acc.selectedIndex = 0;
                         acc.accountType = "";
                         acc.accountName = "";
@@ -753,7 +753,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
     public final void updateViewsForMode() {
         switch (authMode) {
             case PASSWORD:
-                if (DrabedorUtils.isFingerprintSupported()) {
+                if (DrabedorUtils.isMarshmallowOrLater()) {
                     fingerprintHelper.stopListening();
                 }
                 newFingerprintDisabledContainer.setVisibility(View.GONE);
@@ -794,7 +794,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 DrabedorUtils.hideKeyboard(getActivity(), pinFields[0]);
                 // The helper dismisses on success only before migration, because migration has a
                 // second prompt.
-                if (DrabedorUtils.isFingerprintSupported() && authMode == AuthMode.FINGERPRINT) {
+                if (DrabedorUtils.isMarshmallowOrLater() && authMode == AuthMode.FINGERPRINT) {
                     showFingerprintPrompt(!migrationDone);
                 }
                 break;
@@ -904,7 +904,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         });
         enableFingerprintButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (DrabedorUtils.isFingerprintSupported()) {
+                if (DrabedorUtils.isMarshmallowOrLater()) {
                     try {
                         if(hasFingerprintKeyChanged()) {
                             authMode = AuthMode.NEW_FINGERPRINT_ENROLLED;
@@ -943,7 +943,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                     // Once completion has been requested, the key check is skipped and the
                     // fingerprint views are simply shown again.
                     if(!finishRequested) {
-                        if (DrabedorUtils.isFingerprintSupported()) {
+                        if (DrabedorUtils.isMarshmallowOrLater()) {
                             if (hasFingerprintKeyChanged()) {
                                 authMode = AuthMode.NEW_FINGERPRINT_ENROLLED;
                             }
@@ -969,7 +969,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 }
             }
         });
-        if (DrabedorUtils.isFingerprintSupported()) {
+        if (DrabedorUtils.isMarshmallowOrLater()) {
             ImageView icon = view.findViewById(R.id.fingerprint_icon);
             fingerprintHelper = new FingerprintHelper(
                     requireActivity().getSystemService(FingerprintManager.class),
@@ -1003,7 +1003,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         PinViews.setListeners(true, pinWatchers, pinFields, this);
         // The fingerprint prompt is restarted only after a real pause, with the key rechecked,
         // because the user may have enrolled a new fingerprint in the meantime.
-        if (!dismissed && paused && !finishRequested && DrabedorUtils.isFingerprintSupported()) {
+        if (!dismissed && paused && !finishRequested && DrabedorUtils.isMarshmallowOrLater()) {
             try {
                 if(authMode == AuthMode.FINGERPRINT)
                 {
@@ -1026,7 +1026,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
     @Override
     public void onPause() {
         super.onPause();
-        if(DrabedorUtils.isFingerprintSupported()) {
+        if(DrabedorUtils.isMarshmallowOrLater()) {
             fingerprintHelper.stopListening();
         }
         DrabedorUtils.hideKeyboard(getActivity(), pinFields[0]);

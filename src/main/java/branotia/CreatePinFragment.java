@@ -91,8 +91,8 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                     if (id != 1 && id != 2) return;
 
                     // The keyboard is hidden once the re-entry field holds all four characters.
-                    if (id == 2 && SdkUtils.hasNonNullChars(pinChars) && pinChars.length == 4) {
-                        SdkUtils.hideKeyboard(getActivity(), reEnterPinEditText);
+                    if (id == 2 && DrabedorUtils.hasNonNullChars(pinChars) && pinChars.length == 4) {
+                        DrabedorUtils.hideKeyboard(getActivity(), reEnterPinEditText);
                     }
 
                     if (reEnterPinEditText == null) return;
@@ -111,16 +111,16 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                     // Pay and the fingerprint box become enabled as soon as either field has any
                     // character.
                     boolean anyFilled =
-                            (SdkUtils.countNonNullChars(pin) > 0)
-                                    || (SdkUtils.countNonNullChars(rePin) > 0);
+                            (DrabedorUtils.countNonNullChars(pin) > 0)
+                                    || (DrabedorUtils.countNonNullChars(rePin) > 0);
                     PinViews.setViewsEnabled(anyFilled, payButton, fingerprintCheckBox);
 
                     // Two empty fields also compare equal, which shows the check image. The wrong
                     // image needs both fields full and different.
-                    if (SdkUtils.secureCharArrayEquals(pin, rePin)) {
+                    if (DrabedorUtils.secureCharArrayEquals(pin, rePin)) {
                         showStatusImage(CreatePinFragment.this, "mk_check.png", 1);
-                    } else if (SdkUtils.countNonNullChars(pin) == 4 &&
-                            SdkUtils.countNonNullChars(rePin) == 4) {
+                    } else if (DrabedorUtils.countNonNullChars(pin) == 4 &&
+                            DrabedorUtils.countNonNullChars(rePin) == 4) {
                         showStatusImage(CreatePinFragment.this, "mk_wrong.png", 2);
                     } else {
                         PinViews.setEndDrawable(reEnterPinEditText, null);
@@ -208,7 +208,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
         // ignored, and it closes any open fingerprint dialog.
         if (event == 1260) {
             dismissed = true;
-            if (SdkUtils.isMarshmallowOrLater() && getActivity() != null) {
+            if (DrabedorUtils.isMarshmallowOrLater() && getActivity() != null) {
                 DialogFragment prev =
                         (DialogFragment) getActivity()
                                 .getSupportFragmentManager()
@@ -258,11 +258,11 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                     Log.i(TAG, "loadInBackground COMPLETE_VERIFY");
                     JSONObject body = new JSONObject();
                     try {
-                        body.y("global_session_id", SdkUtils.valueOrDefault(transactionId, null));
-                        body.y("session_id", SdkUtils.valueOrDefault(sessionId, null));
+                        body.put("global_session_id", DrabedorUtils.trimOrDefault(transactionId, null));
+                        body.put("session_id", DrabedorUtils.trimOrDefault(sessionId, null));
                         // The PIN is not placed in the JSON body. pinChars is passed to
                         // sendRequest separately.
-                        body.y("customer_pin", "");
+                        body.put("customer_pin", "");
                     } catch (JSONException e) {
                         Log.e(ApiClient.TAG, e.toString());
                     }
@@ -282,12 +282,12 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                     try {
                         // The private key is combined from the server fragment held in privateKey
                         // and the locally stored fragment.
-                        xorPrivateKey = SdkUtils.xorStrings(privateKey,
+                        xorPrivateKey = DrabedorUtils.xorStrings(privateKey,
                                 prefs.getString("branotia_pk_local_fragment", ""));
 
                         // The fingerprint signature is used only on API 23 or later after a
                         // successful scan. Otherwise it stays null.
-                        if (SdkUtils.isMarshmallowOrLater()) {
+                        if (DrabedorUtils.isMarshmallowOrLater()) {
                             if (cryptoObject != null) {
                                 signature = cryptoObject.getSignature();
                             }
@@ -374,9 +374,9 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                                 PaymentConsentBuilder.consentSent = false;
                                 hideProgress();
                                 if (isVerify) {
-                                    SdkUtils.preserveSettingsAcrossReset(prefs);
+                                    DrabedorUtils.preserveSettingsAcrossReset(prefs);
                                 } else if (id == 4) {
-                                    SdkUtils.clearSessionKeys(prefs);
+                                    DrabedorUtils.clearSessionKeys(prefs);
                                 }
                                 DialogHelper.showDialog(getActivity(),
                                         getString(StringResourceIds.branotia_alert_title),
@@ -416,7 +416,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                                     } catch (Exception ex) {
                                         Log.e(TAG, ex.toString());
                                         hideProgress();
-                                        SdkUtils.preserveSettingsAcrossReset(prefs);
+                                        DrabedorUtils.preserveSettingsAcrossReset(prefs);
                                         DialogHelper.showDialog(getActivity(),
                                                 getActivity().getString(
                                                         StringResourceIds.branotia_alert_title),
@@ -482,7 +482,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                                             .remove("branotia_is_pin_setup")
                                             .apply();
 
-                                    String xorPrivateKey = SdkUtils.xorStrings(privateKey,
+                                    String xorPrivateKey = DrabedorUtils.xorStrings(privateKey,
                                             prefs.getString("branotia_pk_local_fragment", ""));
                                     Map payBody = (Map) node.data;
                                     handleRedirect(payBody, TAG, xorPrivateKey);
@@ -497,7 +497,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                                         handleApiError(error);
                                     } else {
                                         if (node.index == 23) {
-                                            SdkUtils.preserveSettingsAcrossReset(prefs);
+                                            DrabedorUtils.preserveSettingsAcrossReset(prefs);
                                         }
                                         DialogHelper.showDialog(getActivity(),
                                                 getActivity().getString(
@@ -517,13 +517,13 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Without prefs, config or a session id the payment is finished as failed with code 6502,
         // and no view is returned.
-        if (prefs == null || config == null || SdkUtils.isBlankOrNullString(sessionId)) {
+        if (prefs == null || config == null || DrabedorUtils.isBlankOrNullString(sessionId)) {
             final String errorDesc =
                     getString(StringResourceIds.branotia_failed_retry);
             final androidx.constraintlayout.core.c_2 errorConfig =
-                    SdkUtils.buildBankLoginConfigFallback(
+                    DrabedorUtils.buildBankLoginConfigFallback(
                             isRetry, isNetBank, ResultCode.UNKNOWN_ERROR, errorDesc);
-            SdkUtils.executeWebAction(
+            DrabedorUtils.executeWebAction(
                     config.prompt, errorConfig, config.locked, config.pageIndex);
             CallbackManager.getInstance().finishWithClearedResult(
                     getActivity(), transactionId, "FAILED", "SDK",
@@ -567,7 +567,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
 
         String merchant = config.hash;
         // A blank merchant name from config falls back to the stored one.
-        if (SdkUtils.isBlankOrNullString(merchant)) {
+        if (DrabedorUtils.isBlankOrNullString(merchant)) {
             merchant = prefs.getString("branotia_merchant_name", "");
         }
 
@@ -605,7 +605,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                 // With a PIN already set up, no PIN is entered. Pay uses the fingerprint first if
                 // checked on API 23 or later, and otherwise pays directly.
                 if (isPinSetup) {
-                    if (SdkUtils.isMarshmallowOrLater() &&
+                    if (DrabedorUtils.isMarshmallowOrLater() &&
                             fingerprintCheckBox != null && fingerprintCheckBox.isChecked()) {
                         startFingerprintVerification();
                     } else {
@@ -621,11 +621,11 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                     reEnterPinEditText.getEditableText().getChars(
                             0, reEnterPinEditText.getEditableText().length(), rePin, 0);
 
-                    if (SdkUtils.secureCharArrayEquals(pinChars, rePin)) {
+                    if (DrabedorUtils.secureCharArrayEquals(pinChars, rePin)) {
                         // Matching but shorter PINs, including two empty fields, get the
                         // incomplete-PIN alert.
-                        if (SdkUtils.countNonNullChars(pinChars) == 4) {
-                            if (SdkUtils.isMarshmallowOrLater() &&
+                        if (DrabedorUtils.countNonNullChars(pinChars) == 4) {
+                            if (DrabedorUtils.isMarshmallowOrLater() &&
                                     fingerprintCheckBox != null && fingerprintCheckBox.isChecked()) {
                                 startFingerprintVerification();
                             } else {
@@ -690,7 +690,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
     @Override public void onResume() {
         super.onResume();
         if (!isPinSetup) {
-            SdkUtils.hideKeyboard(getActivity(), pinEditText);
+            DrabedorUtils.hideKeyboard(getActivity(), pinEditText);
             PinViews.setWatchersEnabled(true, pinWatchers, pinFields, null);
         }
     }
@@ -698,7 +698,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
     @Override public void onPause() {
         super.onPause();
         if (!isPinSetup) {
-            SdkUtils.hideKeyboard(getActivity(), pinEditText);
+            DrabedorUtils.hideKeyboard(getActivity(), pinEditText);
             PinViews.setWatchersEnabled(false, pinWatchers, pinFields, null);
         }
     }

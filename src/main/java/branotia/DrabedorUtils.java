@@ -856,13 +856,13 @@ public class DrabedorUtils {
         }
     }
 
-    public static String optJsonString(org.json.c_2 jsonObj, String key, String defaultVal) throws org.json.b_2 {
+    public static String optJsonString(org.json.JSONObject jsonObj, String key, String defaultVal) throws org.json.b_2 {
         String value = defaultVal;
         if(jsonObj.has(key)){
             Object obj = jsonObj.opt(key);
             // When the stored value equals that sentinel, or is blank after trimming, the default
             // is returned.
-            if(!org.json.c_2.b.equals(obj)) {
+            if(!org.json.JSONObject.NULL.equals(obj)) {
                 value = jsonObj.opt(key).toString();
                 if (value.trim().length() <= 0) value = defaultVal;
             }

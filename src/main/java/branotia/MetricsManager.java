@@ -49,7 +49,7 @@ public final class MetricsManager {
 						try {
 							payload = (org.json.c_2)msg.obj;
 		                    Log.i(TAG, payload.m("screen") + "_" + payload.m("event"));
-							ApiClient ac = ApiClient.InstanceHolder.INSTANCE;
+							ApiClient ac = ApiClient.SingletonHolder.INSTANCE;
 							String host = (String)payload.a.remove("host_url");
 							switch(msg.what) {
 								case WHAT_METRIC_2FA:

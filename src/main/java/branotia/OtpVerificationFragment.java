@@ -230,7 +230,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
             } else if (id == 11) {
                 Log.i(logTag, "loadInBackground GET_BALANCE");
                 result = apiClient.getBalance(serverUrl, customerId, accessToken, config.accountReference,
-                        String.valueOf(config.accountType.getCode()), config.bankCode, isNetBank, clientId,
+                        String.valueOf(config.accountType.getCode()), config.status, isNetBank, clientId,
                         config.sdkVersion, config.platform);
             }
             return result;

@@ -190,7 +190,7 @@ public class PaymentConsentBuilder {
             // The signature bytes are zeroed once their encoded form is in the payload.
             Arrays.fill(b, (byte) 0);
             consentSent = true;
-            ApiClient apiClient = ApiClient.Holder.INSTANCE;
+            ApiClient apiClient = ApiClient.SingletonHolder.INSTANCE;
             return apiClient.authenticate(transactionId, payload, customerId, accessToken);
         } catch (DataException e) {
             return new Node(1, 23);

@@ -344,7 +344,7 @@ public abstract class PaymentFragment extends androidx.fragment.app.Fragment imp
             sessionId = arguments.getString("session_id", "");
         }
         String apiClientTag = ApiClient.TAG;
-        settings = ApiClient.InstanceHolder.INSTANCE;
+        settings = ApiClient.SingletonHolder.INSTANCE;
         images = new ArrayList<>();
         loaderManager = LoaderManager.getInstance(this);
 

@@ -90,17 +90,17 @@ public class SdkBridge implements Serializable {
         // Each call overwrites shared config fields; fields not passed here keep values from any
         // earlier call.
         config.policy = PaymentType2.fromType(paymentType);
-        config.bankCode = BankCode.fromBankCode(status);
+        config.status = BankCode.fromBankCode(status);
         config.authType = authType;
         config.authSource = source;
         config.token = token;
-        config.emailId = email;
+        config.email = email;
         config.hashMethod = HashAlgorithm.valueForCode(hashAlgo);
-        config.phoneNumber = phone;
+        config.phone = phone;
         config.dob = dateOfBirth;
         config.countryCode = currency;
         config.cardType = CardType.getCardType(issuerCardType);
-        config.authAction = AuthAction.AUTH_PAY;
+        config.action = AuthAction.AUTH_PAY;
         config.serverToken = serverToken;
         config.browserId = browserId;
         // Each launch gets a fresh random session id, separate from the global session id.
@@ -114,18 +114,18 @@ public class SdkBridge implements Serializable {
         if(!hasConfig())
             return;
         config.policy = PaymentType2.NET_BANKING;
-        config.bankCode = BankCode.fromBankCode(status);
+        config.status = BankCode.fromBankCode(status);
         config.authType = authType;
         config.authSource = source;
         config.token = token;
-        config.emailId = email;
+        config.email = email;
         config.hashMethod = HashAlgorithm.valueForCode(hashAlgo);
-        config.phoneNumber = phone;
+        config.phone = phone;
         config.bank = bank;
         config.countryCode = countryCode;
         config.accountName = accountName;
         config.serverToken = serverToken;
-        config.authAction = AuthAction.AUTH_PAY;
+        config.action = AuthAction.AUTH_PAY;
         // This hint differs from the "login" hint set by the login-only flow.
         config.pinHint = "login_auth";
         config.browserId = browserId;
@@ -138,18 +138,18 @@ public class SdkBridge implements Serializable {
         if(!hasConfig())
             return;
         config.policy = PaymentType2.NET_BANKING;
-        config.bankCode = BankCode.fromBankCode(status);
+        config.status = BankCode.fromBankCode(status);
         config.authType = authType;
         config.authSource = source;
         config.token = token;
-        config.authAction = AuthAction.AUTH_PAY;
+        config.action = AuthAction.AUTH_PAY;
         config.serverToken = serverToken;
         config.pinHint = "login";
         config.browserId = browserId;
         // The same id goes to the entry metric and the launched activity so both can be matched.
         String requestId = UUID.randomUUID().toString();
         // Assumes the context is an Activity; another Context type throws ClassCastException here.
-        MetricsManager.Holder.INSTANCE.sendGeneralMetric(((Activity) context),callback, config, globalSessionId, requestId, "NB_LOGIN", "ENTRY");
+        MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric(((Activity) context),callback, config, globalSessionId, requestId, "NB_LOGIN", "ENTRY");
         startSdkActivity(requestId);
     }
 
@@ -258,7 +258,7 @@ public class SdkBridge implements Serializable {
             phoneNumMatched = hash.trim().equalsIgnoreCase(phoneHash.trim());
             // Only checkFlag 1 sends the comparison metric; other values check silently.
             if (checkFlag == 1) {
-                MetricsManager.Holder.INSTANCE.sendGeneralMetric((Activity) context, callback, config, globalSessionId, UUID.randomUUID().toString(),
+                MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric((Activity) context, callback, config, globalSessionId, UUID.randomUUID().toString(),
                         "PHONE_COMPARISON_OPERATION", phoneNumMatched ? "PHONE_COMPARISON_SUCCESS" : "PHONE_COMPARISON_FAILED");
             }
         } catch (Exception e) {
@@ -281,11 +281,11 @@ public class SdkBridge implements Serializable {
         if(!hasConfig())
             return;
         config.policy = PaymentType2.NET_BANKING;
-        config.bankCode = BankCode.fromBankCode(status);
+        config.status = BankCode.fromBankCode(status);
         config.authType = authType;
         config.authSource = source;
         config.token = token;
-        config.authAction = AuthAction.AUTH_PAY;
+        config.action = AuthAction.AUTH_PAY;
         config.serverToken = serverToken;
         config.pinHint = "login";
         config.browserId = browserId;
@@ -294,12 +294,12 @@ public class SdkBridge implements Serializable {
             config.isRedirected = true;
         config.authState = authState;
         // brandStyle is mapped through CurrencyCode, as the code stands.
-        config.brandStyle = CurrencyCode.fromCode(brandStyle);
+        config.theme = CurrencyCode.fromCode(brandStyle);
         config.siteLock = siteLock;
         config.pageType = pageType;
 
         String requestId = UUID.randomUUID().toString();
-        MetricsManager.Holder.INSTANCE.sendGeneralMetric((Activity) context, callback, config, globalSessionId, requestId, "NB_LOGIN", "ENTRY");
+        MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric((Activity) context, callback, config, globalSessionId, requestId, "NB_LOGIN", "ENTRY");
         startSdkActivity(requestId);
     }
 
@@ -311,23 +311,23 @@ public class SdkBridge implements Serializable {
         if(!hasConfig())
             return;
         config.policy = PaymentType2.fromType(paymentType);
-        config.bankCode = BankCode.fromBankCode(status);
+        config.status = BankCode.fromBankCode(status);
         config.authType = authType;
         config.authSource = source;
         config.token = token;
-        config.emailId = email;
+        config.email = email;
         config.hashMethod = HashAlgorithm.valueForCode(hashAlgo);
-        config.phoneNumber = phone;
+        config.phone = phone;
         config.dob = dateOfBirth;
         config.countryCode = currency;
         config.cardType = CardType.getCardType(issuerCardType);
-        config.authAction = AuthAction.AUTH_PAY;
+        config.action = AuthAction.AUTH_PAY;
         config.serverToken = serverToken;
         config.browserId = browserId;
         if (iframeRedirected == 1)
             config.isRedirected = true;
         config.authState = authState;
-        config.brandStyle = CurrencyCode.fromCode(brandStyle);
+        config.theme = CurrencyCode.fromCode(brandStyle);
         config.siteLock = siteLock;
         config.pageType = pageType;
 
@@ -342,24 +342,24 @@ public class SdkBridge implements Serializable {
         if(!hasConfig())
             return;
         config.policy = PaymentType2.NET_BANKING;
-        config.bankCode = BankCode.fromBankCode(status);
+        config.status = BankCode.fromBankCode(status);
         config.authType = authType;
         config.authSource = source;
         config.token = token;
-        config.emailId = email;
+        config.email = email;
         config.hashMethod = HashAlgorithm.valueForCode(hashAlgo);
-        config.phoneNumber = phone;
+        config.phone = phone;
         config.bank = bank;
         config.countryCode = countryCode;
         config.accountName = accountName;
         config.serverToken = serverToken;
-        config.authAction = AuthAction.AUTH_PAY;
+        config.action = AuthAction.AUTH_PAY;
         config.pinHint = "login_auth";
         config.browserId = browserId;
         if (iframeRedirected == 1)
             config.isRedirected = true;
         config.authState = authState;
-        config.brandStyle = CurrencyCode.fromCode(brandStyle);
+        config.theme = CurrencyCode.fromCode(brandStyle);
         config.siteLock = siteLock;
         config.pageType = pageType;
 

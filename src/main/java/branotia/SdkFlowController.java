@@ -203,7 +203,7 @@ public final class SdkFlowController implements FlowListener {
                                                 if (imageDescriptor == null) {
                                                     //If index config not found within config, SDK is not enabled. Send SDK disabled event
                                                     sessionManager.removeResult(transactionId);
-                                                    MetricsManager.getInstance().sendGeneralMetric(activityRef.get(), store,
+                                                    MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric(activityRef.get(), store,
                                                             config, transactionId, sessionId,
                                                             "DRABEDOR_INIT",
                                                             "SDK_NOT_SUPPORTED_EVENT");
@@ -294,7 +294,7 @@ public final class SdkFlowController implements FlowListener {
                                                 // 5003. The cached result is removed first so it is
                                                 // not replayed to later listeners.
                                                 sessionManager.removeResult(transactionId);
-                                                MetricsManager.getInstance().sendGeneralMetric(activityRef.get(), store,
+                                                MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric(activityRef.get(), store,
                                                         config, transactionId, sessionId,
                                                         "DRABEDOR_INIT",
                                                         "DISABLED_EVENT");
@@ -357,7 +357,7 @@ public final class SdkFlowController implements FlowListener {
      * to the controller explicitly.
      */
     public static void logEvent(final SdkFlowController controller, final String screenName, final String eventName) {
-        MetricsManager.getInstance().sendAuthMetric(controller.activityRef.get(), controller.store, controller.config, controller.transactionId, controller.sessionId, screenName, eventName);
+        MetricsManager.InstanceHolder.INSTANCE.sendAuthMetric(controller.activityRef.get(), controller.store, controller.config, controller.transactionId, controller.sessionId, screenName, eventName);
     }
 
     /**
@@ -399,7 +399,7 @@ public final class SdkFlowController implements FlowListener {
                         "CC_PHONE_COMPARISON_OPERATION" : PaymentType2.DEBIT == config.policy ?
                         "DC_PHONE_COMPARISON_OPERATION" : "NB_PHONE_COMPARISON_OPERATION";
 
-                MetricsManager.getInstance().sendGeneralMetric(activityRef.get(),
+                MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric(activityRef.get(),
                         store, config, transactionId, sessionId, metricType,
                         compareFailed ? "PHONE_COMPARISON_FAILED" : "PHONE_COMPARISON_SUCCESS");
 
@@ -514,7 +514,7 @@ public final class SdkFlowController implements FlowListener {
                         .getString("branotia_merchant_name", "");
                 // The getString result may be null, so an empty string is used instead to keep
                 // merchantName non-null.
-                config.merchantName = merchantName != null ? merchantName : "";
+                config.hash = merchantName != null ? merchantName : "";
                 navigationState = 1;
                 replaceFragment(activity, AuthenticationFragment
                         .newInstance(activity, store, config, sessionId), "authpay");
@@ -579,7 +579,7 @@ public final class SdkFlowController implements FlowListener {
         }
         sessionManager.removeResult(transactionId);
 
-        MetricsManager.getInstance().sendGeneralMetric(activity, store, config,
+        MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric(activity, store, config,
                 transactionId, sessionId,
                 "DRABEDOR_INIT", event);
 
@@ -650,7 +650,7 @@ public final class SdkFlowController implements FlowListener {
     }
 
     public final void sendIntentLog(final String fragment, final String event, final String input, final String output) {
-        MetricsManager metricsManager = MetricsManager.getInstance();
+        MetricsManager metricsManager = MetricsManager.InstanceHolder.INSTANCE;
         Activity activity = activityRef.get();
 
         // Nothing is sent without a config, a live activity, a session id and non-blank fragment
@@ -876,7 +876,7 @@ public final class SdkFlowController implements FlowListener {
 
         if (activity != null) {
             if (config != null) {
-                MetricsManager.getInstance().sendGeneralMetric(activity, store, config,
+                MetricsManager.InstanceHolder.INSTANCE.sendGeneralMetric(activity, store, config,
                         transactionId, sessionId,
                         "DRABEDOR_INIT", "DRABEDOR_INIT_API_FAILED_EVENT");
 

@@ -63,11 +63,11 @@ public class SdkInitThread extends Thread {
 						imgStaticVer = "";
 					// A blank stored version is sent as "3.0.0" for static images and "0" for
 					// dynamic ones, so a fresh install asks for the full image set.
-					String imgStaticVerNo = DrabedorUtils.isBlankString(imgStaticVer) ? "3.0.0" : imgStaticVer;
+					String imgStaticVerNo = DrabedorUtils.isBlankOrNullString(imgStaticVer) ? "3.0.0" : imgStaticVer;
 					String imgDynVer = store.prefs.getString("branotia_img_dyn_version_number", "");
 					if(imgDynVer == null)
 						imgDynVer = "";
-					String imgDynVerNo = DrabedorUtils.isBlankString(imgDynVer) ? "0" : imgDynVer;
+					String imgDynVerNo = DrabedorUtils.isBlankOrNullString(imgDynVer) ? "0" : imgDynVer;
 				
 					String key = this.key;
 					InitResult result = new InitResult();
@@ -80,7 +80,7 @@ public class SdkInitThread extends Thread {
 						cache.results.put(key, result);	
 
 						long t1 = new Date().getTime();
-						ApiClient apiClient = ApiClient.InstanceHolder.INSTANCE;
+						ApiClient apiClient = ApiClient.SingletonHolder.INSTANCE;
 						org.json.c_2 payload = SdkPayloadBuilder.buildTransactionPayload(activity, store, params, key, imgStaticVerNo, imgDynVerNo);
 						Node node = apiClient.post(13,
 								                              ApiClient.buildUrl(DrabedorUtils.getTargetServerUrl(store), "v1", "drabedor-init"),

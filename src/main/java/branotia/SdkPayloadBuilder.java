@@ -104,33 +104,33 @@ public class SdkPayloadBuilder {
                 resolutionType = "";
         }
         try {
-            jsonObject.y("global_session_id", DrabedorUtils.trimOrDefault(globalSessionId, null));
-            jsonObject.y("session_id", UUID.randomUUID().toString());
-            jsonObject.y("order", orderInfoToJson(account.deviceInfo));
-            jsonObject.y("local_time_stamp", DrabedorUtils.getCurrentTimestamp());
-            jsonObject.y("merchant_app_id", account.code);
-            jsonObject.y("app_unique_identifier", appUniqueIdentifier);
+            jsonObject.put("global_session_id", DrabedorUtils.trimOrDefault(globalSessionId, null));
+            jsonObject.put("session_id", UUID.randomUUID().toString());
+            jsonObject.put("order", orderInfoToJson(account.deviceInfo));
+            jsonObject.put("local_time_stamp", DrabedorUtils.getCurrentTimestamp());
+            jsonObject.put("merchant_app_id", account.code);
+            jsonObject.put("app_unique_identifier", appUniqueIdentifier);
             JSONObject deviceInfo = new JSONObject();
             putDeviceInfo(deviceInfo, activity);
-            deviceInfo.y("resolution_type", resolutionType);
-            jsonObject.y("device_info", deviceInfo);
-            jsonObject.y("entity_info", entityInfoToJson(account, true));
-            jsonObject.y("partner_merchant_info", partnerMerchantInfoToJson(account.deviceModel));
+            deviceInfo.put("resolution_type", resolutionType);
+            jsonObject.put("device_info", deviceInfo);
+            jsonObject.put("entity_info", entityInfoToJson(account, true));
+            jsonObject.put("partner_merchant_info", partnerMerchantInfoToJson(account.deviceModel));
 
             JSONObject merchantInfo = new JSONObject();
-            merchantInfo.y("merchant_customer_id", account.clientId);
+            merchantInfo.put("merchant_customer_id", account.clientId);
             putMerchantAppVersion(merchantInfo);
-            jsonObject.y("merchant_info", merchantInfo);
+            jsonObject.put("merchant_info", merchantInfo);
 
             JSONObject imageInfo = new JSONObject();
-            imageInfo.y("static_version", staticVersion);
-            imageInfo.y("dynamic_version", dynamicVersion);
-            jsonObject.y("image_info", imageInfo);
+            imageInfo.put("static_version", staticVersion);
+            imageInfo.put("dynamic_version", dynamicVersion);
+            jsonObject.put("image_info", imageInfo);
 
             JSONObject customerInfo = customerInfoToJson(account.model);
-            customerInfo.y("customer_id", prefs.getNonEmptyString(""));
-            jsonObject.y("global_customer_id", DrabedorUtils.trimOrDefault(prefs.getNonEmptyString("branotia_global_customer_id"), null));
-            jsonObject.y("customer_info", customerInfo);
+            customerInfo.put("customer_id", prefs.getNonEmptyString(""));
+            jsonObject.put("global_customer_id", DrabedorUtils.trimOrDefault(prefs.getNonEmptyString("branotia_global_customer_id"), null));
+            jsonObject.put("customer_info", customerInfo);
         } catch (JSONException e) {
             Log.e("", e.toString());
         }
@@ -141,19 +141,19 @@ public class SdkPayloadBuilder {
         JSONObject json = new JSONObject();
 
         try {
-            json.y("global_session_id", DrabedorUtils.trimOrDefault(globalSessionId, null));
-            json.y("session_id", sessionId);
-            json.y("screen", screen);
-            json.y("event", event);
-            json.y("app_unique_identifier", appUniqueIdentifier);
+            json.put("global_session_id", DrabedorUtils.trimOrDefault(globalSessionId, null));
+            json.put("session_id", sessionId);
+            json.put("screen", screen);
+            json.put("event", event);
+            json.put("app_unique_identifier", appUniqueIdentifier);
 
             JSONObject deviceInfo = new JSONObject();
             putDeviceInfo(deviceInfo, activity);
-            json.y("device_info", deviceInfo);
-            json.y("local_time_stamp", DrabedorUtils.getCurrentTimestamp());
+            json.put("device_info", deviceInfo);
+            json.put("local_time_stamp", DrabedorUtils.getCurrentTimestamp());
 
             putMerchantInfo(json, account);
-            json.y("entity_info", entityInfoToJson(account, true));
+            json.put("entity_info", entityInfoToJson(account, true));
             putFingerprintInfo(json, status);
         } catch (JSONException e) {
             Log.e("", e.toString());
@@ -171,12 +171,12 @@ public class SdkPayloadBuilder {
 
         try {
             putSessionInfo(json, activity, account, globalSessionId, sessionId, screen, event, status);
-            json.y("sdk_version", "3.0.0");
-            json.y("local_time_stamp", DrabedorUtils.getCurrentTimestamp());
+            json.put("sdk_version", "3.0.0");
+            json.put("local_time_stamp", DrabedorUtils.getCurrentTimestamp());
             if(includeEntityInfo) {
-                json.y("entity_info", entityInfoToJson(account, true));
+                json.put("entity_info", entityInfoToJson(account, true));
             }
-            json.y("global_customer_id", DrabedorUtils.trimOrDefault(prefs.getNonEmptyString("branotia_global_customer_id"), null));
+            json.put("global_customer_id", DrabedorUtils.trimOrDefault(prefs.getNonEmptyString("branotia_global_customer_id"), null));
         } catch (JSONException e) {
             Log.e("", e.toString());
         }
@@ -187,58 +187,58 @@ public class SdkPayloadBuilder {
         if(status == null || status.length != 3) {
             return;
         }
-        json.y("fp_sensor", status[0]);
-        json.y("fp_registered", status[1]);
-        json.y("fp_enabled", status[2]);
+        json.put("fp_sensor", status[0]);
+        json.put("fp_registered", status[1]);
+        json.put("fp_enabled", status[2]);
     }
 
     public static void putSessionInfo(JSONObject json, Activity activity, Account account, String globalSessionId, String sessionId, String screen, String event, FingerprintStatus[] status) throws JSONException {
         JSONObject deviceInfo = new JSONObject();
         putDeviceInfo(deviceInfo, activity);
-        json.y("device_info", deviceInfo);
-        json.y("global_session_id", DrabedorUtils.trimOrDefault(globalSessionId, null));
-        json.y("session_id", sessionId);
-        json.y("screen", screen);
-        json.y("app_unique_identifier", appUniqueIdentifier);
+        json.put("device_info", deviceInfo);
+        json.put("global_session_id", DrabedorUtils.trimOrDefault(globalSessionId, null));
+        json.put("session_id", sessionId);
+        json.put("screen", screen);
+        json.put("app_unique_identifier", appUniqueIdentifier);
         if(DrabedorUtils.isNotBlankString(event)) {
-            json.y("event", event);
+            json.put("event", event);
         }
-        json.y("entity_info", entityInfoToJson(account, false));
+        json.put("entity_info", entityInfoToJson(account, false));
         putMerchantInfo(json, account);
         putFingerprintInfo(json, status);
     }
 
     public static void putDeviceInfo(JSONObject device, Activity activity) throws JSONException {
-        device.y("name", Build.MODEL);
-        device.y("manufacturer", Build.MANUFACTURER);
-        device.y("brand", Build.BRAND);
-        device.y("device", Build.DEVICE);
-        device.y("platform", "Android");
-        device.w("os_version", Build.VERSION.SDK_INT);
-        device.y("mk_sdk_version", "3.0.0");
+        device.put("name", Build.MODEL);
+        device.put("manufacturer", Build.MANUFACTURER);
+        device.put("brand", Build.BRAND);
+        device.put("device", Build.DEVICE);
+        device.put("platform", "Android");
+        device.put("os_version", Build.VERSION.SDK_INT);
+        device.put("mk_sdk_version", "3.0.0");
 
         if(activity != null) {
-            device.y("uuid", Settings.Secure.getString(activity.getContentResolver(), "android_id"));
+            device.put("uuid", Settings.Secure.getString(activity.getContentResolver(), "android_id"));
         }
     }
 
     public static void putMerchantInfo(JSONObject json, Account account) throws JSONException {
         if(account != null) {
-            json.y("merchant_id", account.alias);
-            json.w("bank_id", account.status != null ? account.status.getBankCode() : 0);
-            json.y("customer_user_info", customerInfoToJson(account.model));
-            json.y("order", orderInfoToJson(account.deviceInfo));
-            json.y("", account.reference);
-            json.w("payment_type", account.policy != null ? account.policy.getType() : 0);
-            json.y("card_id", account.timestamp);
-            json.y("merchant_customer_id", DrabedorUtils.trimOrDefault(account.clientId, null));
-            json.w("bank_txn_timeout", account.retries);
-            json.w("currency_code", account.theme.getNumericCode());
-            json.w("currency_exponent", account.level);
-            json.w("bill_amount", account.attemptCount);
-            json.y("merchant_app_id", account.code);
-            json.y("partner_merchant_info", partnerMerchantInfoToJson(account.deviceModel));
-            json.y("netbanking_account_ref", account.pageTitle);
+            json.put("merchant_id", account.alias);
+            json.put("bank_id", account.status != null ? account.status.getBankCode() : 0);
+            json.put("customer_user_info", customerInfoToJson(account.model));
+            json.put("order", orderInfoToJson(account.deviceInfo));
+            json.put("", account.reference);
+            json.put("payment_type", account.policy != null ? account.policy.getType() : 0);
+            json.put("card_id", account.timestamp);
+            json.put("merchant_customer_id", DrabedorUtils.trimOrDefault(account.clientId, null));
+            json.put("bank_txn_timeout", account.retries);
+            json.put("currency_code", account.theme.getNumericCode());
+            json.put("currency_exponent", account.level);
+            json.put("bill_amount", account.attemptCount);
+            json.put("merchant_app_id", account.code);
+            json.put("partner_merchant_info", partnerMerchantInfoToJson(account.deviceModel));
+            json.put("netbanking_account_ref", account.pageTitle);
         }
     }
 
@@ -249,16 +249,16 @@ public class SdkPayloadBuilder {
             if(!"Success".equalsIgnoreCase(status)) {
                 node.value = 1;
                 com.google.zxing.qrcode.encoder.b_2 err = new com.google.zxing.qrcode.encoder.b_2(2);
-                if(!JSONObject.NULL.equals(json.m("error"))) {
+                if(!JSONObject.NULL.equals(json.opt("error"))) {
                     err.b = DrabedorUtils.optJsonString(json,"error", null);
                 }
-                if(!JSONObject.NULL.equals(json.m("error_code"))) {
-                    err.c = json.q("error_code", 0);
+                if(!JSONObject.NULL.equals(json.opt("error_code"))) {
+                    err.c = json.optInt("error_code", 0);
                 }
-                if(!JSONObject.NULL.equals(json.m("sub_error_code"))) {
-                    err.d = json.q("sub_error_code", 0);
+                if(!JSONObject.NULL.equals(json.opt("sub_error_code"))) {
+                    err.d = json.optInt("sub_error_code", 0);
                 }
-                if(!JSONObject.NULL.equals(json.m("sub_error"))) {
+                if(!JSONObject.NULL.equals(json.opt("sub_error"))) {
                     DrabedorUtils.optJsonString(json,"sub_error", null);
                 }
                 node.encoder = err;
@@ -285,20 +285,20 @@ public class SdkPayloadBuilder {
                     if(apiRequest == 2) {
                         hashMap2.put("is_pin_setup", DrabedorUtils.optJsonString(json,"is_pin_setup", defString));
                     }
-                    if(!JSONObject.NULL.equals(json.m("pin_uid"))) {
+                    if(!JSONObject.NULL.equals(json.opt("pin_uid"))) {
                         hashMap2.put("pin_uid", DrabedorUtils.optJsonString(json,"pin_uid", defString));
                     }
                     node.data = hashMap2;
                     break;
                 case 6:
                     HashMap<String, String> hashMap3 = new HashMap<>();
-                    if(!JSONObject.NULL.equals(json.m("encryption_key"))) {
+                    if(!JSONObject.NULL.equals(json.opt("encryption_key"))) {
                         hashMap3.put("encryption_key", DrabedorUtils.optJsonString(json,"encryption_key", defString));
                     }
-                    if(!JSONObject.NULL.equals(json.m("private_key_server_fragment"))) {
+                    if(!JSONObject.NULL.equals(json.opt("private_key_server_fragment"))) {
                         hashMap3.put("private_key_server_fragment", DrabedorUtils.optJsonString(json,"private_key_server_fragment", defString));
                     }
-                    if(!JSONObject.NULL.equals(json.m("pin_uid"))) {
+                    if(!JSONObject.NULL.equals(json.opt("pin_uid"))) {
                         hashMap3.put("pin_uid", DrabedorUtils.optJsonString(json,"pin_uid", defString));
                     }
                     node.data = hashMap3;
@@ -319,7 +319,7 @@ public class SdkPayloadBuilder {
                     hashMap5.put("redirect_url", DrabedorUtils.optJsonString(json,"redirect_url", null));
                     hashMap5.put("custom_msg", DrabedorUtils.optJsonString(json,"custom_msg", null));
 
-                    JSONObject infoObj = json.s("redirect_url_info");
+                    JSONObject infoObj = json.optJSONObject("redirect_url_info");
                     if(infoObj != null) {
                         String redirectMethodType = DrabedorUtils.optJsonString(infoObj,"method_type", "");
                         hashMap5.put("is_post_redirect_url", String.valueOf("post".equalsIgnoreCase(redirectMethodType)));
@@ -329,22 +329,22 @@ public class SdkPayloadBuilder {
 
                     hashMap5.put("", DrabedorUtils.optJsonString(json,"img_dyn_l_version", ""));
                     hashMap5.put("mk_static_l_version", DrabedorUtils.optJsonString(json,"img_static_l_version", ""));
-                    if(!JSONObject.NULL.equals(json.m("load_redirect_url"))) {
+                    if(!JSONObject.NULL.equals(json.opt("load_redirect_url"))) {
                         hashMap5.put("load_redirect_url", DrabedorUtils.optJsonString(json,"load_redirect_url", ""));
                     }
-                    JSONObject resultInfoObj = json.s("result_info");
+                    JSONObject resultInfoObj = json.optJSONObject("result_info");
                     if(resultInfoObj != null) {
                         String code = DrabedorUtils.optJsonString(resultInfoObj,"code", "");
                         if(!"0".equalsIgnoreCase(code)) {
                             hashMap5.put("code", code);
-                            hashMap5.put("reason", JSONObject.NULL.equals(resultInfoObj.m("reason")) ? defString : DrabedorUtils.optJsonString(resultInfoObj,"reason", defString));
+                            hashMap5.put("reason", JSONObject.NULL.equals(resultInfoObj.opt("reason")) ? defString : DrabedorUtils.optJsonString(resultInfoObj,"reason", defString));
                         }
                     }
                     node.data = hashMap5;
                     break;
                 case 13:
                     HashMap<String, Object> hm = new HashMap<>();
-                    JSONObject sdkAction = json.s("sdk_action");
+                    JSONObject sdkAction = json.optJSONObject("sdk_action");
                     try {
                         if (sdkAction != null && !JSONObject.NULL.equals(sdkAction)) {
                             HashMap<String, Boolean> sdkActions4 = new HashMap<>();
@@ -354,23 +354,23 @@ public class SdkPayloadBuilder {
                             hm.put("sdk_action", sdkActions4);
                         }
 
-                        JSONObject bankInfo = json.s("bank_info");
+                        JSONObject bankInfo = json.optJSONObject("bank_info");
                         if (bankInfo != null && !JSONObject.NULL.equals(bankInfo)) {
                             hm.put("bank_info", bankInfo);
                         }
 
-                        JSONObject imageInfo = json.s("image_info");
+                        JSONObject imageInfo = json.optJSONObject("image_info");
                         if (imageInfo != null && !imageInfo.equals(JSONObject.NULL)) {
                             HashMap<String, Object> imgInfo = new HashMap<>();
                             String imgStaticUrl = DrabedorUtils.optJsonString(imageInfo,"img_static_url", "");
                             imgInfo.put("mk_img_static_url", imgStaticUrl);
                             imgInfo.put("mk_static_l_version", DrabedorUtils.optJsonString(imageInfo,"img_static_l_version", ""));
 
-                            JSONArray imgDynUrlList = imageInfo.r("img_dyn_url_list");
+                            JSONArray imgDynUrlList = imageInfo.optJSONArray("img_dyn_url_list");
                             if (imgDynUrlList != null) {
                                 HashMap<String, String> imgUrlsMap = new HashMap<>();
                                 for (int i = 0; i < imgDynUrlList.length(); i++) {
-                                    JSONObject obj = imgDynUrlList.h(i);
+                                    JSONObject obj = imgDynUrlList.optJSONObject(i);
                                     if (obj == null || JSONObject.NULL.equals(obj)) { continue; }
 
                                     String version_no = DrabedorUtils.optJsonString(obj, "version_no", "");
@@ -385,32 +385,32 @@ public class SdkPayloadBuilder {
                             hm.put("image_info", imgInfo);
                         }
 
-                        JSONArray fobBank = json.r("fob_bank_list");
+                        JSONArray fobBank = json.optJSONArray("fob_bank_list");
                         if (fobBank != null && !JSONObject.NULL.equals(fobBank) && fobBank.length() > 0) {
                             ArrayList<Integer> fobBanks = jsonArrayToList(fobBank, Integer.class);
                             hm.put("fob_bank_list", fobBanks);
                         }
 
-                        JSONObject access_info = json.s("access_info");
+                        JSONObject access_info = json.optJSONObject("access_info");
                         if (access_info != null && !access_info.equals(JSONObject.NULL)) {
-                            JSONObject enabledMap = access_info.s("enabled");
+                            JSONObject enabledMap = access_info.optJSONObject("enabled");
                             if (enabledMap != null && !enabledMap.equals(JSONObject.NULL)) {
                                 Map<Integer, ArrayList<Integer>> enabledBanksMap = jsonObjectToMapOfLists(enabledMap, Integer.class, Integer.class);
                                 hm.put("enabled_banks", enabledBanksMap);
 
                             }
 
-                            JSONObject disabledMap = access_info.s("disabled");
+                            JSONObject disabledMap = access_info.optJSONObject("disabled");
                             if (disabledMap != null && !disabledMap.equals(JSONObject.NULL)) {
                                 Map<Integer, ArrayList<Integer>> disabledBanksMap = jsonObjectToMapOfLists(disabledMap, Integer.class, Integer.class);
                                 hm.put("disabled_banks", disabledBanksMap);
                             }
                         }
 
-                        JSONObject merchantInfo = json.s("merchant_info");
+                        JSONObject merchantInfo = json.optJSONObject("merchant_info");
                         if (merchantInfo != null && !merchantInfo.equals(JSONObject.NULL)) {
-                            hm.put("merchant_id", merchantInfo.u("merchant_id"));
-                            hm.put("merchant_app_id", merchantInfo.u("merchant_app_id"));
+                            hm.put("merchant_id", merchantInfo.optString("merchant_id"));
+                            hm.put("merchant_app_id", merchantInfo.optString("merchant_app_id"));
                         }
                     } catch (JSONException ex) {
                         node.value = 4;
@@ -456,7 +456,7 @@ public class SdkPayloadBuilder {
 
     public static void putMerchantAppVersion(JSONObject json) {
         try {
-            json.y("merchant_app_version", merchantAppVersion);
+            json.put("merchant_app_version", merchantAppVersion);
         } catch (JSONException e) {
             Log.e("", e.toString());
         }
@@ -466,9 +466,9 @@ public class SdkPayloadBuilder {
         JSONObject json = null;
         if (partnerMerchantInfo != null) {
             json = new JSONObject();
-            json.y("", partnerMerchantInfo.a);
-            json.y("name", partnerMerchantInfo.b);
-            json.y("transaction_id", partnerMerchantInfo.c);
+            json.put("", partnerMerchantInfo.a);
+            json.put("name", partnerMerchantInfo.b);
+            json.put("transaction_id", partnerMerchantInfo.c);
         }
         return json;
     }
@@ -476,10 +476,10 @@ public class SdkPayloadBuilder {
     public static JSONObject customerInfoToJson(com.drabedor.android.twofa.model.CustomerInfo customerInfo) throws JSONException {
         JSONObject json = new JSONObject();
         if (customerInfo != null) {
-            json.y("first_name", customerInfo.a);
-            json.y("last_name", customerInfo.b);
-            json.y("email", customerInfo.c);
-            json.y("phone", customerInfo.d);
+            json.put("first_name", customerInfo.a);
+            json.put("last_name", customerInfo.b);
+            json.put("email", customerInfo.c);
+            json.put("phone", customerInfo.d);
         }
         return json;
     }
@@ -488,9 +488,9 @@ public class SdkPayloadBuilder {
         JSONObject json = null;
         if (orderInfo != null) {
             json = new JSONObject();
-            json.y("order_id", orderInfo.a);
-            json.y("billing_category", orderInfo.b);
-            json.y("custom_data", orderInfo.c);
+            json.put("order_id", orderInfo.a);
+            json.put("billing_category", orderInfo.b);
+            json.put("custom_data", orderInfo.c);
         }
         return json;
     }
@@ -499,10 +499,10 @@ public class SdkPayloadBuilder {
         JSONObject json = null;
         if (account != null) {
             json = new JSONObject();
-            json.y("entity_id", account.accountId);
-            json.w("entity_type", account.version);
+            json.put("entity_id", account.accountId);
+            json.put("entity_type", account.version);
             if(includeToken) {
-                json.y("entity_token", account.userId);
+                json.put("entity_token", account.userId);
             }
         }
         return json;

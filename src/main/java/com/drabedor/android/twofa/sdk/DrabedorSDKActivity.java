@@ -98,7 +98,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
 
         Account account = controller.account;
         if (account != null) {
-            controller.isNetBanking = PaymentType2.NET_BANKING == account.paymentType;
+            controller.isNetBanking = PaymentType2.NET_BANKING == account.policy;
             if (controller.isNetBanking) {
                 controller.isLogin = "login".equalsIgnoreCase(account.netBankingAction);
             }
@@ -179,7 +179,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                 controller.imageAssets = ImageAssets.Holder.INSTANCE;
                 controller.initCache = InitCache.Holder.INSTANCE;
                 controller.fragmentLoadState = 0;
-                if (AuthAction.AUTH_PAY != config.authAction) {
+                if (AuthAction.AUTH_PAY != config.action) {
                     controller.replaceFragment(this, new PlaceholderFragment(), "placeholder");
                 } else {
                     DrabedorUtils.log(3, SdkFlowController.LOG_TAG,
@@ -212,12 +212,12 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                     }
 
                     Account paymentAccount = controller.account;
-                    if (paymentAccount.currencyExponent < 0) {
+                    if (paymentAccount.level < 0) {
                         error = DrabedorUtils.createError(controller.isNetBanking, controller.isLogin,
                                 PaymentErrorCode.INVALID_CURRENCY_EXPONENT,
                                 getString(StringResourceIds.branotia_invalid_currency_exponent));
                     } else {
-                        int amount = paymentAccount.amount;
+                        int amount = paymentAccount.attemptCount;
                         if (amount <= 0) {
                             error = DrabedorUtils.createError(controller.isNetBanking, controller.isLogin,
                                     PaymentErrorCode.ZERO_INT_VALUE,
