@@ -111,7 +111,7 @@ public class Account implements Serializable {
   public String serverToken;
   public String countryCode;
   public String dob;
-  public HashAlgorithm hashMethod;
+  public String hashMethod;
   public CardType cardType;
   public String netBankingAction;
   public String platform;

@@ -119,7 +119,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
      * BadPaddingException or IllegalBlockSizeException instead of returning garbage.
      */
     public final String decryptPref(String key, Cipher cipher) throws BadPaddingException, IllegalBlockSizeException {
-        String encoded = securePrefs.prefs.getString(key, "");
+        String encoded = prefs.prefs.getString(key, "");
         if (encoded == null) {
             encoded = "";
         }
@@ -166,7 +166,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         switch (loaderId) {
             case 6:
                 Log.i(TAG, "loadInBackground VERIFY_PIN");
-                org.json.c_2 request_payload = SdkPayloadBuilder.buildBasePayload(getActivity(), securePrefs, account, transactionId, sessionId, currentScreen, null, HeaderBuilder.buildHeaders(getActivity(), securePrefs));
+                org.json.c_2 request_payload = SdkPayloadBuilder.buildBasePayload(getActivity(), prefs, config, transactionId, sessionId, currentScreen, null, HeaderBuilder.buildHeaders(getActivity(), prefs));
                 try {
                     // The PIN goes to verifyPin as the separate pinDigits array, so the payload
                     // field is left blank.
@@ -175,31 +175,31 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                     Log.e(TAG, e.toString());
                 }
                 // send api call for verify the pin
-                return apiClient.verifyPin(merchantId, request_payload, pinDigits, null, customerId, accessToken);
+                return settings.verifyPin(merchantId, request_payload, pinDigits, null, customerId, accessToken);
 
             case 11:
                 Log.i(TAG, "loadInBackground GET_BALANCE");
-                return apiClient.getBalance(merchantId, customerId, accessToken, account.pageTitle, String.valueOf(account.status.getCode()), account.accountNumber, isNetBank, currentScreen, account.accountType, account.locale);
+                return settings.getBalance(merchantId, customerId, accessToken, config.pageTitle, String.valueOf(config.status.getCode()), config.accountNumber, isNetBank, currentScreen, config.accountType, config.locale);
 
             case 4:
                 Log.i(TAG, "loadInBackground COMPLETE_PAY");
                 Signature signature = null;
-                boolean useFingerPrint = securePrefs.prefs.getBoolean("branotia_use_fingerprint", false);
+                boolean useFingerPrint = prefs.prefs.getBoolean("branotia_use_fingerprint", false);
                 // Key choice order: a fetched server fragment wins and is combined with the local
                 // fragment. Otherwise the fingerprint signature is used only on API 23 and later,
                 // where FingerprintManager exists. If neither applies, privateKey keeps whatever
                 // the PIN or fingerprint path decrypted earlier.
                 if (serverKeyFetched && serverPrivateKey != null && serverPrivateKey.length() > 0) {
-                    String userKey = securePrefs.getString("branotia_pk_local_fragment", "");
+                    String userKey = prefs.getString("branotia_pk_local_fragment", "");
                     privateKey = DrabedorUtils.combineKeyFragments(serverPrivateKey, userKey);
                 } else if (useFingerPrint && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     signature = cryptoObject.getSignature();
                 }
-                return PaymentConsentBuilder.buildPaymentConsent(getActivity(), securePrefs, merchantId, transactionId, customerId, sessionId, merchantName, account, privateKey, signature, securePrefs.getString("branotia_mk_accesstoken_reg", ""), payResult, currentScreen, pinUid);
+                return PaymentConsentBuilder.buildPaymentConsent(getActivity(), prefs, merchantId, transactionId, customerId, sessionId, merchantName, config, privateKey, signature, prefs.getString("branotia_mk_accesstoken_reg", ""), payResult, currentScreen, pinUid);
 
             case 7:
                 Log.i(TAG, "loadInBackground FORGOT_PIN");
-                return apiClient.forgotPin(merchantId, transactionId, customerId, sessionId, accessToken);
+                return settings.forgotPin(merchantId, transactionId, customerId, sessionId, accessToken);
         }
         return null;
     };
@@ -305,8 +305,8 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                             }
                             migrationDone = migrated;
 
-                            Account acc = account;
-                            SecurePrefs prefs = securePrefs;
+                            Account acc = config;
+                            SecurePrefs securePrefs = prefs;
                             // After migration, from the third session on, net-banking entries for
                             // this bank have their stored value removed and are disabled. Other
                             // banks are left as they are and everything is saved back.
@@ -346,7 +346,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                             // prompt; code 22 only shows the prompt.
                             if(apiErrorCode == 23 || apiErrorCode == 22) {
                                 if(apiErrorCode == 23) {
-                                    DrabedorUtils.clearSession(securePrefs);
+                                    DrabedorUtils.clearSession(prefs);
                                 }
                                 DialogHelper.showAlert(getActivity(), getActivity().getString(R.string.branotia_alert_title), getActivity().getString(R.string.branotia_try_again), null, true, 1);
                             } else {
@@ -358,7 +358,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                         Log.d(TAG, "in onLoadFinished() FORGOT_PIN STATUS : " + status);
                         if (status == 0) {
                             androidx.constraintlayout.core.c_2 error_info = DrabedorUtils.createErrorInfo(isRetry, isNetBank, PaymentErrorCode.FORGOT_PIN, getString(R.string.branotia_forgot_pin_reason));
-                            DrabedorUtils.finishWithResult(getActivity(), securePrefs, transactionId, account, error_info, true, isPayPin, "CANCELLED", "SDK", 5501, (String) error_info.c);
+                            DrabedorUtils.finishWithResult(getActivity(), prefs, transactionId, config, error_info, true, isPayPin, "CANCELLED", "SDK", 5501, (String) error_info.c);
                         } else if (status == 1) {
                             showApiError(error, isRetry);
                         }
@@ -384,19 +384,19 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                                 // fragment means the customer is deactivated, and the payment ends
                                 // with error 6505.
                                 if (serverPrivateKey == null || serverPrivateKey.length() == 0) {
-                                    if (!securePrefs.prefs.getBoolean("branotia_migration_for_rbi_pin", false)) {
+                                    if (!prefs.prefs.getBoolean("branotia_migration_for_rbi_pin", false)) {
                                         String encke = (String)uuid_map.get("encryption_key");
                                         try {
-                                            privateKey = DrabedorUtils.decryptPrivateKey(securePrefs, "branotia_private_key", encke);
+                                            privateKey = DrabedorUtils.decryptPrivateKey(prefs, "branotia_private_key", encke);
                                         } catch (DataException e) {
                                             e.printStackTrace();
                                         }
                                         // Runs even when decryption threw, in which case
                                         // privateKey keeps its earlier value, possibly null.
-                                        DrabedorUtils.updatePinKeyData(securePrefs, privateKey, account);
+                                        DrabedorUtils.updatePinKeyData(prefs, privateKey, config);
                                     } else {
                                         androidx.constraintlayout.core.c_2 info = DrabedorUtils.createErrorInfo(isRetry, isNetBank, PaymentErrorCode.CUSTOMER_DEACTIVATED,  getString(R.string.branotia_err_2511_01));
-                                        DrabedorUtils.finishWithError(getActivity(), securePrefs, transactionId, account, info, isRetry, isNetBank, false,
+                                        DrabedorUtils.finishWithError(getActivity(), prefs, transactionId, config, info, isRetry, isNetBank, false,
                                                 "FAILED", "SERVER", 6505, getString(R.string.branotia_payment_failed));
                                     }
                                 }
@@ -407,7 +407,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                                     pinUid = (String) uuid_map.get("pin_uid");
                             }
 
-                            securePrefs.getString("branotia_mk_accesstoken_sec", "");
+                            prefs.getString("branotia_mk_accesstoken_sec", "");
                             if (DrabedorUtils.isMarshmallowOrLater()) {
                                 CheckBox box = enrollCheckBox;
                                 // When the user asked to enrol fingerprint, the consent is signed
@@ -416,7 +416,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                                 // completion below is skipped.
                                 if (box != null && box.isChecked()) {
                                     try {
-                                        Signature signature = HeaderBuilder.getSignature("mk_biometric_key", securePrefs);
+                                        Signature signature = HeaderBuilder.getSignature("mk_biometric_key", prefs);
                                         cryptoObject = new FingerprintManager.CryptoObject(signature);
                                         new Handler(new CompletePayCallback(this)).sendEmptyMessage(1);
                                         return;
@@ -431,7 +431,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                             // the preference, so future payments start in PIN mode.
                             payResult = "P";
                             if (fingerprintOptOut)
-                                securePrefs.prefs.edit().remove("branotia_use_fingerprint").apply();
+                                prefs.prefs.edit().remove("branotia_use_fingerprint").apply();
                             startCompletePay();
                         } else if (status == 1) {
                             notifyHost();
@@ -445,8 +445,8 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 PaymentConsentBuilder.consentSent = false;
                 // Before migration, a generic failure also drops the stored session; after
                 // migration the session is kept.
-                if(!securePrefs.prefs.getBoolean("branotia_migration_for_rbi", false)){
-                    DrabedorUtils.clearSession(securePrefs);
+                if(!prefs.prefs.getBoolean("branotia_migration_for_rbi", false)){
+                    DrabedorUtils.clearSession(prefs);
                 }
                 notifyHost();
                 DialogHelper.showAlert(getActivity(), getString(R.string.branotia_alert_title), getString(R.string.branotia_try_again), alertCallback, true, 1);
@@ -466,32 +466,32 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
      * surface as DataException.
      */
     @TargetApi(Build.VERSION_CODES.M)
-    public static AuthenticationFragment newInstance(Context context, SecurePrefs securePrefs, Account account, String sessionId) throws DataException {
+    public static AuthenticationFragment newInstance(Context context, SecurePrefs prefs, Account config, String sessionId) throws DataException {
          AuthenticationFragment sss = new  AuthenticationFragment();
          sss.authMode = AuthMode.PASSWORD;
         Bundle args = new Bundle();
-        args.putSerializable("CONFIG", account);
+        args.putSerializable("CONFIG", config);
         args.putString("session_id", sessionId);
 
-        boolean useFingerPrint = securePrefs.prefs.getBoolean("branotia_use_fingerprint", false);
-        if(!securePrefs.prefs.getBoolean("branotia_migration_for_rbi", false)) {
+        boolean useFingerPrint = prefs.prefs.getBoolean("branotia_use_fingerprint", false);
+        if(!prefs.prefs.getBoolean("branotia_migration_for_rbi", false)) {
             if (useFingerPrint && HeaderBuilder.isFingerprintAvailable(context, true)) {
                 Cipher cipher;
                 // Once the GCM flag is set, the GCM biometric key is used. Otherwise the older key
                 // is tried first, and if it fails the flag is set, so later attempts go straight
                 // to GCM.
-                boolean upgradeGcm = securePrefs.prefs.getBoolean("branotia_AES_GCM_cipher_bm_update", false);
+                boolean upgradeGcm = prefs.prefs.getBoolean("branotia_AES_GCM_cipher_bm_update", false);
                 if (upgradeGcm) {
-                    String biometricIVTemp = securePrefs.prefs.getString("branotia_bm_iv", "");
+                    String biometricIVTemp = prefs.prefs.getString("branotia_bm_iv", "");
                     cipher = HeaderBuilder.getGcmCipher("mk_biometric_key", biometricIVTemp != null ? biometricIVTemp : "");
                 } else {
-                    String IVTemp = securePrefs.prefs.getString("branotia_iv", "");
+                    String IVTemp = prefs.prefs.getString("branotia_iv", "");
                     cipher = HeaderBuilder.getCipher("mk_fingerPrint_key", IVTemp != null ? IVTemp : "");
                     // A null cipher stands for an invalidated key, for example after a new
                     // fingerprint was enrolled, so this maps to NEW_FINGERPRINT_ENROLLED.
                     boolean failure = cipher == null;
                     if (failure) {
-                        SharedPrefsBooleanSaver.saveBoolean(securePrefs.prefs, "branotia_AES_GCM_cipher_bm_update", true);
+                        SharedPrefsBooleanSaver.saveBoolean(prefs.prefs, "branotia_AES_GCM_cipher_bm_update", true);
                     }
                 }
                 if (cipher != null) {
@@ -541,19 +541,19 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         if(migrationDone ){
            fingerprintChanged = HeaderBuilder.isKeyInvalidated("mk_biometric_key");
         } else {
-            boolean upgradeGcm = securePrefs.prefs.getBoolean("branotia_AES_GCM_cipher_bm_update", false);
+            boolean upgradeGcm = prefs.prefs.getBoolean("branotia_AES_GCM_cipher_bm_update", false);
             if (upgradeGcm) {
-                String biometricIVTemp = securePrefs.prefs.getString("branotia_bm_iv", "");
+                String biometricIVTemp = prefs.prefs.getString("branotia_bm_iv", "");
                 Cipher cipher = HeaderBuilder.getGcmCipher("mk_biometric_key", biometricIVTemp != null ? biometricIVTemp : "");
                 if (cipher != null) {
                     fingerprintChanged = false;
                 }
             } else {
-                String IVTemp = securePrefs.prefs.getString("branotia_iv", "");
+                String IVTemp = prefs.prefs.getString("branotia_iv", "");
                 Cipher cipher = HeaderBuilder.getCipher("mk_fingerPrint_key", IVTemp != null ? IVTemp : "");
                 fingerprintChanged = cipher == null;
                 if (fingerprintChanged) {
-                    SharedPrefsBooleanSaver.saveBoolean(securePrefs.prefs, "branotia_AES_GCM_cipher_bm_update", true);
+                    SharedPrefsBooleanSaver.saveBoolean(prefs.prefs, "branotia_AES_GCM_cipher_bm_update", true);
                 }
             }
         }
@@ -571,7 +571,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             return;
         }
         try{
-            HeaderBuilder.updateFingerprintState(securePrefs, 6, true);
+            HeaderBuilder.updateFingerprintState(prefs, 6, true);
         } catch (Exception e) {
             DialogHelper.showAlert(getActivity(), getString(R.string.branotia_alert_title), getString(R.string.branotia_try_again), alertCallback, true, 1);
         }
@@ -615,7 +615,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 if (fingerprintDecrypted) {
                     payResult = "P";
                     fingerprintDecrypted = false;
-                    DrabedorUtils.updateBiometricKeyData(securePrefs, privateKey, account);
+                    DrabedorUtils.updateBiometricKeyData(prefs, privateKey, config);
                 } else {
                     payResult = "F";
                 }
@@ -634,8 +634,8 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                         byte[] pk = io.ktor.utils.io.core.f_2.b(privateKey);
                         PrivateKey privateKeyObj = CryptoUtils.parsePrivateKey(pk);
                         Arrays.fill(pk, (byte) 0);
-                        if (account.encrypted) {
-                            account.locale = CryptoUtils.decryptRsa(account.locale, privateKeyObj);
+                        if (config.encrypted) {
+                            config.locale = CryptoUtils.decryptRsa(config.locale, privateKeyObj);
                         }
                     } catch (org.json.b_2 e) {
                         Log.e(TAG, e.toString());
@@ -646,13 +646,13 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 // asks for the fingerprint again. Without a dismiss-on-success, the next success
                 // reaches the branch above.
                 fingerprintDecrypted = true;
-                Signature signature = HeaderBuilder.getSignature("mk_biometric_key", securePrefs);
+                Signature signature = HeaderBuilder.getSignature("mk_biometric_key", prefs);
                 cryptoObject = new FingerprintManager.CryptoObject(signature);
                 showFingerprintPrompt(false);
             }
 
         } catch (IllegalBlockSizeException | BadPaddingException | DataException e) {
-            DrabedorUtils.finishWithError(getActivity(), securePrefs, transactionId, account, null, isRetry, isNetBank, true, "FAILED",
+            DrabedorUtils.finishWithError(getActivity(), prefs, transactionId, config, null, isRetry, isNetBank, true, "FAILED",
                     "SDK", 6504, getString(R.string.branotia_payment_failed));
         }
 
@@ -672,8 +672,8 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             cryptoObject = crObj;
             showProgress(getString(R.string.branotia_progress_message_2));
             payResult = "P";
-            SharedPrefsBooleanSaver.saveBoolean(securePrefs.prefs, "branotia_use_fingerprint", true);
-            DrabedorUtils.updateBiometricKeyData(securePrefs, privateKey, account);
+            SharedPrefsBooleanSaver.saveBoolean(prefs.prefs, "branotia_use_fingerprint", true);
+            DrabedorUtils.updateBiometricKeyData(prefs, privateKey, config);
             startCompletePay();
         }
     }
@@ -702,20 +702,20 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 loaderManager.d(7, null, loaderCallbacks).d();
                 reportEvent("FORGOT_PIN_EVENT");
                 break;
-            // change of net banking account confirmed
+            // change of net banking config confirmed
             case 101:
                 reportEvent("CHANGE_NETBANKING_ACCOUNT");
                 Activity act = getActivity();
-                SecurePrefs sp = securePrefs;
-                Account acc = account;
+                SecurePrefs sp = prefs;
+                Account acc = config;
                 String accJson = sp.prefs.getString("branotia_netbanking_details", "");
                 if (accJson == null) {
                     accJson = "";
                 }
                 if (DrabedorUtils.isNotBlankString(accJson)) {
                     HashMap<BankCode, List<AccountKey>> accounts = BankAccountJson.parseAccounts(accJson);
-                    // Removing the bank entry and blanking the account makes the host ask for a
-                    // new account. Nothing is reset if this bank was not saved, but the result is
+                    // Removing the bank entry and blanking the config makes the host ask for a
+                    // new config. Nothing is reset if this bank was not saved, but the result is
                     // still sent and the activity closed.
                     if (accounts.containsKey(acc.status)) {
                         accounts.remove(acc.status);
@@ -763,7 +763,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 enterPinView.setVisibility(View.VISIBLE);
                 newFingerprintMsgView.setVisibility(View.GONE);
                 enrollCheckBox.setVisibility(View.GONE);
-                boolean useFingerPrint = securePrefs.prefs.getBoolean("branotia_use_fingerprint", false);
+                boolean useFingerPrint = prefs.prefs.getBoolean("branotia_use_fingerprint", false);
                 if (HeaderBuilder.isFingerprintAvailable(getActivity(), true)) {
                     if (useFingerPrint) {
                         enterPinButton.setVisibility(View.VISIBLE);
@@ -832,12 +832,12 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Without prefs, account or session, nothing can be shown, so the payment ends with error
+        // Without prefs, config or session, nothing can be shown, so the payment ends with error
         // 6502.
-        if(securePrefs == null || account == null || DrabedorUtils.isEmpty(sessionId)) {
+        if(prefs == null || config == null || DrabedorUtils.isEmpty(sessionId)) {
             androidx.constraintlayout.core.c_2 errorInfo = DrabedorUtils.createFailureInfo(isRetry, isNetBank, PaymentErrorCode.UNKNOWN_ERROR, getString(R.string.branotia_failed_retry));
-            if (account != null) {
-                DrabedorUtils.sendResult(account.prompt, errorInfo, account.locked, account.pageIndex);
+            if (config != null) {
+                DrabedorUtils.sendResult(config.prompt, errorInfo, config.locked, config.pageIndex);
             }
             CallbackManager.getInstance().finishWithClearedResult(getActivity(), transactionId,
                     "FAILED", "SDK", 6502,
@@ -847,7 +847,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         View view = inflater.inflate(R.layout.mk_fragment_authentication_container, container, false);
         bindView(view, getString(R.string.branotia_confirm_pay), "AUTH_SCREEN");
 
-        migrationDone = securePrefs.prefs.getBoolean("branotia_migration_for_rbi", false);
+        migrationDone = prefs.prefs.getBoolean("branotia_migration_for_rbi", false);
         CallbackManager.getInstance().sendEvent(transactionId, "REPEAT_AUTH_SCREEN", "ENTRY");
         // The balance is only fetched on retries.
         if(isRetry)
@@ -887,7 +887,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         DrabedorButton forgotButton = view.findViewById(R.id.btnForgotPin);
         enableFingerprintButton = view.findViewById(R.id.btnEnableFP);
         authPayMessage = view.findViewById(R.id.lblauthpaymsg);
-        boolean useFingerPrint = securePrefs.prefs.getBoolean("branotia_use_fingerprint", false);
+        boolean useFingerPrint = prefs.prefs.getBoolean("branotia_use_fingerprint", false);
         if (HeaderBuilder.isFingerprintAvailable(getActivity(), true) && useFingerPrint && authMode == AuthMode.FINGERPRINT) {
             authPayMessage.setText(getString(R.string.branotia_lbl_pay_use_fp, merchantName));
         } else {
@@ -961,9 +961,9 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 if (getActivity() != null) {
                     String msg;
                     if (isRetry)
-                        msg = isNetBank ? getString(R.string.branotia_forgot_message, account.bankName) : getString(R.string.branotia_forgot_message_confirm, account.bankName);
+                        msg = isNetBank ? getString(R.string.branotia_forgot_message, config.bankName) : getString(R.string.branotia_forgot_message_confirm, config.bankName);
                     else
-                        msg = getString(R.string.branotia_forgot_message_credit_debit, DrabedorUtils.formatCardNumber(account.cardNumber), account.bankName);
+                        msg = getString(R.string.branotia_forgot_message_credit_debit, DrabedorUtils.formatCardNumber(config.cardNumber), config.bankName);
                     DialogHelper.showConfirmDialog(getActivity(), getString(R.string.branotia_forgot_pin_title),
                             msg, getString(R.string.branotia_confirm), getString(R.string.branotia_cancel), alertCallback, true, false, 100);
                 }
@@ -985,7 +985,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         enrollCheckBox = view.findViewById(R.id.chkEnrollFingerPrint);
 
         DrabedorTextView questTv = view.findViewById(R.id.lblQuest);
-        questTv.setText(getString(R.string.branotia_lbl_ptr_bank, account.session.displayName));
+        questTv.setText(getString(R.string.branotia_lbl_ptr_bank, config.session.displayName));
         updateViewsForMode();
         reportEvent("ENTRY");
         return view;

@@ -17,7 +17,7 @@ public class CloseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (fragment.activityListener != null) {
-            fragment.activityListener.onInteraction(1258, new String[] { fragment.currentScreen, "SCREEN_CLOSED_EVENT" });
+            fragment.activityListener.handleEvent(1258, new String[] { fragment.currentScreen, "SCREEN_CLOSED_EVENT" });
         }
     }
 }

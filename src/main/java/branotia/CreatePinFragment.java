@@ -264,7 +264,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                         // sendRequest separately.
                         body.put("customer_pin", "");
                     } catch (JSONException e) {
-                        Log.e(ApiClient.TAG, e.toString());
+                        Log.e(ApiClient.logTag, e.toString());
                     }
                     node = settings.sendRequest(
                             3,

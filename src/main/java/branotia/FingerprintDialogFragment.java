@@ -32,7 +32,7 @@ public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragm
 	public FingerprintManager.CryptoObject cryptoObject;
 	public Button cancelButton;
 	public AuthDialogListener listener;
-	public ActivityInteractionListener activityListener;
+	public EventReceiver activityListener;
 	public Boolean dismissed = false, succeeded = false, finishedByUser = false;
 	public ArrayList<ViewImageTarget<? extends View>> pendingViews;
 
@@ -123,10 +123,10 @@ public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragm
 	{
 		super.onAttach(context);
 		// The hosting activity must route events; attaching elsewhere fails at once.
-		if (!(context instanceof ActivityInteractionListener))
-			throw new RuntimeException(context.toString() + " must implement ActivityInteractionListener");
+		if (!(context instanceof EventReceiver))
+			throw new RuntimeException(context.toString() + " must implement EventReceiver");
 
-		activityListener = (ActivityInteractionListener)context;
+		activityListener = (EventReceiver)context;
 		// Registers this fragment with the activity as an event handler.
 		activityListener.dispatchEvent(1254, this);
 	}

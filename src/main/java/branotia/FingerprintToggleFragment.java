@@ -65,7 +65,7 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
                 switch (id) {
                     case 6:
                         Log.i(TAG, "loadInBackground VERIFY_PIN");
-                        org.json.c_2 payload = SdkPayloadBuilder.buildBasePayload(getActivity(), securePrefs, null, transactionId, sessionId, currentScreen, null, HeaderBuilder.buildHeaders(getActivity(), securePrefs));
+                        org.json.c_2 payload = SdkPayloadBuilder.buildBasePayload(getActivity(), prefs, null, transactionId, sessionId, currentScreen, null, HeaderBuilder.buildHeaders(getActivity(), prefs));
                         try {
                             // The PIN is sent as a char array through verifyPin rather than as a
                             // string in the JSON, so this field is set empty here.
@@ -73,12 +73,12 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
                         } catch (org.json.b_2 e) {
                             Log.e(TAG, e.toString());
                         }
-                        response = apiClient.verifyPin(deviceHash, payload, pinDigits, null,
+                        response = settings.verifyPin(deviceHash, payload, pinDigits, null,
                                 customerId, accessToken);
                         break;
                     case 7:
                         Log.i(TAG, "loadInBackground FORGOT_PIN");
-                        response = apiClient.forgotPin(deviceHash, transactionId, customerId, sessionId, accessToken);
+                        response = settings.forgotPin(deviceHash, transactionId, customerId, sessionId, accessToken);
                         break;
                 }
                 return response;
@@ -133,7 +133,7 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
                                     // off right away. To enable, a fingerprint prompt still has to
                                     // succeed before the flag is set.
                                     if (!isEnabling) {
-                                        securePrefs.prefs.edit().putBoolean("branotia_use_fingerprint", false).apply();
+                                        prefs.prefs.edit().putBoolean("branotia_use_fingerprint", false).apply();
                                         CallbackManager.getInstance()
                                                 .sendResult(transactionId,
                                                         "SUCCESS",
@@ -189,7 +189,7 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
         // The flag is saved only when authentication succeeded with a crypto object, but SUCCESS
         // and the confirmation alert are sent in every case.
         if (authenticated && cryptoObject != null) {
-            SharedPrefsBooleanSaver.saveBoolean(securePrefs.prefs, "branotia_use_fingerprint", true);
+            SharedPrefsBooleanSaver.saveBoolean(prefs.prefs, "branotia_use_fingerprint", true);
         }
         CallbackManager.getInstance().sendResult(transactionId, "SUCCESS", null, 0, null);
         DialogHelper.showAlert(getActivity(), getString(StringResourceIds.branotia_success), getString(StringResourceIds.branotia_confirm_enable),
@@ -200,16 +200,16 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Without stored preferences or a session this screen cannot work. It reports failure 6502
         // and inflates no view.
-        if (securePrefs == null || DrabedorUtils.isBlankOrNullString(sessionId)) {
+        if (prefs == null || DrabedorUtils.isBlankOrNullString(sessionId)) {
             CallbackManager.getInstance().finishWithResult(getActivity(), transactionId,
                     "FAILED", "SDK", 6502,
                     getString(StringResourceIds.branotia_operation_failed));
             return null;
         }
-        boolean isFPEnabled = securePrefs.prefs.getBoolean("branotia_use_fingerprint", false);
+        boolean isFPEnabled = prefs.prefs.getBoolean("branotia_use_fingerprint", false);
         // If fingerprint is off and the RBI migration flag is set, enabling is deferred. The
         // screen reports DISABLED (5499) and shows no PIN entry.
-        if (!isFPEnabled && securePrefs.prefs.getBoolean("branotia_migration_for_rbi", false)) {
+        if (!isFPEnabled && prefs.prefs.getBoolean("branotia_migration_for_rbi", false)) {
             CallbackManager.getInstance()
                     .sendResult(transactionId, "DISABLED", "SDK", 5499, getString(StringResourceIds.branotia_enable_operation_deferred));
             DialogHelper.showAlert(getActivity(), getString(StringResourceIds.branotia_alert_title), getString(StringResourceIds.branotia_enable_operation_deferred),
@@ -289,7 +289,7 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
         super.onPause();
         // Watchers and dialogs are only handled while fingerprint is currently enabled, which
         // matches the condition in onResume.
-        boolean isFPEnabled = securePrefs.prefs.getBoolean("branotia_use_fingerprint", false);
+        boolean isFPEnabled = prefs.prefs.getBoolean("branotia_use_fingerprint", false);
         if (isFPEnabled) {
             DrabedorUtils.hideKeyboard(getActivity(), pinEditTexts[3]);
             PinViews.setWatchersEnabled(false, pinTextWatchers, pinEditTexts,
@@ -308,7 +308,7 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
     @Override
     public void onResume() {
         super.onResume();
-        boolean isFPEnabled = securePrefs.prefs.getBoolean("branotia_use_fingerprint", false);
+        boolean isFPEnabled = prefs.prefs.getBoolean("branotia_use_fingerprint", false);
         if (isFPEnabled) {
             PinViews.setWatchersEnabled(true, pinTextWatchers, pinEditTexts, this);
             if (getActivity() != null) {

@@ -196,7 +196,7 @@ public abstract class PaymentBaseFragment extends PaymentFragment {
 	public final void handleFailure(int paymentAction, String redirectUrl, boolean isPostRedirectUrl, String redirectBody, androidx.constraintlayout.core.c_2 errorConfig) {
 		SecurePrefs prefs = this.prefs;
 		BankCode bank = config.status;
-		SharedPreferences sharedPreferences = prefs.sharedPreferences;
+		SharedPreferences sharedPreferences = prefs.prefs;
 		/*Getting net banking details saved from prefs*/
 		String netBankingDetailsFromPrefs = "";
 		String savedDetails = sharedPreferences.getString("branotia_netbanking_details", "");
@@ -216,7 +216,7 @@ public abstract class PaymentBaseFragment extends PaymentFragment {
 				banks.remove(bank);
 				netBankingDetailsFromPrefs = BankAccountJson.serializeAccounts(banks);
 				/*saving the data to sharedpreferences*/
-				SharedPrefsStringSaver.putString(prefs.sharedPreferences, "branotia_netbanking_details", netBankingDetailsFromPrefs);
+				SharedPrefsStringSaver.putString(prefs.prefs, "branotia_netbanking_details", netBankingDetailsFromPrefs);
 			}
 		}
 		// With no redirect URL the failure is reported to the page and the activity finishes with

@@ -25,9 +25,9 @@ import java.util.ArrayList;
  * Base for the SDK screens. It loads session state from the arguments and SecurePrefs, tracks
  * image requests, and maps error codes to dialogs or to ending the flow.
  */
-public abstract class PaymentFragment extends androidx.fragment.app.Fragment implements TopperRepository {
+public abstract class PaymentFragment extends androidx.fragment.app.Fragment implements FragmentListener {
     public static final int defaultValue = 0;
-    public ActivityInteractionListener activityListener;
+    public EventReceiver activityListener;
     public String transactionId = null;
     public String sessionId = null;
     public ApiClient settings;
@@ -278,7 +278,7 @@ public abstract class PaymentFragment extends androidx.fragment.app.Fragment imp
     public void notifyHost() {
         final String alertTitle = "false";
         final String alertMessage = null;
-        activityListener.onInteraction(1262, new String [] { alertTitle, alertMessage });
+        activityListener.handleEvent(1262, new String [] { alertTitle, alertMessage });
     }
 
     @Override
@@ -312,23 +312,23 @@ public abstract class PaymentFragment extends androidx.fragment.app.Fragment imp
 
     public void sendStatus(String result) {
         if (null != activityListener) {
-            activityListener.onInteraction(1262, new String [] { "true", result });
+            activityListener.handleEvent(1262, new String [] { "true", result });
         }
     }
 
     /**
-     * The host must implement ActivityInteractionListener. The fragment registers itself with code
+     * The host must implement EventReceiver. The fragment registers itself with code
      * 1251 and gets the image loader with code 1252.
      */
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof ActivityInteractionListener) {
-            activityListener = (ActivityInteractionListener) context;
-            activityListener.onInteraction(1251, this);
-            imageLoader = (ImageLoader) activityListener.onInteraction(1252, null);
+        if (context instanceof EventReceiver) {
+            activityListener = (EventReceiver) context;
+            activityListener.handleEvent(1251, this);
+            imageLoader = (ImageLoader) activityListener.handleEvent(1252, null);
         } else {
-            throw new RuntimeException(context + " must implement ActivityInteractionListener");
+            throw new RuntimeException(context + " must implement EventReceiver");
         }
     }
 
@@ -343,18 +343,18 @@ public abstract class PaymentFragment extends androidx.fragment.app.Fragment imp
             config = (Account) arguments.getSerializable("CONFIG");
             sessionId = arguments.getString("session_id", "");
         }
-        String apiClientTag = ApiClient.TAG;
+        String apiClientTag = ApiClient.logTag;
         settings = ApiClient.SingletonHolder.INSTANCE;
         images = new ArrayList<>();
         loaderManager = LoaderManager.getInstance(this);
 
         if (activityListener != null) {
-            transactionId = (String) activityListener.onInteraction(1257, null);
+            transactionId = (String) activityListener.handleEvent(1257, null);
         }
         // If the prefs cannot be opened, the host is told with code 1261 and prefs stays null,
         // which is why later code checks prefs before use.
         try {
-            prefs = SecurePrefs.getInstance4(getActivity());
+            prefs = SecurePrefs.getInstance(getActivity());
             serverUrl = DrabedorUtils.getTargetServerUrl(prefs);
             customerId = prefs.getString("branotia_customer_id", "");
             accessToken = prefs.getString("branotia_mk_accesstoken_reg", "");
@@ -363,7 +363,7 @@ public abstract class PaymentFragment extends androidx.fragment.app.Fragment imp
             String logTag = DrabedorUtils.LOG_TAG;
             Log.e("BranoTia", e.toString());
             if (activityListener != null) {
-                activityListener.onInteraction(1261, null);
+                activityListener.handleEvent(1261, null);
             }
         }
     }

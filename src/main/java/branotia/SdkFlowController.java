@@ -28,12 +28,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-public final class SdkFlowController implements FlowListener {
+public final class SdkFlowController implements Presenter {
 
     public static final String LOG_TAG = SdkFlowController.class.getSimpleName() + "-Helper";
 
     public ImageCache imageCache;
-    public TopperRepository fragmentCallback;
+    public FragmentListener fragmentCallback;
     public EventHandler activityCallback;
     public ImageSyncManager eventBus;
     public Account config;
@@ -97,7 +97,7 @@ public final class SdkFlowController implements FlowListener {
             // callbacks, if either is set.
             if (eventType == 1) {
                 if (fragmentCallback != null) {
-                    fragmentCallback.dispatch(1253, null);
+                    fragmentCallback.onEvent(1253, null);
                 }
 
                 if (activityCallback != null) {

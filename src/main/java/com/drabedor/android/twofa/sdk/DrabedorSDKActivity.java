@@ -77,34 +77,34 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
         androidx.constraintlayout.core.c_2 error = null;
 
         if (savedInstanceState != null) {
-            controller.account = (Account) savedInstanceState.getSerializable("CONFIG");
+            controller.config = (Account) savedInstanceState.getSerializable("CONFIG");
             controller.dataHelper = (StringPair) savedInstanceState.getSerializable("check_out_obj");
             controller.transactionId = savedInstanceState.getString("global_session_id", null);
             controller.sessionId = savedInstanceState.getString("session_id", null);
             controller.initInProgress = savedInstanceState.getBoolean("init_loading_state");
-            controller.progressViewShown = savedInstanceState.getBoolean("progress_view_state");
-            controller.fragmentLoadState = savedInstanceState.getInt("fragment_load_state", 0);
+            controller.loading = savedInstanceState.getBoolean("progress_view_state");
+            controller.navigationState = savedInstanceState.getInt("fragment_load_state", 0);
         } else if (inputIntent != null) {
-            controller.account = (Account) inputIntent.getSerializableExtra("CONFIG");
+            controller.config = (Account) inputIntent.getSerializableExtra("CONFIG");
             controller.transactionId = inputIntent.getStringExtra("global_session_id");
             controller.sessionId = inputIntent.getStringExtra("session_id");
         }
 
         try {
-            controller.securePrefs = SecurePrefs.getInstance(this);
+            controller.store = SecurePrefs.getInstance(this);
         } catch (GeneralSecurityException | IOException e) {
             Log.e(SdkFlowController.LOG_TAG, e.toString());
         }
 
-        Account account = controller.account;
+        Account account = controller.config;
         if (account != null) {
-            controller.isNetBanking = PaymentType2.NET_BANKING == account.policy;
-            if (controller.isNetBanking) {
-                controller.isLogin = "login".equalsIgnoreCase(account.netBankingAction);
+            controller.netBankingMode = PaymentType2.NET_BANKING == account.policy;
+            if (controller.netBankingMode) {
+                controller.isMerchantFlow = "login".equalsIgnoreCase(account.netBankingAction);
             }
         }
 
-        if (controller.securePrefs == null) {
+        if (controller.store == null) {
             controller.onInternalError();
         } else {
             controller.loadingBarLayout = (LinearLayout) findViewById(ViewResourceIds.loadingBarLay);
@@ -127,8 +127,8 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
             }
             controller.imageCache = imageCache;
 
-            ImageLoader imageLoader = new ImageLoader(this, controller.securePrefs, controller.imageCache);
-            controller.imageLoader = imageLoader;
+            ImageLoader imageLoader = new ImageLoader(this, controller.store, controller.imageCache);
+            controller.requestQueue = imageLoader;
             // Hand any pending image URLs over to the loader
             ArrayList<String> pendingUrls = ImageSyncManager.pendingUrls;
             if (imageLoader.handler != null && pendingUrls != null && pendingUrls.size() > 0) {
@@ -140,7 +140,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                 handler.sendMessage(handler.obtainMessage(1, targets));
             }
 
-            Account config = controller.account;
+            Account config = controller.config;
             if (config == null) {
                 String action = null;
                 String customerId = null;
@@ -178,65 +178,65 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
             } else {
                 controller.imageAssets = ImageAssets.Holder.INSTANCE;
                 controller.initCache = InitCache.Holder.INSTANCE;
-                controller.fragmentLoadState = 0;
+                controller.navigationState = 0;
                 if (AuthAction.AUTH_PAY != config.action) {
                     controller.replaceFragment(this, new PlaceholderFragment(), "placeholder");
                 } else {
                     DrabedorUtils.log(3, SdkFlowController.LOG_TAG,
-                            "Transaction timeout started for " + controller.account.timeout);
-                    int timeout = controller.account.timeout;
+                            "Transaction timeout started for " + controller.config.timeout);
+                    int timeout = controller.config.timeout;
                     if (timeout > 0) {
-                        controller.timeoutTask = new TimeoutTask(controller, this);
-                        controller.handler.postDelayed(controller.timeoutTask, timeout);
+                        controller.pendingRunnable = new TimeoutTask(controller, this);
+                        controller.handler.postDelayed(controller.pendingRunnable, timeout);
                     }
 
-                    Account checkedAccount = controller.account;
+                    Account checkedAccount = controller.config;
                     if (checkedAccount.disabledMerchantCheck == 1) {
                         String disabledMerchantIds = checkedAccount.disabledMerchantIds;
                         String merchantId = checkedAccount.merchantId;
                         if (DrabedorUtils.isNotBlank(disabledMerchantIds)
                                 && Arrays.asList(disabledMerchantIds.split(",")).contains(merchantId)) {
-                            if (!controller.account.merchantId.equalsIgnoreCase("10000")) {
+                            if (!controller.config.merchantId.equalsIgnoreCase("10000")) {
                                 androidx.constraintlayout.core.c_2 disabledError = DrabedorUtils.createErrorResult(
-                                        controller.isNetBanking, controller.isLogin, PaymentErrorCode.MERCHANT_DISABLED,
+                                        controller.netBankingMode, controller.isMerchantFlow, PaymentErrorCode.MERCHANT_DISABLED,
                                         getString(StringResourceIds.branotia_merchant_disabled));
-                                Account disabledAccount = controller.account;
+                                Account disabledAccount = controller.config;
                                 DrabedorUtils.notifyCallback(disabledAccount.callback, disabledError,
                                         disabledAccount.callbackContext, disabledAccount.callbackExtras);
                                 CallbackManager.getInstance().finishWithClearedResult(this, controller.transactionId,
                                         "DISABLED", "SDK", 5000, getString(StringResourceIds.branotia_blocked));
                                 return;
                             }
-                            controller.account.merchantEnabled = false;
+                            controller.config.merchantEnabled = false;
                         }
                     }
 
-                    Account paymentAccount = controller.account;
+                    Account paymentAccount = controller.config;
                     if (paymentAccount.level < 0) {
-                        error = DrabedorUtils.createError(controller.isNetBanking, controller.isLogin,
+                        error = DrabedorUtils.createError(controller.netBankingMode, controller.isMerchantFlow,
                                 PaymentErrorCode.INVALID_CURRENCY_EXPONENT,
                                 getString(StringResourceIds.branotia_invalid_currency_exponent));
                     } else {
                         int amount = paymentAccount.attemptCount;
                         if (amount <= 0) {
-                            error = DrabedorUtils.createError(controller.isNetBanking, controller.isLogin,
+                            error = DrabedorUtils.createError(controller.netBankingMode, controller.isMerchantFlow,
                                     PaymentErrorCode.ZERO_INT_VALUE,
                                     getString(StringResourceIds.branotia_zero_int_value));
                         } else if (amount >= Integer.MAX_VALUE) {
-                            error = DrabedorUtils.createError(controller.isNetBanking, controller.isLogin,
+                            error = DrabedorUtils.createError(controller.netBankingMode, controller.isMerchantFlow,
                                     PaymentErrorCode.GREATER_INT_VALUE,
                                     getString(StringResourceIds.branotia_greater_int_value));
                         }
                     }
 
                     if (error != null) {
-                        Account failedAccount = controller.account;
+                        Account failedAccount = controller.config;
                         DrabedorUtils.notifyCallback(failedAccount.callback, error,
                                 failedAccount.callbackContext, failedAccount.callbackExtras);
                         CallbackManager.getInstance().finishWithClearedResult(this, controller.transactionId,
                                 "FAILED", "BANK", 6500, getString(StringResourceIds.branotia_payment_failed));
                     } else {
-                        controller.setActive(true);
+                        controller.setListening(true);
                     }
                 }
             }
@@ -251,7 +251,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
         SdkFlowController controller = (SdkFlowController) presenter;
         switch (eventType) {
             case 1251:
-                controller.activityListener = (EventHandler) param;
+                controller.activityCallback = (EventHandler) param;
                 break;
             case 1254:
                 controller.fragmentCallback = (FragmentListener) param;
@@ -263,7 +263,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                 break;
             case 1252:
                 if (param == null) {
-                    return controller.imageLoader;
+                    return controller.requestQueue;
                 }
                 break;
             case 1262:
@@ -275,7 +275,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                 break;
             case 1250:
                 if (param != null && param instanceof ViewImageTarget) {
-                    controller.imageLoader.requestImage((ViewImageTarget) param);
+                    controller.requestQueue.requestImage((ViewImageTarget) param);
                 }
                 break;
             case 1258:
@@ -289,15 +289,15 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
 
             case 1256:
                 if (param != null) {
-                    controller.sendIntentLog("NB_LANDING_SCREEN", param.toString(), controller.account.token, "");
+                    controller.sendIntentLog("NB_LANDING_SCREEN", param.toString(), controller.config.token, "");
                     controller.closeNbLanding();
                 }
                 break;
             case 1255:
                 if (param instanceof StringPair) {
-                    controller.sendIntentLog("NB_LANDING_SCREEN", "BANK_APP_CHECKOUT", controller.account.token, "");
+                    controller.sendIntentLog("NB_LANDING_SCREEN", "BANK_APP_CHECKOUT", controller.config.token, "");
                     StringPair stringPair = (StringPair) param;
-                    String info = controller.account.token;
+                    String info = controller.config.token;
                     String value = "";
                     try {
                         value = DrabedorUtils.decryptAes(info, stringPair.value);
@@ -338,9 +338,9 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
         SdkFlowController controller =
                 (SdkFlowController) presenter;
         if (requestCode == 19436) {
-            controller.bankAppResultPending = true;
+            controller.paused = true;
             if (data != null) {
-                controller.bankAppResult = data;
+                controller.launchIntent = data;
             } else {
                 controller.dataHelper = null;
             }
@@ -373,7 +373,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                             "CHANGE_PIN_SCREEN".equalsIgnoreCase(screenName) || "FINGERPRINT_TOGGLE_SCREEN".equalsIgnoreCase(screenName)) {
                         CallbackManager.getInstance().finishWithResult(activity, controller.transactionId, "CANCELLED", "SDK", 5500, activity.getString(StringResourceIds.branotia_op_screen_close));
                     } else if ("NB_LANDING_SCREEN".equalsIgnoreCase(screenName)) {
-                        controller.sendIntentLog(screenName, "SCREEN_BACK_PRESS_EVENT", controller.account.token, "");
+                        controller.sendIntentLog(screenName, "SCREEN_BACK_PRESS_EVENT", controller.config.token, "");
                         controller.closeNbLanding();
                     } else {
                         controller.showCloseDialog(screenName, "SCREEN_BACK_PRESS_EVENT");
@@ -400,11 +400,11 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
         overridePendingTransition(0, 0);
         if (presenter != null) {
             SdkFlowController controller = (SdkFlowController) presenter;
-            Handler handler = controller.imageLoader.handler;
+            Handler handler = controller.requestQueue.handler;
             if (handler != null) {
                 handler.sendMessageDelayed(handler.obtainMessage(3), 60000L);
             }
-            controller.setActive(false);
+            controller.setListening(false);
         }
     }
 
@@ -419,7 +419,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
             }
             WeakReference<FragmentActivity> currentRef = controller.activityRef;
             if (currentRef != null) {
-                ImageLoader imageLoader = controller.imageLoader;
+                ImageLoader imageLoader = controller.requestQueue;
                 imageLoader.activity = (Activity) currentRef.get();
                 imageLoader.resume();
                 Handler handler = imageLoader.handler;
@@ -427,7 +427,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                     handler.removeMessages(3);
                 }
             }
-            EventHandler activityListener = controller.activityListener;
+            EventHandler activityListener = controller.activityCallback;
             if (activityListener != null) {
                 activityListener.onEvent(1253, null);
             }
@@ -435,16 +435,16 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
             if (fragmentCallback != null) {
                 fragmentCallback.onEvent(1253, null);
             }
-            controller.setActive(true);
+            controller.setListening(true);
 
             // Returning from the bank app checkout
-            if (controller.bankAppResultPending) {
-                controller.bankAppResultPending = false;
+            if (controller.paused) {
+                controller.paused = false;
                 String other = "";
                 String checkoutEvent = "BANK_APP_CHECKOUT_FAILED";
-                if (controller.bankAppResult != null) {
+                if (controller.launchIntent != null) {
                     Activity activity = controller.activityRef.get();
-                    Intent result = controller.bankAppResult;
+                    Intent result = controller.launchIntent;
                     if (result != null && activity != null) {
                         String data = result.getStringExtra("data");
                         if (DrabedorUtils.isNotBlank(data) && controller.dataHelper != null) {
@@ -477,7 +477,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                                 logData.put("message", message);
                                 logData.put("redirectUrl", redirectUrl);
                                 logData.put("Other", other);
-                                controller.sendIntentLog("NB_LANDING_SCREEN", checkoutEvent, controller.account.token, logData.toString());
+                                controller.sendIntentLog("NB_LANDING_SCREEN", checkoutEvent, controller.config.token, logData.toString());
                                 if (success) {
                                     if (!DrabedorUtils.isBlankOrNullString(redirectUrl)) {
                                         WebViewRegistry.INSTANCE.loadUrl(redirectUrl);
@@ -496,11 +496,11 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                                 Log.e(SdkFlowController.LOG_TAG, e.toString());
                             }
                         }
-                        controller.bankAppResult = null;
+                        controller.launchIntent = null;
                         controller.dataHelper = null;
                     }
                 } else {
-                    controller.sendIntentLog("NB_LANDING_SCREEN", "BANK_APP_CHECKOUT_FAILED", controller.account.token, "");
+                    controller.sendIntentLog("NB_LANDING_SCREEN", "BANK_APP_CHECKOUT_FAILED", controller.config.token, "");
                     finish();
                 }
             }
@@ -518,10 +518,10 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                 }
                 outState.putString("global_session_id", controller.transactionId);
                 outState.putString("session_id", controller.sessionId);
-                outState.putSerializable("CONFIG", controller.account);
+                outState.putSerializable("CONFIG", controller.config);
                 outState.putBoolean("init_loading_state", controller.initInProgress);
-                outState.putBoolean("progress_view_state", controller.progressViewShown);
-                outState.putInt("fragment_load_state", controller.fragmentLoadState);
+                outState.putBoolean("progress_view_state", controller.loading);
+                outState.putInt("fragment_load_state", controller.navigationState);
             }
         }
         super.onSaveInstanceState(outState);
