@@ -149,7 +149,7 @@ public final class MetricsManager {
 		org.json.c_2 payload = null;
 		// Unlike general metrics, auth metrics also require a non-blank event.
 		if(acc!= null && activity != null && DrabedorUtils.isNotBlankString(event) && DrabedorUtils.isNotBlankString(txnId) && DrabedorUtils.isNotBlankString(sessionId)) {
-			payload = SdkPayloadBuilder.buildBasePayload(activity, prefs, acc, screenName, event, txnId, sessionId, HeaderBuilder.build(activity, prefs));
+			payload = SdkPayloadBuilder.buildBasePayload(activity, prefs, acc, screenName, event, txnId, sessionId, HeaderBuilder.buildHeaders(activity, prefs));
 			try {
 				payload.y("host_url", DrabedorUtils.getTargetServerUrl(prefs));
 				payload.y("customer_id", prefs.getString("branotia_customer_id", ""));
