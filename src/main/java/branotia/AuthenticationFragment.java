@@ -146,7 +146,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                     showProgress(getString(R.string.branotia_progress_message_2));
                     DrabedorUtils.hideKeyboard(getActivity(), pinFields[3]);
                     // 6: verify PIN
-                    loaderManager.d(6, null, loaderCallbacks).d();
+                    loaderManager.restartLoader(6, null, loaderCallbacks);
 
                 } else if (changed) {
                     // A changed digit while the PIN is still incomplete resets every box, so the
@@ -204,14 +204,14 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         return null;
     };
 
-    public final androidx.loader.app.a_2.a_3<ApiResult> loaderCallbacks = new androidx.loader.app.a_2.a_3<ApiResult>(){
+    public final androidx.loader.app.LoaderManager.LoaderCallbacks<ApiResult> loaderCallbacks = new androidx.loader.app.LoaderManager.LoaderCallbacks<ApiResult>(){
         @Override
-        public androidx.loader.content.b_2<ApiResult> b(int i, Bundle bundle) {
+        public androidx.loader.content.Loader<ApiResult> onCreateLoader(int i, Bundle bundle) {
             return new DataLoader<>(getActivity(), i, bundle, loaderFactory);
         }
 
         @Override
-        public void a(androidx.loader.content.b_2<ApiResult> loader, ApiResult data) {
+        public void onLoadFinished(androidx.loader.content.Loader<ApiResult> loader, ApiResult data) {
             // Once the screen is dismissed or detached, results are dropped and the host is only
             // told the work is finished.
             if (dismissed || getActivity() == null) {
@@ -222,7 +222,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             int loaderId = loader.a;
             // The loader is destroyed right after delivery so that the next start with the same id
             // issues a new request instead of replaying this result.
-            loaderManager.a(loaderId);
+            loaderManager.destroyLoader(loaderId);
 
             int status = -1;
             int error = -1;
@@ -454,7 +454,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         }
 
         @Override
-        public void c(androidx.loader.content.b_2<ApiResult> loader) {
+        public void onLoaderReset(androidx.loader.content.Loader<ApiResult> loader) {
 
         }
     };
@@ -586,7 +586,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             dismissed = true;
             if (fingerprintHelper != null && DrabedorUtils.isMarshmallowOrLater()) {
                 fingerprintHelper.stopListening();
-                androidx.fragment.app.DialogFragment frag = (androidx.fragment.app.DialogFragment) requireActivity().R()
+                androidx.fragment.app.DialogFragment frag = (androidx.fragment.app.DialogFragment) requireActivity().getSupportFragmentManager()
                         .H("authentication_fp_verification_fragment");
                 if (frag != null)
                     frag.y0();
@@ -689,7 +689,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
      */
     public final void startCompletePay(){
         if (checkBalance()) {
-            loaderManager.d(4, null, loaderCallbacks).d();
+            loaderManager.restartLoader(4, null, loaderCallbacks);
         }
     }
 
@@ -699,7 +699,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             // forgot PIN confirmed
             case 100:
                 showProgress(getString(R.string.branotia_progress_message_1));
-                loaderManager.d(7, null, loaderCallbacks).d();
+                loaderManager.restartLoader(7, null, loaderCallbacks);
                 reportEvent("FORGOT_PIN_EVENT");
                 break;
             // change of net banking config confirmed
@@ -851,7 +851,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         CallbackManager.getInstance().sendEvent(transactionId, "REPEAT_AUTH_SCREEN", "ENTRY");
         // The balance is only fetched on retries.
         if(isRetry)
-            loaderManager.d(11, null, loaderCallbacks).d();
+            loaderManager.restartLoader(11, null, loaderCallbacks);
         DrabedorButton btn = (DrabedorButton) view.findViewById(R.id.btnChange);
         if(isNetBank && isRetry) {
             btn.setVisibility(View.VISIBLE);

@@ -145,7 +145,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                 FingerprintDialogFragment fragment = new FingerprintDialogFragment();
                 fragment.cryptoObject = new FingerprintManager.CryptoObject(signature);
                 fragment.listener = this;
-                fragment.H0(getActivity().getSupportFragmentManager(), "create_pin_fp_verification_fragment");
+                fragment.show(getActivity().getSupportFragmentManager(), "create_pin_fp_verification_fragment");
             }
         } catch (DataException e) {
             DialogHelper.showDialog(getActivity(),
@@ -225,7 +225,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
 
     public final void startVerifyLoader() {
         showProgress(getString(StringResourceIds.branotia_progress_message_2));
-        loaderManager.d(3, null, loaderCallbacks).d();
+        loaderManager.restartLoader(3, null, loaderCallbacks);
     }
 
     public final void startCompletePayLoader(boolean showProgress) {
@@ -235,7 +235,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
             if (showProgress) {
                 showProgress(getString(StringResourceIds.branotia_progress_message_2));
             }
-            loaderManager.d(4, null, loaderCallbacks).d();
+            loaderManager.restartLoader(4, null, loaderCallbacks);
         }
     }
 
@@ -336,7 +336,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                     final int id = loader.getId();
                     // The loader is destroyed so that starting the same id again runs a new load
                     // instead of returning the cached result.
-                    loaderManager.a(id);
+                    loaderManager.destroyLoader(id);
 
                     // A null node keeps status at -1, which falls into the generic failure branch
                     // below.
@@ -557,7 +557,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
 
         // On retry the account balance is fetched with loader 11.
         if (isRetry) {
-            loaderManager.d(11, null, loaderCallbacks).d();
+            loaderManager.restartLoader(11, null, loaderCallbacks);
         }
 
         fingerprintCheckBox = root.findViewById(ViewResourceIds.chkEnableFingerPrint);

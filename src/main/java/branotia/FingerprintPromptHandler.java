@@ -34,7 +34,7 @@ public class FingerprintPromptHandler implements Handler.Callback {
                     dialog.title = fragment.getString(StringResourceIds.branotia_confirm);
                     dialog.description = fragment.getString(StringResourceIds.branotia_use_sensor);
                     dialog.listener = fragment;
-                    dialog.H0(fragment.getActivity().R(), "enable_disable_fp_verification_fragment");
+                    dialog.show(fragment.getActivity().getSupportFragmentManager(), "enable_disable_fp_verification_fragment");
                 }
             } catch (Exception e) {
                 DialogHelper.showAlert(fragment.getActivity(), fragment.getString(StringResourceIds.branotia_alert_title),

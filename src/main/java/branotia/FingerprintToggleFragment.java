@@ -84,16 +84,16 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
                 return response;
             };
 
-    public final androidx.loader.app.a_2.a_3<Node> resultLoaderCallbacks =
-            new androidx.loader.app.a_2.a_3<Node>() {
+    public final androidx.loader.app.LoaderManager.LoaderCallbacks<Node> resultLoaderCallbacks =
+            new androidx.loader.app.LoaderManager.LoaderCallbacks<Node>() {
 
                 @Override
-                public androidx.loader.content.b_2<Node> b(int id, Bundle args) {
+                public androidx.loader.content.Loader<Node> onCreateLoader(int id, Bundle args) {
                     return new DataLoader<>(getActivity(), id, args, verifyPinLoaderCallbacks);
                 }
 
                 @Override
-                public void a(androidx.loader.content.b_2<Node> loader, Node data) {
+                public void onLoadFinished(androidx.loader.content.Loader<Node> loader, Node data) {
                     // Loader results are handled only while the fragment is still attached to an
                     // activity.
                     hideProgress();
@@ -101,7 +101,7 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
                         int loadedId = loader.a;
                         // The loader is destroyed so that a later button press starts a new
                         // request instead of receiving this cached result again.
-                        loaderManager.a(loadedId);
+                        loaderManager.destroyLoader(loadedId);
                         // -1 stays as the status when there is no response at all, so a null
                         // result falls into the generic retry alert below.
                         int status = -1;
@@ -161,7 +161,7 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
                 }
 
                 @Override
-                public void c(androidx.loader.content.b_2<Node> loader) {
+                public void onLoaderReset(androidx.loader.content.Loader<Node> loader) {
                 }
             };
 

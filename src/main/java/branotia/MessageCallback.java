@@ -27,7 +27,7 @@ public class MessageCallback implements Handler.Callback
 					FingerprintDialogFragment fragment = new FingerprintDialogFragment();
 					fragment.cryptoObject = authHost.fragment.cryptoObject;
 					fragment.listener = authHost.fragment;
-					fragment.H0(authHost.fragment.getActivity().R(), "authentication_fp_verification_fragment");
+					fragment.show(authHost.fragment.getActivity().getSupportFragmentManager(), "authentication_fp_verification_fragment");
 				}
 				break;
 		}

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
@@ -93,10 +92,10 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                 // The back stack is cleared first so that the OTP screen cannot be returned to
                 // once the PIN step starts.
                 DrabedorUtils.popAllFragments(fragmentManager);
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                transaction.doAddOp(ViewIds.fragment_placeholder, createPinFragment, "createpin", 1);
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(ViewIds.fragment_placeholder, createPinFragment, "createpin");
                 transaction.addToBackStack("createpin");
-                transaction.d();
+                transaction.commit();
             }
             return true;
         }
@@ -250,7 +249,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
             // with the same id performs a fresh load.
             if (!balanceLoaded && getActivity() != null) {
                 int id = loader.getId();
-                loaderManager.a(id);
+                loaderManager.destroyLoader(id);
                 String privateKeyFragment = null;
                 int status;
                 com.google.zxing.qrcode.encoder.b_2 error;
@@ -314,7 +313,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                             // request, so it is dropped once registration succeeds.
                             encryptedPrivateKey = null;
                             if (isRetry) {
-                                loaderManager.d(11, null, loaderCallbacks).d();
+                                loaderManager.restartLoader(11, null, loaderCallbacks);
                             }
                         } catch (Exception e) {
                             Log.e(logTag, e.toString());
@@ -421,7 +420,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                         // next entry tries the phone change again.
                         prefs.prefs.edit().remove("branotia_changePhone").apply();
                         if (isRetry) {
-                            loaderManager.d(11, null, loaderCallbacks).d();
+                            loaderManager.restartLoader(11, null, loaderCallbacks);
                         }
                     } else if (status == 1) {
                         showError(errorCode, isRetry);
@@ -507,17 +506,17 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
         // registration.
         if (hasCustomerId) {
             if (changePhone) {
-                loaderManager.d(9, null, loaderCallbacks).d();
+                loaderManager.restartLoader(9, null, loaderCallbacks);
             } else if (!isVerified) {
                 if (isRetry) {
-                    loaderManager.d(11, null, loaderCallbacks).d();
+                    loaderManager.restartLoader(11, null, loaderCallbacks);
                 }
-                loaderManager.d(5, null, loaderCallbacks).d();
+                loaderManager.restartLoader(5, null, loaderCallbacks);
             } else {
                 notifyHost();
             }
         } else {
-            loaderManager.d(1, null, loaderCallbacks).d();
+            loaderManager.restartLoader(1, null, loaderCallbacks);
         }
         DrabedorTextView otpLabel = (DrabedorTextView) inflate.findViewById(ViewIds.lblOTP);
         otpLabel.setText(getString(StringResourceIds.branotia_lblOTP, DrabedorUtils.lastTwoChars(config.appId)));
@@ -537,7 +536,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                 // watcher has disabled it.
                 if (otpEditText != null && otpEditText.getText() != null && otpEditText.getText().length() == 6) {
                     sendStatus(getString(StringResourceIds.branotia_progress_message_1));
-                    loaderManager.d(2, null, loaderCallbacks).d();
+                    loaderManager.restartLoader(2, null, loaderCallbacks);
                     return;
                 }
                 DialogHelper.showAlert(getActivity(), getString(StringResourceIds.branotia_alert_title),
@@ -552,7 +551,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                 if (!isResendRequested) {
                     isResendRequested = true;
                     sendStatus(getString(StringResourceIds.branotia_progress_message_1));
-                    loaderManager.d(5, null, loaderCallbacks).d();
+                    loaderManager.restartLoader(5, null, loaderCallbacks);
                 }
             }
         });

@@ -557,13 +557,13 @@ public final class SdkFlowController implements Presenter {
             // The whole back stack is popped before the new fragment is added, so the stack holds
             // at most this one entry.
             DrabedorUtils.popAllFragments(manager);
-            final androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(manager);
+            final androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
 
-            transaction.j(ViewResourceIds.fragment_placeholder, fragment, tag);
-            transaction.c(tag);
-            transaction.d();
+            transaction.replace(ViewResourceIds.fragment_placeholder, fragment, tag);
+            transaction.addToBackStack(tag);
+            transaction.commit();
 
-            android.util.Log.i(LOG_TAG, "Switching fragments, stack size - " + manager.J());
+            android.util.Log.i(LOG_TAG, "Switching fragments, stack size - " + manager.getBackStackEntryCount());
         }
     }
 
@@ -788,11 +788,11 @@ public final class SdkFlowController implements Presenter {
     public final String getCurrentScreenName(final androidx.fragment.app.FragmentActivity activity) {
         String name = null;
         final androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
-        int count = manager.J();
+        int count = manager.getBackStackEntryCount();
 
         if (count > 0) {
-            androidx.fragment.app.d0.j_2 fragment = (androidx.fragment.app.d0.j_2) manager.d.get(count - 1);
-            androidx.fragment.app.Fragment fragmentObj = manager.H(fragment.getName());
+            androidx.fragment.app.FragmentManager.BackStackEntry fragment = manager.getBackStackEntryAt(count - 1);
+            androidx.fragment.app.Fragment fragmentObj = manager.findFragmentByTag(fragment.getName());
 
             if (fragmentObj instanceof OtpVerificationFragment) {
                 name = "OTP_SCREEN";

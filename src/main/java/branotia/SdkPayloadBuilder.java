@@ -57,7 +57,7 @@ public class SdkPayloadBuilder {
         return hashMap;
     }
 
-    public static JSONObject buildTransactionPayload(
+    public static org.json.c_2 buildTransactionPayload(
             Activity activity,
             SecurePrefs prefs,
             Account account,
@@ -65,7 +65,7 @@ public class SdkPayloadBuilder {
             String staticVersion,
             String dynamicVersion
     ) {
-        JSONObject jsonObject = new JSONObject();
+        org.json.c_2 jsonObject = new org.json.c_2();
         if(account == null || activity == null) {
             return jsonObject;
         }
@@ -137,8 +137,8 @@ public class SdkPayloadBuilder {
         return jsonObject;
     }
 
-    public static JSONObject buildEventPayload(Activity activity, Account account, String globalSessionId, String sessionId, String screen, String event, FingerprintStatus[] status) {
-        JSONObject json = new JSONObject();
+    public static org.json.c_2 buildEventPayload(Activity activity, Account account, String globalSessionId, String sessionId, String screen, String event, FingerprintStatus[] status) {
+        org.json.c_2 json = new org.json.c_2();
 
         try {
             json.put("global_session_id", DrabedorUtils.trimOrDefault(globalSessionId, null));
@@ -161,13 +161,13 @@ public class SdkPayloadBuilder {
         return json;
     }
 
-    public static JSONObject buildBasePayload(Activity activity, SecurePrefs prefs, Account account, String globalSessionId, String sessionId, String screen, String event, FingerprintStatus[] status) {
+    public static org.json.c_2 buildBasePayload(Activity activity, SecurePrefs prefs, Account account, String globalSessionId, String sessionId, String screen, String event, FingerprintStatus[] status) {
         return buildBasePayloadWithOptions(
                 activity, prefs, account, globalSessionId, sessionId, screen, event, status, false);
     }
 
-    public static JSONObject buildBasePayloadWithOptions(Activity activity, SecurePrefs prefs, Account account, String globalSessionId, String sessionId, String screen, String event, FingerprintStatus[] status, boolean includeEntityInfo) {
-        JSONObject json = new JSONObject();
+    public static org.json.c_2 buildBasePayloadWithOptions(Activity activity, SecurePrefs prefs, Account account, String globalSessionId, String sessionId, String screen, String event, FingerprintStatus[] status, boolean includeEntityInfo) {
+        org.json.c_2 json = new org.json.c_2();
 
         try {
             putSessionInfo(json, activity, account, globalSessionId, sessionId, screen, event, status);
