@@ -39,7 +39,7 @@ public class Account implements Serializable {
 
   public String pinHint;
 
-  public String session;
+  public ImageDescriptor session;
 
   public String code;
 

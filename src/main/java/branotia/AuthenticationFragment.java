@@ -985,7 +985,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         enrollCheckBox = view.findViewById(R.id.chkEnrollFingerPrint);
 
         DrabedorTextView questTv = view.findViewById(R.id.lblQuest);
-        questTv.setText(getString(R.string.branotia_lbl_ptr_bank, config.session.displayName));
+        questTv.setText(getString(R.string.branotia_lbl_ptr_bank, config.session.label));
         updateViewsForMode();
         reportEvent("ENTRY");
         return view;

@@ -50,11 +50,11 @@ public final class MetricsManager {
 							payload = (org.json.c_2)msg.obj;
 		                    Log.i(TAG, payload.m("screen") + "_" + payload.m("event"));
 							ApiClient ac = ApiClient.SingletonHolder.INSTANCE;
-							String host = (String)payload.a.remove("host_url");
+							String host = (String)payload.remove("host_url");
 							switch(msg.what) {
 								case WHAT_METRIC_2FA:
-									String customer_id = (String)payload.a.remove("customer_id");
-									String mk_access_token = (String)payload.a.remove("mkAccessToken");
+									String customer_id = (String)payload.remove("customer_id");
+									String mk_access_token = (String)payload.remove("mkAccessToken");
 									node = ac.post(9, ApiClient.buildUrl(host, "customer", "v1", customer_id, "drabedor-2fa-metrics"), ac.authHeaders(mk_access_token), payload);
 									break;
 								case WHAT_METRIC_CHECKOUT:

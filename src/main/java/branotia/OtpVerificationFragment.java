@@ -521,7 +521,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
         DrabedorTextView otpLabel = (DrabedorTextView) inflate.findViewById(ViewIds.lblOTP);
         otpLabel.setText(getString(StringResourceIds.branotia_lblOTP, DrabedorUtils.lastTwoChars(config.appId)));
         DrabedorTextView questionLabel = (DrabedorTextView) inflate.findViewById(ViewIds.lblQuest);
-        questionLabel.setText(getString(StringResourceIds.branotia_lbl_ptr_bank, config.session.bankName));
+        questionLabel.setText(getString(StringResourceIds.branotia_lbl_ptr_bank, config.session.label));
         DrabedorEditText editText = (DrabedorEditText) inflate.findViewById(ViewIds.txtOtp);
         otpEditText = editText;
         PinViews.configurePinInputs(editText);

@@ -35,7 +35,7 @@ public class PaymentConsentBuilder {
         String timestamp = DrabedorUtils.getCurrentTimestamp();
         int apiVersion = account.session.count;
         int consentStringVersion = account.session.flags;
-        String orderId = account.deviceInfo != null ? account.deviceInfo.orderId : null;
+        String orderId = account.deviceInfo != null ? account.deviceInfo.name : null;
         String cardType = account.session.label;
         String id = account.reference;
         String customData = account.token;

@@ -28,7 +28,7 @@ public class SdkPayloadBuilder {
     public static <T> ArrayList<T> jsonArrayToList(JSONArray array, Class<T> type) throws JSONException {
         ArrayList<T> arrayList = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
-            Object v = array.a(i);
+            Object v = array.get(i);
             if(!v.equals(JSONObject.NULL)) {
                 arrayList.add(type.cast(v));
             }
@@ -41,7 +41,7 @@ public class SdkPayloadBuilder {
         Iterator<String> iterator = jsonObject.keys();
         while(iterator.hasNext()) {
             String k = iterator.next();
-            JSONArray array = jsonObject.e(k);
+            JSONArray array = jsonObject.getJSONArray(k);
             if(array.length() > 0) {
                 ArrayList<V> list = jsonArrayToList(array, valueType);
                 T key = null;
@@ -348,9 +348,9 @@ public class SdkPayloadBuilder {
                     try {
                         if (sdkAction != null && !JSONObject.NULL.equals(sdkAction)) {
                             HashMap<String, Boolean> sdkActions4 = new HashMap<>();
-                            sdkActions4.put("reset_sdk", sdkAction.n("reset_sdk", false));
-                            sdkActions4.put("reset_profile", sdkAction.n("reset_profile", false));
-                            sdkActions4.put("change_phone_number", sdkAction.n("change_phone_number", false));
+                            sdkActions4.put("reset_sdk", sdkAction.optBoolean("reset_sdk", false));
+                            sdkActions4.put("reset_profile", sdkAction.optBoolean("reset_profile", false));
+                            sdkActions4.put("change_phone_number", sdkAction.optBoolean("change_phone_number", false));
                             hm.put("sdk_action", sdkActions4);
                         }
 
@@ -462,35 +462,35 @@ public class SdkPayloadBuilder {
         }
     }
 
-    public static JSONObject partnerMerchantInfoToJson(com.drabedor.android.twofa.model.InfoRecord partnerMerchantInfo) throws JSONException {
+    public static JSONObject partnerMerchantInfoToJson(com.drabedor.android.twofa.model.DeviceInfo partnerMerchantInfo) throws JSONException {
         JSONObject json = null;
         if (partnerMerchantInfo != null) {
             json = new JSONObject();
-            json.put("", partnerMerchantInfo.a);
-            json.put("name", partnerMerchantInfo.b);
-            json.put("transaction_id", partnerMerchantInfo.c);
+            json.put("", partnerMerchantInfo.name);
+            json.put("name", partnerMerchantInfo.model);
+            json.put("transaction_id", partnerMerchantInfo.version);
         }
         return json;
     }
 
-    public static JSONObject customerInfoToJson(com.drabedor.android.twofa.model.CustomerInfo customerInfo) throws JSONException {
+    public static JSONObject customerInfoToJson(com.drabedor.android.twofa.model.AccountModel customerInfo) throws JSONException {
         JSONObject json = new JSONObject();
         if (customerInfo != null) {
-            json.put("first_name", customerInfo.a);
-            json.put("last_name", customerInfo.b);
-            json.put("email", customerInfo.c);
-            json.put("phone", customerInfo.d);
+            json.put("first_name", customerInfo.firstName);
+            json.put("last_name", customerInfo.lastName);
+            json.put("email", customerInfo.email);
+            json.put("phone", customerInfo.phone);
         }
         return json;
     }
 
-    public static JSONObject orderInfoToJson(com.drabedor.android.twofa.model.InfoRecord orderInfo) throws JSONException {
+    public static JSONObject orderInfoToJson(com.drabedor.android.twofa.model.DeviceInfo orderInfo) throws JSONException {
         JSONObject json = null;
         if (orderInfo != null) {
             json = new JSONObject();
-            json.put("order_id", orderInfo.a);
-            json.put("billing_category", orderInfo.b);
-            json.put("custom_data", orderInfo.c);
+            json.put("order_id", orderInfo.name);
+            json.put("billing_category", orderInfo.model);
+            json.put("custom_data", orderInfo.version);
         }
         return json;
     }
