@@ -357,7 +357,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                     case 7:
                         Log.d(TAG, "in onLoadFinished() FORGOT_PIN STATUS : " + status);
                         if (status == 0) {
-                            androidx.constraintlayout.core.c_2 error_info = DrabedorUtils.createErrorInfo(isRetry, isNetBank, PaymentErrorCode.FORGOT_PIN, getString(R.string.branotia_forgot_pin_reason));
+                            androidx.constraintlayout.core.c_2 error_info = DrabedorUtils.buildBankLoginConfig(isRetry, isNetBank, PaymentErrorCode.FORGOT_PIN, getString(R.string.branotia_forgot_pin_reason));
                             DrabedorUtils.finishWithResult(getActivity(), prefs, transactionId, config, error_info, true, isPayPin, "CANCELLED", "SDK", 5501, (String) error_info.c);
                         } else if (status == 1) {
                             showApiError(error, isRetry);
@@ -395,7 +395,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                                         // privateKey keeps its earlier value, possibly null.
                                         DrabedorUtils.updatePinKeyData(prefs, privateKey, config);
                                     } else {
-                                        androidx.constraintlayout.core.c_2 info = DrabedorUtils.createErrorInfo(isRetry, isNetBank, PaymentErrorCode.CUSTOMER_DEACTIVATED,  getString(R.string.branotia_err_2511_01));
+                                        androidx.constraintlayout.core.c_2 info = DrabedorUtils.buildBankLoginConfig(isRetry, isNetBank, PaymentErrorCode.CUSTOMER_DEACTIVATED,  getString(R.string.branotia_err_2511_01));
                                         DrabedorUtils.finishWithError(getActivity(), prefs, transactionId, config, info, isRetry, isNetBank, false,
                                                 "FAILED", "SERVER", 6505, getString(R.string.branotia_payment_failed));
                                     }
@@ -628,8 +628,8 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 if(DrabedorUtils.isNotBlankString(jsoonn)) {
                     try {
                         org.json.c_2 secp = new org.json.c_2(jsoonn);
-                        privateKey = DrabedorUtils.getJsonString(secp, "private_key", "");
-                        DrabedorUtils.getJsonString(secp, "mk_accesstoken_sec", "");
+                        privateKey = DrabedorUtils.optJsonString(secp, "private_key", "");
+                        DrabedorUtils.optJsonString(secp, "mk_accesstoken_sec", "");
 
                         byte[] pk = io.ktor.utils.io.core.f_2.b(privateKey);
                         PrivateKey privateKeyObj = CryptoUtils.parsePrivateKey(pk);
@@ -734,7 +734,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                     }
                     String netBankDetails = BankAccountJson.serializeAccounts(accounts);
                     SharedPrefsStringSaver.saveString(sp.prefs, "branotia_netbanking_details", netBankDetails);
-                    androidx.constraintlayout.core.c_2 errorInfo = DrabedorUtils.createErrorInfo(true, true, PaymentErrorCode.ACCOUNT_CHANGE,
+                    androidx.constraintlayout.core.c_2 errorInfo = DrabedorUtils.buildBankLoginConfig(true, true, PaymentErrorCode.ACCOUNT_CHANGE,
                             act.getString(R.string.branotia_account_change));
                     DrabedorUtils.sendResult(acc.prompt, errorInfo, acc.locked, acc.pageIndex);
                     act.finish();

@@ -107,10 +107,10 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
         if (controller.store == null) {
             controller.onInternalError();
         } else {
-            controller.loadingBarLayout = (LinearLayout) findViewById(ViewResourceIds.loadingBarLay);
-            controller.progressImageView = (ImageView) findViewById(ViewResourceIds.progressImageView);
+            controller.progressContainer = (LinearLayout) findViewById(ViewResourceIds.loadingBarLay);
+            controller.spinnerImage = (ImageView) findViewById(ViewResourceIds.progressImageView);
             controller.progressBar = (ProgressBar) findViewById(ViewResourceIds.progressBarView);
-            controller.loadingText = (DrabedorTextView) findViewById(ViewResourceIds.loadingBarText);
+            controller.messageView = (DrabedorTextView) findViewById(ViewResourceIds.loadingBarText);
 
             // The image cache survives configuration changes inside a retained fragment
             FragmentManager fragmentManager = getSupportFragmentManager();
@@ -177,14 +177,14 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                 }
             } else {
                 controller.imageAssets = ImageAssets.Holder.INSTANCE;
-                controller.initCache = InitCache.Holder.INSTANCE;
+                controller.sessionManager = InitCache.InstanceHolder.INSTANCE;
                 controller.navigationState = 0;
                 if (AuthAction.AUTH_PAY != config.action) {
                     controller.replaceFragment(this, new PlaceholderFragment(), "placeholder");
                 } else {
                     DrabedorUtils.log(3, SdkFlowController.LOG_TAG,
-                            "Transaction timeout started for " + controller.config.timeout);
-                    int timeout = controller.config.timeout;
+                            "Transaction timeout started for " + controller.config.retries);
+                    int timeout = controller.config.retries;
                     if (timeout > 0) {
                         controller.pendingRunnable = new TimeoutTask(controller, this);
                         controller.handler.postDelayed(controller.pendingRunnable, timeout);
@@ -194,10 +194,10 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                     if (checkedAccount.disabledMerchantCheck == 1) {
                         String disabledMerchantIds = checkedAccount.disabledMerchantIds;
                         String merchantId = checkedAccount.merchantId;
-                        if (DrabedorUtils.isNotBlank(disabledMerchantIds)
+                        if (DrabedorUtils.isNotBlankString(disabledMerchantIds)
                                 && Arrays.asList(disabledMerchantIds.split(",")).contains(merchantId)) {
                             if (!controller.config.merchantId.equalsIgnoreCase("10000")) {
-                                androidx.constraintlayout.core.c_2 disabledError = DrabedorUtils.createErrorResult(
+                                androidx.constraintlayout.core.c_2 disabledError = DrabedorUtils.buildBankLoginConfig(
                                         controller.netBankingMode, controller.isMerchantFlow, PaymentErrorCode.MERCHANT_DISABLED,
                                         getString(StringResourceIds.branotia_merchant_disabled));
                                 Account disabledAccount = controller.config;
@@ -213,17 +213,17 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
 
                     Account paymentAccount = controller.config;
                     if (paymentAccount.level < 0) {
-                        error = DrabedorUtils.createError(controller.netBankingMode, controller.isMerchantFlow,
+                        error = DrabedorUtils.buildBankLoginConfig(controller.netBankingMode, controller.isMerchantFlow,
                                 PaymentErrorCode.INVALID_CURRENCY_EXPONENT,
                                 getString(StringResourceIds.branotia_invalid_currency_exponent));
                     } else {
                         int amount = paymentAccount.attemptCount;
                         if (amount <= 0) {
-                            error = DrabedorUtils.createError(controller.netBankingMode, controller.isMerchantFlow,
+                            error = DrabedorUtils.buildBankLoginConfig(controller.netBankingMode, controller.isMerchantFlow,
                                     PaymentErrorCode.ZERO_INT_VALUE,
                                     getString(StringResourceIds.branotia_zero_int_value));
                         } else if (amount >= Integer.MAX_VALUE) {
-                            error = DrabedorUtils.createError(controller.netBankingMode, controller.isMerchantFlow,
+                            error = DrabedorUtils.buildBankLoginConfig(controller.netBankingMode, controller.isMerchantFlow,
                                     PaymentErrorCode.GREATER_INT_VALUE,
                                     getString(StringResourceIds.branotia_greater_int_value));
                         }
@@ -447,7 +447,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                     Intent result = controller.launchIntent;
                     if (result != null && activity != null) {
                         String data = result.getStringExtra("data");
-                        if (DrabedorUtils.isNotBlank(data) && controller.dataHelper != null) {
+                        if (DrabedorUtils.isNotBlankString(data) && controller.dataHelper != null) {
                             try {
                                 JSONObject response = new JSONObject(data);
                                 int code;
@@ -457,16 +457,16 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                                     Log.e(SdkFlowController.LOG_TAG, e.toString());
                                     code = -1;
                                 }
-                                String message = DrabedorUtils.optString(response, "message", null);
-                                String redirectUrl = DrabedorUtils.optString(response, "redirectUrl", null);
-                                String otherData = DrabedorUtils.optString(response, "Other", null);
+                                String message = DrabedorUtils.optJsonString(response, "message", null);
+                                String redirectUrl = DrabedorUtils.optJsonString(response, "redirectUrl", null);
+                                String otherData = DrabedorUtils.optJsonString(response, "Other", null);
                                 boolean success = code == 200 || code == 0;
                                 if (success) {
                                     checkoutEvent = "BANK_APP_CHECKOUT_SUCCESS";
                                 }
-                                if (DrabedorUtils.isNotBlank(otherData)) {
+                                if (DrabedorUtils.isNotBlankString(otherData)) {
                                     try {
-                                        other = DrabedorUtils.decryptData(otherData, controller.dataHelper.value);
+                                        other = DrabedorUtils.decryptAes(otherData, controller.dataHelper.value);
                                     } catch (DataException e) {
                                         Log.e(SdkFlowController.LOG_TAG, e.toString());
                                         other = otherData;
