@@ -41,12 +41,12 @@ public class ExamSetupBinding extends ScrollTableBinding {
     }
 
     private ExamSetupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The trailing null leaves the parent's last view argument empty for this layout.
+        // The trailing 0 is the parent's variant argument; this layout has no fourth view.
         super(bindingComponent, root, 0,
                 (HorizontalScrollView) bindings[4],
                 (RelativeLayout) bindings[3],
                 (RecyclerView) bindings[5],
-                null);
+                0);
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

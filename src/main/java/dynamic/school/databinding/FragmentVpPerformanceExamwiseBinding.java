@@ -56,7 +56,7 @@ public class FragmentVpPerformanceExamwiseBinding extends ChartLayoutBinding {
         );
         // Clearing the tag leaves the tag slot free for binding bookkeeping; this binding sets no
         // tag values of its own.
-        this.performanceLayout.setTag(null);
+        this.root.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         // Registers each included binding as a child so it follows this binding's lifecycle.
         setContainedBinding(this.termRow1);

@@ -13,7 +13,7 @@ public class LinearContainerBinding2 extends dynamic.school.databinding.TableHea
         // a LinearLayout, becomes the table-header view.
         super(bindingComponent, root, 0, (LinearLayout) mapBindings(bindingComponent, root, 1, null, null)[0]);
         // Clears the root's layout tag after mapBindings has read it.
-        this.tableHeader.setTag(null);
+        this.llTableHeader.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

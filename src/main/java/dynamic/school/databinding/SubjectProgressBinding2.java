@@ -90,7 +90,7 @@ public class SubjectProgressBinding2 extends SubjectProgressCardBinding {
                 , (TextView) bindings[23]
                 );
         // This field holds the root card from slot 0, so this clears the root's placeholder tag.
-        this.n.setTag(null);
+        this.cardRoot.setTag(null);
         root.setTag(androidx.databinding.library.a_2.dataBinding, this);
         i();
     }

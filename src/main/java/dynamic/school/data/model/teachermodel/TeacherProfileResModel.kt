@@ -54,7 +54,7 @@ data class TeacherProfileResModel(
     @SerializedName("LifeInsuranceCompany") val lifeInsuranceCompany: String? = null,
     @SerializedName("LifeInsurancePolicyNo") val lifeInsurancePolicyNo: String? = null,
     @SerializedName("Category") val category: String? = null,
-    @SerializedName("EmployeeId") val employeeId: String? = null,
+    @SerializedName("EmployeeId") val employeeId: Int = 0,
     @SerializedName("Designation") val designation: String? = null,
     @SerializedName("FirstName") val firstName: String? = null,
     @SerializedName("Department") val department: String? = null,
