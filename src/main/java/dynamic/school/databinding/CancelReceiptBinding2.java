@@ -69,7 +69,7 @@ public class CancelReceiptBinding2  extends CancelReceiptBinding{
               mDirtyFlags = 0;
         }
         // Reads the receipt once so the pass uses a single snapshot.
-        CancelReceiptModel.ReceiptColl item                       = mReceipt;
+        CancelReceiptModel.ReceiptColl item                       = this.receipt;
         int autoVoucherNo                                         = 0;
         String voucherDate                                        = null;
         // Bit 1 is a new receipt, bit 2 a full invalidate; either refreshes every view.
@@ -151,7 +151,7 @@ public class CancelReceiptBinding2  extends CancelReceiptBinding{
      */
     @Override
     public void setReceipt(@Nullable CancelReceiptModel.ReceiptColl item) {
-        this.mReceipt                 = item;
+        this.receipt                 = item;
         synchronized(this) {
                 mDirtyFlags |= 1L;
         }

@@ -91,7 +91,7 @@ public class FeeSummaryBinding4 extends FeeSummaryBinding3 {
               mDirtyFlags = 0;
         }
         // The model is read once so the pass works on one snapshot.
-        FeeSummaryModel feeSummary                = mFeeSummary;
+        FeeSummaryModel feeSummary                = this.feeSummary;
         String monthName                          = null;
         // Bit 1 means a new summary and bit 4 a full invalidate; either refreshes every text.
         long feeSummaryFlags                      = dirtyFlags & 5L;
@@ -171,7 +171,7 @@ public class FeeSummaryBinding4 extends FeeSummaryBinding3 {
      */
     @Override
     public void setFeeSummary(@Nullable FeeSummaryModel data) {
-        this.mFeeSummary                              = data;
+        this.feeSummary                              = data;
         synchronized(this) {
                 mDirtyFlags |= 1L;
         }

@@ -44,9 +44,9 @@ public class ReportRowBinding extends TitleSubtitleBinding {
 			mDirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0;
 		}
-		String subtitle = this.subtitle;
-		Boolean checked = this.checked;
-		String title = this.title;
+		String subtitle = this.mSubtitle;
+		Boolean checked = this.mChecked;
+		String title = this.mTitle;
 
 		int dividerViewCheckedView41Int0 = 0;
 		boolean checkedBoolean = false;
@@ -96,7 +96,7 @@ public class ReportRowBinding extends TitleSubtitleBinding {
 
 	@Override
 	public void setChecked(Boolean endLine) {
-		this.checked = endLine;
+		this.mChecked = endLine;
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;
 		}
@@ -107,7 +107,7 @@ public class ReportRowBinding extends TitleSubtitleBinding {
 
 	@Override
 	public void setSubtitle(String percentage) {
-		this.subtitle = percentage;
+		this.mSubtitle = percentage;
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -117,7 +117,7 @@ public class ReportRowBinding extends TitleSubtitleBinding {
 
 	@Override
 	public void setTitle(String title) {
-		this.title = title;
+		this.mTitle = title;
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}

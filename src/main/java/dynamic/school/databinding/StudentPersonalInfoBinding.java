@@ -27,5 +27,7 @@ public abstract class StudentPersonalInfoBinding extends ViewDataBinding {
         this.tvDobBs = tvDobBs;
     }
 
+    public StudentProfileResModel student;
+
     public abstract void setStudent(StudentProfileResModel value);
 }

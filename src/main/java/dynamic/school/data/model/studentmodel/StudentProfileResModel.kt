@@ -57,7 +57,7 @@ data class StudentProfileResModel(
     @SerializedName("CALAN") val cALAN: String? = null,
     @SerializedName("CAProvince") val cAProvince: String? = null,
     @SerializedName("CADistrict") val cADistrict: String? = null,
-    @SerializedName("Age") val age: String? = null,
+    @SerializedName("Age") val age: Int = 0,
     @SerializedName("BusStop") val busStop: String? = null,
     @SerializedName("BusRoot") val busRoot: String? = null,
     @SerializedName("HouseName") val houseName: String? = null,
