@@ -24,5 +24,18 @@ data class LessonPlanByClassSubjectResponse(
     @SerializedName("Attendance") val attendance: String? = null
 ) {
     class DataColl
-    class LessonItem
+    class LessonItem(
+        @SerializedName("SNo") val sNo: Int = 0,
+        @SerializedName("StatusDays") val statusDays: String? = null,
+        @SerializedName("StartBy") val startBy: Int? = null,
+        @SerializedName("TotalDays") val totalDays: Int? = null,
+        @SerializedName("LessonName") val lessonName: String? = null,
+        @SerializedName("StartDateBS") val startDateBS: String? = null,
+        @SerializedName("Status") val status: String? = null
+    ) {
+        class TopicItem(
+            @SerializedName("TopicName") val topicName: String? = null,
+            @SerializedName("TotalDays") val totalDays: Int? = null
+        )
+    }
 }
