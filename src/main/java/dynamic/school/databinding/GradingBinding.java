@@ -28,7 +28,7 @@ public abstract class GradingBinding extends ViewDataBinding {
 
   public final Spinner secondSpinner;
 
-  public final StudentMarkObtainedCardBinding traditionalMarksCard;
+  public final ResultSummaryBinding2 traditionalMarksCard;
 
   public final TextView gpaText;
 
@@ -42,7 +42,7 @@ public abstract class GradingBinding extends ViewDataBinding {
       ConstraintLayout clFinalGrade, ConstraintLayout clGpa, ConstraintLayout clHeader,
       Group cvGrading, HorizontalScrollView hsvMarks, MarksGradeBinding includeMarks,
       LinearLayout ll1, LinearLayout ll2, RecyclerView rvMarksObtained, Spinner sp1, Spinner sp2,
-      StudentMarkObtainedCardBinding traditionalMarksCard, TextView tv20, TextView tv21,
+      ResultSummaryBinding2 traditionalMarksCard, TextView tv20, TextView tv21,
       TextView tvGpa, TextView tvGrade) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerLayout = clHeader;

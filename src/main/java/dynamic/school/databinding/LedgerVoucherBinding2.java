@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.tiloShrPashuSec.R;
 
-public class LedgerVoucherBinding2 extends dynamic.school.databinding.LedgerVoucherBinding {
+public class LedgerVoucherBinding2 extends LedgerEntryBinding2 {
 
     /**
      * Slots 1 to 17 are the ledger columns and slot 18 is the nested RecyclerView. The root is

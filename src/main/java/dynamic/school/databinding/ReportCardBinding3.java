@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.tiloShrPashuSec.R;
 
-public class ReportCardBinding3 extends ReportCardBinding {
+public class ReportCardBinding3 extends ExamResultBinding2 {
 
     /**
      * Maps each layout view id to its slot in the array that mapBindings returns. Slot 0 is kept

@@ -11,9 +11,13 @@ import com.google.android.material.card.MaterialCardView;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Binding whose root is a MaterialCardView, passed up as card, holding a single title TextView.
+ * Binding whose root is a MaterialCardView, kept as card, holding a single title TextView. No
+ * abstract binding takes these two views, so it holds them itself.
  */
-public class TitleCardBinding2 extends TitleCardBinding {
+public class TitleCardBinding2 extends ViewDataBinding {
+
+    public final MaterialCardView card;
+    public final TextView title;
 
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     // -1 until first invalidated; i() sets it to 1, c() clears it
@@ -29,10 +33,9 @@ public class TitleCardBinding2 extends TitleCardBinding {
     }
 
     private TitleCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (MaterialCardView) bindings[0]
-                , (TextView) bindings[1]
-        );
+        super(bindingComponent, root, 0);
+        this.card = (MaterialCardView) bindings[0];
+        this.title = (TextView) bindings[1];
         (this.card).setTag(null);
         // Tags the root with this binding for later lookup.
         root.setTag(androidx.databinding.library.a_2.dataBinding, this);
