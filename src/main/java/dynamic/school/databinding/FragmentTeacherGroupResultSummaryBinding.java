@@ -80,8 +80,8 @@ public class FragmentTeacherGroupResultSummaryBinding extends StudentMarksBindin
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         // Both children must be registered so their rebinds are scheduled through this parent.
-        setContainedBinding(this.summaryHeader);
-        setContainedBinding(this.spinnerThree);
+        setContainedBinding(this.layoutResultSummaryHeader);
+        setContainedBinding(this.layoutSpinnerThree);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -95,8 +95,8 @@ public class FragmentTeacherGroupResultSummaryBinding extends StudentMarksBindin
         }
         // Both included bindings are invalidated, so a full invalidate reaches every part of the
         // layout.
-        spinnerThree.invalidateAll();
-        summaryHeader.invalidateAll();
+        layoutSpinnerThree.invalidateAll();
+        layoutResultSummaryHeader.invalidateAll();
         requestRebind();
     }
 
@@ -109,10 +109,10 @@ public class FragmentTeacherGroupResultSummaryBinding extends StudentMarksBindin
         }
         // Pending if this binding or either child has work. The check stops at the first one that
         // does.
-        if (spinnerThree.hasPendingBindings()) {
+        if (layoutSpinnerThree.hasPendingBindings()) {
             return true;
         }
-        if (summaryHeader.hasPendingBindings()) {
+        if (layoutResultSummaryHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -129,11 +129,11 @@ public class FragmentTeacherGroupResultSummaryBinding extends StudentMarksBindin
         }
         // Tests 0x4, not 0x2, because the first two bits belong to the field slots.
         if ((dirtyFlags & 0x4L) != 0) {
-        spinnerThree.setIndex(8);
+        layoutSpinnerThree.setIndex(8);
     }
         // Both children are executed on every pass, not only when 0x4 is set.
-        executeBindingsOn(spinnerThree);
-        executeBindingsOn(summaryHeader);
+        executeBindingsOn(layoutSpinnerThree);
+        executeBindingsOn(layoutResultSummaryHeader);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,7 +13,10 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Binding for report card details. It toggles the marking and grading views by visibility.
  */
-public class ReportCardBinding2 extends GroupResultDetailsSummaryBinding {
+public class ReportCardBinding2 extends StudentResultBinding2 {
+
+    // The expression-bound views of slots 1 to 7.
+    private final TextView mboundView1, mboundView2, mboundView3, mboundView4, mboundView5, mboundView6, mboundView7;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -46,7 +49,14 @@ public class ReportCardBinding2 extends GroupResultDetailsSummaryBinding {
 , (TextView) bindings[15]
 );
 
-this.rootLayout.setTag(null);
+this.llResultMarks.setTag(null);
+this.mboundView1 = (TextView) bindings[1];
+this.mboundView2 = (TextView) bindings[2];
+this.mboundView3 = (TextView) bindings[3];
+this.mboundView4 = (TextView) bindings[4];
+this.mboundView5 = (TextView) bindings[5];
+this.mboundView6 = (TextView) bindings[6];
+this.mboundView7 = (TextView) bindings[7];
 // Views bound by expression have their tags cleared so that layout tag values do not linger.
 this.mboundView3.setTag(null);
 this.mboundView4.setTag(null);

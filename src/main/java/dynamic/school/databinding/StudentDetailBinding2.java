@@ -73,8 +73,8 @@ public class StudentDetailBinding2 extends ResultRemarksBinding {
     }
 
     @Override
-    public void setShowGrading(@androidx.annotation.Nullable Boolean ShowGrading) {
-        this.mShowGrading = ShowGrading;
+    public void setShowGrade(@androidx.annotation.Nullable Boolean ShowGrading) {
+        this.showGrade = ShowGrading;
         synchronized(this) {
             // Bit 0x2 marks only the grading group for rebinding.
             mDirtyFlags |= 0x2L;
@@ -84,8 +84,8 @@ public class StudentDetailBinding2 extends ResultRemarksBinding {
     }
 
     @Override
-    public void setShowMarking(@androidx.annotation.Nullable Boolean ShowMarking) {
-        this.mShowMarking = ShowMarking;
+    public void setShowRemarks(@androidx.annotation.Nullable Boolean ShowMarking) {
+        this.showRemarks = ShowMarking;
         synchronized(this) {
             // Bit 0x1 marks only the marking group for rebinding.
             mDirtyFlags |= 0x1L;
@@ -101,9 +101,9 @@ public class StudentDetailBinding2 extends ResultRemarksBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean showMarking = mShowMarking;
+        Boolean showMarking = showRemarks;
         int showMarkingViewVISIBLEViewGONE = 0;
-        Boolean showGrading = mShowGrading;
+        Boolean showGrading = showGrade;
         int showGradingViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
