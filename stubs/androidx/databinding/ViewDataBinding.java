@@ -102,10 +102,22 @@ public abstract class ViewDataBinding {
         executePendingBindings();
     }
 
+    private boolean mExecuting;
+
+    /** A binding asked to run while it runs (a child's executePendingBindings) asks again later. */
     private void executeBindingsInternal() {
+        if (mExecuting) {
+            requestRebind();
+            return;
+        }
         mPendingRebind = false;
         if (hasPendingBindings()) {
-            executeBindings();
+            mExecuting = true;
+            try {
+                executeBindings();
+            } finally {
+                mExecuting = false;
+            }
         }
     }
 

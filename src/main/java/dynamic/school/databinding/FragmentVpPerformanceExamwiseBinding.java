@@ -112,9 +112,9 @@ public class FragmentVpPerformanceExamwiseBinding extends ChartLayoutBinding {
             // their pending work.
             dirtyFlags = 0;
         }
-        termRow1.executePendingBindings();
-        termRow2.executePendingBindings();
-        termRow3.executePendingBindings();
-        termRow4.executePendingBindings();
+        executeBindingsOn(termRow1);
+        executeBindingsOn(termRow2);
+        executeBindingsOn(termRow3);
+        executeBindingsOn(termRow4);
     }
 }

@@ -2,6 +2,7 @@ package dynamic.school.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import org.robolectric.RuntimeEnvironment;
 
 import dynamic.school.tiloShrPashuSec.R;
@@ -33,6 +35,39 @@ public class BindingLayoutsTest {
     private View inflate(int layoutId) {
         return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
                 .inflate(layoutId, null, false);
+    }
+
+    private LayoutInflater inflater() {
+        return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    }
+
+    @Test
+    public void dataBindingUtilInflatesTheBindingTheMapperPairsWithTheLayout() {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater(), R.layout.fragment_teacher_advance_list, null, false);
+
+        assertTrue(binding instanceof AdvanceRequestBindingImpl);
+        View root = binding.getRoot();
+        assertSame(root.findViewById(R.id.btnRequestAdvance), ((AdvanceRequestBindingImpl) binding).btnRequestAdvance);
+        assertSame(binding, DataBindingUtil.getBinding(root));
+    }
+
+    @Test
+    public void includedLayoutsAreBoundToTheirOwnBindings() {
+        FragmentVpPerformanceExamwiseBinding binding =
+                DataBindingUtil.inflate(inflater(), R.layout.fragment_vp_performance_examwise, null, false);
+
+        TermMarksBinding[] rows = {binding.termRow1, binding.termRow2, binding.termRow3, binding.termRow4};
+        for (int i = 0; i < rows.length; i++) {
+            assertNotNull(rows[i]);
+            assertSame(binding.root, rows[i].getRoot().getParent());
+            assertSame(rows[i], DataBindingUtil.getBinding(rows[i].getRoot()));
+            assertSame(rows[i].getRoot().findViewById(R.id.tvTermName), rows[i].termNameText);
+            for (int j = 0; j < i; j++) {
+                assertNotSame(rows[j].getRoot(), rows[i].getRoot());
+            }
+        }
+        binding.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
     }
 
     @Test
