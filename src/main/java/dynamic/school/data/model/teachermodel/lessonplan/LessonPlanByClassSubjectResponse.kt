@@ -27,11 +27,19 @@ data class LessonPlanByClassSubjectResponse(
     class LessonItem(
         @SerializedName("LessonId") val lessonId: Int? = null,
         @SerializedName("SNo") val sNo: Int = 0,
-        @SerializedName("TopicList") val topicList: List<TopicItem> = emptyList()
+        @SerializedName("TopicList") val topicList: List<TopicItem> = emptyList(),
+        @SerializedName("StatusDays") val statusDays: String? = null,
+        @SerializedName("StartBy") val startBy: Int? = null,
+        @SerializedName("TotalDays") val totalDays: Int? = null,
+        @SerializedName("LessonName") val lessonName: String? = null,
+        @SerializedName("StartDateBS") val startDateBS: String? = null,
+        @SerializedName("Status") val status: String? = null
     ) {
         class TopicItem(
             @SerializedName("SNo") val sNo: Int? = null,
-            @SerializedName("ContentColl") var contentColl: List<LessonTopicContent> = emptyList()
+            @SerializedName("ContentColl") var contentColl: List<LessonTopicContent> = emptyList(),
+            @SerializedName("TopicName") val topicName: String? = null,
+            @SerializedName("TotalDays") val totalDays: Int? = null
         )
     }
 }
