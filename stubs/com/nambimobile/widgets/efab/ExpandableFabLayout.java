@@ -13,4 +13,8 @@ public class ExpandableFabLayout extends CoordinatorLayout {
     public ExpandableFabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Collapses the fab's options; the stand-in never expands them (its options stay as laid out), so there is nothing to fold. */
+    public void close() {
+    }
 }

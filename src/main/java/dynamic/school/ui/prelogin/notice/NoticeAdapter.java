@@ -73,7 +73,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
             if (path != null) {
                 RequestManager requestManager = Glide.with(image.getContext());
                 StringBuilder builder = new StringBuilder();
-                ((RequestBuilder) GlideTextLoader.appendAndLoad(builder, "https://portal.example/", path, requestManager, R.drawable.ic_user_white))
+                ((RequestBuilder) GlideTextLoader.load(builder, "https://portal.example/", path, requestManager, R.drawable.ic_user_white))
                         .into(image);
             }
         }

@@ -39,14 +39,14 @@ public final class PreLoginHomeClickListener implements View.OnClickListener {
                 // When binding is null the expression still dereferences null and throws, so
                 // options 1 and 2 need the view to exist.
                 FragmentPreLoginBinding binding = preLoginFragment.binding;
-                (binding == null ? null : binding).fabMenu.E();
+                (binding == null ? null : binding).fabMenu.close();
                 com.google.android.play.core.appupdate.d_2.i(preLoginFragment).navigate(R.id.action_preLoginFragment_to_loginFragment2, null, null);
                 break;
             }
             case 2: {
                 PreLoginFragment preLoginFragment = this.fragment;
                 FragmentPreLoginBinding binding = preLoginFragment.binding;
-                (binding == null ? null : binding).fabMenu.E();
+                (binding == null ? null : binding).fabMenu.close();
                 NavController navController = com.google.android.play.core.appupdate.d_2.i(preLoginFragment);
                 String string = preLoginFragment.getString(R.string.registration);
                 Bundle bundle = new Bundle();

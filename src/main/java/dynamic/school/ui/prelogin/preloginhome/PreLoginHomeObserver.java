@@ -63,7 +63,7 @@ public final class PreLoginHomeObserver implements Observer {
                     ImageView imageView = (binding == null ? null : binding).indianLogo;
                     if (str != null) {
                         RequestManager requestManager = Glide.with(imageView.getContext());
-                        ((RequestBuilder) requestManager.load("https://school.example/" + str).h(R.drawable.ic_user_white)).into(imageView);
+                        ((RequestBuilder) requestManager.load("https://school.example/" + str).placeholder(R.drawable.ic_user_white)).into(imageView);
                     }
                     return;
                 }
@@ -95,7 +95,7 @@ public final class PreLoginHomeObserver implements Observer {
                                         String imagePath = vision.getImagePath();
                                         if (imagePath != null) {
                                             RequestManager requestManager = Glide.with(visionImage.getContext());
-                                            ((RequestBuilder) requestManager.load("https://school.example/" + imagePath).h(R.drawable.ic_user_white)).into(visionImage);
+                                            ((RequestBuilder) requestManager.load("https://school.example/" + imagePath).placeholder(R.drawable.ic_user_white)).into(visionImage);
                                         }
                                         binding.visionImage.setOnClickListener(new ClickActionListener(binding, vision));
                                     }
@@ -108,14 +108,13 @@ public final class PreLoginHomeObserver implements Observer {
                                 TabLayout tabLayout = (tabBinding == null ? null : tabBinding).tabIndicator;
                                 // Links the tab dots to the founder pager so each page gets an
                                 // indicator.
-                                tabLayout.p((tabBinding == null ? null : tabBinding).founderMessagePager, true, false);
+                                tabLayout.setupWithViewPager((tabBinding == null ? null : tabBinding).founderMessagePager, true);
                             }
                             break;
                         }
                         case ERROR: {
-                            Timber.Forest logger = Timber.Forest;
                             AppException exception = resource.getException();
-                            logger.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                            Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                             break;
                         }
                         default:
@@ -136,13 +135,13 @@ public final class PreLoginHomeObserver implements Observer {
                                 (binding != null ? binding : null).imageSliderPager.setAdapter(imageAdapter);
                                 if (images.size() > 0) {
                                     // Restart the slider's auto-scroll for the new image count
-                                    Runnable runnable = preLoginFragment.delayedRunnable;
+                                    Runnable runnable = preLoginFragment.getDelayedRunnable();
                                     if (runnable != null) {
-                                        preLoginFragment.handler.removeCallbacks(runnable);
+                                        preLoginFragment.getHandler().removeCallbacks(runnable);
                                     }
                                     i_2 slideRunnable = new i_2(preLoginFragment, images.size());
-                                    preLoginFragment.delayedRunnable = slideRunnable;
-                                    preLoginFragment.handler.postDelayed(slideRunnable, 3200L);
+                                    preLoginFragment.setDelayedRunnable(slideRunnable);
+                                    preLoginFragment.getHandler().postDelayed(slideRunnable, 3200L);
                                 }
                             }
                             break;
@@ -178,20 +177,19 @@ public final class PreLoginHomeObserver implements Observer {
                                 if (binding == null) {
                                     binding = null;
                                 }
-                                NoticeAdapter noticeAdapter = (NoticeAdapter) preLoginFragment.noticeAdapter.getValue();
+                                NoticeAdapter noticeAdapter = (NoticeAdapter) preLoginFragment.getNoticeAdapter();
                                 // Keeps at most the first three notices; a list of 2 shows both.
                                 List recentNotices = r.R(notices, 3);
-                                noticeAdapter.noticeList.clear();
-                                noticeAdapter.noticeList.addAll(recentNotices);
+                                noticeAdapter.notices.clear();
+                                noticeAdapter.notices.addAll(recentNotices);
                                 noticeAdapter.notifyDataSetChanged();
-                                binding.noticeBoardList.setAdapter((NoticeAdapter) preLoginFragment.noticeAdapter.getValue());
+                                binding.noticeBoardList.setAdapter((NoticeAdapter) preLoginFragment.getNoticeAdapter());
                             }
                             break;
                         }
                         case ERROR: {
-                            Timber.Forest logger = Timber.Forest;
                             AppException exception = resource.getException();
-                            logger.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                            Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                             break;
                         }
                         default:
@@ -208,7 +206,7 @@ public final class PreLoginHomeObserver implements Observer {
                         case SUCCESS: {
                             List list = (List) resource.getData();
                             if (list != null) {
-                                UpcomingEventAdapter eventAdapter = (UpcomingEventAdapter) preLoginFragment.menuAdapter.getValue();
+                                UpcomingEventAdapter eventAdapter = (UpcomingEventAdapter) preLoginFragment.getMenuAdapter();
                                 eventAdapter.events.clear();
                                 Iterator iterator = list.iterator();
                                 while (iterator.hasNext()) {
@@ -229,7 +227,7 @@ public final class PreLoginHomeObserver implements Observer {
                                         // with equal from and to dates.
                                         while (instance.getTime().before(toDate) || instance.getTime().equals(toDate)) {
                                             String format = simpleDateFormat.format(instance.getTime());
-                                            SchoolEventModel schoolEventModel2 = new SchoolEventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), schoolEventModel.getDescription(), format, format, schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS(), schoolEventModel.getForClass(), schoolEventModel.getColorCode(), schoolEventModel.getImagePath(), schoolEventModel.getRemaining(), schoolEventModel.getAtTime(), null, null, 24576, null);
+                                            SchoolEventModel schoolEventModel2 = new SchoolEventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), schoolEventModel.getDescription(), format, format, schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS(), schoolEventModel.getForClass(), schoolEventModel.getColorCode(), schoolEventModel.getImagePath(), schoolEventModel.getRemaining(), schoolEventModel.getAtTime(), "", "");
                                             eventAdapter.events.add(schoolEventModel2);
                                             // Field 5 is Calendar.DATE, so this advances one day
                                             // per pass.

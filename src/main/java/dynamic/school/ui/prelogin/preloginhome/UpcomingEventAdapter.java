@@ -32,7 +32,7 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter {
         public EventItemBinding binding;
 
         public UpcomingEventViewHolder(EventItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -56,8 +56,8 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter {
 
         binding.eventName.setText(event.getName());
         DateTimeUtils instance = DateTimeUtils.instance;
-        String formattedFromDate = instance.formatDate(event.getFromDateAD());
-        String formattedToDate = instance.formatDate(event.getToDateAD());
+        String formattedFromDate = instance.formatDateLocalized(event.getFromDateAD());
+        String formattedToDate = instance.formatDateLocalized(event.getToDateAD());
         // A range label of the form "from To to" is shown only when the AD dates differ; the
         // per-day copies made by the observer carry equal dates and show a single date.
         binding.date.setText(!m0.a(event.getFromDateAD(), event.getToDateAD())
@@ -65,10 +65,10 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter {
         TextView startTime = binding.startTime;
         String atTime = event.getAtTime();
         // A null time clears the start time text instead of formatting it.
-        startTime.setText(atTime != null ? instance.formatTime(atTime) : null);
+        startTime.setText(atTime != null ? instance.formatTimeOnly(atTime) : null);
         // Every row triggers the same callback; the click does not identify which event was
         // tapped.
-        ClickListenerBinder.bindClick(onClick, 7, holder.binding.c);
+        ClickListenerBinder.bindClick(onClick, 7, holder.binding.getRoot());
         binding.remaining.setText(event.getRemaining());
         binding.forClass.setText(android.support.v4.media.b_2.a("For Class: ").append(event.getForClass()).toString());
     }
