@@ -45,3 +45,13 @@ suspend fun LiveDataScope<Resource<List<SchoolEventModel>>>.getSchoolEventFromDb
         emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
     }
 }
+
+/** The liveData block that runs getSchoolEventFromDb for one request (the route observer's event load). */
+class GetSchoolEventFromDbCoroutine(
+    private val requestParam: EventRequestParam,
+    private val viewModel: PreLoginViewModel
+) : suspend (LiveDataScope<Resource<List<SchoolEventModel>>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<SchoolEventModel>>>) {
+        scope.getSchoolEventFromDb(requestParam, viewModel)
+    }
+}

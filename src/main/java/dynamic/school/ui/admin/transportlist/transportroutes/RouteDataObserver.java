@@ -139,7 +139,7 @@ public final class RouteDataObserver implements Observer {
                 // captured strings.
                 EventRequestParam requestParam = new EventRequestParam(str2, str3, 0);
                 Objects.requireNonNull(viewModel);
-                androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new GetSchoolEventFromDbCoroutine(requestParam, viewModel, null), 3)
+                androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new GetSchoolEventFromDbCoroutine(requestParam, viewModel), 3)
                         .f(fragment.getViewLifecycleOwner(), new PreLoginHomeObserver(fragment, 4));
                 return;
             }
