@@ -33,8 +33,7 @@ public class ClassSectionViewModel extends BaseViewModel {
                 filteredSections.add(section);
             }
         }
-        // Mask 1 leaves the first constructor argument at its default value.
-        ClassSectionListModel classSectionListModel1 = new ClassSectionListModel(0, classList, filteredSections, classSectionListModel.getSectionList(), 1, null);
+        ClassSectionListModel classSectionListModel1 = new ClassSectionListModel(0, classList, filteredSections, classSectionListModel.getSectionList());
         // The saved model is built fresh, so a caller's model is never stored as given.
         getDbDao().addClassSectionList(classSectionListModel1);
     }
