@@ -2,6 +2,7 @@ package dynamic.school.ui.teacher.home;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.f0;
 
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
@@ -41,8 +42,8 @@ public final class HomeViewModel extends ClassSectionViewModel {
             new HomeNestedCardModel(R.string.t_student_Complaints, R.drawable.customer_satisfaction, 9),
             new HomeNestedCardModel(R.string.t_student_Result, R.drawable.bar_chart, 11),
             new HomeNestedCardModel(R.string.t_student_ride, android.R.drawable.ic_menu_mylocation, 12),
-            new HomeNestedCardModel(R.string.a_academics_remarks, R.drawable.student__evaluation),
-            new HomeNestedCardModel(R.string.emp_my_remarks, R.drawable.file)
+            new HomeNestedCardModel(R.string.a_academics_remarks, R.drawable.student__evaluation, -1),
+            new HomeNestedCardModel(R.string.emp_my_remarks, R.drawable.file, -1)
     });
     /**
      * Several cards share code 18, and LMS uses -1, so the code alone does not tell these cards
@@ -73,7 +74,7 @@ public final class HomeViewModel extends ClassSectionViewModel {
             new HomeNestedCardModel(R.string.t_exam_CasMarkEntry, R.drawable.clipboard, 24),
             new HomeNestedCardModel(R.string.t_exam_ExamTypeWiseCasMarkEntry, R.drawable.clipboard, 24),
             new HomeNestedCardModel(R.string.t_exam_ResultSummary, R.drawable.computer, 25),
-            new HomeNestedCardModel(R.string.t_exam_GroupResultSummary, R.drawable.computer),
+            new HomeNestedCardModel(R.string.t_exam_GroupResultSummary, R.drawable.computer, -1),
             new HomeNestedCardModel(R.string.t_exam_examAttendance, R.drawable.file, 27),
             new HomeNestedCardModel(R.string.t_exam_examWiseAttendance, R.drawable.feedback, 28),
             new HomeNestedCardModel(R.string.t_exam_heightWeight, R.drawable.feedback, -1),
@@ -89,7 +90,7 @@ public final class HomeViewModel extends ClassSectionViewModel {
     });
     public final ArrayList<HomeNestedCardModel> whoWeAreCards = c_2.b(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, 35),
-            new HomeNestedCardModel(R.string.t_who_PrivacyPolicy, R.drawable.pie_chart),
+            new HomeNestedCardModel(R.string.t_who_PrivacyPolicy, R.drawable.pie_chart, -1),
             new HomeNestedCardModel(R.string.t_who_Executives, R.drawable.reception_desk, 36),
             new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, 37)
     });
@@ -186,17 +187,17 @@ public final class HomeViewModel extends ClassSectionViewModel {
 
     public final LiveData<Resource<Object>> getAllClassSectionList() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new ClassSectionListCoroutine(this).invoke(scope, continuation));
+                (scope, continuation) -> new ClassSectionListCoroutine(this).invoke((LiveDataScope) scope, continuation));
     }
 
     public final LiveData<Resource<Object>> getStudentList(StudentListRequestModel request) {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new StudentListCoroutine(this, request).invoke(scope, continuation));
+                (scope, continuation) -> new StudentListCoroutine(this, request).invoke((LiveDataScope) scope, continuation));
     }
 
     public final LiveData<Resource<Object>> getAllSubjectList() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new AllSubjectListCoroutine(this).invoke(scope, continuation));
+                (scope, continuation) -> new AllSubjectListCoroutine(this).invoke((LiveDataScope) scope, continuation));
     }
 
     public final LiveData<Resource<Object>> getClassOfClassTeacher() {
@@ -206,12 +207,12 @@ public final class HomeViewModel extends ClassSectionViewModel {
 
     public final LiveData<Resource<Object>> getHomeWorkType() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new HomeWorkTypeCoroutine(this).invoke(scope, continuation));
+                (scope, continuation) -> new HomeWorkTypeCoroutine(this).invoke((LiveDataScope) scope, continuation));
     }
 
     public final LiveData<Resource<Object>> getExamTypeList() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new ExamTypeListCoroutine(this).invoke(scope, continuation));
+                (scope, continuation) -> new ExamTypeListCoroutine(this).invoke((LiveDataScope) scope, continuation));
     }
 
     public final LiveData<Resource<Object>> getAllEvent() {
