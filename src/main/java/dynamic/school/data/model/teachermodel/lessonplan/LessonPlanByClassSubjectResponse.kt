@@ -27,7 +27,9 @@ data class LessonPlanByClassSubjectResponse(
     class LessonItem(
         @SerializedName("LessonId") val lessonId: Int? = null,
         @SerializedName("SNo") val sNo: Int = 0,
-        @SerializedName("TopicList") val topicList: List<TopicItem> = emptyList()
+        @SerializedName("TopicList") val topicList: List<TopicItem> = emptyList(),
+        @SerializedName("PlanStartDateAD") var planStartDateAD: String? = null,
+        @SerializedName("PlanEndDateAD") var planEndDateAD: String? = null
     ) {
         class TopicItem(
             @SerializedName("SNo") val sNo: Int? = null,
