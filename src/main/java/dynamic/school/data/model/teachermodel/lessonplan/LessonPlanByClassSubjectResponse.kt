@@ -33,7 +33,9 @@ data class LessonPlanByClassSubjectResponse(
         @SerializedName("TotalDays") val totalDays: Int? = null,
         @SerializedName("LessonName") val lessonName: String? = null,
         @SerializedName("StartDateBS") val startDateBS: String? = null,
-        @SerializedName("Status") val status: String? = null
+        @SerializedName("Status") val status: String? = null,
+        @SerializedName("PlanStartDateAD") var planStartDateAD: String? = null,
+        @SerializedName("PlanEndDateAD") var planEndDateAD: String? = null
     ) {
         class TopicItem(
             @SerializedName("SNo") val sNo: Int? = null,
