@@ -27,7 +27,7 @@ class GetClassWiseTopCoroutine(private val repository: ToppersViewModel,
 
             // Any Exception is turned into an error Resource instead of escaping the LiveData
             // builder.
-            liveData.emit(ResourceErrorFactory.createErrorResource(e,Resource.Companion, null))
+            liveData.emit(ResourceErrorFactory.createErrorResource<Any>(e,Resource.Companion, null))
         }
     }
 

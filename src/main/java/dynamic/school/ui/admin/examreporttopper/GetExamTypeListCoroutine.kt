@@ -26,7 +26,7 @@ class GetExamTypeListCoroutine(private val useExamTypeGroup:Boolean,
         {
 
             // Failures of either endpoint map to the same error Resource.
-            liveData.emit(ResourceErrorFactory.createErrorResource(e,Resource.Companion, null))
+            liveData.emit(ResourceErrorFactory.createErrorResource<Any>(e,Resource.Companion, null))
         }
     }
 

@@ -25,7 +25,7 @@ class GetExamWiseTopCoroutine(private val repository: ToppersViewModel,
         {
 
             // Any Exception becomes an error Resource, so observers must handle both states.
-            liveData.emit(ResourceErrorFactory.createErrorResource(e,Resource.Companion, null))
+            liveData.emit(ResourceErrorFactory.createErrorResource<Any>(e,Resource.Companion, null))
         }
     }
 

@@ -25,7 +25,7 @@ class GetSubjectWiseTopCoroutine(private val repository: ToppersViewModel,
         {
 
             // Any Exception is emitted as an error Resource rather than propagated.
-            liveData.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
+            liveData.emit(ResourceErrorFactory.createErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 

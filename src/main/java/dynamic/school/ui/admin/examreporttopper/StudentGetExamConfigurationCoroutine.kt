@@ -19,7 +19,7 @@ class StudentGetExamConfigurationCoroutine(private val repository: ToppersViewMo
         }catch (e:Exception)
         {
             // Any Exception is emitted as an error Resource, so the caller never sees it thrown.
-            liveData.emit(ResourceErrorFactory.createErrorResource(e,Resource.Companion, null))
+            liveData.emit(ResourceErrorFactory.createErrorResource<Any>(e,Resource.Companion, null))
         }
     }
 

@@ -17,7 +17,7 @@ class ClasswiseFeeSummaryCoroutine(private val viewModel:FeeCollectionFragment, 
         }catch (e:Exception){
             // Failures are turned into an error resource instead of propagating, so the observing
             // screen still receives a result.
-            liveData.emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
+            liveData.emit(ResourceErrorFactory.createErrorResource<Any>(e, Resource, null))
         }
     }
 }

@@ -17,7 +17,7 @@ class DueReportCoroutine(private val viewModel:FeeCollectionFragment, private va
         }catch (e:Exception){
             // Caught exceptions are converted to an error resource; nothing is rethrown to the
             // caller.
-            liveData.emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
+            liveData.emit(ResourceErrorFactory.createErrorResource<Any>(e, Resource, null))
         }
     }
 }

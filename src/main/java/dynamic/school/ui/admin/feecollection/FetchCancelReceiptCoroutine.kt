@@ -17,7 +17,7 @@ class FetchCancelReceiptCoroutine(private val viewModel:FeeCollectionFragment, p
         }catch (e:Exception){
             // Any exception becomes an error resource, so observers always get one emission and
             // the failure never escapes the builder.
-            liveData.emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
+            liveData.emit(ResourceErrorFactory.createErrorResource<Any>(e, Resource, null))
         }
     }
 }

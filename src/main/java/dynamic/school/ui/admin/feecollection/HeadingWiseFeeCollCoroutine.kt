@@ -16,7 +16,7 @@ class HeadingWiseFeeCollCoroutine(private val viewModel:FeeCollectionFragment, p
         }catch (e:Exception){
             // Exceptions become an error resource, so the LiveData gets a result even when the
             // request fails.
-            liveData.emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
+            liveData.emit(ResourceErrorFactory.createErrorResource<Any>(e, Resource, null))
         }
     }
 }

@@ -14,7 +14,7 @@ class ScholarshipStudentListCoroutine(private val viewModel:FeeCollectionFragmen
             liveData.emit(resource)
         }catch (e:Exception){
             // Errors are emitted as a resource rather than thrown, keeping the builder alive.
-            liveData.emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
+            liveData.emit(ResourceErrorFactory.createErrorResource<Any>(e, Resource, null))
         }
     }
 }

@@ -26,7 +26,7 @@ internal class ExamReportTeacherSubjectwiseLambda(
         } catch (exception: Exception) {
             // Any exception from the call becomes an error resource, built with a null data
             // payload, and is emitted and mirrored like a success.
-            val errorResource = ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null)
+            val errorResource = ResourceErrorFactory.createErrorResource<StudentReportAnalysisModel>(exception, Resource.Companion, null)
             collector.emit(errorResource)
             viewModel.reportLiveData.value = errorResource
         }

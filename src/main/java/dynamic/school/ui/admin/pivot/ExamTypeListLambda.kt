@@ -23,7 +23,7 @@ internal class ExamTypeListLambda(
         } catch (exception: Exception) {
             // Failures are emitted as an error resource with null data, and nothing else is
             // updated.
-            val errorResource = ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null)
+            val errorResource = ResourceErrorFactory.createErrorResource<Any>(exception, Resource.Companion, null)
             collector.emit(errorResource)
         }
     }

@@ -25,7 +25,7 @@ internal class ExamTypeReportLambda(
         } catch (exception: Exception) {
             // On any exception, the same error resource, with null data, goes to the collector and
             // to reportLiveData.
-            val errorResource = ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null)
+            val errorResource = ResourceErrorFactory.createErrorResource<StudentReportAnalysisModel>(exception, Resource.Companion, null)
             collector.emit(errorResource)
             viewModel.reportLiveData.value = errorResource
         }

@@ -38,7 +38,7 @@ class CashBookFetchCoroutine(
             emitter.emit(successResource)
         } catch (exception: Exception) {
             // Create an error resource from the exception
-            val errorResource = ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null)
+            val errorResource = ResourceErrorFactory.createErrorResource<CashBookResponse>(exception, Resource.Companion, null)
 
             // Emit the error resource
             emitter.emit(errorResource)
