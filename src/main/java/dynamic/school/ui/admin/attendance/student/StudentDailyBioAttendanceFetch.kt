@@ -18,7 +18,7 @@ suspend fun LiveDataScope<Resource<StudentDailyBioAttendanceResponse>>.fetchStud
         val response = viewModel.apiService.getStudentDailyBioAttendance(model)
         // The response is pushed to mutableStudents before emitting, so observers of that holder
         // see the data even if nobody observes this emission.
-        viewModel.mutableStudents.l(response)
+        viewModel.mutableStudents.postValue(response)
         emit(Resource.success(response))
     } catch (exception: Exception) {
         emit(ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null))

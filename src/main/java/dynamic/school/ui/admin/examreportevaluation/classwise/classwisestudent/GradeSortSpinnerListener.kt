@@ -35,11 +35,11 @@ class GradeSortSpinnerListener(
             MarksFragment.SORT_NONE -> list
             // Pairs the plain and Alt comparators the other way round from
             // MarksSortSpinnerListener.
-            MarksFragment.SORT_RANK_ASC -> list.sortedWith(FallbackRankComparatorAlt(UnrankedFirstComparator()))
-            MarksFragment.SORT_CATEGORY -> list.sortedWith(DivisionComparator())
-            MarksFragment.SORT_PERCENTAGE_ASC -> list.sortedWith(PerDescendingComparator())
-            MarksFragment.SORT_ROLL_NO -> list.sortedWith(RollNoComparator())
-            MarksFragment.SORT_NAME -> list.sortedWith(NameComparator())
+            MarksFragment.SORT_RANK_ASC -> list.sortedWith(FallbackRankComparatorAlt<Any>(UnrankedFirstComparator<Any>()))
+            MarksFragment.SORT_CATEGORY -> list.sortedWith(DivisionComparator<Any>())
+            MarksFragment.SORT_PERCENTAGE_ASC -> list.sortedWith(PerDescendingComparator<Any>())
+            MarksFragment.SORT_ROLL_NO -> list.sortedWith(RollNoComparator<Any>())
+            MarksFragment.SORT_NAME -> list.sortedWith(NameComparator<Any>())
             else -> list
         }
     }

@@ -35,11 +35,11 @@ class MarksSortSpinnerListener(
             // The constants are spinner positions, so they must follow the order of the spinner's
             // entries.
             MarksFragment.SORT_NONE -> list
-            MarksFragment.SORT_RANK_ASC -> list.sortedWith(FallbackRankComparator(UnrankedFirstComparatorAlt()))
-            MarksFragment.SORT_CATEGORY -> list.sortedWith(DivisionComparatorAlt())
-            MarksFragment.SORT_PERCENTAGE_ASC -> list.sortedWith(PerAscendingComparator())
-            MarksFragment.SORT_ROLL_NO -> list.sortedWith(RollNoComparatorAlt())
-            MarksFragment.SORT_NAME -> list.sortedWith(NameComparatorAlt())
+            MarksFragment.SORT_RANK_ASC -> list.sortedWith(FallbackRankComparator<Any>(UnrankedFirstComparatorAlt<Any>()))
+            MarksFragment.SORT_CATEGORY -> list.sortedWith(DivisionComparatorAlt<Any>())
+            MarksFragment.SORT_PERCENTAGE_ASC -> list.sortedWith(PerAscendingComparator<Any>())
+            MarksFragment.SORT_ROLL_NO -> list.sortedWith(RollNoComparatorAlt<Any>())
+            MarksFragment.SORT_NAME -> list.sortedWith(NameComparatorAlt<Any>())
             else -> list
         }
     }

@@ -14,7 +14,7 @@ class GradeSortListener(
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         fragment.filterGrades { list ->
             when (position) {
-                1    -> list.sortedWith(ClassIdComparator())
+                1    -> list.sortedWith(ClassIdComparator<Any>())
                 else -> list
             }
         }

@@ -14,7 +14,7 @@ class MarksSortListener(
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         fragment.filterMarks { list ->
             when (position) {
-                1    -> list.sortedWith(MarksClassIdComparator())
+                1    -> list.sortedWith(MarksClassIdComparator<Any>())
                 else -> list
             }
         }
