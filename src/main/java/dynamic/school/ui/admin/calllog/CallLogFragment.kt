@@ -79,7 +79,7 @@ class CallLogFragment : BaseFragment() {
 
             BarChartHelper.setupBarChart(
                 chart = barChart,
-                labels = c_2.b(arrayOf("", "Staff", "Teachers", "Students", "Others")),
+                labels = c_2.b(*arrayOf("", "Staff", "Teachers", "Students", "Others")),
                 barWidth = 0.8f)
         }
     }

@@ -15,7 +15,7 @@ class FeeDailyCollectionCoroutine(private val viewModel:FeeCollectionFragment, p
             val allFeeHeadingNames = feeDailyColl.feeHeadingWiseColl.map { it.feeHeading }
             // Each receipt gets the full heading list before emission, so observers never see a
             // receipt without it; an empty heading collection gives every receipt an empty list.
-            feeDailyColl.receiptColl.forEach { it.setAllFeeHeadingNames(allFeeHeadingNames) }
+            feeDailyColl.receiptColl.forEach { it.allFeeHeadingNames = allFeeHeadingNames }
             val resource = Resource.success(feeDailyColl)
             liveData.emit(resource)
         }catch (e:Exception){

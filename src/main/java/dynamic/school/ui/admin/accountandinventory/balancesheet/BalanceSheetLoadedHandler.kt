@@ -28,7 +28,7 @@ class BalanceSheetLoadedHandler(private val fragment: BalanceSheetFragment) : (B
                 onItemSelectedListener = FilterSpinnerListener(
                     fragment,
                     originalList,
-                    particularsList
+                    ArrayList(particularsList)
                 )
             }
 
