@@ -14,9 +14,9 @@ internal class GetFeeSummarySuspendLambda(
     suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
             val response = viewModel.apiService.getFeeSummary()
-            scope.emit(Resource.success(response))
+            scope.emit(Resource.success<Any>(response))
         } catch (e: Exception) {
-            scope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
+            scope.emit(ResourceErrorFactory.createErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }
