@@ -27,7 +27,7 @@ public final class VerificationFragmentArgs implements NavArgs {
     public static final VerificationFragmentArgs fromBundle(Bundle bundle) {
         // The key is checked before anything else, so a missing key and a key holding null raise
         // different errors.
-        if (BundleHelper.containsKey(VerificationFragmentArgs.class, bundle, "examModel")) {
+        if (BundleHelper.hasArgument(VerificationFragmentArgs.class, bundle, "examModel")) {
             // This type check runs on every call, yet it only fails if OnlineExamModel is neither
             // Parcelable nor Serializable.
             if (Parcelable.class.isAssignableFrom(OnlineExamModel.class) || Serializable.class.isAssignableFrom(OnlineExamModel.class)) {

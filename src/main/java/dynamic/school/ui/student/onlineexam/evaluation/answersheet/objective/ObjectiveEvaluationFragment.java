@@ -36,7 +36,7 @@ public final class ObjectiveEvaluationFragment extends BaseFragment {
         // A new adapter is built on every onCreateView, so a recreated view never reuses the old
         // one.
         adapter = new ObjectiveAnswerAdapter(
-                ObjectiveAnswerSheetAction.instance
+                ObjectiveAnswerSheetAction.INSTANCE
         );
 
         // The layout manager must be set before rows can be measured or shown.
