@@ -4,5 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 /** Written from what its callers read; fields the server leaves out stay at their defaults. */
 data class ReExamTypeModel(
+    @SerializedName("ExamTypeId") val examTypeId: Int? = null,
     @SerializedName("ResponseMSG") val responseMSG: String? = null
 )

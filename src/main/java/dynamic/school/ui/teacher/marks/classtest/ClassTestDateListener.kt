@@ -11,6 +11,6 @@ class ClassTestDateListener(val dateHolder: Ref.ObjectRef<String>, val fragment:
         fragment.binding.tvDate1.text = "Date:$formattedDate"
         // The displayed text and the stored value use different formats; only the stored value is
         // kept as millis-derived text.
-        dateHolder.element = DateTimeUtils.formatMillis(date.timeInMillis)
+        dateHolder.element = DateTimeUtils.INSTANCE.formatMillis(date.timeInMillis)
     }
 }
