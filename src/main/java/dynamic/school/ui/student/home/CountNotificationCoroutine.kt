@@ -11,7 +11,7 @@ import dynamic.school.ui.ResourceErrorFactory
 class CountNotificationCoroutine(private val viewModel: HomeCardProvider)  {
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
         try {
-            val result = Resource.success(viewModel.getApiService().countNotification())
+            val result = Resource.success(viewModel.apiService.countNotification())
             liveDataScope.emit(result)
         } catch (e: Exception) {
             liveDataScope.emit(

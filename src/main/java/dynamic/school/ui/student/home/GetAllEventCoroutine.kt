@@ -8,7 +8,7 @@ class GetAllEventCoroutine(private val viewModel: HomeCardProvider)  {
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
         try {
             // Emits one resource per call; any failure here becomes an emitted error.
-            val apiEvents = viewModel.getApiService().getALLEvent()
+            val apiEvents = viewModel.apiService.getALLEvent()
 
             // Keep only the date part before "T", without dashes
             apiEvents.forEach { apiEvent ->
@@ -21,7 +21,7 @@ class GetAllEventCoroutine(private val viewModel: HomeCardProvider)  {
             }
 
 
-            val dbDao = viewModel.getDbDao()
+            val dbDao = viewModel.dbDao
             // The whole event table is cleared before inserting, so only the latest API list
             // remains stored.
             dbDao.deleteAllSchoolEvent()

@@ -11,7 +11,7 @@ import dynamic.school.ui.ResourceErrorFactory
 class GetClassSectionListCoroutine(private val viewModel: HomeCardProvider ) {
     suspend  operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
         try {
-            val result = Resource.success(viewModel.getApiService().getClassSection())
+            val result = Resource.success(viewModel.apiService.getClassSection())
             liveDataScope.emit(result)
         } catch (e: Exception) {
             liveDataScope.emit(

@@ -14,12 +14,14 @@ class LeaveRequestResultHandler(private val context: AddLeaveRequestFragment) : 
             context.requireActivity().onBackPressed()
             ViewUtils.showSuccessToast(
                 context.requireContext(),
-                apiCommonResponseModel.msg
+                apiCommonResponseModel.msg,
+                false
             )
         } else {
             ViewUtils.showErrorToast(
                 context.requireContext(),
-                apiCommonResponseModel.msg
+                apiCommonResponseModel.msg,
+                false
             )
         }
     }
