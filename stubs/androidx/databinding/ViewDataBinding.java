@@ -19,7 +19,7 @@ public abstract class ViewDataBinding {
     public ViewDataBinding i;
 
     /** The root view (the shrinker's name of mRoot). */
-    protected final View c;
+    public final View c;
 
     protected final DataBindingComponent mBindingComponent;
     protected final View mRoot;
