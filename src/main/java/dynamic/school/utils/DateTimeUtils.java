@@ -276,6 +276,18 @@ public final class DateTimeUtils {
         return str2;
     }
 
+    /**
+     * Writes a year-month-day text (as formatLocalizedDate gives it in AD) as yyyy-MM-dd; text
+     * that does not parse comes back unchanged.
+     */
+    public final String formatString(String str) {
+        try {
+            return isoDateFormat.format(isoDateFormat.parse(str.trim()));
+        } catch (Exception e) {
+            return str;
+        }
+    }
+
     public final String formatTime12h(String isoDateTime) {
         String str;
         try {

@@ -10,6 +10,7 @@ import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 import dynamic.school.databinding.LedgerEntryBinding2;
+import dynamic.school.databinding.LedgerTableBinding;
 import dynamic.school.databinding.LedgerPeriodBinding;
 import dynamic.school.databinding.LedgerPeriodBinding2;
 import dynamic.school.databinding.LedgerSummaryBinding;
@@ -18,13 +19,14 @@ import dynamic.school.ui.admin.accountandinventory.balancesheet.ChildAdapter;
 import dynamic.school.ui.admin.accountandinventory.balancesheet.ChildLevel2Adapter;
 import dynamic.school.ui.admin.accountandinventory.balancesheet.ChildLevel3Adapter;
 import dynamic.school.ui.admin.accountandinventory.ledgervoucher.ChildVoucherAdapter;
+import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Row clicks of the admin report lists, one kind per constructor: a balance sheet or ledger
- * voucher row opens or closes its next level of children; a list row hands its item (or, for a dues class, its
+ * voucher row (or the trial balance's group) opens or closes its next level of children; a list row hands its item (or, for a dues class, its
  * "class-section" name, for an exam-wise evaluation row its exam, class and section) to the
  * screen's callback.
  */
@@ -47,6 +49,11 @@ public final class a_2 implements View.OnClickListener {
 
     public a_2(LedgerEntryBinding2 binding, LedgerVoucherResponse.DataColl item) {
         this(6, binding, item);
+    }
+
+    /** The trial balance's group name opens or closes the table of its children. */
+    public a_2(TrialBalanceFragment fragment, LedgerTableBinding binding) {
+        this(7, binding, fragment);
     }
 
     public a_2(Function1<?, ?> callback, Object item) {
@@ -101,6 +108,11 @@ public final class a_2 implements View.OnClickListener {
                 LedgerEntryBinding2 binding = (LedgerEntryBinding2) target;
                 toggle(binding.dataList, binding.particularText,
                         new ChildVoucherAdapter(((LedgerVoucherResponse.DataColl) item).getAllChieldColl()));
+                return;
+            }
+            case 7: {
+                LedgerTableBinding binding = (LedgerTableBinding) target;
+                toggle(binding.tableRecycler, binding.ledgerGroupNameText, ((TrialBalanceFragment) item).getTrialBalanceAdapter());
                 return;
             }
             default: {

@@ -39,7 +39,7 @@ class BalanceSheetFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.balance_sheet_fragment, container, false)
-        binding.includeHeader.optionalView.visibility=View.GONE
+        binding.includeHeader.secondLayout.visibility=View.GONE
 
         // Recomputed on every view creation, resetting fromDate to today even if it was changed
         // earlier.
@@ -47,8 +47,8 @@ class BalanceSheetFragment : BaseFragment() {
 
         // The time suffix is appended so the date string can be parsed as a date-time by the
         // localizer.
-        binding.includeHeader.tvDate.text = "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${fromDate}T0:0:0")}"
-        binding.includeHeader.dateSelector.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
+        binding.includeHeader.labelText.text = "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${fromDate}T0:0:0")}"
+        binding.includeHeader.firstLayout.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
 
         binding.rvTable.adapter = adapter
         return binding.root

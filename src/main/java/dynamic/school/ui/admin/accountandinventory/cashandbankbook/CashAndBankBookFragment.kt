@@ -46,17 +46,17 @@ class CashAndBankBookFragment : BaseFragment() {
         )
 
         // Hide the header's switch layout
-        binding.includeHeader.layoutSwitch.visibility = View.GONE
+        binding.includeHeader.secondLayout.visibility = View.GONE
 
         // Initialize date handling
         fromDate = DateTimeUtils.INSTANCE.dateAfterDays(0)
         // The date string gets a zero time appended so the localized formatter can parse it as a
         // date-time at midnight.
         val formattedDate = "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${fromDate}T0:0:0")}"
-        binding.includeHeader.tvDate.text = formattedDate
+        binding.includeHeader.labelText.text = formattedDate
 
         // Set up the click listener for date selection
-        binding.includeHeader.layoutDate.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
+        binding.includeHeader.firstLayout.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
 
         // Set up RecyclerView
         binding.tableRecycler.adapter = adapter

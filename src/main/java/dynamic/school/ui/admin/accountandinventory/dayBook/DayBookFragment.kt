@@ -133,7 +133,7 @@ class DayBookFragment : BaseFragment() {
 
             // Calculate total debit amount
             val debitTotal = data.fold(0.0) { sumThus, dayBook -> sumThus + dayBook.drAmount}
-            Timber.a("debitTotal: $debitTotal")
+            Timber.d("debitTotal: $debitTotal")
             binding.debitTotal.text = ViewUtils.formatWithCommas(debitTotal)
 
 

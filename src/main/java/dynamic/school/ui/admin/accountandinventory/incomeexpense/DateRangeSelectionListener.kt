@@ -20,7 +20,7 @@ class DateRangeSelectionListener(
     ){
 
         val strDate = "From $fromDateInString To $toDateInString "
-        fragment.binding.includeHeader.tvDate.text = strDate
+        fragment.binding.includeHeader.labelText.text = strDate
         // A null date from the picker is stored and passed on to the reload as-is.
         startDate.element = fromDate
         endDate.element = toDate

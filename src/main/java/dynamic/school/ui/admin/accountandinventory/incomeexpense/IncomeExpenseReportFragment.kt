@@ -168,7 +168,7 @@ class IncomeExpenseReportFragment : BaseFragment() {
 
         binding.rvExpense.adapter = adapter
         val head = binding.includeHeader
-        head.ivFilter.visibility = View.GONE
+        head.secondLayout.visibility = View.GONE
         val date = Date()
         val today = DateUtils.formatDate(date)
         // shared with the date range listener, which updates them on selection
@@ -178,9 +178,9 @@ class IncomeExpenseReportFragment : BaseFragment() {
         endDate.element = today
         // The time suffix turns the bare date into the date-time form that formatLocalizedDate
         // receives.
-        head.tvDate.text = "Date: " + DateUtils.formatLocalizedDate(today + "T0:0:0")
+        head.labelText.text = "Date: " + DateUtils.formatLocalizedDate(today + "T0:0:0")
         loadIncomeExpenditure(startDate.element, endDate.element)
-        head.btnDateRange.setOnClickListener { v: View? ->
+        head.firstLayout.setOnClickListener { v: View? ->
             val quadCallback =
                 DateRangeSelectionListener(startDate, endDate, this)
             showDateRangePicker(requireContext(), quadCallback, childFragmentManager)

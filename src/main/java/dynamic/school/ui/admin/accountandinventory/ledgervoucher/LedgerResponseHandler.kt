@@ -23,7 +23,7 @@ class LedgerResponseHandler(private val fragment: LedgerVoucherFragment) :
 
         // The same voucher type data goes to the adapter and to both listeners, so filtering and
         // sorting map types the same way.
-        val voucherTypes = fragment.viewModel.voucherTypeResponse2
+        val voucherTypes = fragment.viewModel.getVoucherTypeResponse2()
         fragment.adapter.updateData(response.dataColl, voucherTypes)
 
         // The first entry is a placeholder label, not a real sort key.

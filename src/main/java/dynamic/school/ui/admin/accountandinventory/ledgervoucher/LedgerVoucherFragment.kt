@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
-import dynamic.school.databinding.LedgerBinding
+import dynamic.school.databinding.LedgerBinding6
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.utils.DateTimeUtils
 import java.util.Calendar
@@ -31,7 +31,7 @@ class LedgerVoucherFragment : BaseFragment()
 
 
     var selectedIndex = NO_SELECTION
-    lateinit var binding: LedgerBinding
+    lateinit var binding: LedgerBinding6
 
 
     override fun onCreate(savedInstanceState: Bundle?)

@@ -22,6 +22,7 @@ import dynamic.school.databinding.TableSearchBinding3
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.utils.DateTimeUtils
 import dynamic.school.utils.QuadStringCallback
+import dynamic.school.utils.showDateRangePicker
 import java.util.Date
 
 class ProfitAndLossACFragment : BaseFragment() {
@@ -141,30 +142,30 @@ class ProfitAndLossACFragment : BaseFragment() {
     ): View {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.profit_and_loss_a_c_fragment, container, false)
-        binding.includeHeader.extraView.visibility=View.GONE
+        binding.includeHeader.secondLayout.visibility=View.GONE
         binding.rvTable.adapter=adapter
         val year= DateTimeUtils.INSTANCE.formatDate(Date())
         // On first load both ends of the range are today's date, so the initial report covers a
         // single day.
         var startDate=year
         var endDate=year
-        binding.includeHeader.tvDateRange.text="Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${year}T0:0:0")}"
+        binding.includeHeader.labelText.text="Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${year}T0:0:0")}"
 
         // Called inside onCreateView, which is before viewLifecycleOwner is normally available for
         // the observe call.
         fetchProfitLoss(startDate,endDate)
 
-        binding.includeHeader.btnSelectDate.setOnClickListener {
-            showDateTimePickerDialogueRange(requireContext(), object : QuadStringCallback {
+        binding.includeHeader.firstLayout.setOnClickListener {
+            showDateRangePicker(requireContext(), object : QuadStringCallback {
                 override fun onResult(t1: String, t2: String, t3: String, t4: String) {
                     var from="From:$t2 To:$t4"
-                    binding.includeHeader.tvDateRange.text=from
+                    binding.includeHeader.labelText.text=from
                     // Stored so the next picker opens on the range chosen last rather than today.
                     startDate=t2
                     endDate=t4
                     fetchProfitLoss(startDate,endDate)
                 }
-            },startDate,endDate, DateTimeUtils.PermissionType.FUTURE)
+            }, childFragmentManager)
         }
 
 
@@ -183,3 +184,6 @@ fun ProfitAndLossBase.getProfitLossAccount(param: GetProfitLossParam) = liveData
         emit(ResourceErrorFactory.createErrorResource(e, Resource, null))
     }
 }
+
+/** True when both texts are equal, letters compared without case. */
+private fun compareWithIgnoreCase(first: String?, second: String?) = first.equals(second, ignoreCase = true)

@@ -14,7 +14,7 @@ class DateRangeListener(
      */
     override fun onResult(fromLabel: String, fromValue: String, toLabel: String, toValue: String) {
         val dateRangeText = "From " + fromLabel + " To " + toLabel
-        fragment.binding.includeHeader.tvDate.text =dateRangeText
+        fragment.binding.includeHeader.labelText.text =dateRangeText
         // Updating the shared refs lets the next picker start from the range just chosen.
         fromDate.element = fromValue
         toDate.element = toValue

@@ -40,7 +40,7 @@ class PurchaseRegisterFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.purchase_register_fragment, container, false)
-        binding.includeHeader.headerOption.visibility = View.GONE
+        binding.includeHeader.secondLayout.visibility = View.GONE
 
         // Setup RecyclerView with the adapter
         binding.rvTable.adapter = adapter
@@ -56,12 +56,12 @@ class PurchaseRegisterFragment : BaseFragment() {
 
         // The "T0:0:0" suffix adds a midnight time part to the bare date before it is passed to
         // the localized formatter.
-        binding.includeHeader.tvDate.text = "Date: " + DateTimeUtils.INSTANCE.formatLocalizedDate(dateValue + "T0:0:0")
+        binding.includeHeader.labelText.text = "Date: " + DateTimeUtils.INSTANCE.formatLocalizedDate(dateValue + "T0:0:0")
 
         // The first load runs as soon as the view is built, before any range has been picked.
         loadPurchaseRegister(fromDate.element, toDate.element)
 
-        binding.includeHeader.dateFilter.setOnClickListener {
+        binding.includeHeader.firstLayout.setOnClickListener {
             showDateRangePicker(requireContext(), DateRangeListener(fromDate, toDate, this), childFragmentManager)
         }
 

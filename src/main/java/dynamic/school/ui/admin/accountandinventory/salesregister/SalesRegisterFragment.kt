@@ -16,7 +16,7 @@ import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam
 import dynamic.school.databinding.SalesRegisterFragmentBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.utils.DateTimeUtils
-import dynamic.school.utils.DialogUtils
+import dynamic.school.utils.showDateRangePicker
 import dynamic.school.utils.QuadStringCallback
 import java.util.Date
 
@@ -76,10 +76,10 @@ class SalesRegisterFragment : BaseFragment() {
                             // search instead of showing every row again.
                             if (!binding.searchView.query.isNullOrEmpty()) {
                                 val filterList = tempList.filter {
-                                    it.particularName.contains(
+                                    it.partyName.contains(
                                         binding.searchView.query.toString(),
                                         ignoreCase = true
-                                    ) || it.vouchernumber.contains(
+                                    ) || it.voucherNo.contains(
                                             binding.searchView.query.toString(),
                                             ignoreCase = true
                                         )
@@ -90,10 +90,10 @@ class SalesRegisterFragment : BaseFragment() {
                                     when (position) {
                                         DEFAULT_POSITION -> items.addAll(filterList)
                                         1 -> items.addAll(filterList.sortedBy {
-                                            it.particularName
+                                            it.partyName
                                         })
                                         2 -> items.addAll(filterList.sortedBy {
-                                            it.vouchernumber
+                                            it.voucherNo
                                         })
                                     }
                                     notifyDataSetChanged()
@@ -114,14 +114,14 @@ class SalesRegisterFragment : BaseFragment() {
                                     1 -> {
                                         items.addAll(
                                             tempList.sortedBy {
-                                                it.particularName
+                                                it.partyName
                                             }
                                         )
                                     }
                                     2 -> {
                                         items.addAll(
                                             tempList.sortedBy {
-                                                it.vouchernumber
+                                                it.voucherNo
                                             }
                                         )
                                     }
@@ -136,7 +136,7 @@ class SalesRegisterFragment : BaseFragment() {
                 // Position 0 keeps rows whose voucher type name lacks "bill" (case-insensitive)
                 // and position 1 keeps only those that have it. Rows with an empty type name
                 // always fall under position 0.
-                binding.headerBinding.sortSpinner.apply {
+                binding.headerBinding.spinner.apply {
                     adapter = ArrayAdapter(
                         requireContext(),
                         R.layout.dropdown_spinner_item,
@@ -215,10 +215,10 @@ class SalesRegisterFragment : BaseFragment() {
                             // the search restores all rows.
                             0 -> filterList.addAll(
                                 tempList.filter {
-                                    it.particularName.contains(
+                                    it.partyName.contains(
                                         newText ?: "",
                                         ignoreCase = true
-                                    ) || it.vouchernumber.contains(
+                                    ) || it.voucherNo.contains(
                                         newText ?: "",
                                         ignoreCase = true
                                     )
@@ -226,7 +226,7 @@ class SalesRegisterFragment : BaseFragment() {
                             )
                             1 -> filterList.addAll(
                                 tempList.filter {
-                                    it.particularName.contains(
+                                    it.partyName.contains(
                                         newText ?: "",
                                         ignoreCase = true
                                     )
@@ -234,7 +234,7 @@ class SalesRegisterFragment : BaseFragment() {
                             )
                             else -> filterList.addAll(
                                 tempList.filter {
-                                    it.vouchernumber.contains(
+                                    it.voucherNo.contains(
                                         newText ?: "",
                                         ignoreCase = true
                                     )
@@ -287,7 +287,7 @@ class SalesRegisterFragment : BaseFragment() {
         var startDate = currentDate
         var endDate = currentDate
         // A zero time is appended so the formatted date string can be parsed as a date-time.
-        binding.headerBinding.dateText.text =
+        binding.headerBinding.labelText.text =
             "Date: ${
                 DateTimeUtils.INSTANCE.formatLocalizedDate(
                     "${currentDate}T0:0:0"
@@ -298,9 +298,9 @@ class SalesRegisterFragment : BaseFragment() {
 
         // Every range choice starts a new load and adds another observer on a new LiveData. Each
         // one reapplies the list when it emits.
-        binding.headerBinding.dateButton.setOnClickListener {
+        binding.headerBinding.firstLayout.setOnClickListener {
 
-            DialogUtils.showDateRangeDialog(
+            showDateRangePicker(
                 requireContext(),
 
                 object : QuadStringCallback {
@@ -310,14 +310,15 @@ class SalesRegisterFragment : BaseFragment() {
                         to: String,
                         toDate: String
                     ) {
-                        binding.headerBinding.dateText.text = "From $from TO $to "
+                        binding.headerBinding.labelText.text = "From $from TO $to "
                         startDate = fromDate
                         endDate = toDate
                         // The dialog's from and to values are labels for display, while fromDate
                         // and toDate are the values sent in the request.
                         loadSalesRegister(startDate, toDate)
                     }
-                }
+                },
+                childFragmentManager
             )
 
         }

@@ -1,6 +1,7 @@
 package dynamic.school.ui.admin.accountandinventory.salesregister
 
 import androidx.lifecycle.liveData
+import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse
 import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
@@ -12,11 +13,11 @@ import kotlinx.coroutines.Dispatchers
  */
 class SalesRegisterViewModel : BaseViewModel() {
 
-    fun getSalesRegister(param: GetVatRegisterParam) = liveData(Dispatchers.IO) {
+    fun getSalesRegister(param: GetVatRegisterParam) = liveData<Resource<List<GetNewSalesVatRegisterResponse.DataColl>>>(Dispatchers.IO) {
         try {
             // voucherTypeResponse2 is read once per request before the register call, so every row
             // is matched against the same list.
-            val voucherTypes = voucherTypeResponse2
+            val voucherTypes = getVoucherTypeResponse2()
             val response = apiService.getNewSalesVatRegister(param)
             // Attach the voucher type's display text to every row
             val salesList = response.dataColl.map { item ->

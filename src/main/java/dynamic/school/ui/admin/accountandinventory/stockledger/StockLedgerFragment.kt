@@ -82,17 +82,17 @@ class StockLedgerFragment : BaseFragment() {
             container,
             false
         )
-        binding.tableRecyclerView.adapter = adapter
+        binding.recyclerSubjectList.adapter = adapter
         // Appending a midnight time turns the date-only string into a date-time value for
         // formatLocalizedDate.
-        binding.includeHeader.dateText.text = StringBuilder().apply {
+        binding.include.labelText.text = StringBuilder().apply {
             append("Date: ")
             append(DateTimeUtils.INSTANCE.formatLocalizedDate("${todayDate}T0:0:0"))
         }.toString()
-        binding.includeHeader.dateButton.setOnClickListener(ViewClickHandler(this))
+        binding.include.firstLayout.setOnClickListener(ViewClickHandler(this))
         viewModel.getProductGroupsList().observe(
             viewLifecycleOwner, ResourceObserver(this, onSuccess = {
-                binding.includeHeader.productGroupSpinner.adapter =
+                binding.include.spinner.adapter =
                     ArrayAdapter(
                         requireContext(),
                         R.layout.dropdown_spinner_item,
@@ -102,7 +102,7 @@ class StockLedgerFragment : BaseFragment() {
                     )
                 // The listener receives the fetched groups so a selected spinner position can be
                 // mapped back to a group.
-                binding.includeHeader.productGroupSpinner.onItemSelectedListener = StockLedgerProductGroupListener(this, it)
+                binding.include.spinner.onItemSelectedListener = StockLedgerProductGroupListener(this, it)
             })
         )
         return binding.root
@@ -134,7 +134,7 @@ class StockLedgerFragment : BaseFragment() {
                 // The sort spinner and search listener are rebuilt on every load so they hold the
                 // latest list. Otherwise they would still sort or filter the rows of an earlier
                 // date range or group.
-                fragment.binding.sortSpinner.apply {
+                fragment.binding.spSortBy.apply {
                     this.adapter = ArrayAdapter(
                         fragment.requireContext(),
                         R.layout.dropdown_spinner_item,

@@ -16,13 +16,13 @@ import kotlinx.coroutines.m0;
 public final class GroupSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final TrialBalanceFragment fragment;
 
-    public final ArrayList<String> groupNames;
+    public final List<String> groupNames;
     public final List<LedgerGroupSummaryResponse.DataColl.ChieldColl> items;
 
     public GroupSpinnerListener(
             TrialBalanceFragment fragment,
             List<LedgerGroupSummaryResponse.DataColl.ChieldColl> items,
-            ArrayList<String> groupNames) {
+            List<String> groupNames) {
         this.fragment = fragment;
         this.items = items;
         this.groupNames = groupNames;

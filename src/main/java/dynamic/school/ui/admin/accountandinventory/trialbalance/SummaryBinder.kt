@@ -61,7 +61,7 @@ class SummaryBinder(private val fragment: TrialBalanceFragment) : Function1<Ledg
         // with each other.
         fragment.trialBalanceAdapter.updateItems(dataColl.chieldColl)
         val items = dataColl.chieldColl
-        val spinnerItems: MutableList<String> =
+        val spinnerItems: MutableList<String?> =
             arrayListOf("Select ")
         for (item in items) {
             if (item.isLedgerGroup) spinnerItems.add(item.ledgerGroupName)

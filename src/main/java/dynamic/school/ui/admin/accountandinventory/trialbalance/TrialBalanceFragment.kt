@@ -55,14 +55,14 @@ class TrialBalanceFragment : BaseFragment() {
             parent,
             false
         )
-        binding.headerInclude.extraIcon.visibility = View.GONE
+        binding.headerInclude.secondLayout.visibility = View.GONE
         binding.tableRecycler.adapter = trialBalanceAdapter
-        var formattedDate = binding.headerInclude.dateText
+        var formattedDate = binding.headerInclude.labelText
         // The time suffix gives the formatter a full date-time string; only dateFrom is shown,
         // even when dateTo differs.
         val date = "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate(dateFrom+"T0:0:0")}"
         formattedDate.text = date
-        binding.headerInclude.dateButton.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
+        binding.headerInclude.firstLayout.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
 
         return binding.root
     }

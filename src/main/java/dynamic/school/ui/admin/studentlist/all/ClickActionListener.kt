@@ -31,7 +31,7 @@ import dynamic.school.databinding.ChangePasswordBinding
 import dynamic.school.databinding.FeedbackFormBinding
 import dynamic.school.databinding.FragmentAbsenteeBinding
 import dynamic.school.databinding.FragmentAddAttendanceBinding
-import dynamic.school.databinding.LoginBinding3
+import dynamic.school.databinding.FragmentLoginBinding
 import dynamic.school.databinding.FragmentPreLoginBinding
 import dynamic.school.databinding.FragmentStdPastClassesBinding
 import dynamic.school.databinding.FragmentStudentAttendanceBinding
@@ -105,12 +105,12 @@ class ClickActionListener : View.OnClickListener {
                 val imageUrl = second as String
                 // The viewer gets a single-element list, so it always opens on this one image with
                 // no paging.
-                StfalconImageViewer.Builder(binding.imageView.context, listOf(imageUrl), ImageLoader(false))
-                    .withTransitionFrom(binding.imageView)
+                StfalconImageViewer.Builder(binding.photo.context, listOf(imageUrl), ImageLoader(false))
+                    .withTransitionFrom(binding.photo)
                     .show()
             }
             3 -> {
-                val holder = first as FilePathAdapter.ViewHolder
+                val holder = first as FilePathAdapter.AttachViewHolder
                 val filePath = second as String
                 playAudioDialog(holder.binding.root.context, filePath)
             }
@@ -123,7 +123,7 @@ class ClickActionListener : View.OnClickListener {
                 onItemClick(second as SchoolEventModel)
             }
             6 -> {
-                val binding = first as LoginBinding3
+                val binding = first as FragmentLoginBinding
                 val loginFragment = second as LoginFragment
                 // Login runs only after the privacy box is ticked. If the box is ticked but the
                 // username or password is empty, nothing happens and no message is shown.
@@ -197,9 +197,9 @@ class ClickActionListener : View.OnClickListener {
                 // added until a student is picked again.
                 remarksFragment.employeeId = 0
                 remarksFragment.studentId = 0
-                binding.studentSearch.setQuery("", false)
-                binding.studentSearch.clearFocus()
-                binding.emptyView.visibility = View.VISIBLE
+                binding.svStd.setQuery("", false)
+                binding.svStd.clearFocus()
+                binding.includeEmpty.visibility = View.VISIBLE
                 remarksFragment.optionsMenu.findItem(R.id.add).isVisible = false
             }
             9 -> {
@@ -275,8 +275,8 @@ class ClickActionListener : View.OnClickListener {
             12 -> {
                 val binding = first as ItemPreLoginSliderBinding
                 val slider = second as PreLoginSliderModel
-                StfalconImageViewer.Builder(binding.sliderImage.context, listOf(slider.imagePath), ImageLoader(false))
-                    .withTransitionFrom(binding.sliderImage)
+                StfalconImageViewer.Builder(binding.image.context, listOf(slider.imagePath), ImageLoader(false))
+                    .withTransitionFrom(binding.image)
                     .show()
             }
             13 -> {
@@ -310,15 +310,15 @@ class ClickActionListener : View.OnClickListener {
                 // Same toggle rule as the staff list: read isExpanded, set visibility from it,
                 // then invert it. The state lives on the fragment, so it survives rebinding of
                 // this listener.
-                binding.filterLayout.visibility = if (attendanceFragment.isExpanded) View.GONE else View.VISIBLE
+                binding.cvDropDown.visibility = if (attendanceFragment.isExpanded) View.GONE else View.VISIBLE
                 attendanceFragment.isExpanded = !attendanceFragment.isExpanded
             }
             18 -> {
                 val onItemClick = first as (Int) -> Unit
-                val holder = second as ReceiptAdapter.ViewHolder
+                val holder = second as ReceiptAdapter.ReceiptViewHolder
                 // The Int comes from the holder at click time, not when the listener is built, so
                 // the callback sees the holder's current value.
-                onItemClick(holder.f())
+                onItemClick(holder.adapterPosition)
             }
             19 -> {
                 val onItemClick = first as (StudentLmsResponse.DataColl.DetailsColl) -> Unit
@@ -345,7 +345,7 @@ class ClickActionListener : View.OnClickListener {
                     )
                 ) {
                     timber.log.a_2.a.a("had write permission")
-                    notificationFragment.attachFiles(files.element)
+                    notificationFragment.downloadFiles(files.element)
                 } else {
                     EasyPermissions.requestPermissions(
                         notificationFragment,
@@ -419,8 +419,8 @@ class ClickActionListener : View.OnClickListener {
                 val addAttendanceFragment = second as AddAttendanceFragment
                 // Same read-then-invert toggle as the other filter panels, using the fragment's
                 // isExpanded.
-                binding.filterLayout.visibility = if (addAttendanceFragment.isExpanded) View.GONE else View.VISIBLE
-                addAttendanceFragment.isExpanded = !addAttendanceFragment.isExpanded
+                binding.cvDropDown.visibility = if (addAttendanceFragment.isAddAttendanceVisible) View.GONE else View.VISIBLE
+                addAttendanceFragment.isAddAttendanceVisible = !addAttendanceFragment.isAddAttendanceVisible
             }
             28 -> {
                 val addAttendanceFragment = first as AddAttendanceFragment
@@ -493,7 +493,7 @@ class ClickActionListener : View.OnClickListener {
         second = vision
     }
 
-    constructor(binding: LoginBinding3, loginFragment: LoginFragment) {
+    constructor(binding: FragmentLoginBinding, loginFragment: LoginFragment) {
         kind = 6
         first = binding
         second = loginFragment
@@ -509,7 +509,7 @@ class ClickActionListener : View.OnClickListener {
         second = isExpanded
     }
 
-    constructor(holder: FilePathAdapter.ViewHolder, filePath: String) {
+    constructor(holder: FilePathAdapter.AttachViewHolder, filePath: String) {
         kind = 3
         first = holder
         second = filePath
@@ -535,6 +535,10 @@ class ClickActionListener : View.OnClickListener {
         first = notificationFragment
         second = files
     }
+
+    // The fragment hands over the list itself; it is wrapped so that kind 21 reads it the same way.
+    constructor(notificationFragment: NotificationDetailFragment, files: ArrayList<String>) :
+        this(notificationFragment, Ref.ObjectRef<ArrayList<String>>().also { it.element = files })
 
     constructor(pastClassesFragment: StdPastClassesFragment, binding: FragmentStdPastClassesBinding) {
         kind = 22
@@ -603,7 +607,7 @@ class ClickActionListener : View.OnClickListener {
         second = summary
     }
 
-    constructor(onItemClick: (Int) -> Unit, holder: ReceiptAdapter.ViewHolder) {
+    constructor(onItemClick: (Int) -> Unit, holder: ReceiptAdapter.ReceiptViewHolder) {
         kind = 18
         first = onItemClick
         second = holder
