@@ -34,5 +34,8 @@ public abstract class FeeListBinding extends ViewDataBinding {
         this.feeRecycler = rvFee;
     }
 
-
+    /** Inflates R.layout.discount_fragment, whose binding this is. */
+    public static FeeListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.tiloShrPashuSec.R.layout.discount_fragment, root, attachToRoot);
+    }
 }

@@ -54,4 +54,9 @@ public abstract class FeeListBinding2 extends ViewDataBinding {
         this.totalPaidView = tvTotalPaid;
         this.totalPendingView = tvTotalPending;
     }
+
+    /** Inflates R.layout.due_report_fragment, whose binding this is. */
+    public static FeeListBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.tiloShrPashuSec.R.layout.due_report_fragment, root, attachToRoot);
+    }
 }

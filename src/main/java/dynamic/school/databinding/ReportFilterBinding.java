@@ -83,4 +83,9 @@ public abstract class ReportFilterBinding extends ViewDataBinding {
         this.spSelector = spSelector;
         this.tlType = tlType;
     }
+
+    /** Inflates R.layout.fragment_pivot, whose binding this is. */
+    public static ReportFilterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.tiloShrPashuSec.R.layout.fragment_pivot, root, attachToRoot);
+    }
 }

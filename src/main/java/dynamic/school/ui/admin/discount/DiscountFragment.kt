@@ -50,7 +50,7 @@ class DiscountFragment : BaseFragment() {
             listOf("All Classes")
         )
         val spinnerItemSelectedListener = DiscountItemSelectedListener()
-        binding.includeHeader.classSpinner.apply {
+        binding.includeHeader.spinner.apply {
             this.adapter = spinnerAdapter
             onItemSelectedListener = spinnerItemSelectedListener
         }

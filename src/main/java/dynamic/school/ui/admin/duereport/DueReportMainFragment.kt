@@ -57,7 +57,7 @@ class DueReportMainFragment : BaseFragment() {
             listOf("Overall")
         )
         val spinnerItemSelectedListener = DueReportMainItemSelectedListener()
-        binding.headerInclude.classSpinner.apply {
+        binding.headerInclude.spinner.apply {
             this.adapter = spinnerAdapter
             onItemSelectedListener = spinnerItemSelectedListener
         }

@@ -310,12 +310,12 @@ class StaffAttendanceFragment : BaseFragment() {
          binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_staff_attendance, container, false)
         binding!!.staffList.adapter = adapter
 
-        val spinnerHelper = SpinnerHelper
+        val spinnerHelper = SpinnerHelper.instance
 
         // The year spinner is filled from the view model's academic years. Each selection stores
         // the year and reloads using the current month and staff type.
         spinnerHelper.setupYearSpinner(
-            binding!!.layoutSpinner.spinnerYear,
+            binding!!.layoutSpinner.spinnerOne,
             viewModel.getYearSource().getAcademicYears()
         ) { selectedYear ->
             this.selectedYear = selectedYear
@@ -324,7 +324,7 @@ class StaffAttendanceFragment : BaseFragment() {
 
         // Each month selection stores the month and reloads, just like the year spinner.
         spinnerHelper.setupMonthSpinner(
-            binding!!.layoutSpinner.spinnerMonth,
+            binding!!.layoutSpinner.spinnerTwo,
             viewModel.getMonthList(),
             "Month:"
         ) { selectedMonth ->
@@ -337,7 +337,7 @@ class StaffAttendanceFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val staffTypeSpinner = binding!!.layoutSpinner.spinnerStaffType
+        val staffTypeSpinner = binding!!.layoutSpinner.spinnerThree
         // The order of staff types is set by the R.array.staff_types resource. Reordering that
         // array changes which staff type number each position sends.
         val staffTypes = requireContext().resources.getStringArray(R.array.staff_types)

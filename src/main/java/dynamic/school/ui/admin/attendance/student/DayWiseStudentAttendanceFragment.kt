@@ -26,7 +26,7 @@ import java.util.Date
 
 class DayWiseStudentAttendanceFragment : BaseFragment() {
     lateinit var viewModel: StudentAttendanceViewModel
-    private lateinit var binding: HorizontalCalendarBinding2
+    lateinit var binding: HorizontalCalendarBinding2
 
     /**
      * The adapter is created once per fragment instance and reused when the view is rebuilt.

@@ -47,12 +47,12 @@ class MonthWiseStudentAttendanceFragment : BaseFragment() {
         viewModel = ViewModelProvider(requireActivity()).get(StudentAttendanceViewModel::class.java)
         MyApp.getAppComponent().injectStudentAttendance(viewModel)
 
-        val isBs = Preference(requireContext()).isBs()
+        val isBs = Preference(requireContext()).isBs
 
         binding.apply {
             spinnerLayout.apply {
                 SpinnerHelper.instance.setupClassSectionSpinner(
-                    spClassSection, viewModel.classSectionList2, true
+                    spinnerOne, viewModel.getClassSectionList2(), true
                 ) { selectedClass, selectedSection ->
                     this@MonthWiseStudentAttendanceFragment.selectedYear = selectedClass
                     this@MonthWiseStudentAttendanceFragment.selectedDay = selectedSection
@@ -62,7 +62,7 @@ class MonthWiseStudentAttendanceFragment : BaseFragment() {
                 }
                 // Academic years are read from the view model's database access object.
                 SpinnerHelper.instance.setupYearSpinner(
-                    spYear, viewModel.getDbDao().academicYears
+                    spinnerTwo, viewModel.dbDao.academicYears
                 ) {
                     academicYearId = it
                     loadMonthlyAttendance(this@MonthWiseStudentAttendanceFragment, isBs)
@@ -70,7 +70,7 @@ class MonthWiseStudentAttendanceFragment : BaseFragment() {
 
                 // Month Spinner Setup
                 SpinnerHelper.instance.setupMonthSpinner(
-                    spMonth, viewModel.monthNames2, "Month:"
+                    spinnerThree, viewModel.getMonthNames2(), "Month:"
                 ) { month ->
                     this@MonthWiseStudentAttendanceFragment.selectedMonth = month
                     loadMonthlyAttendance(this@MonthWiseStudentAttendanceFragment, isBs)

@@ -116,10 +116,10 @@ class FeeSummaryFragment : BaseFragment() {
         // Starts at 1 because the category spinner's first item is "For Student" at position 0,
         // and the listener overwrites this with the spinner position once it fires.
         var categoryIndex = 1
-        val isBs = Preference(requireContext()).isBs()
+        val isBs = Preference(requireContext()).isBs
 
         val monthNames = viewModel!!.getMonthNames2()
-        val spinnerHelper = SpinnerHelper
+        val spinnerHelper = SpinnerHelper.instance
         // Every spinner change refetches with all three current selections, and loadSummary
         // ignores calls until both months are set.
         spinnerHelper.setupMonthSpinner(binding.spFirst, monthNames, "Month:"){

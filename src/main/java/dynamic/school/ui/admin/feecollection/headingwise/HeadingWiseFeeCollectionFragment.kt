@@ -62,7 +62,7 @@ class HeadingWiseFeeCollectionFragment : BaseFragment() {
         binding!!.feeList.adapter = adapter
 
         val context = requireContext()
-        val isBs = Preference(context).isBs()
+        val isBs = Preference(context).isBs
         val list = viewModel!!.getClassSectionList2()
         // The class spinner is only set up when classes exist; otherwise it keeps no adapter or
         // listener.

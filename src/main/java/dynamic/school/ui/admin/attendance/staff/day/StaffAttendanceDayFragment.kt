@@ -85,13 +85,13 @@ class StaffAttendanceDayFragment : BaseFragment() {
             // The first load runs before the spinner is set up, using the initial staff type of 1.
             loadAttendance(selectedDate)
             // A midnight time part is appended because the formatter is given a date with a time.
-            spinnerLayout.tvSelectedDate.setText(
+            spinnerLayout.labelText.setText(
                 DateTimeUtils.INSTANCE.formatLocalizedDate(
                     "${selectedDate}T0:0:0"
                 )
             )
             // The search box opens a date picker; the chosen day reloads the attendance.
-            spinnerLayout.llSearch.setOnClickListener {
+            spinnerLayout.firstLayout.setOnClickListener {
                 MediaUtils.showDatePicker(
                     requireContext(),
                     StaffDateSelectionListener(this@StaffAttendanceDayFragment, this),
@@ -99,7 +99,7 @@ class StaffAttendanceDayFragment : BaseFragment() {
                 )
             }
 
-            spinnerLayout.spSortBy
+            spinnerLayout.spinner
                 .apply {
                     setAdapter(
                         ArrayAdapter(
