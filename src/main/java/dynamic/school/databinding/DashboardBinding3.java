@@ -76,6 +76,11 @@ public abstract class DashboardBinding3 extends ViewDataBinding {
     
     public final ViewPager pagerPresentOrAbsent;
 
+    /** The summary and overview cards the next button switches between, and the button's arrow. */
+    public final View cardSummary;
+    public final View cardOverview;
+    public final android.widget.ImageView imgFab;
+
     public DashboardBinding3(Object _bindingComponent, View _root,
             int _localFieldCount, MaterialCardView cvOverallFee
     ,MaterialCardView cvStaffAttendanceReport, MaterialCardView cvStdAttendanceReport
@@ -126,6 +131,9 @@ public abstract class DashboardBinding3 extends ViewDataBinding {
         this.totalFeeCollectionChange = tvTotalFeeCollectionChange;
         this.totalStaff = tvTotalStaff;
         this.pagerPresentOrAbsent = vpPresentOrAbsent;
+        this.cardSummary = _root.findViewById(dynamic.school.tiloShrPashuSec.R.id.cardSummary);
+        this.cardOverview = _root.findViewById(dynamic.school.tiloShrPashuSec.R.id.cardOverview);
+        this.imgFab = _root.findViewById(dynamic.school.tiloShrPashuSec.R.id.imgFab);
     }
 
 }

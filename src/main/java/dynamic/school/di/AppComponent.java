@@ -1,6 +1,7 @@
 package dynamic.school.di;
 
 import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiService.ApiService;
 
 /**
@@ -19,6 +20,13 @@ public interface AppComponent {
     default ApiService provideApiService() { return getApiService(); }
 
     default DbDao provideDbDao() { return getDbDao(); }
+
+    default ApiService apiService() { return getApiService(); }
+
+    default DbDao dbDao() { return getDbDao(); }
+
+    /** The app's shared preference store. */
+    Preference preference();
 
     default void injectAnalysis(Object target) { inject(target); }
     default void injectStaffAttendance(Object target) { inject(target); }

@@ -153,6 +153,11 @@ public final class DaggerAppComponent implements AppComponent {
     return dbDaoProvider.get();
   }
 
+  @Override
+  public Preference preference() {
+    return preferenceProvider.get();
+  }
+
   /**
    * Fills each field of the target and its superclasses that is marked @Inject or public and whose
    * type is one this component provides, with the shared instance.

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.home;
 
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.tiloShrPashuSec.R;
@@ -9,6 +10,9 @@ import io.reactivex.disposables.c_2;
 import java.util.ArrayList;
 
 public final class AdminHomeCards extends ClassSectionViewModel {
+    /** Handed in by the home screen with the service and database. */
+    public Preference preference;
+
     /**
      * Each card takes a title string id, an icon drawable id and, on most cards, a third number.
      * The third number is not unique across the screen: 22 appears on all three online class

@@ -404,7 +404,7 @@ class AdminHomeFragment : BaseFragment() {
                         // Decide ws_url based on country
                         intent.putExtra(
                             "ws_url_",
-                            if (RegionUtils.isNepal2(fragment.requireContext())) {
+                            if (RegionUtils.isNepal(fragment.requireContext())) {
                                 "ws://203.0.113.10:7798"
                             } else {
                                 "ws://203.0.113.20:7798"
@@ -482,7 +482,7 @@ class AdminHomeFragment : BaseFragment() {
                                 fragment
                             )
                         )
-                        .setNegativeButton("Cancel", DialogDismissListener)
+                        .setNegativeButton("Cancel", DialogDismissListener.INSTANCE)
                         .show()
                 }
             }

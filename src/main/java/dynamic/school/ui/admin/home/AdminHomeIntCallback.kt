@@ -1,10 +1,10 @@
 package dynamic.school.ui.admin.home
 
 /**
- * Forwards each selected menu index unchanged to the fragment's navigateToMenuItem.
+ * Forwards each selected menu index unchanged to navigateToMenuItem with the fragment.
  */
 class AdminHomeIntCallback(private val fragment: AdminHomeFragment) : (Int) -> Unit {
     override fun invoke(p1: Int) {
-        fragment.navigateToMenuItem(p1)
+        AdminHomeFragment.navigateToMenuItem(fragment, p1)
     }
 }

@@ -62,7 +62,7 @@ class MonthWiseStudentAttendanceFragment : BaseFragment() {
                 }
                 // Academic years are read from the view model's database access object.
                 SpinnerHelper.instance.setupYearSpinner(
-                    spinnerTwo, viewModel.dbDao.academicYears
+                    spinnerTwo, viewModel.dbDao.getAcademicYears()
                 ) {
                     academicYearId = it
                     loadMonthlyAttendance(this@MonthWiseStudentAttendanceFragment, isBs)

@@ -16,6 +16,9 @@ import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.databinding.DashboardBinding3
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.dashboard.DashboardViewModel
+import dynamic.school.ui.admin.dashboard.getAdminDashboard
+import dynamic.school.ui.admin.dashboard.getEmpDailyBioAttendance
+import dynamic.school.ui.admin.dashboard.getStdDailyBioAttendance
 import dynamic.school.ui.common.eventcalendar.EventCalendarAdapter
 import dynamic.school.ui.common.eventcalendar.EventCalendarViewModel
 import dynamic.school.ui.common.eventcalendar.EventDetailsBottomSheet
@@ -110,7 +113,7 @@ class Dashboard1Fragment : BaseFragment() {
             StringBuilder(prefix),
             timeOfDayText,
             suffix,
-            binding.includeCard.tvGreeting
+            binding.includeCard.tvCardTitle
         )
 
 

@@ -13,6 +13,7 @@ import dynamic.school.base.BaseFragment
 import dynamic.school.databinding.DashboardCardsBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.dashboard.DashboardViewModel
+import dynamic.school.ui.admin.dashboard.getAdminDashboard
 import dynamic.school.utils.DateTimeUtils
 import java.util.Calendar
 
@@ -69,7 +70,7 @@ class Dashboard2Fragment : BaseFragment() {
             StringBuilder(prefix),
             timeOfDayText,
             suffix,
-            binding.includedCard.tvGreeting
+            binding.includedCard.tvCardTitle
         )
 
         binding.recentActivitiesList.adapter = RecentActivitiesAdapter{}
@@ -80,8 +81,8 @@ class Dashboard2Fragment : BaseFragment() {
                 com.elmenix.ridegps.ResourceObserver(this, onSuccess = {
                     val quotes = it.quotes
                     val quotesPhotoPath = it.quotesPhotoPath
-                    binding.includedCard.tvQuote.text = quotes
-                    val quotesImage = binding.includedCard.imgQuote
+                    binding.includedCard.tvCardDescription.text = quotes
+                    val quotesImage = binding.includedCard.ivCard
                     // The image is loaded only when a photo path is present; otherwise the view
                     // keeps whatever it showed before.
                     quotesPhotoPath?.let {
@@ -94,7 +95,7 @@ class Dashboard2Fragment : BaseFragment() {
                         ) as RequestBuilder<*>).into(quotesImage)
                     }
 
-                    val dateUtils = DateTimeUtils
+                    val dateUtils = DateTimeUtils.INSTANCE
 
                     // Relative time for the previous login, followed by its full date, IP and
                     // location on separate lines.
