@@ -38,4 +38,8 @@ public abstract class UserProfileBinding2 extends ViewDataBinding {
      * Subclasses store the user and schedule a rebind.
      */
     public abstract void setUser(UserDetailResponse user);
+
+    public UserDetailResponse getUser() {
+        return mUser;
+    }
 }

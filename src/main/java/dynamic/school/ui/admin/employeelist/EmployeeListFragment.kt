@@ -42,7 +42,7 @@ class EmployeeListFragment : BaseFragment() {
         )
     }
     private val chipAdapter: SelectableAdapter by lazy {
-        SelectableAdapter(onChipSelected = { onQueryChanged(it) })
+        SelectableAdapter(onItemClicked = { onQueryChanged(it) })
     }
 
     private var searchQuery: String? = null
@@ -106,6 +106,9 @@ class EmployeeListFragment : BaseFragment() {
             }
         })
     }
+
+    /** Shows the loading dialog until the employee list arrives (populateEmployees dismisses it). */
+    private fun board() = showProgressDialog()
 
     private fun setupTable(binding: RemarksListBinding) {
         binding.rvTable.adapter = adapter
@@ -193,8 +196,8 @@ class EmployeeListFragment : BaseFragment() {
     }
 
     private fun onQueryChanged(selectionEvent: SelectableAdapter.SelectionEvent) {
-        searchQuery = selectionEvent.query
-        binding!!.searchView.e()
+        searchQuery = selectionEvent.name
+        binding!!.searchView.setQuery("", false)
         applyFilter { it }
         // Reset after the list changes so the header box starts unchecked for the new group.
         binding!!.cbCheckAll.isChecked = false

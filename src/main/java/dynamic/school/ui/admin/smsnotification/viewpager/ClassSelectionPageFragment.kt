@@ -40,7 +40,7 @@ class ClassSelectionPageFragment
     private var selectedFileUri: Uri? = null;
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        Timber.Forest.c("write permission denied")
+        Timber.e("write permission denied")
     }
 
     // Reached through EasyPermissions after a granted request, so the gallery opens once
@@ -67,7 +67,7 @@ class ClassSelectionPageFragment
                     // Unchecking select-all hides the send button; checking it changes nothing
                     // here.
                     if (!binding.selectAllCheckBox.isChecked) {
-                        binding.sendButtonLayout.visibility = View.GONE
+                        binding.sendButton.visibility = View.GONE
                     }
                 }
                 1 -> {
@@ -105,8 +105,8 @@ class ClassSelectionPageFragment
         if (requestCode == GALLERY_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 val path = data?.data?.path
-                Timber.Forest.a("path is $path")
-                Timber.Forest.a("data is ${data?.data}")
+                Timber.d("path is $path")
+                Timber.d("data is ${data?.data}")
                 selectedFileUri = data?.data;
                 // The shown name is the last path segment of the URI; for a content URI such as
                 // "/document/image:42" that gives "image:42", not always a real file name.

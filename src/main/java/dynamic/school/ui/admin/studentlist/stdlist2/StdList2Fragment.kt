@@ -69,10 +69,10 @@ class StdList2Fragment : BaseFragment(),
      * Picking a chip clears the search and regroups by that class, then drops every selection,
      * since the selected students may no longer be listed.
      */
-    val classAdapter: SelectableAdapter<SelectableAdapter.SelectionEvent> by lazy {
-        SelectableAdapter<SelectableAdapter.SelectionEvent>(
+    val classAdapter: SelectableAdapter by lazy {
+        SelectableAdapter(
             onItemClicked = { event ->
-                binding.searchView.e()
+                binding.searchView.setQuery("", false)
                 selectedClass = event.name // Update selected class
                 groupStudents()
                 // Reset select all state
@@ -226,7 +226,7 @@ class StdList2Fragment : BaseFragment(),
         showProgressDialog("Sending Notice")
         var studentList = studentAdapter.getSelectedStudents()
 
-        Timber.Forest.a("my stuent are as follow : ${studentList}")
+        Timber.d("my stuent are as follow : ${studentList}")
 
         var studentIdColl = ""
         // Same comma join as for remarks. An empty selection leaves the string empty.
@@ -274,7 +274,7 @@ class StdList2Fragment : BaseFragment(),
             File(FileUtils.getPathFromUri(requireContext(),it))
         }
 
-        Timber.Forest.a(studentList.size.toString())
+        Timber.d(studentList.size.toString())
         // More than one student uses the multi-student request with the comma-joined ids. Exactly
         // one uses the single request with params.studentId.
         if(studentList.size>1)

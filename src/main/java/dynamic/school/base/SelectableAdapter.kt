@@ -1,0 +1,53 @@
+package dynamic.school.base
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import dynamic.school.databinding.ChipBinding
+import dynamic.school.tiloShrPashuSec.R
+
+/**
+ * A row of chips of which one is selected. Tapping another chip selects it and hands its event to
+ * [onItemClicked] (through DispatchClickListener); tapping the selected chip does nothing.
+ */
+class SelectableAdapter(
+    private val onItemClicked: (SelectionEvent) -> Unit
+) : RecyclerView.Adapter<SelectableAdapter.ItemViewHolder>() {
+
+    /** A chip's [label] and the value a screen filters by, [name]; null stands for no filter. */
+    data class SelectionEvent(val label: String, val name: String?)
+
+    class ItemViewHolder(val binding: ChipBinding) : RecyclerView.ViewHolder(binding.root)
+
+    val items = ArrayList<SelectionEvent>()
+    var selectedPosition = 0
+
+    /**
+     * Replaces the chips by plain labels of a yes/no split: the first chip's value is "true", the
+     * others' "false".
+     */
+    fun updateItemList(labels: List<String>) {
+        items.clear()
+        labels.forEachIndexed { index, label -> items.add(SelectionEvent(label, (index == 0).toString())) }
+    }
+
+    /** Selects the chip at [position] and reports it as a tap would. */
+    fun getSelected(position: Int) {
+        if (position !in items.indices) return
+        selectedPosition = position
+        onItemClicked(items[position])
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount() = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ItemViewHolder(BindingInflater.inflate(parent, R.layout.item_chip, parent, false))
+
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+        val event = items[position]
+        holder.binding.itemChip.text = event.label
+        holder.binding.itemChip.isChecked = position == selectedPosition
+        holder.binding.setSelected(position == selectedPosition)
+        holder.binding.itemChip.setOnClickListener(DispatchClickListener(this, holder, onItemClicked, event))
+    }
+}
