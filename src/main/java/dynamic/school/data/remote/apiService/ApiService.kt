@@ -635,6 +635,9 @@ interface ApiService {
     @GET("getVehicleList")
     suspend fun getVehicleList(): VehicleModel
 
+    @GET("getRoute")
+    suspend fun getRoute(): List<com.elmenix.ridegps.data.httpapi.model.RouteModel>
+
     @GET("getNoticeList")
     suspend fun getNoticeList(): List<dynamic.school.data.model.commonmodel.general.NoticeModel>
 

@@ -11,6 +11,7 @@ import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.base.TabPagerAdapter
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.TabLayoutPagerBinding
@@ -56,7 +57,7 @@ class StudentsLeaveFragment : BaseFragment() {
         val param=GetStdLeaveRequestListParam(dateFrom = fromDate, dateTo = toDate)
         // The request runs once per view creation; any exception becomes an error Resource instead
         // of crashing the observer.
-        liveData {
+        liveData<Resource<GetStdLeaveReqListResponse>> {
             try {
                 emit(Resource.success(viewModel.apiService.getStudentLeaveRequestList(param)))
             } catch (e: Exception) {

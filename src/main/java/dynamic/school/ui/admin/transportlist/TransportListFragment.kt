@@ -106,9 +106,9 @@ class TransportListFragment : BaseFragment() {
             // The cache used by search is replaced along with the adapter, so later queries filter
             // the newest results.
             vehicles.clear()
-            vehicles.addAll(model.coll)
+            vehicles.addAll(model.dataColl)
             adapter.items.clear()
-            adapter.items.addAll(model.coll)
+            adapter.items.addAll(model.dataColl)
             adapter.notifyDataSetChanged()
         }
     }

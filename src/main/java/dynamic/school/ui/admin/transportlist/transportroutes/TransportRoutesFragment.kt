@@ -76,18 +76,18 @@ class TransportRoutesFragment : BaseFragment() {
                 tvConductorName.text = vehicle.conductorName
             }
             tvJourneyProgress.text =
-                DateTimeUtils.INSTANCE.formatLocalizedDate(vehicle.jpValidityToAD)
+                DateTimeUtils.INSTANCE.formatLocalizedDate(vehicle.jPValidityToAD)
             tvInTime.text = DateTimeUtils.INSTANCE.formatLocalizedDate(vehicle.renewalDateAD)
         }
 
 
 
-        var tracUrl=if(RegionUtils.isNepal2(requireContext())) "ws://203.0.113.10:7798" else "ws://203.0.113.11:7798"
+        var tracUrl=if(RegionUtils.isNepal(requireContext())) "ws://203.0.113.10:7798" else "ws://203.0.113.11:7798"
 
 
         MultipleVechicleViewActivity.openSocket(
             tracUrl,
-            AppConfig.loginResponse?.userId,
+            AppConfig.loginResponse?.userId.orEmpty(),
             "https://school.example/",
             vehicle.driverId) {
             binding.tvCurrentLocation.visibility = View.VISIBLE
