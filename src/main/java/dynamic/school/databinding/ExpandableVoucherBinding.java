@@ -43,4 +43,8 @@ public abstract class ExpandableVoucherBinding extends ViewDataBinding {
      * Implementations store the flag and request a rebind.
      */
     public abstract void setExpanded(Boolean expanded);
+
+    public Boolean getExpanded() {
+        return mExpanded;
+    }
 }

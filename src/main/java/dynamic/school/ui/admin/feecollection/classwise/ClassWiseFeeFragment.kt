@@ -115,8 +115,8 @@ class ClassWiseFeeFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_class_wise_fee, container, false
         )
-        binding.listRule.adapter = studentAdapter
-        binding.duesRule.adapter = dueAdapter
+        binding.rvPrimary.adapter = studentAdapter
+        binding.rvSecondary.adapter = dueAdapter
         return binding.root
     }
 
@@ -130,11 +130,11 @@ class ClassWiseFeeFragment : BaseFragment() {
                 // A missing "upTo" argument becomes 0, which makes the month lookup below index -1
                 // and throw.
                 selectedUpTo = arguments?.getInt("upTo")?:0
-                sumParent.visibility = View.VISIBLE
-                clsParent.visibility = View.GONE
-                clsName.text = "Class: ${it.className}"
+                llTable.visibility = View.VISIBLE
+                llHeader.visibility = View.GONE
+                tvRedirectClass.text = "Class: ${it.className}"
                 // selectedUpTo is 1-based, so 1 picks months[0].
-                upToMonth.text = "UpTo month: ${DateTimeUtils.monthNames[selectedUpTo-1]}"
+                tvRedirectUptoMonth.text = "UpTo month: ${DateTimeUtils.monthNames[selectedUpTo-1]}"
 
                 selectedClassId=it.classId
             }
@@ -148,16 +148,16 @@ class ClassWiseFeeFragment : BaseFragment() {
                     add("Select class, sec")
                     addAll(list.unfilteredAllClassSectionList.map { "${it.className} - ${it.sectionName}" })
                 }
-                section.adapter = ArrayAdapter(
+                spClass.adapter = ArrayAdapter(
                     requireContext(), R.layout.dropdown_spinner_item, str
                 )
                 // The spinner text comes from unfilteredAllClassSectionList, but the check above
                 // only looks at classList.
-                section.onItemSelectedListener = ClassSectionSelectedListener(list, this@ClassWiseFeeFragment, isBsYear)
+                spClass.onItemSelectedListener = ClassSectionSelectedListener(list, this@ClassWiseFeeFragment, isBsYear)
 
             }
             val monthList = viewModel!!.getMonthNames2()
-            with(months) {
+            with(spSession) {
                 adapter = ArrayAdapter(
                     context, R.layout.dropdown_spinner_item, mutableListOf<String>().apply {
                         // Entry 0 is a placeholder, so real month positions start at 1.

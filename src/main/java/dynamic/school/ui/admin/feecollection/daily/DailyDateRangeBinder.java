@@ -23,7 +23,7 @@ public final class DailyDateRangeBinder implements QuadStringCallback {
                 + " " + startDate + " " + fragment.getResources().getString(R.string.date_middle_text)
                 + " " + endDate + " " + fragment.getResources().getString(R.string.date_end_text);
 
-        binding.includeHeader.dateRangeText.setText(selectedDate);
+        binding.includeHeader.labelText.setText(selectedDate);
         fragment.startDate = startIsoDate;
         fragment.endDate = endIsoDate;
 

@@ -128,9 +128,9 @@ class DailyFeeCollectionFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.daily_fee_collection_fragment, container, false
         )
-        binding.report.adapter = chartAdapter
-        binding.rule.adapter = studentAdapter
-        binding.list2.adapter = summaryAdapter
+        binding.rvStudentList.adapter = chartAdapter
+        binding.rvStudentsFirst.adapter = studentAdapter
+        binding.rvSummaryStudents.adapter = summaryAdapter
         return binding.root
     }
 
@@ -160,7 +160,7 @@ class DailyFeeCollectionFragment : BaseFragment() {
                 // The export sets the current Summary/Details choice on each receipt before
                 // writing; it changes the receipt objects, not copies.
                 CsvExporter.export(this, "daily-fee-collection-summary", summaryAdapter.receipts.map {
-                    it.summary = binding.isSummary == true
+                    it.isSummary = binding.summaryVisible == true
                     it
                 })
             }
@@ -175,31 +175,31 @@ class DailyFeeCollectionFragment : BaseFragment() {
             // value.
             startDate=DateTimeUtils.INSTANCE.dateAfterDays(0)
             // The time part is added so the date can be read by the display formatter.
-            dateLayout.dateIndicator.text = "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${startDate}T0:0:0")}"
-            dateLayout.collectionType.adapter = ArrayAdapter(
+            includeHeader.labelText.text = "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate("${startDate}T0:0:0")}"
+            includeHeader.spinner.adapter = ArrayAdapter(
                 requireContext(),
                 R.layout.dropdown_spinner_item,
                 listOf("Summary", "Details")
             )
-            dateLayout.collectionType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            includeHeader.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(p0: AdapterView<*>?) = Unit
                 override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                     with(binding) {
                         // Position 0 is Summary and 1 is Details; the layout reacts to isSummary.
                         when (p2) {
-                            0 -> isSummary = true
-                            1 -> isSummary = false
+                            0 -> setSummaryVisible(true)
+                            1 -> setSummaryVisible(false)
                         }
                     }
                 }
             }
 
-            sortBy.adapter = ArrayAdapter(
+            spinnerSortBy.adapter = ArrayAdapter(
                 requireContext(),
                 R.layout.dropdown_spinner_item,
                 listOf("Sort by", "Roll No", "Bill No", "Discount")
             )
-            sortBy.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            spinnerSortBy.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(p0: AdapterView<*>?) = Unit
                 override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                     with(binding) {
@@ -220,14 +220,14 @@ class DailyFeeCollectionFragment : BaseFragment() {
             // set.
             fetchReceipts(this)
 
-            dateLayout.fromDate.setOnClickListener {
+            includeHeader.firstLayout.setOnClickListener {
                 showDateRangePicker(
                     requireContext(),
                     DailyDateRangeBinder(this@DailyFeeCollectionFragment, this),
                     childFragmentManager
                 )
             }
-            search.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            svStudent.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(p0: String?) = false
                 override fun onQueryTextChange(p0: String?): Boolean {
                     dailyCollection?.let {

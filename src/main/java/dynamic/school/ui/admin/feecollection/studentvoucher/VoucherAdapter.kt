@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.elmenix.merocalendar.enum_.CalendarType
-import com.elmenix.merocalendar.enum_.LanguageType
+import com.elmenix.merocalendar.enum_.a_2 as CalendarType
+import com.elmenix.merocalendar.enum_.b_2 as LanguageType
 import dynamic.school.base.AppConfig
 import dynamic.school.base.BindingInflater
 import dynamic.school.data.model.adminmodel.fee.StudentVoucherModel
