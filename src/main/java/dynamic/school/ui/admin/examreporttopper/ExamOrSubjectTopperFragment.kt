@@ -97,7 +97,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
             inflater, R.layout.admin_fragment_exam_or_subject_topper,
             container, false
         )
-        Timber.a("SubjectWise Id = ${args.mode}")
+        Timber.d("SubjectWise Id = ${args.mode}")
         val toolBar = activity?.run { findViewById<Toolbar>(R.id.toolbar) }
 
         viewModel.getExamConfiguration().observe(viewLifecycleOwner, ResourceObserver(this, onSuccess = {
@@ -119,8 +119,8 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
                 }
                 ExamReportType.SubjectWise -> {
                     toolBar?.title = getString(R.string.a_exam_subjectTopper)
-                    Timber.a("classId = ${args.classId}")
-                    Timber.a("examType = ${args.examType}")
+                    Timber.d("classId = ${args.classId}")
+                    Timber.d("examType = ${args.examType}")
                     // With class and exam type both given in the args, the selectors are hidden
                     // and the load runs at once. Otherwise the user picks them from the spinners.
                     if (args.classId != null && args.examType != null) {
@@ -169,7 +169,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
                     // The class and section spinners are filled on both subject-wise paths, even
                     // when the args already fixed the class.
                     val db = viewModel.dbDao
-                    db.getClassSectionList().run {
+                    db.getClassSectionList()!!.run {
                         populateClassAndSectionSpinners(
                             requireContext(),
                             this,

@@ -66,7 +66,7 @@ class ToppersFragment(
                     // Rows are flagged as GPA-wise when studentRankAs is 2, right before export,
                     // so the report shows GPA rather than the other ranking.
                     it.forEach { coll ->
-                        coll.gpaWise = examConfiguration.studentRankAs == 2
+                        coll.isGpaWise = examConfiguration.studentRankAs == 2
                     }
                 }
                 // The CSV file and the PDF generator share one path built from the group title,
@@ -110,7 +110,7 @@ class ToppersFragment(
         // The key list is copied out of the map's key set; groupBy keeps the order in which each
         // key first appears in the data.
         adapter.groupKeys = ArrayList(adapter.itemsByGroup.keys)
-        Timber.a("now key ist is ${adapter.groupKeys}")
+        Timber.d("now key ist is ${adapter.groupKeys}")
         adapter.notifyDataSetChanged()
     }
 }

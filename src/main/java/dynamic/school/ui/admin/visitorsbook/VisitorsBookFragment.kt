@@ -59,14 +59,14 @@ class VisitorsBookFragment : BaseFragment() {
 
         binding.apply {
 
-            rvVisitors.adapter = visitorsAdapter
-            filterBar.apply {
-                tvDate.text = "Date: " + DateTimeUtils.INSTANCE.formatLocalizedDate("$fromDate"+"T0:0:0")
+            rvEnquiry.adapter = visitorsAdapter
+            headerBinding.apply {
+                labelText.text = "Date: " + DateTimeUtils.INSTANCE.formatLocalizedDate("$fromDate"+"T0:0:0")
             }
         }
 
         loadVisitors(toDate, selectedDate)
-        binding.filterBar.dateButton.setOnClickListener {
+        binding.headerBinding.firstLayout.setOnClickListener {
 
 
         }
@@ -86,9 +86,9 @@ class VisitorsBookFragment : BaseFragment() {
                 val exitedCount = fullList.filter { !it.outTime.isNullOrEmpty() }.size
                 val entered = fullList.filter { it.inTime.isNotEmpty() }.size
 
-                tvInside.text = inSideCount.toString()
-                tvEntered.text = entered.toString()
-                tvExited.text = exitedCount.toString()
+                tvActiviVisitors.text = inSideCount.toString()
+                tvCheckedInVisitors.text = entered.toString()
+                tvCheckedOutVisitors.text = exitedCount.toString()
 
                 // Create the SpannableString
                 val text = "${fullList.size}\nvisitors"
@@ -115,7 +115,7 @@ class VisitorsBookFragment : BaseFragment() {
                 // Mask 260340 leaves every argument at its default but the chart, entries,
                 // centre text, hole, hole radius and colours.
                 PieChartHelper.setupPieChart(
-                    null, pieChart,
+                    null, pieVisitor,
                     arrayListOf(
                         PieEntry(inSideCount.toFloat()),
                         PieEntry(entered.toFloat()),
@@ -145,10 +145,10 @@ class VisitorsBookFragment : BaseFragment() {
                     filterOptions
                 )
 
-                filterBar.apply {
-                    filterSpinner.adapter=adapterFilter
+                headerBinding.apply {
+                    spinner.adapter=adapterFilter
 
-                    filterSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                    spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(
                             parent: AdapterView<*>?,
                             view: View?,
@@ -159,9 +159,9 @@ class VisitorsBookFragment : BaseFragment() {
 
                             val filteredList = when (selectedFilter) {
                                 "All" -> fullList
-                                "Students" -> fullList.filter { it.visitorType == "Student" }
-                                "Employees" -> fullList.filter { it.visitorType == "Employee" }
-                                "Others" -> fullList.filter { it.visitorType.isNullOrEmpty() || it.visitorType == "Other" }
+                                "Students" -> fullList.filter { it.meetTo == "Student" }
+                                "Employees" -> fullList.filter { it.meetTo == "Employee" }
+                                "Others" -> fullList.filter { it.meetTo.isNullOrEmpty() || it.meetTo == "Other" }
                                 else -> fullList
                             }
 
@@ -183,7 +183,7 @@ class VisitorsBookFragment : BaseFragment() {
                     options
                 )
 
-                sortSpinner.apply {
+                spinnerSortBy.apply {
                     adapter=sortAdapter
                     onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(
@@ -194,7 +194,7 @@ class VisitorsBookFragment : BaseFragment() {
                         ) {
                             when (options[position]) {
                                 "Name" -> {
-                                    val sortedByName = fullList.sortedBy { it.visitorName }
+                                    val sortedByName = fullList.sortedBy { it.name }
                                     visitorsAdapter.items.clear()
                                     visitorsAdapter.items.addAll(sortedByName)
                                     visitorsAdapter.notifyDataSetChanged()
@@ -217,15 +217,15 @@ class VisitorsBookFragment : BaseFragment() {
                     }
                 }
 
-                searchView.setOnQueryTextListener(object : androidx.appcompat.widget.SearchView.OnQueryTextListener {
+                svStudent.setOnQueryTextListener(object : androidx.appcompat.widget.SearchView.OnQueryTextListener {
                     override fun onQueryTextSubmit(query: String?): Boolean = false
 
                     override fun onQueryTextChange(newText: String?): Boolean {
                         val searchQuery = newText.orEmpty().trim().lowercase()
 
                         val filteredList = fullList.filter {
-                            it.visitorName.lowercase().contains(searchQuery) ||
-                                    it.visitorPhone?.lowercase()?.contains(searchQuery) == true
+                            it.name.lowercase().contains(searchQuery) ||
+                                    it.contact?.lowercase()?.contains(searchQuery) == true
                         }
 
                         visitorsAdapter.items.clear()
