@@ -162,7 +162,7 @@ class ClassWiseEvaluationFragment : BaseFragment() {
 
         // If the local class-section list is null, sp2 keeps its placeholder adapter and no
         // selection listener is set.
-        viewModel.dbDao.classSectionList.getUnfilteredAllClassSectionList()?.let {
+        viewModel.dbDao.getClassSectionList()?.unfilteredAllClassSectionList?.let {
 
             // The first entry is a placeholder, so list positions are shifted by one against the
             // class-section list.

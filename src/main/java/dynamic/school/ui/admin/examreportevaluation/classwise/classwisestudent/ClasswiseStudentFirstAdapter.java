@@ -15,25 +15,25 @@ import java.util.ArrayList;
  * Lists students in the class-wise evaluation with a serial number and alternating row colours;
  * the list starts empty and is filled by callers through items.
  */
-public final class ClasswiseStudentFirstAdapter extends RecyclerView.f_2 {
+public final class ClasswiseStudentFirstAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Held for the owner to invoke; nothing in this adapter calls it.
      */
-    public final kotlin.jvm.functions.a_2<kotlin.o> retryAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> retryAction;
     public final ArrayList<ClasswiseStudentExamEvaluation.DataColl> items;
 
-    public ClasswiseStudentFirstAdapter(kotlin.jvm.functions.a_2<kotlin.o> retryAction) {
+    public ClasswiseStudentFirstAdapter(kotlin.jvm.functions.Function0<kotlin.Unit> retryAction) {
         this.retryAction = retryAction;
         this.items = new ArrayList<>();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.f_2
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.f_2
-    public void onBindViewHolder(RecyclerView.c0 viewHolder, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         FirstViewHolder holder = (FirstViewHolder) viewHolder;
         ClasswiseStudentExamEvaluation.DataColl item = this.items.get(i);
         StudentContactBinding binding = holder.binding;
@@ -45,14 +45,14 @@ public final class ClasswiseStudentFirstAdapter extends RecyclerView.f_2 {
         binding.getRoot().setBackgroundColor(androidx.core.content.a_2.b(holder.binding.getRoot().getContext(), holder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.f_2
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         // Inflated without attaching to the parent, as RecyclerView attaches item views itself.
         StudentContactBinding studentContactBinding = (StudentContactBinding) BindingInflater.inflate(parent, R.layout.item_admin_classwise_student_evaluation_first, parent, false);
         return new FirstViewHolder(studentContactBinding);
     }
 
-    public final class FirstViewHolder extends RecyclerView.c0 {
+    public final class FirstViewHolder extends RecyclerView.ViewHolder {
         public final StudentContactBinding binding;
 
         public FirstViewHolder(StudentContactBinding studentContactBinding) {

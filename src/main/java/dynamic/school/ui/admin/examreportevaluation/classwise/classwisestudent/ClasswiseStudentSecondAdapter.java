@@ -15,19 +15,24 @@ import java.util.ArrayList;
  * Shows one row per student with either grade or obtained marks, chosen once by mode at
  * construction.
  */
-public final class ClasswiseStudentSecondAdapter extends RecyclerView.f_2 {
+public final class ClasswiseStudentSecondAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<ClasswiseStudentExamEvaluation.DataColl> items;
     public final int mode;
-    public final kotlin.jvm.functions.a_2<kotlin.o> onItemClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onItemClick;
 
     // Bit 0 of defaults set means the mode argument was omitted and defaults to 0
-    public ClasswiseStudentSecondAdapter(int mode, kotlin.jvm.functions.a_2 onItemClick, int defaults) {
+    public ClasswiseStudentSecondAdapter(int mode, kotlin.jvm.functions.Function0<kotlin.Unit> onItemClick, int defaults) {
         // Any bit other than bit 0 in defaults is ignored, and onItemClick is passed through
         // unchanged.
         this((defaults & 1) != 0 ? 0 : mode, onItemClick);
     }
 
-    public final class SecondViewHolder extends RecyclerView.c0 {
+    /** With the mode left out it is 0: the rows show obtained marks. */
+    public ClasswiseStudentSecondAdapter(kotlin.jvm.functions.Function0<kotlin.Unit> onItemClick) {
+        this(0, onItemClick);
+    }
+
+    public final class SecondViewHolder extends RecyclerView.ViewHolder {
         public final ExamEvaluationItemBinding binding;
 
         public SecondViewHolder(ExamEvaluationItemBinding binding) {
@@ -39,19 +44,19 @@ public final class ClasswiseStudentSecondAdapter extends RecyclerView.f_2 {
     /**
      * The list starts empty; callers fill items and then notify the adapter.
      */
-    public ClasswiseStudentSecondAdapter(int mode, kotlin.jvm.functions.a_2<kotlin.o> onItemClick) {
+    public ClasswiseStudentSecondAdapter(int mode, kotlin.jvm.functions.Function0<kotlin.Unit> onItemClick) {
         this.mode = mode;
         this.onItemClick = onItemClick;
         this.items = new ArrayList<>();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.f_2
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.f_2
-    public void onBindViewHolder(RecyclerView.c0 viewHolder, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SecondViewHolder holder = (SecondViewHolder) viewHolder;
         ClasswiseStudentExamEvaluation.DataColl item = this.items.get(position);
         ExamEvaluationItemBinding binding = holder.binding;
@@ -67,8 +72,8 @@ public final class ClasswiseStudentSecondAdapter extends RecyclerView.f_2 {
         binding.getRoot().setBackgroundColor(androidx.core.content.a_2.b(holder.binding.getRoot().getContext(), holder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.f_2
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ExamEvaluationItemBinding binding = (ExamEvaluationItemBinding) BindingInflater.inflate(parent, R.layout.item_admin_classwise_student_evaluation_second, parent, false);
         return new SecondViewHolder(binding);
     }

@@ -43,8 +43,8 @@ class MarksFragment : Fragment() {
 
         // Adapters are attached in onViewCreated, after the binding exists, and are reused across
         // view recreations because they are lazy fragment fields.
-        binding.secondRecyclerView.adapter = columnAdapter.value
-        binding.firstRecyclerView.adapter = rowAdapter.value
+        binding.pieRecyclerView2.adapter = columnAdapter.value
+        binding.pieRecyclerView1.adapter = rowAdapter.value
 
         // Bound to viewLifecycleOwner so a recreated view does not get duplicate observers.
         viewModel.examTypeClassSecLiveData.observe(viewLifecycleOwner, ClassEvaluationSecondObserver(this, 0))
@@ -58,7 +58,7 @@ class MarksFragment : Fragment() {
         }
 
         binding.studentSearchView.setOnQueryTextListener(MarksSearchQueryListener(this))
-        binding.spinnerSortBy.onItemSelectedListener = MarksSortSpinnerListener(this)
+        binding.spSortBy.onItemSelectedListener = MarksSortSpinnerListener(this)
     }
 
     /**

@@ -51,6 +51,13 @@ public final class GradeEvaluationAdapter extends RecyclerView.Adapter {
         this.classKeys = t.a;
     }
 
+    /** Shows one row per class and section, keyed as SnAndClassAdapter keys them so rows line up. */
+    public final void submitList(List<DataColl> list) {
+        this.classDataMap = SnAndClassAdapter.groupByClass(list);
+        this.classKeys = new ArrayList<>(this.classDataMap.keySet());
+        notifyDataSetChanged();
+    }
+
     // Shows the total number of students that got the given grade
     public final void showGradeCount(List<DataColl> list, TextView textView, String str) {
         ArrayList<DataColl> gradeList = new ArrayList<>();

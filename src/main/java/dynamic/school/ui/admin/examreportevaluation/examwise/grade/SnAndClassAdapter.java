@@ -45,6 +45,22 @@ public final class SnAndClassAdapter extends RecyclerView.Adapter {
         return this.classKeys.size();
     }
 
+    /** Shows one row per class and section of the list, in the order they first come. */
+    public final void submitClassList(List<DataColl> list) {
+        this.classDataMap = groupByClass(list);
+        this.classKeys = new java.util.ArrayList<>(this.classDataMap.keySet());
+        notifyDataSetChanged();
+    }
+
+    /** The rows grouped under "class-section" keys, keeping the order of first appearance. */
+    public static Map<String, List<DataColl>> groupByClass(List<DataColl> list) {
+        Map<String, List<DataColl>> groups = new java.util.LinkedHashMap<>();
+        for (DataColl row : list) {
+            groups.computeIfAbsent(row.getClassName() + "-" + row.getSectionName(), key -> new java.util.ArrayList<>()).add(row);
+        }
+        return groups;
+    }
+
     public final class SnAndClassViewHolder extends RecyclerView.ViewHolder {
         public static final int DEFAULT_VALUE = 0;
 

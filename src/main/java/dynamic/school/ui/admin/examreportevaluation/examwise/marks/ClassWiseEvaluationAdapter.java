@@ -43,6 +43,13 @@ public final class ClassWiseEvaluationAdapter extends RecyclerView.Adapter {
         return this.dataList.size();
     }
 
+    /** Replaces the rows by the given list. */
+    public final void submitList(java.util.List<DataColl> list) {
+        this.dataList.clear();
+        this.dataList.addAll(list);
+        notifyDataSetChanged();
+    }
+
     public static final class ClassWiseEvaluationViewHolder extends RecyclerView.ViewHolder {
         public static final int DEFAULT_VALUE = 0;
 
