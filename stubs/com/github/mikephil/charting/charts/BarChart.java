@@ -37,6 +37,13 @@ public class BarChart extends BarLineChartBase<BarData> {
     }
 
     public void setHighlightFullBarEnabled(boolean value) {
+        highlightFullBar = value;
+    }
+
+    private boolean highlightFullBar;
+
+    public boolean isHighlightFullBarEnabled() {
+        return highlightFullBar;
     }
 
     public void groupBars(float fromX, float groupSpace, float barSpace) {

@@ -70,6 +70,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     }
 
     public void setDragEnabled(boolean value) {
+        dragEnabled = value;
     }
 
     public void setDoubleTapToZoomEnabled(boolean value) {
@@ -200,4 +201,16 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     /** Draws the data sets' values. */
     protected abstract void drawValues(Canvas canvas);
+
+    /** Kept for the caller; this stand-in neither drags nor limits the value labels. */
+    private boolean dragEnabled = true;
+    private int maxVisibleValueCount = 100;
+
+    public boolean isDragEnabled() {
+        return dragEnabled;
+    }
+
+    public void setMaxVisibleValueCount(int count) {
+        maxVisibleValueCount = count;
+    }
 }

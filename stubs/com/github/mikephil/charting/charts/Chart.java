@@ -253,4 +253,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             }
         }
     }
+
+    public boolean isTouchEnabled() {
+        return touchEnabled;
+    }
 }

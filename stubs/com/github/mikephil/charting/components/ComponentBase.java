@@ -43,4 +43,12 @@ public abstract class ComponentBase {
     public void setYOffset(float offset) {
         yOffset = offset;
     }
+
+    public float getXOffset() {
+        return xOffset;
+    }
+
+    public void setXOffset(float offset) {
+        xOffset = offset;
+    }
 }

@@ -79,4 +79,23 @@ public class Legend extends ComponentBase {
     public void setFormSize(float value) {
         formSize = value;
     }
+
+    private float formToTextSpace = 5f;
+    private float xEntrySpace = 6f;
+
+    public float getFormToTextSpace() {
+        return formToTextSpace;
+    }
+
+    public void setFormToTextSpace(float value) {
+        formToTextSpace = value;
+    }
+
+    public float getXEntrySpace() {
+        return xEntrySpace;
+    }
+
+    public void setXEntrySpace(float value) {
+        xEntrySpace = value;
+    }
 }

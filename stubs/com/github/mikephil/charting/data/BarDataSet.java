@@ -10,4 +10,14 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
     public BarDataSet(List<? extends BarEntry> entries, String label) {
         super((List<BarEntry>) entries, label);
     }
+
+    private String[] stackLabels = new String[0];
+
+    public String[] getStackLabels() {
+        return stackLabels;
+    }
+
+    public void setStackLabels(String[] labels) {
+        stackLabels = labels;
+    }
 }

@@ -204,4 +204,24 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         float v = e.getY();
         return v == (int) v ? String.valueOf((int) v) : String.valueOf(v);
     }
+
+    public List<T> getValues() {
+        return entries;
+    }
+
+    /** Replaces the entries by these. */
+    public void setValues(List<T> values) {
+        entries.clear();
+        entries.addAll(values);
+        calcMinMax();
+    }
+
+    /** Takes the entries' changes into the bounds. */
+    public void notifyDataSetChanged() {
+        calcMinMax();
+    }
+
+    /** Icons are not drawn by this stand-in. */
+    public void setDrawIcons(boolean enabled) {
+    }
 }

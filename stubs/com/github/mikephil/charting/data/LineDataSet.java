@@ -117,4 +117,18 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     public void enableDashedLine(float lineLength, float spaceLength, float phase) {
     }
+
+    private int highLightColor = Color.rgb(255, 187, 115);
+
+    public float getCircleHoleRadius() {
+        return circleHoleRadius;
+    }
+
+    public int getHighLightColor() {
+        return highLightColor;
+    }
+
+    public void setHighLightColor(int color) {
+        highLightColor = color;
+    }
 }

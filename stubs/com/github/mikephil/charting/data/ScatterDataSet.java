@@ -29,4 +29,23 @@ public class ScatterDataSet extends DataSet<Entry> implements IScatterDataSet {
     public float getScatterShapeSize() {
         return shapeSize;
     }
+
+    private int scatterShapeHoleColor = -1;
+    private float scatterShapeHoleRadius;
+
+    public int getScatterShapeHoleColor() {
+        return scatterShapeHoleColor;
+    }
+
+    public void setScatterShapeHoleColor(int color) {
+        scatterShapeHoleColor = color;
+    }
+
+    public float getScatterShapeHoleRadius() {
+        return scatterShapeHoleRadius;
+    }
+
+    public void setScatterShapeHoleRadius(float radius) {
+        scatterShapeHoleRadius = radius;
+    }
 }

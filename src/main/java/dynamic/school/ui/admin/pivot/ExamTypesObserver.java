@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Fills the selector spinner with exam names once the exam-type request succeeds, and shows a
  * toast when it fails.
  */
-public final class ExamTypesObserver implements Observer<Resource<? extends List<? extends ExamTypeModel>>> {
+public final class ExamTypesObserver implements Observer<Resource<?>> {
     public final PivotFragment fragment;
     public final boolean isGroup;
     public final int selectedIndex;
@@ -32,7 +32,7 @@ public final class ExamTypesObserver implements Observer<Resource<? extends List
     }
 
     @Override
-    public final void onChanged(Resource<? extends List<? extends ExamTypeModel>> resource) {
+    public final void onChanged(Resource<?> resource) {
         switch (resource.getStatus()){
             case SUCCESS:
                 List<ExamTypeModel> examTypes = (List<ExamTypeModel>) resource.getData();

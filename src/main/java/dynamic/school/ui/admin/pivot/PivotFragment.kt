@@ -182,7 +182,7 @@ class PivotFragment: BaseFragment() {
             chip.text = it
             // The field name is used as both the drag tag and the label. The drop handler finds
             // the source list by this text, so duplicate names would be ambiguous.
-            chip.setOnLongClickListener(PivotLongClickListener(tag = it, label = it))
+            chip.setOnLongClickListener(PivotLongClickListener(it, it))
             group.addView(chip)
         }
     }

@@ -51,7 +51,7 @@ class ClassesBarChartFragment : Fragment() {
     }
 
 
-    private fun populateChart() {
+    fun populateChart() {
         binding.chart.animateY(1000)
         val barEntries: ArrayList<BarEntry> = ArrayList()
         barEntries.add(BarEntry(1f, 10f))

@@ -75,7 +75,7 @@ class LineChartFragment : Fragment() {
         return binding.root
     }
 
-    private fun populateChart() {
+    fun populateChart() {
         // Index 0 is a blank so the y = 0 baseline shows no label; y values 1..3 map to "Test",
         // "Test1", "Test2".
         val stringAxisValueMap = arrayListOf(" ", "Test", "Test1", "Test2")

@@ -84,7 +84,7 @@ class ScatterChartFragment :
         return binding.root
     }
 
-    private fun populateChart() {
+    fun populateChart() {
         val chart = binding.scatterChart
         val dataSets: ArrayList<IScatterDataSet> = ArrayList()
 
