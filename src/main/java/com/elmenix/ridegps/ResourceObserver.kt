@@ -737,7 +737,7 @@ class ResourceObserver : Observer<Any?> {
                             c.duesText.text = "${data.dues}"
                             val entries: ArrayList<BarEntry> =
                                 ArrayList()
-                            val labels: ArrayList<String?> =
+                            val labels: ArrayList<String> =
                                 ArrayList()
                             data.dataColl.forEachIndexed { index, headCollDetailModel ->
                                 entries.add(
@@ -749,9 +749,9 @@ class ResourceObserver : Observer<Any?> {
                                 labels.add(headCollDetailModel.feeItemName)
                             }
                             BarChartHelper.setupBarChart(
-                                barChart = c.barChart,
+                                chart = c.barChart,
                                 entries = entries,
-                                label = "",
+                                title = "",
                                 valueTextSize = 10f,
                                 labels = labels
                             )

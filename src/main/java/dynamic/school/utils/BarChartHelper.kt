@@ -18,11 +18,12 @@ object BarChartHelper {
         chart: BarChart,
         colors: ArrayList<Int> = ArrayList(),
         showValues: Boolean = false,
-        entries: ArrayList<BarEntry>? = null,
+        entries: ArrayList<out BarEntry>? = null,
         title: String? = "Alex Bar Testing",
         leftAxisEnabled: Boolean = true,
         labels: ArrayList<String>? = null,
-        barWidth: Float = 0.4f
+        barWidth: Float = 0.4f,
+        valueTextSize: Float = 14f
     ) {
 
         // Without entries, four sample bars are drawn so the chart is never empty.
@@ -44,7 +45,7 @@ object BarChartHelper {
         }
 
         barDataSet.a_5 = colors
-        barDataSet.d0(14f)
+        barDataSet.d0(valueTextSize)
 
         val data = BarData(barDataSet)
         data.j = barWidth

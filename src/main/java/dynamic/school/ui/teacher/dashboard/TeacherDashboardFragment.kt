@@ -261,14 +261,14 @@ class TeacherDashboardFragment: BaseFragment() {
         // checked stays blue.
         PieChartHelper.setupPieChart(
             binding.pieAssignment,
-            listOf(
+            arrayListOf(
                 PieEntry(totalDone.toFloat()),
                 PieEntry(totalNotDone.toFloat()),
                 PieEntry(0f),
                 PieEntry(totalChecked.toFloat()),
             ),
-            smoothAnimation = true,
-            pastelColorList = listOf(
+            animate = true,
+            colors = arrayListOf(
                 ContextCompat.getColor(requireContext(), R.color.green),
                 ContextCompat.getColor(requireContext(), R.color.red),
                 ContextCompat.getColor(requireContext(), R.color.yellow),

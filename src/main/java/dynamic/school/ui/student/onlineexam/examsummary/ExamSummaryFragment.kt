@@ -115,7 +115,7 @@ class ExamSummaryFragment : BaseFragment() {
                     examBarChart.apply {
                         BarChartHelper.setupBarChart(
                             this,
-                            values = barValues
+                            entries = barValues
                         )
                     }
                 }
