@@ -104,6 +104,12 @@ public class MeroCalendarView extends LinearLayout {
         render();
     }
 
+    /** Shows month (1 to 12) of the year shown; smooth asks for a scroll, which this grid has none of. */
+    public void selectMonth(boolean smooth, int month) {
+        shownMonth = month;
+        show();
+    }
+
     public void next() {
         if (++shownMonth > 12) {
             shownMonth = 1;

@@ -36,6 +36,11 @@ public abstract class DialogTeacherLessonUpdateBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
+  public static DialogTeacherLessonUpdateBinding inflate(android.view.LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater,
+        dynamic.school.tiloShrPashuSec.R.layout.dialog_teacher_lesson_update, null, false, null);
+  }
+
   /**
    * Positional parameters: swapping two arguments of the same type, such as the two buttons, would
    * compile yet bind the wrong views.

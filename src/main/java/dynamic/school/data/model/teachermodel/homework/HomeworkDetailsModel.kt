@@ -1,8 +1,11 @@
 package dynamic.school.data.model.teachermodel.homework
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /** Written from what its callers read; fields the server leaves out stay at their defaults. */
+@Parcelize
 data class HomeworkDetailsModel(
     @SerializedName("Name") val name: String? = null,
     @SerializedName("PhotoPath") val photoPath: String? = null,
@@ -26,4 +29,4 @@ data class HomeworkDetailsModel(
     @SerializedName("SubjectName") val subjectName: String? = null,
     @SerializedName("AssignDateTimeAD") val assignDateTimeAD: String? = null,
     @SerializedName("DeadlineDateAD") val deadlineDateAD: String? = null
-)
+) : Parcelable

@@ -37,11 +37,24 @@ data class LessonPlanByClassSubjectResponse(
         @SerializedName("PlanStartDateAD") var planStartDateAD: String? = null,
         @SerializedName("PlanEndDateAD") var planEndDateAD: String? = null
     ) {
+        /** Whether the lesson's topics are shown; the expand icon flips it. */
+        var isExpand: Boolean = false
+
         class TopicItem(
             @SerializedName("SNo") val sNo: Int? = null,
             @SerializedName("ContentColl") var contentColl: List<LessonTopicContent> = emptyList(),
             @SerializedName("TopicName") val topicName: String? = null,
-            @SerializedName("TotalDays") val totalDays: Int? = null
-        )
+            @SerializedName("TotalDays") val totalDays: Int? = null,
+            @SerializedName("VideosColl") val videosColl: MutableList<TopicVideo> = mutableListOf()
+        ) {
+            class TopicVideo(
+                @SerializedName("LessonId") val lessonId: Int? = null,
+                @SerializedName("SNo") val sNo: Int? = null,
+                @SerializedName("Link") var videoUrl: String? = null,
+                @SerializedName("Remarks") var remarks: String? = null,
+                @SerializedName("Title") var title: String? = null,
+                @SerializedName("TopicSNo") val topicSNo: Int? = null
+            )
+        }
     }
 }

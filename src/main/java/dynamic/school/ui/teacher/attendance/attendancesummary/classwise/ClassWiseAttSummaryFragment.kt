@@ -90,10 +90,10 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
             dateLayout.setOnClickListener(MultiActionClickListener(this@ClassWiseAttSummaryFragment))
             classSummaryList.adapter = summaryAdapter
             subjectScroll.visibility = if (summaryType == SUBJECT_WISE) View.VISIBLE else View.GONE
-            spinnerLayout.thirdRow.visibility = View.GONE
+            spinnerLayout!!.thirdRow.visibility = View.GONE
             populateClassAndSectionSpinners(
                 requireContext(), viewModel.getClassSectionList2(),
-                spinnerLayout.spinnerOne, spinnerLayout.spinnerTwo,
+                spinnerLayout!!.spinnerOne, spinnerLayout!!.spinnerTwo,
                 ClassWiseSelectionListener(this@ClassWiseAttSummaryFragment, summaryType)
             )
         }
@@ -129,7 +129,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
                     summaryAdapter.notifyDataSetChanged()
                     list.firstOrNull()?.let {
                         showSummaryChart(
-                            binding!!.cardSchoolDays, it.schoolDays, it.weekend, it.holiday, it.event
+                            binding!!.cardSchoolDays!!, it.schoolDays, it.weekend, it.holiday, it.event
                         )
                     }
                 }

@@ -71,7 +71,7 @@ class DispatchClickListener private constructor(
     constructor(owner: Function2<OnlineClassAttendanceModel.DataColl, String, Unit>, argument: OnlineClassAttendanceModel.DataColl) : this(1, owner, argument)
     constructor(owner: ComplaintItemBinding3, argument: Function1<Boolean, Unit>) : this(2, owner, argument)
     constructor(owner: Function1<GetGroupObtainMarkResponse.DataColl, Unit>, argument: GetGroupObtainMarkResponse.DataColl) : this(3, owner, argument)
-    constructor(owner: Function1<String, Unit>, argument: HomeNestedCardModel) : this(4, owner, argument)
+    constructor(owner: Function1<Int, Unit>, argument: HomeNestedCardModel) : this(4, owner, argument)
     constructor(owner: ExamMarksEditBinding, argument: CheckHomeworkFragment) : this(5, owner, argument)
     constructor(owner: PhotoEditorBinding, argument: PhotoEditorBinding) : this(6, owner, argument)
     constructor(owner: ClasswiseHwBulkCheckFragment, argument: HomeworkDetailsModel) : this(7, owner, argument)
@@ -152,7 +152,7 @@ class DispatchClickListener private constructor(
 
             4 -> {
                 // Pass the card title to the listener
-                val listener = owner as Function1<String, Unit>
+                val listener = owner as Function1<Int, Unit>
                 val model = argument as HomeNestedCardModel
                 listener.invoke(model.title)
             }
@@ -311,7 +311,7 @@ class DispatchClickListener private constructor(
             17 -> {
                 // Open the date picker for the class test
                 val multiDate = owner as ClassTestFragment
-                val dateLabel = argument as Ref.ObjectRef<*>
+                val dateLabel = argument as Ref.ObjectRef<String>
                 MediaUtils.showDatePicker(
                     multiDate.requireContext(),
                     ClassTestDateListener(dateLabel, multiDate),
@@ -342,7 +342,7 @@ class DispatchClickListener private constructor(
                 // Class and subject are only required when the group checkbox is off; 0 means
                 // nothing selected, and a missing selection shows a toast and returns without
                 // calling the listener.
-                if (!binding.checkbox.isChecked) {
+                if (!binding.cbGroupWiseClass.isChecked) {
                     if (thisDialog.classId == 0) {
                         Toast.makeText(thisDialog.requireContext(), "Select Class", Toast.LENGTH_SHORT).show()
                         return
@@ -353,7 +353,7 @@ class DispatchClickListener private constructor(
                     }
                 }
                 Timber.d("selected section are ${thisDialog.sectionIds}")
-                val otherShiftTextInput = binding.inputText.text.toString()
+                val otherShiftTextInput = binding.tietNote.text.toString()
                 var selectedClassId = thisDialog.classId
                 var selectedShiftId: Int? = thisDialog.shiftId
                 var selectedSubjectId = thisDialog.subjectId
@@ -361,7 +361,7 @@ class DispatchClickListener private constructor(
                 // In group mode the group and group subject replace the regular choice: shift
                 // becomes null and class 0, while section ids and the typed text are still passed
                 // on.
-                if (binding.checkbox.isChecked) {
+                if (binding.cbGroupWiseClass.isChecked) {
                     selectedGroupId = thisDialog.selectedSectionIndex
                     selectedSubjectId = thisDialog.selectedSubjectIndex
                     selectedShiftId = null

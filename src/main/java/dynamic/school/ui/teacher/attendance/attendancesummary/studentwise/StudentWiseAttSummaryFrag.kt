@@ -9,11 +9,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.github.mikephil.charting.data.PieEntry
-import com.elmenix.merocalendar.MeroCalendarListener
-import com.elmenix.merocalendar.`enum`.CalendarType
-import com.elmenix.merocalendar.`enum`.LanguageType
-import com.elmenix.merocalendar.model.CalendarDate
-import com.elmenix.merocalendar.model.MeroCalendarModel
+import com.elmenix.merocalendar.p as MeroCalendarListener
+import com.elmenix.merocalendar.enum_.a_2 as CalendarType
+import com.elmenix.merocalendar.enum_.b_2 as LanguageType
+import com.elmenix.merocalendar.model.a_2 as CalendarDate
+import com.elmenix.merocalendar.model.b_2 as MeroCalendarModel
 import com.elmenix.ridegps.GlideTextLoader
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
@@ -22,8 +22,10 @@ import dynamic.school.base.BaseFragment
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryResponse
 import dynamic.school.databinding.AttendanceChartBinding3
 import dynamic.school.databinding.PresentAbsentLateLeaveBinding
 import dynamic.school.databinding.CalendarBinding2
@@ -82,16 +84,16 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
                                  presentPer: Double,
                                  absentPer: Double,
                                  leavePer: Double) {
-            charts.count1Text.text="Present($presentCount)"
-            charts.count2Text.text ="Absent($absentCount)"
-            charts.count3Text.text ="Late($lateCount)"
-            charts.count4Text.text="Leave($leaveCount)"
+            charts.tv1.text="Present($presentCount)"
+            charts.tv2.text ="Absent($absentCount)"
+            charts.tv3.text ="Late($lateCount)"
+            charts.tv4.text="Leave($leaveCount)"
             // Percentages are printed raw here, unlike setAttendanceCounts, which rounds them to
             // two decimals.
-            charts.presentText.text="$presentPer%"
-            charts.absentText.text ="$absentPer%"
-            charts.lateText.text ="$latePer%"
-            charts.leaveText.text="$leavePer%"
+            charts.tvPresent.text="$presentPer%"
+            charts.tvAbsent.text ="$absentPer%"
+            charts.tvLate.text ="$latePer%"
+            charts.tvLeave.text="$leavePer%"
             val pieEntries =  arrayListOf(
                 PieEntry(presentCount.toFloat(), "Present"),
                 PieEntry(absentCount.toFloat(), "Absent"),
@@ -101,20 +103,20 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
             // The same totals are drawn into all twelve month charts; the container is hidden
             // straight after, so none of them shows until it is made visible elsewhere.
             charts.apply {
-                PieChartHelper.setupPieChart(januaryChart, pieEntries)
-                PieChartHelper.setupPieChart(februaryChart, pieEntries)
-                PieChartHelper.setupPieChart(marchChart, pieEntries)
-                PieChartHelper.setupPieChart(aprilChart, pieEntries)
-                PieChartHelper.setupPieChart(mayChart, pieEntries)
-                PieChartHelper.setupPieChart(juneChart, pieEntries)
-                PieChartHelper.setupPieChart(julyChart, pieEntries)
-                PieChartHelper.setupPieChart(augustChart, pieEntries)
-                PieChartHelper.setupPieChart(septemberChart, pieEntries)
-                PieChartHelper.setupPieChart(octoberChart, pieEntries)
-                PieChartHelper.setupPieChart(novemberChart, pieEntries)
-                PieChartHelper.setupPieChart(decemberChart, pieEntries)
+                PieChartHelper.setupPieChart(pieJan, pieEntries)
+                PieChartHelper.setupPieChart(pieFeb, pieEntries)
+                PieChartHelper.setupPieChart(pieMarc, pieEntries)
+                PieChartHelper.setupPieChart(pieApr, pieEntries)
+                PieChartHelper.setupPieChart(pieMay, pieEntries)
+                PieChartHelper.setupPieChart(pieJun, pieEntries)
+                PieChartHelper.setupPieChart(pieJuly, pieEntries)
+                PieChartHelper.setupPieChart(pieAug, pieEntries)
+                PieChartHelper.setupPieChart(pieSept, pieEntries)
+                PieChartHelper.setupPieChart(pieOct, pieEntries)
+                PieChartHelper.setupPieChart(pieNov, pieEntries)
+                PieChartHelper.setupPieChart(pieDec, pieEntries)
             }
-            charts.chartContainer.visibility = View.GONE
+            charts.clCenter.visibility = View.GONE
         }
     }
     /**
@@ -149,7 +151,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
             0,0,dateRange.fromDate,dateRange.toDate,classId)
         val source=viewModel.getClassWiseAttendanceSummary(model)
         source.observe(viewLifecycleOwner,ResourceObserver(this@StudentWiseAttSummaryFrag,
-            {
+            { it: List<ClassWiseAttendanceSummaryResponse> ->
                 // Only the first row of the result is shown; an empty list makes first() throw
                 // inside the observer.
                 val item=it.first()
@@ -158,20 +160,20 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
                 ClassWiseAttSummaryFragment.showSummaryChart(binding!!.cardSchoolDays, item.schoolDays,item.weekend,item.holiday,item.event)
                 binding!!.studentSummary.apply {
                     nameText.text=item.name
-                    rollNoText.text="Roll #:${item.rollNo}"
-                    classText.text="${item.className} - ${item.sectionName}"
+                    titleText.text="Roll #:${item.rollNo}"
+                    emailText.text="${item.className} - ${item.sectionName}"
                     item.photoPath?.let { photoPath ->
-                        val requestManager = Glide.with(photoImage.context)
-                        GlideTextLoader.loadImage(
+                        val requestManager = Glide.with(profileImage.context)
+                        GlideTextLoader.load(
                             StringBuilder(),
                             "https://portal.example/",
                             photoPath,
                             requestManager,
                             R.drawable.ic_user_white
-                        ).into(photoImage)
+                        ).into(profileImage)
                     }
-                    fatherNameText.text=item.fatherName
-                    contactText.text=item.contactNo
+                    secondNameText.text=item.fatherName
+                    phoneText.text=item.contactNo
                 }
                 val present = it.first().present
                 val absent = it.first().absent
@@ -183,7 +185,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
                 val leavePer = it.first().leavePer
                 // setAttendanceCounts takes leavePer before latePer, the reverse of the local
                 // variable order, so the arguments are passed to match its parameter list.
-                binding!!.studentSummary.attendanceSummary.apply {
+                binding!!.studentSummary.attendanceLayout.apply {
                     setAttendanceCounts(
                         this,
                         present,
@@ -196,7 +198,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
                         latePer
                     )
                 }
-                binding!!.studentSummary.attendanceCharts.apply {
+                binding!!.studentSummary.yearLayout.apply {
                     // bindAttendanceCharts takes latePer right after lateCount, a different order
                     // from setAttendanceCounts; the arguments follow its own signature.
                     bindAttendanceCharts(
@@ -213,14 +215,14 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
     fun loadEvents(){
         val source=eventCalendarViewModel.getSchoolEvent(dateRange)
         source.observe(viewLifecycleOwner, ResourceObserver(this@StudentWiseAttSummaryFrag,
-            { mList ->
+            { mList: List<SchoolEventModel> ->
                 val eventList = mList.map {
                     MeroCalendarModel(it.holidayEvent, it.eventType, it.name, it.description.toString(),
                         it.fromDateAD.toString(), it.toDateAD.toString(), it.colorCode)
                 }
                 // The event list is converted into MeroCalendarModel items and handed over as a
                 // new ArrayList, replacing what the calendar showed before.
-                binding!!.calendarView.setEventList(ArrayList(eventList))
+                binding!!.calendarView.d(ArrayList(eventList))
             }))
     }
     fun loadStudentList(model: StudentListRequestModel) {
@@ -267,7 +269,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
         }
         binding!!.monthsList.adapter = monthAdapter
         val listener = object : MeroCalendarListener {
-            override fun onDateRangeChanged(
+            override fun a(
                 calendarDate: CalendarDate,
                 calendarDate2: CalendarDate,
                 pos: Int,
@@ -275,29 +277,29 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
             ) {
                 // A range change in the calendar moves the chip highlight to the matching month
                 // and reloads both data sets, keeping the chips and the calendar in step.
-                dateRange = EventRequestParam(calendarDate.formattedDate,
-                    calendarDate2.formattedDate, 0)
+                dateRange = EventRequestParam(calendarDate.c,
+                    calendarDate2.c, 0)
                 monthAdapter!!.selectChip(month)
                 loadEvents()
                 loadStudentSummary()
 
             }
         }
-        binding!!.calendarView.calendarType = if (AppConfig.isBsCalendar) CalendarType.BS else CalendarType.AD
-        binding!!.calendarView.languageType = if (AppConfig.language == "ne") LanguageType.NEPALI_NP else LanguageType.ENGLISH_US
-        binding!!.calendarView.listener = listener
+        binding!!.calendarView.a = if (AppConfig.isBsCalendar) CalendarType.BS else CalendarType.AD
+        binding!!.calendarView.b = if (AppConfig.language == "ne") LanguageType.NEPALI_NP else LanguageType.ENGLISH_US
+        binding!!.calendarView.e = listener
         // The week start day is chosen by this check; 7 and 1 are passed as the calendar's weekDay
         // values.
-        binding!!.calendarView.weekDay = if (com.melderel.widget.b_2.a(requireContext())) 7 else 1
+        binding!!.calendarView.f = if (com.melderel.widget.b_2.a(requireContext())) 7 else 1
         // Set up only after the type, language, listener and week day are assigned, so the first
         // render uses them.
-        binding!!.calendarView.setUpCalendar()
+        binding!!.calendarView.a()
         // Holds the last section chosen, so a later class change reuses it in the student list
         // request.
         var selectedSection = "0"
         val classSections = viewModel.getClassSectionList2()
         populateClassAndSectionSpinners(requireContext(),classSections,
-            binding!!.spinnerLayout.classSpinner,binding!!.spinnerLayout.sectionSpinner,
+            binding!!.spinnerLayout.spinnerOne,binding!!.spinnerLayout.spinnerTwo,
             object : StringCallback {
                 override fun onError(value: String) {
                     // onError carries the class selection and onSuccess the section selection,

@@ -1,0 +1,20 @@
+// Stand-in for the image editor library's sticker fragment (renamed d_2 by the shrinker, not served): j0 is the
+// layer holding the added views, n0 those views in order, B0 marks one of them as selected (null: none).
+package syrevex.github.io.ananas.editimage.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d_2 extends Fragment {
+    public FrameLayout j0;
+    public final List<View> n0 = new ArrayList<>();
+    public View selected;
+
+    public void B0(View view) {
+        selected = view;
+    }
+}
