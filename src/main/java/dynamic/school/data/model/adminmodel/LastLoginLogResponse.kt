@@ -30,6 +30,6 @@ data class LastLoginLogResponse(
         @SerializedName("PhotoPath")
         val photoPath: String,
         @SerializedName("PCName")
-        val pCName: String
+        val pcName: String
     )
 }

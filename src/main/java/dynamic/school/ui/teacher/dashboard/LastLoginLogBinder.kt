@@ -20,15 +20,15 @@ class LastLoginLogBinder(private val fragment: TeacherDashboardFragment) :
             // The previous login is taken from index 1, not from the second-to-last entry.
             previousLogin?.let {
                 binding!!.tvLastLoginHr.text =
-                    DateTimeUtils.getRelativeTime(it.logDateTimeAD)
+                    DateTimeUtils.INSTANCE.getRelativeTime(it.logDateTimeAD)
                 binding!!.tvLastLoginDetails.text = "Date: ${
-                    DateTimeUtils.formatDateTime(it.logDateTimeAD)
+                    DateTimeUtils.INSTANCE.formatDateTime(it.logDateTimeAD)
                 } \nIP: ${it.publicIP} \nDevice: ${it.pcName}"
             }
 
             currentLogin?.let {
                 binding!!.tvCurrentLoginHr.text =
-                    DateTimeUtils.getRelativeTime(it.logDateTimeAD)
+                    DateTimeUtils.INSTANCE.getRelativeTime(it.logDateTimeAD)
                 binding!!.tvCurrentLoginDetails.text =
                     "IP: ${it.publicIP} \nDevice: ${it.pcName}"
             }

@@ -8,10 +8,10 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.github.mikephil.charting.data.PieEntry
-import com.elmenix.merocalendar.OnDatesSelectedListener
-import com.elmenix.merocalendar.enum_.CalendarType
-import com.elmenix.merocalendar.enum_.LanguageType
-import com.elmenix.merocalendar.model.MeroDateModel
+import com.elmenix.merocalendar.p as OnDatesSelectedListener
+import com.elmenix.merocalendar.enum_.a_2 as CalendarType
+import com.elmenix.merocalendar.enum_.b_2 as LanguageType
+import com.elmenix.merocalendar.model.a_2 as MeroDateModel
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
 import dynamic.school.base.AppConfig
@@ -84,44 +84,17 @@ class TeacherDashboardFragment: BaseFragment() {
 
         viewModel.fetchTodayQuotes().observe(
             viewLifecycleOwner,
-            ResourceObserver(
-                this,
-                onSuccess = {
-                    binding.tvGreetingQuote.text = it.first().quotesMessage
-                }
-            )
+            ResourceObserver(this, GreetingBinder(this))
         )
 
         viewModel.fetchTeacherLastLoginLog().observe(
             viewLifecycleOwner,
-            ResourceObserver(
-                this,
-                onSuccess = { data ->
-                    val lastLoginLog = data.firstOrNull()
-
-                    binding.apply {
-                        // No previous login record hides both fields instead of showing blank
-                        // text.
-                        if (lastLoginLog == null) {
-                            tvLastLoginTime.visibility = View.GONE
-                            tvLastLoginIPAddress.visibility = View.GONE
-                        } else {
-                            tvLastLoginTime.visibility = View.VISIBLE
-                            tvLastLoginIPAddress.visibility = View.VISIBLE
-                            tvLastLoginTime.text =
-                                "${signatureTimeFormat(lastLoginLog.logInTime)} ${
-                                    signatureDateFormat(lastLoginLog.logInTime)
-                                }"
-                            tvLastLoginIPAddress.text = lastLoginLog.logInIp
-                        }
-                    }
-                }
-            )
+            ResourceObserver(this, LastLoginLogBinder(this))
         )
 
         // Both date ranges cover the last 30 days up to today.
-        val startDate = DateTimeUtils.dateAfterDays(-30)
-        val endDate = DateTimeUtils.dateAfterDays(0)
+        val startDate = DateTimeUtils.INSTANCE.dateAfterDays(-30)
+        val endDate = DateTimeUtils.INSTANCE.dateAfterDays(0)
         val dateRangeModel = DateRangeModel(startDate, endDate)
 
         viewModel.fetchHomeworkList(dateRangeModel).observe(
@@ -141,8 +114,8 @@ class TeacherDashboardFragment: BaseFragment() {
             )
         )
 
-        val startDate1 = DateTimeUtils.dateAfterDays(-30)
-        val endDate1 = DateTimeUtils.dateAfterDays(0)
+        val startDate1 = DateTimeUtils.INSTANCE.dateAfterDays(-30)
+        val endDate1 = DateTimeUtils.INSTANCE.dateAfterDays(0)
         val dateRangeModel1 = DateRangeModel(startDate1, endDate1)
 
         viewModel.fetchAssignmentTeacher(dateRangeModel1).observe(
@@ -174,19 +147,7 @@ class TeacherDashboardFragment: BaseFragment() {
         // class or subject.
         viewModel.fetchLessPlanByClassAndSubject(ClassSubjectIdModel("0", "0")).observe(
             viewLifecycleOwner,
-            ResourceObserver(
-                this,
-                onSuccess = { list ->
-                    binding.tvLessonPlan.text =
-                        "${chapterCompletion(list)}%"
-
-                    setupTimeCapsule(
-                        lessonPlans = list,
-                        textColor = requireContext().getColor(R.color.black_000000),
-                        infoLay = binding.lessonPlanInfo
-                    )
-                }
-            )
+            ResourceObserver(this, LessonPlanBinder(this))
         )
 
         LineChartSetup.setupTwoLineChart(binding.lineChartExamReport)
@@ -204,10 +165,10 @@ class TeacherDashboardFragment: BaseFragment() {
         }
 
         binding.meroCalendarView.apply {
-            calType = if (AppConfig.isBsDateShow) CalendarType.BS else CalendarType.AD
-            language = if (AppConfig.appLanguageCode == "ne") LanguageType.NEPALI_NP else LanguageType.ENGLISH_US
-            onDatesSelectedListener = object : OnDatesSelectedListener {
-                override fun onDatesSelected(
+            a = if (AppConfig.isBsDateShow) CalendarType.BS else CalendarType.AD
+            b = if (AppConfig.appLanguageCode == "ne") LanguageType.NEPALI_NP else LanguageType.ENGLISH_US
+            e = object : OnDatesSelectedListener {
+                override fun a(
                     startDate: MeroDateModel,
                     endDate: MeroDateModel,
                     year: Int,
@@ -216,17 +177,17 @@ class TeacherDashboardFragment: BaseFragment() {
                     // The selected range is wrapped in a request object, but nothing is fetched
                     // with it here.
                     EventRequestParam(
-                        fromDate = startDate.joinDate,
-                        toDate = endDate.joinDate,
+                        fromDate = startDate.c,
+                        toDate = endDate.c,
                         0
                     )
                 }
             }
             // Week start depends on that check: 7 when it returns true, otherwise 1.
-            weekStart = if (com.melderel.widget.b_2.a(requireContext())) 7 else 1
+            f = if (com.melderel.widget.b_2.a(requireContext())) 7 else 1
             // Called after calType, language, listener and weekStart are set so the calendar is
             // built with them.
-            setupMeroCalendar()
+            a()
         }
     }
 
