@@ -291,10 +291,10 @@ interface ApiService {
     suspend fun deleteHomework(@Body param: HomeworkIdParam): ApiCommonResponseModel
 
     @POST("editAssignment")
-    suspend fun editAssignment(@Body param: String): ApiCommonResponseModel
+    suspend fun editAssignment(@Body param: RequestBody): ApiCommonResponseModel
 
     @POST("editHomework")
-    suspend fun editHomework(@Body param: String): ApiCommonResponseModel
+    suspend fun editHomework(@Body param: RequestBody): ApiCommonResponseModel
 
     @POST("empGetMyLeaveReqList")
     suspend fun empGetMyLeaveReqList(@Body param: Any?): GetEmpLeaveReqListResponse

@@ -38,7 +38,7 @@ class AbsenteeDetailFragment : BaseFragment() {
     var selectedPosition = INITIAL_POSITION
 
 
-    private val summaryAdapter by lazy {
+    val summaryAdapter by lazy {
         AbsenteeAdapter(
             args.absenteeType,
             false,
@@ -60,13 +60,13 @@ class AbsenteeDetailFragment : BaseFragment() {
             model.classId,
             model.sectionId ?: 0,
             model.subjectId ?: 0,
-            model.DTAD,
-            model.DTAD
+            model.dTAD,
+            model.dTAD
         )
 
         // Each call builds a new liveData tied to the view lifecycle, so a finished request does
         // not keep updating a destroyed view.
-        liveData<Resource<List<ClassWiseAttendanceSummaryResponse>>>{ClassWiseSummaryCoroutine(viewModel,param).invoke(this)}.observe(viewLifecycleOwner,ResourceObserver(this){list->
+        liveData<Resource<List<ClassWiseAttendanceSummaryResponse>>>{ClassWiseSummaryCoroutine(viewModel,param).invoke(this)}.observe(viewLifecycleOwner,ResourceObserver(this){list: List<ClassWiseAttendanceSummaryResponse> ->
             getListAdapter().submitList(list.filter {
                 // Only classes with at least one absent student are listed; zero counts are
                 // dropped.

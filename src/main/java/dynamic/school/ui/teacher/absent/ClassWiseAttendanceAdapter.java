@@ -37,6 +37,13 @@ public final class ClassWiseAttendanceAdapter extends RecyclerView.Adapter {
         this.items = new ArrayList<>();
     }
 
+    /** Replaces the rows with list and redraws them. */
+    public void submitList(List<ClassWiseAttendanceSummaryResponse> list) {
+        items.clear();
+        items.addAll(list);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return items.size();
@@ -52,7 +59,7 @@ public final class ClassWiseAttendanceAdapter extends RecyclerView.Adapter {
         // No load starts for a null path, so the view keeps whatever image it already holds.
         if (path != null) {
             RequestManager requestManager = Glide.with(img.getContext());
-            RequestBuilder requestBuilder = (RequestBuilder) GlideTextLoader.loadWithPlaceholder(new StringBuilder(),
+            RequestBuilder requestBuilder = (RequestBuilder) GlideTextLoader.load(new StringBuilder(),
                     "https://portal.example/", path, requestManager, R.drawable.ic_user_white);
 
             requestBuilder.into(img);

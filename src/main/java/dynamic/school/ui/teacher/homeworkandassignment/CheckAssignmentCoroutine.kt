@@ -43,9 +43,9 @@ class CheckAssignmentCoroutine(
         } catch (e: Exception) {
             scope.emit(
                 ResourceErrorFactory.createErrorResource(
-                    exception = e,
-                    resourceFactory = Resource,
-                    data = null
+                    e,
+                    Resource,
+                    null
                 )
             )
         }

@@ -32,9 +32,9 @@ class CheckHomeworkClassWiseCoroutine(
         } catch (e: Exception) {
             scope.emit(
                 ResourceErrorFactory.createErrorResource(
-                    exception = e,
-                    resourceFactory = Resource,
-                    data = null
+                    e,
+                    Resource,
+                    null
                 )
             )
         }

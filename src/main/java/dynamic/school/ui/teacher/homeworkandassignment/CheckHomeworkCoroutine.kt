@@ -44,9 +44,9 @@ class CheckHomeworkCoroutine(
         } catch (e: Exception) {
             scope.emit(
                 ResourceErrorFactory.createErrorResource(
-                    exception = e,
-                    resourceFactory = Resource,
-                    data = null
+                    e,
+                    Resource,
+                    null
                 )
             )
         }

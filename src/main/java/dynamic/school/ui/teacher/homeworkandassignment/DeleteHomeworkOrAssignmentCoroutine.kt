@@ -23,9 +23,9 @@ class DeleteHomeworkOrAssignmentCoroutine(
             } catch (e: Exception) {
                 scope.emit(
                     ResourceErrorFactory.createErrorResource(
-                        exception = e,
-                        resourceFactory = Resource,
-                        data = null
+                        e,
+                        Resource,
+                        null
                     )
                 )
             }
@@ -36,9 +36,9 @@ class DeleteHomeworkOrAssignmentCoroutine(
             } catch (e: Exception) {
                 scope.emit(
                     ResourceErrorFactory.createErrorResource(
-                        exception = e,
-                        resourceFactory = Resource,
-                        data = null
+                        e,
+                        Resource,
+                        null
                     )
                 )
             }

@@ -34,7 +34,7 @@ class SubmitAssignmentCoroutine(
             files.add(it.file)
         }
 
-        val filesCopy = com.elmenix.ridegps.ArrayListCopyUtils()
+        val filesCopy = com.elmenix.ridegps.ArrayListCopyUtils.copyList(files) as ArrayList<File?>
 
         // One multipart part per attached file, named "file" plus its index
         val multipartBody = ArrayList<MultipartBody.Part>()

@@ -73,7 +73,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
             binding.cardView.setOnClickListener(new StudentClickListener(onItemClick, mModel, 0));
             String photoPath = mModel.getPhotoPath();
             if (photoPath != null) {
-                ((RequestBuilder) GlideTextLoader.loadWithPlaceholder(
+                ((RequestBuilder) GlideTextLoader.load(
                         new StringBuilder(),
                         "https://school.example/",
                         photoPath,

@@ -27,7 +27,7 @@ import dynamic.school.utils.DateTimeUtils
  */
 class ShowAttendanceFragment : BaseFragment() {
 
-    private var binding: ClassCardBinding? = null
+    var binding: ClassCardBinding? = null
     private var viewModel: OnlineClassListViewModel? = null
     private val navArgs: ShowAttendanceFragmentArgs by navArgs<ShowAttendanceFragmentArgs>()
 

@@ -26,7 +26,7 @@ class ClassWiseFragment: BaseFragment() {
         // and its data.
         viewModel = ViewModelProvider(requireActivity()).get(AbsenteeViewModel::class.java)
         // Injection runs on every onCreate, after the shared instance is fetched.
-        MyApp.getAppComponent().injectTeacherAbsent(viewModel = viewModel)
+        MyApp.getAppComponent().injectTeacherAbsent(viewModel)
 
     }
 
@@ -54,10 +54,10 @@ class ClassWiseFragment: BaseFragment() {
      * Type 1 must match the absenteeType the navigator sends, so the detail screen reads the
      * matching list.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         AbsenteeAdapter(
-            type = 1,
-            onItemClick = ClassWiseDetailNavigator(
+            1, true,
+            ClassWiseDetailNavigator(
              this@ClassWiseFragment
             )
         )

@@ -24,7 +24,7 @@ lateinit var binding: RecyclerListBinding
         super.onCreate(savedInstanceState)
         // Same activity-scoped ViewModel as the class-wise tab, so both tabs see one data set.
         viewModel = ViewModelProvider(requireActivity()).get(AbsenteeViewModel::class.java)
-        MyApp.getAppComponent().injectTeacherAbsent(viewModel = viewModel)
+        MyApp.getAppComponent().injectTeacherAbsent(viewModel)
     }
 
     override fun onCreateView(
@@ -46,7 +46,7 @@ lateinit var binding: RecyclerListBinding
      * Built at construction, not lazily; the lambda only touches the fragment when a row is
      * tapped. Type 2 pairs with absenteeType 2 in the detail arguments.
      */
-    private val adapter = AbsenteeAdapter(type = 2,onItemClick = {
+    val adapter = AbsenteeAdapter(2, true, {
             d_2.i(this@SubjectWiseFragment).navigate(R.id.actionAbsenteeFragment_to_absenteeDetailFragment, Bundle().apply { putInt("absenteeType", 2); putInt("currentPosition", it) }, null)
         })
 

@@ -51,7 +51,7 @@ public final class HomeworkCheckAdapter extends RecyclerView.Adapter {
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
-            ((RequestBuilder) GlideTextLoader.buildRequest(sb, "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+            ((RequestBuilder) GlideTextLoader.load(sb, "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
         // A row shows "name (roll)" and then "class-section, username".
         binding.nameText.setText(model.getName() + " (" + model.getRollNo() + ")");
