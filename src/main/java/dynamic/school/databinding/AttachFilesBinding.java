@@ -13,6 +13,10 @@ public abstract class AttachFilesBinding extends ViewDataBinding {
     public final com.google.android.material.textfield.TextInputEditText tieAttachFile;
     public final com.google.android.material.textfield.TextInputLayout tilFileAttachment;
     public final android.widget.TextView tvHeader;
+    /** The same views under the names the topic-wise content list uses. */
+    public final android.widget.TextView headerText;
+    public final androidx.recyclerview.widget.RecyclerView attachRecycler;
+    public final com.google.android.material.textfield.TextInputEditText attachEdit;
 
     public AttachFilesBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View line, androidx.recyclerview.widget.RecyclerView rvAttachFiles, com.google.android.material.textfield.TextInputEditText tieAttachFile, com.google.android.material.textfield.TextInputLayout tilFileAttachment, android.widget.TextView tvHeader) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -21,5 +25,8 @@ public abstract class AttachFilesBinding extends ViewDataBinding {
         this.tieAttachFile = tieAttachFile;
         this.tilFileAttachment = tilFileAttachment;
         this.tvHeader = tvHeader;
+        this.headerText = tvHeader;
+        this.attachRecycler = rvAttachFiles;
+        this.attachEdit = tieAttachFile;
     }
 }

@@ -19,6 +19,10 @@ public abstract class LayoutAppButtonBinding extends ViewDataBinding {
   @NonNull
   public final TextView labelText;
 
+  /** The clickable button row, as the screens that include this layout name it. */
+  @NonNull
+  public final LinearLayout button;
+
   @Bindable
   public String textValue;
 
@@ -27,6 +31,7 @@ public abstract class LayoutAppButtonBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.loginButton = llLoginBtn;
     this.labelText = tvText;
+    this.button = llLoginBtn;
   }
 
   /**

@@ -19,6 +19,9 @@ public abstract class LayoutSpinnerThreeBinding extends ViewDataBinding
     public final Spinner spinnerOne;
     public final Spinner spinnerThree;
     public final Spinner spinnerTwo;
+    /** The class/section spinner (the first) and the exam type spinner (the second), as screens name them. */
+    public final Spinner spinner;
+    public final Spinner spinnerExamType;
     /**
      * The constructor never sets this, so it stays 0 until assigned elsewhere.
      */
@@ -33,6 +36,8 @@ public abstract class LayoutSpinnerThreeBinding extends ViewDataBinding
         this.spinnerOne = spinnerOne;
         this.spinnerTwo = spinnerTwo;
         this.spinnerThree = spinnerThree;
+        this.spinner = spinnerOne;
+        this.spinnerExamType = spinnerTwo;
     }
     public abstract void setIndex(int index);
 }

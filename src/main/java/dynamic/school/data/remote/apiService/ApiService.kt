@@ -522,7 +522,7 @@ interface ApiService {
     suspend fun getLessonPlanByClassSubject(@Body param: ClassSubjectIdModel): LessonPlanByClassSubjectResponse
 
     @POST("getLessonTopicContent")
-    suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): List<LessonTopicContent>
+    suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): MutableList<LessonTopicContent>
 
     @GET("getMonthNames")
     suspend fun getMonthNames(): List<MonthNameResponse>

@@ -50,7 +50,7 @@ public final class ItemSelectListener implements AdapterView.OnItemClickListener
             // The class dropdown has one extra item at position 0, so class entries are shifted by
             // one. For example, position 3 gives getClassList().get(2).
             case 2: {
-                kotlin.jvm.functions.l function = (kotlin.jvm.functions.l) this.target;
+                kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) this.target;
 
                 ClassSectionListModel classSectionList = (ClassSectionListModel) this.data;
 
@@ -68,7 +68,7 @@ public final class ItemSelectListener implements AdapterView.OnItemClickListener
             default: {
                 List<SubjectModel> list = (List<SubjectModel>) this.data;
 
-                kotlin.jvm.functions.p callback = (kotlin.jvm.functions.p) this.target;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.target;
 
                 SubjectModel subjectModel = position != 0 ? list.get(position - 1) : null;
                 Integer subjectId = subjectModel != null ? subjectModel.getSubjectId() : 0;
@@ -107,7 +107,7 @@ public final class ItemSelectListener implements AdapterView.OnItemClickListener
     /**
      * Class pick. The callback receives the class id as a string, or "0" for the first entry.
      */
-    public ItemSelectListener(kotlin.jvm.functions.l function, ClassSectionListModel classSectionListModel) {
+    public ItemSelectListener(kotlin.jvm.functions.Function1 function, ClassSectionListModel classSectionListModel) {
         this.type = 2;
         this.target = function;
 
@@ -117,7 +117,7 @@ public final class ItemSelectListener implements AdapterView.OnItemClickListener
     /**
      * Subject pick. The callback receives the subject id and the subject name.
      */
-    public ItemSelectListener(List<SubjectModel> list, kotlin.jvm.functions.p callback) {
+    public ItemSelectListener(List<SubjectModel> list, kotlin.jvm.functions.Function2 callback) {
         this.type = 3;
         this.data = list;
 

@@ -6,11 +6,15 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
+import dynamic.school.data.model.commonmodel.ExamTypeModel
+import dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponse
 import dynamic.school.base.BaseFragment
 import dynamic.school.databinding.HeightWeightBinding
 import dynamic.school.tiloShrPashuSec.R
@@ -48,8 +52,8 @@ class HeightAndWeightFragment : BaseFragment() {
     private var weight = DEFAULT_VALUE
     private var examId = DEFAULT_VALUE
 
-    private val viewModel: HeightWeightScreen by viewModels()
-    private val heightWeightAdapter = HeightWeightAdapter { }
+    val viewModel: HeightWeightScreen by viewModels()
+    val heightWeightAdapter = HeightWeightAdapter { }
     private var binding: HeightWeightBinding? = null
 
 
@@ -77,7 +81,7 @@ class HeightAndWeightFragment : BaseFragment() {
 
             heightWeightList.adapter = heightWeightAdapter
 
-            SpinnerHelper.setupClassSectionSpinner(spinnerLayout.spinner,
+            SpinnerHelper.instance.setupClassSectionSpinner(spinnerLayout.spinner,
                 viewModel.getClassSectionList2(),
                 true) { cid, sid ->
                 height = cid
@@ -88,7 +92,7 @@ class HeightAndWeightFragment : BaseFragment() {
             viewModel.getExamTypeListCoroutine()
                 .observe(viewLifecycleOwner) { examTypeListResource ->
 
-                    ResourceObserver(this@HeightAndWeightFragment) { data ->
+                    ResourceObserver<List<ExamTypeModel>>(this@HeightAndWeightFragment) { data ->
                         spinnerLayout.spinnerExamType.apply {
 
                             adapter = ArrayAdapter(context,
@@ -119,9 +123,21 @@ class HeightAndWeightFragment : BaseFragment() {
      * Each call attaches a new observer; the adapter list is cleared before refilling so a
      * response never adds to old rows.
      */
+    /** The exam spinner: picking position i loads the records of the exam ids[i]. */
+    private fun Spinner.addOnItemSelectedListener(fragment: HeightAndWeightFragment, ids: List<Int>, names: List<String>) {
+        onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                fragment.examId = ids[position]
+                fragment.observeHeightWeight()
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
+    }
+
     private fun observeHeightWeight() {
         viewModel.getExamWiseHeightWeightCoroutine(height, weight, examId).observe(viewLifecycleOwner,
-            ResourceObserver(this)
+            ResourceObserver<List<ExamWiseHeightWeightResponse>>(this)
             { response ->
                 heightWeightAdapter.items.clear()
                 heightWeightAdapter.items.addAll(response)

@@ -27,6 +27,10 @@ class LessonPlanViewModel : BaseViewModel() {
      */
     lateinit var lessonPlan: LessonPlanByClassSubjectResponse
 
+    /** The plan last loaded (the screens read it by this name). */
+    @JvmName("currentLessonPlan")
+    fun getLessonPlan(): LessonPlanByClassSubjectResponse = lessonPlan
+
     fun addLessonPlan(model: LessonPlanByClassSubjectResponse): LiveData<Resource<ApiCommonResponseModel>> = liveData {
         try {
 

@@ -73,7 +73,7 @@ class ResultDispatchFragment : BaseFragment() {
         // binding was assigned by the inflate call above, so the assertion here holds for the rest
         // of this method.
         val viewBinding = binding!!
-        SpinnerHelper.setupClassSectionSpinner(viewBinding.layoutSpinner.spinner, viewModel.getClassSectionList2(),true) {clsId, secId ->
+        SpinnerHelper.instance.setupClassSectionSpinner(viewBinding.layoutSpinner.spinner, viewModel.getClassSectionList2(),true) {clsId, secId ->
             classId = clsId
             sectionId = secId
             // Every class or section selection starts a new request with its own observer.

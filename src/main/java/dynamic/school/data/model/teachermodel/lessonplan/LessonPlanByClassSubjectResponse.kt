@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /** Written from what its callers read; fields the server leaves out stay at their defaults. */
 data class LessonPlanByClassSubjectResponse(
-    @SerializedName("LessonList") val lessonList: List<LessonItem> = emptyList(),
+    @SerializedName("LessonList") val lessonList: MutableList<LessonItem> = mutableListOf(),
     @SerializedName("TopicList") val topicList: List<DataColl>? = null,
     @SerializedName("LessonId") val lessonId: String? = null,
     @SerializedName("SNo") val sNo: String? = null,
@@ -31,17 +31,35 @@ data class LessonPlanByClassSubjectResponse(
         @SerializedName("StatusDays") val statusDays: String? = null,
         @SerializedName("StartBy") val startBy: Int? = null,
         @SerializedName("TotalDays") val totalDays: Int? = null,
-        @SerializedName("LessonName") val lessonName: String? = null,
+        @SerializedName("LessonName") var lessonName: String? = null,
         @SerializedName("StartDateBS") val startDateBS: String? = null,
         @SerializedName("Status") val status: String? = null,
         @SerializedName("PlanStartDateAD") var planStartDateAD: String? = null,
-        @SerializedName("PlanEndDateAD") var planEndDateAD: String? = null
+        @SerializedName("PlanEndDateAD") var planEndDateAD: String? = null,
+        @SerializedName("StartDateAD") val startDateAD: String? = null,
+        @SerializedName("EndDateAD") val endDateAD: String? = null,
+        @SerializedName("TotalLesson") val total_lesson: Int? = null
     ) {
         class TopicItem(
             @SerializedName("SNo") val sNo: Int? = null,
-            @SerializedName("ContentColl") var contentColl: List<LessonTopicContent> = emptyList(),
+            @SerializedName("ContentColl") var contentColl: MutableList<LessonTopicContent> = mutableListOf(),
             @SerializedName("TopicName") val topicName: String? = null,
-            @SerializedName("TotalDays") val totalDays: Int? = null
-        )
+            @SerializedName("TotalDays") val totalDays: Int? = null,
+            @SerializedName("PlanStartDateAD") var planStartDateAD: String? = null,
+            @SerializedName("PlanEndDateAD") var planEndDateAD: String? = null,
+            @SerializedName("StatusValue") val statusValue: Int = 0,
+            @SerializedName("Status") var status: Boolean = false,
+            @SerializedName("VideosColl") val videosColl: MutableList<TopicVideo> = mutableListOf()
+        ) {
+            /** One video of a topic: its link and title as the teacher types them. */
+            class TopicVideo(
+                @SerializedName("VideoId") val videoId: Int? = null,
+                @SerializedName("TopicId") val topicId: Int? = null,
+                @SerializedName("VideoUrl") var videoUrl: String = "",
+                @SerializedName("Description") var description: String = "",
+                @SerializedName("Title") var title: String = "",
+                @SerializedName("FilePath") val filePath: String? = null
+            )
+        }
     }
 }

@@ -41,6 +41,13 @@ public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdap
         this.items = new ArrayList<>();
     }
 
+    /** Shows the given days in place of the old ones. */
+    public void submitList(List<AttLogResponse.DataColl> list) {
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.items.size();

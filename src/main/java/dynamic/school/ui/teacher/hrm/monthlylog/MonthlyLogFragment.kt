@@ -52,7 +52,7 @@ class MonthlyLogFragment : BaseFragment() {
         teacherDetailsViewModelLazy.value.getTeacherDetails().observe(viewLifecycleOwner,ResourceObserver(this,
             TeacherProfileObserver(this)
         ))
-        val academicYearModel = viewModel.getRunningAcademicYear()
+        val academicYearModel = viewModel.getRunningAcademicYear()!!
         val monthNames = viewModel.getMonthNames2()
         // The year chip takes index 0, so month chips run from index 1 and are shifted one place
         // from monthNames.
@@ -62,7 +62,7 @@ class MonthlyLogFragment : BaseFragment() {
         val chipAdapter = MonthlyChipAdapter(monthNamesModel,chipObserver)
         // On a BS calendar the current month is taken from the Nepali date; otherwise from the
         // Gregorian calendar.
-        if(Preference(requireContext()).isBs())
+        if(Preference(requireContext()).isBs)
         {
             val nepaliDate = CalendarConverter.toMiti(Calendar.getInstance())
             // If the conversion returns null, no chip is selected.

@@ -3,6 +3,7 @@ package dynamic.school.ui.teacher.lessonplan.addlesson
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
@@ -171,7 +172,14 @@ class AddLessonFragment : BaseFragment() {
         }
     }
 
-    private fun setCurrentLesson(lesson: Int) {
+    /** Starts the topics of a lesson that has none: the list shows one empty topic and the add-new button goes. */
+    private fun RecyclerView.addNewItem(topicAdapter: TopicEditAdapter, position: Int?, binding: EditLessonBinding) {
+        adapter = topicAdapter
+        topicAdapter.addTopic(position ?: 0)
+        binding.btnAddNew.visibility = View.GONE
+    }
+
+        private fun setCurrentLesson(lesson: Int) {
         currentLesson = lesson
         binding.tietNumOfLesson.setText("$lessonCount")
         binding.tvTotalLesson.text = "$currentLesson/$lessonCount Lessons"

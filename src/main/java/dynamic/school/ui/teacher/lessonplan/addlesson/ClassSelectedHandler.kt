@@ -42,8 +42,8 @@ internal class ClassSelectedHandler(val fragment: AddLessonFragment) : (String) 
                                 // an empty dropdown.
                                 setOnItemClickListener(
                                     ItemSelectListener(
-                                        subjectSelectHandler::invoke,
-                                        it ?: error("selected class list is null")
+                                        it ?: error("selected class list is null"),
+                                        subjectSelectHandler::invoke
                                     )
                                 )
                             }

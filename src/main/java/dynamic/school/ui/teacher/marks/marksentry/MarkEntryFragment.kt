@@ -207,7 +207,7 @@ class MarkEntryFragment : BaseFragment() {
 
         // Exam-type-wise CAS passes false for the spinner's third flag; every other type passes
         // true.
-        SpinnerHelper.setupClassSectionSpinner(
+        SpinnerHelper.instance.setupClassSectionSpinner(
             binding.spClassSection,
             viewModel.dbDao.getClassSectionList(), !isExamTypeWise2(),
             ClassSectionSelectHandler(this)

@@ -53,7 +53,7 @@ class TopicContentAdapter(
          */
         val contentAdapter: LessonContentAdapter by lazy {
             LessonContentAdapter { index, file ->
-                topics[bindingAdapterPosition].contentColl.removeAt(index)
+                topics[adapterPosition].contentColl.removeAt(index)
             }
         }
     }

@@ -32,10 +32,10 @@ class VideoAdapter(
         )
         // The typed text goes straight into the shown video, so a save sends it.
         holder.binding.titleInput.doAfterTextChanged {
-            videos.getOrNull(holder.bindingAdapterPosition)?.title = it.toString()
+            videos.getOrNull(holder.adapterPosition)?.title = it.toString()
         }
         holder.binding.linkInput.doAfterTextChanged {
-            videos.getOrNull(holder.bindingAdapterPosition)?.videoUrl = it.toString()
+            videos.getOrNull(holder.adapterPosition)?.videoUrl = it.toString()
         }
         return holder
     }
