@@ -79,4 +79,9 @@ public abstract class LessonTopicDialogBinding extends ViewDataBinding {
      * Implementations store the topic and request a rebind.
      */
     public abstract void setTopicItem(LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem);
+
+    /** The topic last set (null in a binding that does not keep it). */
+    public LessonPlanByClassSubjectResponse.LessonItem.TopicItem getTopicItem() {
+        return null;
+    }
 }

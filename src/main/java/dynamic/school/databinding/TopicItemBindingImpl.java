@@ -161,6 +161,11 @@ public class TopicItemBindingImpl extends LessonTopicDialogBinding {
     }
 
     @Override
+    public LessonPlanByClassSubjectResponse.LessonItem.TopicItem getTopicItem() {
+        return mTopic;
+    }
+
+    @Override
     public void setTopicItem(LessonPlanByClassSubjectResponse.LessonItem.TopicItem mTopic) {
         this.mTopic = mTopic;
         synchronized (this) {

@@ -15,10 +15,16 @@ internal class LessonContentPicker(
     private val onSecondValueChanged: (String) -> Unit
 
 ) : (Int) -> Unit {
+    /** The start date (slot 1) and the end date (slot 2) open the picker when tapped. */
+    fun setupListeners() {
+        binding.date1.setOnClickListener { invoke(1) }
+        binding.date2.setOnClickListener { invoke(2) }
+    }
+
     override fun invoke(arg: Int) {
         MediaUtils.showDatePicker(
             binding.root.context,
-            DateSelectionListener(
+            DatePickerCallback(
                 arg,
                 binding,
                 onFirstValueChanged,

@@ -57,16 +57,16 @@ class LessonTopicAdapter(
         // A missing plan date is passed to the formatter as an empty string rather than null.
         val startDate = topic.planStartDateAD ?: ""
         val endDate = topic.planEndDateAD ?: ""
-        holder.binding.dateRangeLayout.startDateText.text = DateTimeUtils.formatDate(startDate)
-        holder.binding.dateRangeLayout.endDateText.text = DateTimeUtils.formatDate(endDate)
+        holder.binding.dateRangeLayout.startDateText.text = DateTimeUtils.INSTANCE.formatIsoDate(startDate)
+        holder.binding.dateRangeLayout.endDateText.text = DateTimeUtils.INSTANCE.formatIsoDate(endDate)
 
         // The updaters write picked dates straight into this topic object, so the list holds the
         // edited values until saved.
         val dialogHelper = LessonContentPicker(
             binding = holder.binding.dateRangeLayout,
-            fragmentManager = fragmentManager,
-            updateStartDate = StartDateUpdater(topic),
-            updateEndDate = EndDateUpdater(topic)
+            fragment = fragmentManager,
+            onFirstValueChanged = StartDateUpdater(topic),
+            onSecondValueChanged = EndDateUpdater(topic)
         )
 
         dialogHelper.setupListeners()
@@ -145,6 +145,24 @@ class LessonTopicAdapter(
 
         if (hideDurationLabel)
             holder.binding.durationText.visibility = View.GONE
+    }
+
+    /** The date panel's button: the picked range is kept on the topic and the row shows it again. */
+    private fun d0.onDialogDismiss(topic: LessonItem.TopicItem) {
+        notifyItemChanged(topicList.indexOf(topic))
+        onDismissAction()
+    }
+
+    /** Keeps the topic's edits in the list, refreshes its row and closes any dialog the list sits in. */
+    private fun saveAndClose(
+        fragmentManager: d0,
+        dialogViewRoot: View,
+        curriculumFragment: LessonTopicAdapter,
+        topic: LessonItem.TopicItem
+    ) {
+        dialogViewRoot.clearFocus()
+        curriculumFragment.notifyItemChanged(topicList.indexOf(topic))
+        fragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().forEach { it.dismiss() }
     }
 
     inner class TopicViewHolder(var binding: LessonTopicDialogBinding) :
