@@ -49,4 +49,8 @@ public abstract class QuizDetailsBinding extends ViewDataBinding {
   }
 
   public abstract void setStarted(Boolean Started);
+
+  public static QuizDetailsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.tiloShrPashuSec.R.layout.fragment_student_quiz, root, attachToRoot);
+  }
 }

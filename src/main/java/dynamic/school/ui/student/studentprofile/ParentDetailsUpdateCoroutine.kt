@@ -2,6 +2,7 @@ package dynamic.school.ui.student.studentprofile
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateParentDetails
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
@@ -13,9 +14,9 @@ class ParentDetailsUpdateCoroutine(
     private val viewModel: StudentProfileViewModel,
     private val details: StdUpdateParentDetails
 ) {
-    suspend fun execute(liveData: LiveDataScope<Resource<UpdateResponse?>>) {
+    suspend fun execute(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) {
         try {
-            val response = viewModel.getApiService().updateParentsDetails(details)
+            val response = viewModel.apiService.updateParentsDetails(details)
             // Emitted only after the call returns; any exception skips this and emits an error
             // instead.
             liveData.emit(Resource.success(response))

@@ -2,6 +2,7 @@ package dynamic.school.ui.student.studentprofile
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentAddress
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
@@ -13,9 +14,9 @@ class PermanentAddressUpdateCoroutine(
     private val viewModel: StudentProfileViewModel,
     private val address: StdUpdatePermanentAddress
 ) {
-    suspend fun execute(liveData: LiveDataScope<Resource<UpdateResponse?>>) {
+    suspend fun execute(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) {
         try {
-            val response = viewModel.getApiService().updatePermanentAddress(address)
+            val response = viewModel.apiService.updatePermanentAddress(address)
             liveData.emit(Resource.success(response))
         } catch (t: Exception) {
             // Exceptions become an error resource with null data rather than propagating to the

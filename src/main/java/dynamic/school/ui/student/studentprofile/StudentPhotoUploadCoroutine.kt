@@ -1,6 +1,7 @@
 package dynamic.school.ui.student.studentprofile
 
 import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 import java.io.File
@@ -16,7 +17,7 @@ class StudentPhotoUploadCoroutine(
     private val file: File?,
     private val viewModel: StudentProfileViewModel
 ) {
-    suspend fun execute(liveData: LiveDataScope<Resource<ProfileRequestResponse?>>) {
+    suspend fun execute(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) {
         try {
             // No part is sent when there is no file
             val body = file?.let { f ->
@@ -25,7 +26,7 @@ class StudentPhotoUploadCoroutine(
                 // carries; the content type is left generic.
                 MultipartBody.Part.createFormData("file1", f.name, fileBody)
             }
-            val response = viewModel.getApiService().updateStudentPhoto(body)
+            val response = viewModel.apiService.updateStudentPhoto(body)
             liveData.emit(Resource.success(response))
         } catch (t: Exception) {
             // Failures, including file read errors during upload, are emitted as an error resource

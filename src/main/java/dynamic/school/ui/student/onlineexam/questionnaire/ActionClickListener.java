@@ -16,19 +16,19 @@ import java.util.List;
 public final class ActionClickListener implements View.OnClickListener {
     public final int type;
     public final String text;
-    public final QuestionPageFragment owner;
+    public final VpQuestionFragment owner;
 
     /**
      * Both constructors differ only in argument order, so either can be used; the fields end up
      * the same.
      */
-    public ActionClickListener(QuestionPageFragment questionPageFragment, String str, int type) {
+    public ActionClickListener(VpQuestionFragment questionPageFragment, String str, int type) {
         this.type = type;
         this.owner = questionPageFragment;
         this.text = str;
     }
 
-    public ActionClickListener(String str, QuestionPageFragment questionPageFragment, int type) {
+    public ActionClickListener(String str, VpQuestionFragment questionPageFragment, int type) {
         this.type = type;
         this.text = str;
         this.owner = questionPageFragment;
@@ -37,12 +37,12 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         String str = this.text;
-        QuestionPageFragment questionPageFragment = this.owner;
+        VpQuestionFragment questionPageFragment = this.owner;
         // Codes 0 and 3 open the image viewer, 1 and 4 play audio, and 2 and any other value go to
         // the same call with false and 2.
         switch (this.type) {
             case 0:
-                int initialIndex = QuestionPageFragment.INITIAL_INDEX;
+                int initialIndex = VpQuestionFragment.INITIAL_INDEX;
                 // A one-element list built from text, so the empty check below does not trigger
                 // here, even when text is empty.
                 List images = io.reactivex.disposables.c_2.b(new String[]{str});
@@ -62,15 +62,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 Log.w(requireContext.getString(com.stfalcon.imageviewer.c_2.library_name), "Images list cannot be empty! Viewer ignored.");
                 return;
             case 1:
-                int initialIndex2 = QuestionPageFragment.INITIAL_INDEX;
+                int initialIndex2 = VpQuestionFragment.INITIAL_INDEX;
                 AudioPlayerDialogKt.playAudioDialog(questionPageFragment.requireContext(), str);
                 return;
             case 2:
-                int initialIndex3 = QuestionPageFragment.INITIAL_INDEX;
+                int initialIndex3 = VpQuestionFragment.INITIAL_INDEX;
                 com.google.android.play.core.appupdate.v.k(questionPageFragment.requireContext(), str, false, 2);
                 return;
             case 3:
-                int initialIndex4 = QuestionPageFragment.INITIAL_INDEX;
+                int initialIndex4 = VpQuestionFragment.INITIAL_INDEX;
                 List images2 = io.reactivex.disposables.c_2.b(new String[]{str});
                 Context requireContext4 = questionPageFragment.requireContext();
                 com.stfalcon.imageviewer.viewer.builder.a_2 builderData2 = new com.stfalcon.imageviewer.viewer.builder.a_2<>(images2, new ImageLoader(false));
@@ -85,11 +85,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 Log.w(requireContext4.getString(com.stfalcon.imageviewer.c_2.library_name), "Images list cannot be empty! Viewer ignored.");
                 return;
             case 4:
-                int initialIndex5 = QuestionPageFragment.INITIAL_INDEX;
+                int initialIndex5 = VpQuestionFragment.INITIAL_INDEX;
                 AudioPlayerDialogKt.playAudioDialog(questionPageFragment.requireContext(), str);
                 return;
             default:
-                int initialIndex6 = QuestionPageFragment.INITIAL_INDEX;
+                int initialIndex6 = VpQuestionFragment.INITIAL_INDEX;
                 com.google.android.play.core.appupdate.v.k(questionPageFragment.requireContext(), str, false, 2);
                 return;
         }

@@ -7,7 +7,7 @@ import timber.log.Timber
 /**
  * Receives a recorded or picked file; a null file adds nothing.
  */
-class AttachedFileHandler(val owner:QuestionPageFragment):(File?) -> Unit
+class AttachedFileHandler(val owner:VpQuestionFragment):(File?) -> Unit
 {
     override fun invoke(p1: File?) {
         Timber.a("rcv file path is ${p1?.absolutePath} and file is ${p1}")

@@ -13,7 +13,7 @@ import timber.log.Timber
  * been created.
  */
 class DialogOptionClickListener(
-    val fragment:QuestionPageFragment,
+    val fragment:VpQuestionFragment,
     val dialogRef:Ref.ObjectRef<AlertDialog?>,
     val mode:Int
 ):View.OnClickListener {

@@ -12,7 +12,7 @@ public final class InterceptTouchListener implements View.OnTouchListener {
     // Keeps the parent from intercepting touches until the finger is lifted.
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int initialIndex = QuestionPageFragment.INITIAL_INDEX;
+        int initialIndex = VpQuestionFragment.INITIAL_INDEX;
         // Called on every event, including the first DOWN, so a scrolling parent cannot take over
         // the gesture while it is inside this view.
         view.getParent().requestDisallowInterceptTouchEvent(true);

@@ -18,7 +18,7 @@ import pub.devrel.easypermissions.EasyPermissions
  * Shared click handler for the question page; the fixed mode picks one action: submit the exam,
  * show the camera/file chooser, or open the voice recorder.
  */
-class QuestionnaireActionClickListener(val fragment:QuestionPageFragment,val mode:Int):View.OnClickListener {
+class QuestionnaireActionClickListener(val fragment:VpQuestionFragment,val mode:Int):View.OnClickListener {
 
 
     companion object{

@@ -34,7 +34,7 @@ class SubmitAttendanceClickListener private constructor(val mode:Int,val owner:A
     /**
      * questionId is stored in the position field, and the question binding in model.
      */
-    constructor(fragment: QuestionPageFragment,
+    constructor(fragment: VpQuestionFragment,
                 answerRef: Ref.ObjectRef<AnswerModel>,
                 questionBinding:QuestionBinding,
                 questionId:Int,
@@ -46,7 +46,7 @@ class SubmitAttendanceClickListener private constructor(val mode:Int,val owner:A
             // DetailsSelectionHandler.
             MODE_SUBMIT_EXAM_ANSWER -> {
 
-                val fragment = owner as QuestionPageFragment
+                val fragment = owner as VpQuestionFragment
                 val answerRef = answerHolder as Ref.ObjectRef<AnswerModel>
                 val questionBinding = model as QuestionBinding
                 val questionId = position

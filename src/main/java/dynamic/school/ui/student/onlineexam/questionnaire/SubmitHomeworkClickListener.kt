@@ -40,7 +40,7 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
 
 
     constructor(answerBinding: QuestionAnswerBinding,
-                fragment: QuestionPageFragment,
+                fragment: VpQuestionFragment,
                 question:OnlineExamQuestionModel,
                 answerRef:Ref.ObjectRef<AnswerModel>,
                 questionBinding:QuestionBinding,
@@ -63,7 +63,7 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
             MODE_SUBMIT_HOMEWORK ->
             {
                 val answerBinding=binding as QuestionAnswerBinding
-                val fragment=details as QuestionPageFragment
+                val fragment=details as VpQuestionFragment
                 val question=data as OnlineExamQuestionModel
                 val answerRef=target as Ref.ObjectRef<AnswerModel>
                 val questionBinding=source as QuestionBinding

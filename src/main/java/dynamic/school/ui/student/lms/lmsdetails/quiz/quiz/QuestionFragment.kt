@@ -88,28 +88,28 @@ class QuestionFragment(
 
         binding.apply {
             // The position starts at 0, so the display starts at 1, e.g. "Question 3" and "/4".
-            currentQuestionNo.text = "Question ${current + 1 }"
-            totalQuestion.text = "/$totalSize"
-            questionMark.text = "${currentQuestion.marks} Marks"
+            tvCurrentQuestionNo.text = "Question ${current + 1 }"
+            tvTotalQuestion.text = "/$totalSize"
+            tQuestionMark.text = "${currentQuestion.marks} Marks"
 
             // On the last page, e.g. current 3 of 4, next reads "Submit" but still calls goNext.
             if ((current + 1) == totalSize)
-                nextButton.text = "Submit"
+                btnNext.text = "Submit"
 
 
             if (current == 0)
-                backButton.visibility = View.GONE
+                btnBack.visibility = View.GONE
         }
 
 
         binding.apply {
-            backButton.setOnClickListener { listener.goPrevious() }
-            nextButton.setOnClickListener {
+            btnBack.setOnClickListener { listener.goPrevious() }
+            btnNext.setOnClickListener {
                 listener.goNext(currentQuestion, selectedAnswer)
             }
         }
 
-        val parent = binding.questionContainer
+        val parent = binding.llIncludeQuestion
         val inflater = requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Inflated with no parent and then added by hand, so its layout params are not taken from
         // the container.

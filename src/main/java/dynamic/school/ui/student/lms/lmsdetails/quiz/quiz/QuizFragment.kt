@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 import dynamic.school.base.BaseFragment
 import dynamic.school.databinding.QuizDetailsBinding
 import dynamic.school.ui.admin.analysis.AnalysisPagerAdapter
+import dynamic.school.ui.common.studentremarks.MultiActionClickListener
 
 /**
  * Pages through quiz questions, one QuestionFragment per page, and handles back and next through
@@ -31,10 +32,8 @@ class QuizFragment : BaseFragment(), QuestionFragment.QuizPagerListener {
         binding = QuizDetailsBinding.inflate(inflater, container, false)
 
         binding.backButton.setOnClickListener { goPrevious() }
-        binding.nextButton.setOnClickListener {
-            // ViewPager clamps out-of-range items, so pressing next on the last page stays there.
-            binding.questionPager.currentItem = (binding.questionPager.currentItem + 1)
-        }
+        // Start shows the question pager in place of the details card.
+        binding.startButton.setOnClickListener(MultiActionClickListener(binding))
 
         // Four questions, each worth 5 marks with options A and B; all share id 0.
         binding.questionPager.adapter = AnalysisPagerAdapter(
@@ -43,69 +42,69 @@ class QuizFragment : BaseFragment(), QuestionFragment.QuizPagerListener {
             listOf(
                 QuizQuestion(
                     0,
-                    question = "Lorem ipsum dolor sit amet ?",
-                    marks = 5,
-                    answerOptions = listOf(
+                    "Lorem ipsum dolor sit amet ?",
+                    5,
+                    listOf(
                         QuizQuestion.AnswerOption(
                             0,
-                            sNoStr = "A",
-                            answer = "Yes",
+                            "Yes",
+                            "A",
                         ),
                         QuizQuestion.AnswerOption(
                             1,
-                            sNoStr = "B",
-                            answer = "No",
+                            "No",
+                            "B",
                         )
                     )
                 ),
                 QuizQuestion(
                     0,
-                    question = "Lorem ipsum dolor sit amet ?",
-                    marks = 5,
-                    answerOptions = listOf(
+                    "Lorem ipsum dolor sit amet ?",
+                    5,
+                    listOf(
                         QuizQuestion.AnswerOption(
                             0,
-                            sNoStr = "A",
-                            answer = "Yes",
+                            "Yes",
+                            "A",
                         ),
                         QuizQuestion.AnswerOption(
                             1,
-                            sNoStr = "B",
-                            answer = "No",
+                            "No",
+                            "B",
                         )
                     )
                 ),
                 QuizQuestion(
                     0,
-                    question = "Lorem ipsum dolor sit amet ?",
-                    marks = 5,
-                    answerOptions = listOf(
+                    "Lorem ipsum dolor sit amet ?",
+                    5,
+                    listOf(
                         QuizQuestion.AnswerOption(
                             0,
-                            sNoStr = "A",
-                            answer = "Yes",
+                            "Yes",
+                            "A",
                         ),
                         QuizQuestion.AnswerOption(
                             1,
-                            sNoStr = "B",
-                            answer = "No",
+                            "No",
+                            "B",
                         )
                     )
                 ),
                 QuizQuestion(
                     0,
-                    question = "Lorem ipsum dolor sit amet ?",
-                    marks = 5,
-                    answerOptions = listOf(
+                    "Lorem ipsum dolor sit amet ?",
+                    5,
+                    listOf(
                         QuizQuestion.AnswerOption(
                             0,
-                            sNoStr = "A",
-                            answer = "Yes",
+                            "Yes",
+                            "A",
                         ),
                         QuizQuestion.AnswerOption(
                             1,
-                            sNoStr = "B",
-                            answer = "No",
+                            "No",
+                            "B",
                         )
                     )
                 )

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
-import dynamic.school.ui.student.onlineexam.questionnaire.QuestionPageFragment;
+import dynamic.school.ui.student.onlineexam.questionnaire.VpQuestionFragment;
 
 // Shared listener: mode 0 serves a quiz question, mode 1 an online exam question
 public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -26,10 +26,10 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
     }
 
     /**
-     * Online exam mode (1): ptr is a QuestionPageFragment and question is an
+     * Online exam mode (1): ptr is a VpQuestionFragment and question is an
      * OnlineExamQuestionModel.
      */
-    public RadioCheckListener(RadioGroup group, QuestionPageFragment ptr, OnlineExamQuestionModel question) {
+    public RadioCheckListener(RadioGroup group, VpQuestionFragment ptr, OnlineExamQuestionModel question) {
         this.mode = 1;
         this.group = group;
         this.ptr = ptr;
@@ -65,7 +65,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
             }
             // Any mode other than 0 is handled as an online exam question.
             default: {
-                QuestionPageFragment questionPageFragment = (QuestionPageFragment) ptr;
+                VpQuestionFragment questionPageFragment = (VpQuestionFragment) ptr;
                 OnlineExamQuestionModel examQuestion = (OnlineExamQuestionModel) question;
 
                 for (int index = 0; index < group.getChildCount(); index ++) {
