@@ -28,4 +28,8 @@ public abstract class IconTextBinding extends ViewDataBinding {
    * A constant with the value 0 that this class never reads.
    */
   public static final int DEFAULT_FLAG = 0;
+
+    public static IconTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.tiloShrPashuSec.R.layout.item_student_subjet, root, attachToRoot);
+    }
 }

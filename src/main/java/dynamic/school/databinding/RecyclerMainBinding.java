@@ -17,4 +17,8 @@ public abstract class RecyclerMainBinding extends ViewDataBinding {
         this.rvMain = rvMain;
     }
 
+
+    public static RecyclerMainBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.tiloShrPashuSec.R.layout.fragment_recycler_view, root, attachToRoot);
+    }
 }

@@ -89,8 +89,8 @@ class AttendanceResultObserver(private val fragment: StudentAttendanceFragment, 
                 }
 
                 val dateRange = DateRangeModel(
-                    DateTimeUtils.formatIsoDate(fragment.selectedMonth?.fromDate),
-                    DateTimeUtils.formatIsoDate(fragment.selectedMonth?.toDate)
+                    DateTimeUtils.INSTANCE.formatIsoDate(fragment.selectedMonth?.fromDate),
+                    DateTimeUtils.INSTANCE.formatIsoDate(fragment.selectedMonth?.toDate)
                 )
                 // Percentages divide by every returned record, not totalCount, so unmatched types
                 // and weekends lower them; for 20 records with 15 present, present is 75%.

@@ -22,6 +22,6 @@ suspend fun GetAttendanceCoroutine(
         )
     } catch (ex: Exception) {
         // The null third argument is passed through unchanged on every failure path.
-        this_.emit(ResourceErrorFactory.createErrorResource(ex, Resource.Companion, null))
+        this_.emit(ResourceErrorFactory.createErrorResource<Any>(ex, Resource.Companion, null))
     }
 }

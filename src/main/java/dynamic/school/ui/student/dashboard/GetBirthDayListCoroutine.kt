@@ -18,6 +18,6 @@ suspend fun getBirthDayListCoroutine(
             )
         )
     } catch (ex: Exception) {
-        this_.emit(ResourceErrorFactory.createErrorResource(ex, Resource.Companion, null))
+        this_.emit(ResourceErrorFactory.createErrorResource<Any>(ex, Resource.Companion, null))
     }
 }

@@ -22,6 +22,6 @@ suspend fun getObtainedMarksCoroutine(
             )
         )
     } catch (ex: Exception) {
-        this_.emit(ResourceErrorFactory.createErrorResource(ex, Resource.Companion, null))
+        this_.emit(ResourceErrorFactory.createErrorResource<Any>(ex, Resource.Companion, null))
     }
 }

@@ -28,7 +28,7 @@ suspend fun getStdHomeworkOrAssignmentCoroutine(
                     )
                 )
             } catch (ex: Exception) {
-                this_.emit(ResourceErrorFactory.createErrorResource(ex, Resource.Companion, null))
+                this_.emit(ResourceErrorFactory.createErrorResource<Any>(ex, Resource.Companion, null))
             }
         }
         HomeWorkOrAssignment.ASSIGNMENT -> {
@@ -41,7 +41,7 @@ suspend fun getStdHomeworkOrAssignmentCoroutine(
                     )
                 )
             } catch (ex: Exception) {
-                this_.emit(ResourceErrorFactory.createErrorResource(ex, Resource.Companion, null))
+                this_.emit(ResourceErrorFactory.createErrorResource<Any>(ex, Resource.Companion, null))
             }
         }
     }

@@ -10,7 +10,7 @@ class HomeworkListAdapterSetter(private val fragment: StudentDashboardFragment) 
         // give a six-row list; empty input gives an empty adapter.
         val list = p1.flatMapTo(arrayListOf(), HomeworkOrAssignmentListModel::dataColl)
 
-        fragment.binding.rvUnfinishedHomeworks.adapter =
-            HomeworkAdapter(list, AssignmentNoOpCallback)
+        fragment.binding!!.rvUnfinishedHomeworks.adapter =
+            HomeworkAdapter(list, StudentDashboardFragment.NoOpCallback)
     }
 }

@@ -37,7 +37,8 @@ import java.util.Locale
  */
 class StudentDashboardFragment : BaseFragment() {
 
-    private var binding: DashboardBinding2? = null
+    @JvmField
+    var binding: DashboardBinding2? = null
     private val viewModel: StudentDashboardBase by viewModels()
 
     /**
@@ -65,6 +66,10 @@ class StudentDashboardFragment : BaseFragment() {
      */
     object NoOpCallback : Function0<Unit> {
         override fun invoke() {}
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -146,9 +151,9 @@ class StudentDashboardFragment : BaseFragment() {
         binding!!.tvSubtitle.text = "(0 classes)"
         binding!!.rvUpcomingClasses.visibility = View.GONE
         val upcomingClassAdapter = UpcomingClassAdapter(NoOpCallback)
-        viewModel.getClassSchedule().observe(viewLifecycleOwner, ClassScheduleObserver(upcomingClassAdapter, this, day))
+        viewModel.getClassSchedule().observe(viewLifecycleOwner, dynamic.school.ui.student.dashboard.ResourceObserver(upcomingClassAdapter, this, day))
 
-        val dateTimeUtils = DateTimeUtils
+        val dateTimeUtils = DateTimeUtils.INSTANCE
 
         // Both homework and assignment queries cover the 30 days up to today.
         viewModel.getStdHomeworkOrAssignment(

@@ -3,7 +3,7 @@ package dynamic.school.ui.student.lms;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d0;
+import androidx.fragment.app.FragmentManager;
 
 import dynamic.school.base.TabPagerAdapter;
 
@@ -15,7 +15,7 @@ public final class LmsPagerAdapter extends TabPagerAdapter {
      * The context argument is accepted but not passed on; only the manager, fragments and titles
      * reach the base class.
      */
-    public LmsPagerAdapter(Context context, d0 fm, List<? extends Fragment> fragmentList, List<String> tabTitle) {
+    public LmsPagerAdapter(Context context, FragmentManager fm, List<? extends Fragment> fragmentList, List<String> tabTitle) {
         super(fm, fragmentList, tabTitle);
     }
 

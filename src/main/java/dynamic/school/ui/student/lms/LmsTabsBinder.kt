@@ -50,7 +50,7 @@ class LmsTabsBinder(
             // With no cover path, no image load is started and only the label is shown.
             if (coverFilePath != null) {
                 val requestManager = Glide.with(iconImage.context)
-                (GlideTextLoader.buildRequest(
+                (GlideTextLoader.load(
                     StringBuilder(),
                     "https://portal.example/",
                     coverFilePath,

@@ -37,7 +37,7 @@ class NotificationDetailFragment : StudentBaseBottomSheet() {
                 tvEmail.text = item.sendUserBy
                 tvDescription.text = item.content.toString()
                 ivHwImg.visibility=View.GONE
-                tvDate.text = DateTimeUtils.formatDateTime(item.logDateAD)
+                tvDate.text = DateTimeUtils.INSTANCE.formatDateTime(item.logDateAD)
 
                 // Share downloadList for click event
                 var downloadList = ArrayList<String>()

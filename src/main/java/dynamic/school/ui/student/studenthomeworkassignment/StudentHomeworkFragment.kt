@@ -44,7 +44,7 @@ class StudentHomeworkFragment : BaseFragment() {
     var percentageText: TextView? = null
     var statusText: TextView? = null
     var selectedTab = "NEW"
-    val today: String = DateTimeUtils.formatDate(Date())
+    val today: String = DateTimeUtils.INSTANCE.formatDate(Date())
     val navArgs: StudentHomeworkFragmentArgs by navArgs()
     /**
      * Both ends start at today; onCreateView moves startDate back seven days before the first
@@ -72,7 +72,7 @@ class StudentHomeworkFragment : BaseFragment() {
         )
         // The default window is the last seven days up to today, e.g. a fetch on the 15th asks for
         // the 8th through the 15th.
-        startDate = DateTimeUtils.dateAfterDays(-7)
+        startDate = DateTimeUtils.INSTANCE.dateAfterDays(-7)
         // The end of the range passed is always today, not endDate, so the range shown in the
         // header and the one fetched only agree while endDate is still today.
         fetchHomework(startDate, today, navArgs.homeWorkOrAssignment)
@@ -80,9 +80,9 @@ class StudentHomeworkFragment : BaseFragment() {
         // The "T0:0:0" suffix turns the plain dates into date-time strings at midnight for the
         // localized formatter.
         var dateRange =
-            resources.getString(R.string.date_start_text) + " " + DateTimeUtils.formatLocalizedDate(
+            resources.getString(R.string.date_start_text) + " " + DateTimeUtils.INSTANCE.formatLocalizedDate(
                 "${startDate}T0:0:0"
-            ) + " " + resources.getString(R.string.date_middle_text) + " " + DateTimeUtils.formatLocalizedDate(
+            ) + " " + resources.getString(R.string.date_middle_text) + " " + DateTimeUtils.INSTANCE.formatLocalizedDate(
                 "${endDate}T0:0:0"
             ) + " " + resources.getString(R.string.date_end_text)
 
@@ -230,13 +230,13 @@ class StudentHomeworkFragment : BaseFragment() {
         // Time fields are not zero-padded, e.g. 9:05:03 becomes "T9:5:3", so formatDateTime has to
         // accept single-digit parts.
         val dateTime =
-            DateTimeUtils.dateAfterDays(0) + "T" + currentTime.get(Calendar.HOUR_OF_DAY) + ":" + currentTime.get(
+            DateTimeUtils.INSTANCE.dateAfterDays(0) + "T" + currentTime.get(Calendar.HOUR_OF_DAY) + ":" + currentTime.get(
                 Calendar.MINUTE
             ) + ":" + currentTime.get(
                 Calendar.SECOND
             )
 
-        tvDateTime.text = DateTimeUtils.formatDateTime(dateTime)
+        tvDateTime.text = DateTimeUtils.INSTANCE.formatDateTime(dateTime)
         progressBar = dialogView.findViewById(R.id.pb)
         progressBar!!.progress = 0
         percentageText = dialogView.findViewById(R.id.tvPercentage)
