@@ -39,6 +39,15 @@ public final class DropdownAdapter extends RecyclerView.Adapter {
         this.items = new ArrayList<>();
     }
 
+    /**
+     * Shows these strings in place of the ones shown before.
+     */
+    public final void setDropdownList(java.util.List<String> list) {
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+
     public final int getItemCount() {
         return this.items.size();
     }

@@ -99,7 +99,7 @@ class AttendanceResultObserver(private val fragment: StudentAttendanceFragment, 
                 // observer reports back.
                 val onBlockDayCallback: (Double) -> Unit = { spendHour ->
                     ClassWiseAttSummaryFragment.showSummaryChart(
-                        fragment.binding!!.layoutMonthlySummary,
+                        fragment.binding!!.layoutCardSchoolDays,
                         totalCount,
                         totalWeekendCount,
                         totalHolidayCount,
@@ -109,18 +109,18 @@ class AttendanceResultObserver(private val fragment: StudentAttendanceFragment, 
 
                 // Takes the month from the second field of the "yyyy-MM-dd" start date, so
                 // "2024-03-01" yields 3; a date without dashes throws here.
-                val toMonth = dateRange.dateFrom.split("-")[1].toInt()
+                val toMonth = dateRange.dateFrom!!.split("-")[1].toInt()
                 fragment.binding!!.meroCalendarView.b(false, toMonth)
                 fragment.eventCalendarViewModel!!.getSchoolEvent(
                     EventRequestParam(
-                        dateRange.dateFrom,
-                        dateRange.dateTo,
+                        dateRange.dateFrom!!,
+                        dateRange.dateTo!!,
                         0
                     )
                 ).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment, onBlockDayCallback))
 
                 StudentWiseAttSummaryFrag.setAttendanceCounts(
-                    fragment.binding!!.layoutAttendanceSummary.countLayout,
+                    fragment.binding!!.layoutAttendanceSummary.attendanceLayout,
                     presentCount,
                     absentCount,
                     lateInCount,

@@ -14,11 +14,11 @@ class MonthSelectionHandler(private val fragment: StudentAttendanceFragment,
            fragment.binding!!.layoutAttendanceSummary.setItem("Attendance Summary for ${months[p1-1].monthName}")
            fragment.selectedMonth = months[p1-1]
            fragment.loadAttendance()
-           fragment.binding!!.layoutAttendanceSummary.yearLayout.yearlyContainer.visibility= View.GONE
+           fragment.binding!!.layoutAttendanceSummary.yearLayout.root.visibility= View.GONE
        }else if(p1==0){
            fragment.selectedMonth= null
            fragment.loadAttendance()
-           fragment.binding!!.layoutAttendanceSummary.yearLayout.yearlyContainer.visibility= View.VISIBLE
+           fragment.binding!!.layoutAttendanceSummary.yearLayout.root.visibility= View.VISIBLE
        }
     }
 

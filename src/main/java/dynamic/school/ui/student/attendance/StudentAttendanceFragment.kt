@@ -36,6 +36,18 @@ class StudentAttendanceFragment : BaseFragment() {
     var monthFlag = false
 
     var selectedOption: Int? = null
+
+    /** Set when a month is picked from the dropdown; cleared when the tab changes. */
+    var monthSelected = false
+
+    /** The subject chip picked; the attendance request sends it as its option. */
+    var selectedSubjectId: Int?
+        get() = selectedOption
+        set(value) { selectedOption = value }
+
+    fun loadAttendance() = loadAttendance(this)
+
+    fun percentage(total: Int, got: Double) = toPercentage(total.toDouble(), got)
     var selectedMonth: MonthNameResponse? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,8 +56,8 @@ class StudentAttendanceFragment : BaseFragment() {
         // Both view models must exist before the component injects them below.
         eventCalendarViewModel = ViewModelProvider(this).get(EventCalendarViewModel::class.java)
         (MyApp.getAppComponent() as DaggerAppComponent).apply {
-            viewModel.apiService = apiService()
-            viewModel.dbDao = dbDao()
+            viewModel.apiService = getApiService()
+            viewModel.dbDao = getDbDao()
 
             // profileViewModel is created lazily by viewModels, so touching it here creates it
             // before injection.
@@ -57,7 +69,7 @@ class StudentAttendanceFragment : BaseFragment() {
     }
 
 
-    private lateinit var eventCalendarViewModel: EventCalendarViewModel
+    lateinit var eventCalendarViewModel: EventCalendarViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -115,7 +127,7 @@ class StudentAttendanceFragment : BaseFragment() {
         }
 
 
-        profileViewModel.loadStudentProfile().observe(
+        profileViewModel.getStudentProfile().observe(
             viewLifecycleOwner,
             com.elmenix.ridegps.a_2(
                 this,
@@ -156,7 +168,7 @@ class StudentAttendanceFragment : BaseFragment() {
                 it,
                 MonthSelectionHandler(this, monthNames)
             )
-            val isBs = Preference(requireContext()).isBs()
+            val isBs = Preference(requireContext()).isBs
             if(isBs) {
                 // May return null, in which case no chip is selected.
                 com.elmenix.merocalendar.j_2.a(Calendar.getInstance())?.apply {
@@ -203,6 +215,7 @@ class StudentAttendanceFragment : BaseFragment() {
 
 
         const val DEFAULT_POSITION = 0
+        const val FRAGMENT_ID = 0
 
         fun loadAttendance(f: StudentAttendanceFragment) {
             f.viewModel.apply {
@@ -210,7 +223,7 @@ class StudentAttendanceFragment : BaseFragment() {
                 val miti = com.elmenix.merocalendar.j_2.a(Calendar.getInstance())
                 StudentAttParam(
                     miti!!.a,
-                    f.selectedMonth?.NM ?: 0,
+                    f.selectedMonth?.nM ?: 0,
                     f.selectedOption ?: 0
                 ).also {
                     getStudentAttendance(it)

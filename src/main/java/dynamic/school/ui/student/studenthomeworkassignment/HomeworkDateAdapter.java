@@ -42,6 +42,21 @@ public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDate
         this.dates = new ArrayList<>();
     }
 
+    /**
+     * Groups the items by the day they were assigned, in first-seen order, one row a day.
+     */
+    public void setGroupedItems(List<HomeworkOrAssignmentListModel.DataColl> items) {
+        Map<String, List<HomeworkOrAssignmentListModel.DataColl>> groups = new java.util.LinkedHashMap<>();
+        for (HomeworkOrAssignmentListModel.DataColl item : items) {
+            String assigned = item.getAsignDateTimeAD();
+            String day = assigned == null ? "" : assigned.split("T")[0];
+            groups.computeIfAbsent(day, key -> new ArrayList<>()).add(item);
+        }
+        this.groupedItems = groups;
+        this.dates = new ArrayList<>(groups.keySet());
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return dates.size();

@@ -86,7 +86,7 @@ class StudentHomeworkFragment : BaseFragment() {
                 "${endDate}T0:0:0"
             ) + " " + resources.getString(R.string.date_end_text)
 
-        binding?.includeHeader?.tvDateRange?.text = dateRange
+        binding?.layoutDaterangeSpinnerHeader?.labelText?.text = dateRange
 
         // Pull to refresh reloads the list
         binding?.refreshLayout?.setOnRefreshListener {
@@ -112,9 +112,9 @@ class StudentHomeworkFragment : BaseFragment() {
                 }
                 // Observed with the view lifecycle so the observer is dropped when the view is
                 // destroyed and not doubled when the view is recreated.
-                viewModel!!.getHomeworkType().observe(
+                viewModel!!.getHomeWorkType().observe(
                     viewLifecycleOwner,
-                    HomeworkTypeObserver<List<HomeworkTypeModel>>(this, clickAction, 0)
+                    HomeworkTypeObserver(this, clickAction, 0)
                 )
 
             }
@@ -130,7 +130,7 @@ class StudentHomeworkFragment : BaseFragment() {
 
                 viewModel!!.getAssignmentType().observe(
                     viewLifecycleOwner,
-                    HomeworkTypeObserver<List<AssignmentTypeModel>>(this, clickAction2, 1)
+                    HomeworkTypeObserver(this, clickAction2, 1)
                 )
             }
         }
@@ -164,7 +164,7 @@ class StudentHomeworkFragment : BaseFragment() {
             )
         )
 
-        binding?.includeHeader?.btnFilter?.setOnClickListener(ClickActionListener(this, binding!!))
+        binding?.layoutDaterangeSpinnerHeader?.firstLayout?.setOnClickListener(ClickActionListener(this, binding!!))
 
         return binding!!.root
     }
@@ -179,7 +179,7 @@ class StudentHomeworkFragment : BaseFragment() {
         viewModel!!.getStudentHomeworkOrAssignment(
             homeworkOrAssignment, req
         ).observe(
-            viewLifecycleOwner, StudentHomeworkObserver<List<HomeworkOrAssignmentListModel.DataColl>>(this, 0)
+            viewLifecycleOwner, StudentHomeworkObserver(this, 0)
         )
     }
 
