@@ -6,12 +6,15 @@ import dynamic.school.ui.ResourceErrorFactory
 
 class ReadAllNotificationCoroutine(
     private val viewModel: NotificationsViewModel
-) {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+
+    /** The form Java-style callers use, with the continuation slot left null. */
+    constructor(viewModel: NotificationsViewModel, unused: Any?) : this(viewModel)
 
     /**
      * Marks every notification as read on the server and emits the raw reply without checking it.
      */
-    suspend operator fun invoke(emitter: LiveDataScope<Resource<Any>>) {
+    override suspend operator fun invoke(emitter: LiveDataScope<Resource<Any>>) {
         try {
             //calculate value and emit
             val value = viewModel.apiService.readAllNotification()

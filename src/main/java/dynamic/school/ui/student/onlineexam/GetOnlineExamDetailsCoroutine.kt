@@ -9,13 +9,13 @@ import dynamic.school.ui.ResourceErrorFactory
 internal class GetOnlineExamDetailsCoroutine(
     private val viewModel: OnlineExamViewModel,
     private val examSetUpId: ExamSetUpIdModel
-) {
+) : suspend (LiveDataScope<Resource<SpecificOnineExamDetailsModel>>) -> Unit {
 
     /**
      * Emits exactly one resource per call: the details on success or an error built from the
      * exception.
      */
-    suspend operator fun invoke(emitter: LiveDataScope<Resource<SpecificOnineExamDetailsModel>>) {
+    override suspend operator fun invoke(emitter: LiveDataScope<Resource<SpecificOnineExamDetailsModel>>) {
         try {
             val response = viewModel.getApiService().getOnlineExamDetailsById(examSetUpId)
             emitter.emit(Resource.success(response))

@@ -13,9 +13,9 @@ import timber.log.Timber
 internal class GetOnlineExamQuestionsCoroutine(
     private val viewModel: OnlineExamViewModel,
     private val examSetUpId: ExamSetUpIdModel
-) {
+) : suspend (LiveDataScope<Resource<Pair<List<OnlineExamQuestionModel>, List<OnlineExamAnswerStatusModel>>>>) -> Unit {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         emitter: LiveDataScope<Resource<Pair<List<OnlineExamQuestionModel>, List<OnlineExamAnswerStatusModel>>>>
     ) {
         try {

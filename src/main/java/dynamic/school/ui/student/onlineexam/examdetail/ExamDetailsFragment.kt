@@ -18,16 +18,17 @@ import dynamic.school.ui.student.onlineexam.GetOnlineExamDetailsCoroutine
 import dynamic.school.ui.student.onlineexam.OnlineExamViewModel
 
 class ExamDetailsFragment : BaseFragment() {
-    private lateinit var binding: QuestionDetailBinding
+    lateinit var binding: QuestionDetailBinding
     private val navArgs: ExamDetailsFragmentArgs by navArgs()
-    private val examModel by lazy { navArgs.examModel }
+    val examModel by lazy { navArgs.examModel }
     /**
      * Created lazily with a no-op item callback, so taps on items do nothing.
      */
-    private val argsFactory by lazy { QuestionDetailsAdapter(
+    @JvmField
+    val argsFactory = lazy { QuestionDetailsAdapter(
         ExamDetailsUnitAction
     )}
-    private lateinit var viewModel: OnlineExamViewModel
+    lateinit var viewModel: OnlineExamViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,32 +49,23 @@ class ExamDetailsFragment : BaseFragment() {
             container,
             false
         )
-        // Passes the same exam model on, so the exam screen starts from this exam's setup.
-        binding.btnStartNow.setOnClickListener {
-            findNavController().navigate(
-                ExamDetailsFragmentDirections.actionExamDetailsFragmentToOnlineExamFragment(
-                    examModel
-                )
-            )
-        }
-        // A long press fetches the instructions; returning true stops the plain click from also
-        // navigating up.
-        binding.btnBack.setOnLongClickListener {
-            viewModel.getInstructions(examModel.examSetupGroupingId)
-            return@setOnLongClickListener true
-        }
+        // Start asks the server to open the exam; its observer moves on to the questions.
+        binding.btnStartNow.setOnClickListener(ExamDetailClickListener(this, 1))
+        binding.btnBack.setOnLongClickListener(ExamDetailLongClickListener(this))
         val model = ExamSetUpIdModel(
             examSetupId = examModel.examSetupId,
         )
-        // Starts the details request; the observer exists only to keep the liveData active for
-        // this view's lifetime.
+        // Loads the exam's details; the observer shows them.
         liveData(
             block = GetOnlineExamDetailsCoroutine(viewModel, model)
-        ).observe(viewLifecycleOwner) {
-        }
+        ).observe(viewLifecycleOwner, ExamDetailObserver(this, 0))
         binding.btnBack.setOnClickListener {
             findNavController().navigateUp()
         }
         return binding.root
+    }
+
+    companion object {
+        const val initialValue = 0
     }
 }
