@@ -31,8 +31,8 @@ class SubmitAnswerCoroutine(
                 val mediaType = try { "*/*".toMediaTypeOrNull() } catch (e: IllegalArgumentException) { null }
                 // Every attachment is declared with the wildcard media type; the file is read only
                 // when the request body is written.
-                val requestBody = file.file.asRequestBody(mediaType)
-                MultipartBody.Part.createFormData("file1", file.file.name, requestBody)
+                val requestBody = file.file!!.asRequestBody(mediaType)
+                MultipartBody.Part.createFormData("file1", file.file!!.name, requestBody)
             }.toTypedArray()
 
             // An empty attachment list still submits, with no file parts.
@@ -42,7 +42,7 @@ class SubmitAnswerCoroutine(
         } catch (e: Exception) {
             // Any exception, including a failed request, becomes an error resource instead of
             // leaving the observer without a value.
-            liveData.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))
+            liveData.emit(ResourceErrorFactory.createErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

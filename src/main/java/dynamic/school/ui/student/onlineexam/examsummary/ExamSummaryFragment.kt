@@ -104,7 +104,7 @@ class ExamSummaryFragment : BaseFragment() {
                     tvLeave.text = "Pending($pendingCount)"
                     tvLeavePercentage.text = (pendingCount / totalQuestionsCount.toDouble() * 100).roundToLong().toString()+" %"
                     // chart
-                    val barValues = kotlin.collections.ArrayList<c_2>()
+                    val barValues = kotlin.collections.ArrayList<com.github.mikephil.charting.data.BarEntry>()
                     // Chart order is answered, skipped, reported, pending, which differs from the
                     // text rows' order.
                     barValues.add(c_2(1F, answeredCount.toFloat()))
@@ -115,7 +115,7 @@ class ExamSummaryFragment : BaseFragment() {
                     examBarChart.apply {
                         BarChartHelper.setupBarChart(
                             this,
-                            values = barValues
+                            entries = barValues
                         )
                     }
                 }

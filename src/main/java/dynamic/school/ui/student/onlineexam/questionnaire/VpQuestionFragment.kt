@@ -552,7 +552,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 if (overAllSize < 100) {
                     attachedFiles.add(
                         AttachFileModel(
-                            fileName = file.name,
+                            title = file.name,
                             file = compressedImageFile
                         )
                     )
@@ -689,7 +689,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                                 if (overAllSize < 50) {
                                     attachedFiles.add(
                                         AttachFileModel(
-                                            fileName = fileName,
+                                            title = fileName,
                                             file = selectedFile
                                         )
                                     )
@@ -740,7 +740,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
                                     attachedFiles.add(
                                         AttachFileModel(
-                                            fileName = fileName,
+                                            title = fileName,
                                             file = selectedFile
                                         )
                                     )
