@@ -1034,6 +1034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.time_table_fragment, 507);
     layoutCodes.put(R.layout.trial_balance_fragment, 508);
     layoutCodes.put(R.layout.visitors_book_fragment, 509);
+    layoutCodes.put(R.layout.layout_online_exam_spinners, 510);
   }
 
   /**
@@ -1761,6 +1762,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VISITORSBOOKFRAGMENT = 509;
 
+  private static final int LAYOUT_LAYOUTONLINEEXAMSPINNERS = 510;
+
   /**
    * Codes 101 to 150 belong only to createFragmentBinding. The numbers run without gaps, so the
    * next free code is 151.
@@ -1955,6 +1958,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   return new VisitorsBookFragmentBinding(mapper, view);
               }
               throw new IllegalArgumentException(e_2.a("The tag for visitors_book_fragment is invalid. Received: ", tag));
+          }
+          case  LAYOUT_LAYOUTONLINEEXAMSPINNERS: {
+              if ("layout/layout_online_exam_spinners_0".equals(tag)) {
+                  return new LayoutOnlineExamSpinnersBinding(mapper, view);
+              }
+              throw new IllegalArgumentException(e_2.a("The tag for layout_online_exam_spinners is invalid. Received: ", tag));
           }
         }
     // Reached only when internalId lies outside 501 to 509. Callers must treat null as "not

@@ -15,15 +15,15 @@ public class FragmentVpIncludedOnlineExamBinding extends ViewDataBinding {
 
     public final androidx.recyclerview.widget.RecyclerView subjectList;
     public final android.widget.HorizontalScrollView subjectScroll;
-    public final LayoutSpinnerThreeBinding spinnerLayout;
+    public final LayoutOnlineExamSpinnersBinding spinnerLayout;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"layout_spinner_three"},
+        sIncludes.setIncludes(0, new String[] {"layout_online_exam_spinners"},
             new int[] {3},
-            new int[] {R.layout.layout_spinner_three});
+            new int[] {R.layout.layout_online_exam_spinners});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.subjectList, 1);
         sViewsWithIds.put(R.id.subjectScroll, 2);
@@ -39,7 +39,7 @@ public class FragmentVpIncludedOnlineExamBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.subjectList = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.subjectScroll = (android.widget.HorizontalScrollView) bindings[2];
-        this.spinnerLayout = (LayoutSpinnerThreeBinding) bindings[3];
+        this.spinnerLayout = (LayoutOnlineExamSpinnersBinding) bindings[3];
         setContainedBinding(this.spinnerLayout);
         setRootTag(root);
         invalidateAll();

@@ -49,7 +49,7 @@ public final class MediaUtils {
 
     public static final MediaUtils INSTANCE = new MediaUtils();
 
-    public final void loadImage(
+    public static void loadImage(
             ImageView imageView,
             String path
     ) {
@@ -67,7 +67,7 @@ public final class MediaUtils {
         }
     }
 
-    public final void loadPlaceholderImage(
+    public static void loadPlaceholderImage(
             ImageView imageView,
             String path
     ) {
@@ -89,7 +89,7 @@ public final class MediaUtils {
      * Splits a "##"-separated string into URLs. Null or empty input gives an empty list, never
      * null.
      */
-    public final ArrayList<String> parseDownloadUrls(String input) {
+    public static ArrayList<String> parseDownloadUrls(String input) {
         ArrayList<String> list = new ArrayList();
 
         boolean shouldAddItems = !(input == null || input.length() == 0);
@@ -264,7 +264,7 @@ public final class MediaUtils {
         showDatePicker(mediaUtils, context, listener, fragmentManager, setMinBoolean, minDate, defaults);
     }
 
-    public final String getFileType(String path) {
+    public static String getFileType(String path) {
         String fileType = "file_unknown";
         boolean shouldReturnEarly = (path == null || path.length() == 0);
 

@@ -247,6 +247,14 @@ public final class ViewUtils {
         showErrorToast(context, str, z);
     }
 
+    public static void showErrorToast(Context context, String message) {
+        showErrorToast(context, message, false);
+    }
+
+    public static void showSuccessToast(Context context, String message) {
+        showSuccessToast(context, message, false);
+    }
+
     public static void showErrorToast(Context context, String str, boolean z, int i) {
         showErrorToast$default(context, str, z, i);
     }

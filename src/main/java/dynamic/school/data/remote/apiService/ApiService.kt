@@ -660,7 +660,7 @@ interface ApiService {
     suspend fun isValidForReMarksEntry(@Body param: ExamTypeIdModel): ApiCommonResponseModel
 
     @POST("leaveApprove")
-    suspend fun leaveApprove(@Body param: LeaveApproveParam): ApiCommonResponseModel
+    suspend fun leaveApprove(@Body param: LeaveApproveParam): dynamic.school.data.model.commonmodel.leave.LeaveApproveResponse
 
     @GET("readAllNotification")
     suspend fun readAllNotification(): ApiCommonResponseModel

@@ -3,7 +3,6 @@ package dynamic.school.ui.common.leaveapprove
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Toast
-import androidx.camera.camera2.internal.e1
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -177,7 +176,7 @@ class FragmentResultObserver private constructor(
                     }
                     // Errors are only logged here; the user sees no message for a failed leave
                     // type load.
-                    Resource.Status.ERROR -> Timber.c("err: " + resource.exception?.message)
+                    Resource.Status.ERROR -> Timber.e("err: " + resource.exception?.message)
                     else -> {}
                 }
             }
@@ -314,7 +313,7 @@ class FragmentResultObserver private constructor(
                     // view exists.
                     fragment.binding!!.spinnerLayout.subjectSpinner.adapter = subjectAdapter
                     fragment.binding!!.spinnerLayout.subjectSpinner.onItemSelectedListener =
-                        FirstSpinnerSelectedListener(fragment,subjectList, filteredExamList)
+                        FirstSpinnerSelectedListener(fragment, ArrayList(subjectList), filteredExamList)
 
                     // Populate exam type spinner
                     val examTypeList =
@@ -326,7 +325,7 @@ class FragmentResultObserver private constructor(
                     )
                     fragment.binding!!.spinnerLayout.examTypeSpinner.adapter = examTypeAdapter
                     fragment.binding!!.spinnerLayout.examTypeSpinner.onItemSelectedListener =
-                        SecondSpinnerSelectedListener(fragment,examTypeList, filteredExamList)
+                        SecondSpinnerSelectedListener(fragment, ArrayList(examTypeList), filteredExamList)
 
                     // List adapter with filtered items
                     fragment.adapter.items.clear()
@@ -383,24 +382,24 @@ class FragmentResultObserver private constructor(
                                         itemMapper = FounderMessageItemMapper,
                                         tabIndex = 0
                                     )
-                                    fragment.getBinding().vpSlider.adapter = viewPagerAdapter
+                                    fragment.binding.vpSlider.adapter = viewPagerAdapter
                                     // Links the tab indicator to the pager after the adapter is
                                     // set, so the indicator counts the new pages.
-                                    fragment.getBinding().tblIndicator.p(
-                                        fragment.getBinding().vpSlider, true, false
+                                    fragment.binding.tblIndicator.setupWithViewPager(
+                                        fragment.binding.vpSlider, true
                                     )
 
                                     // A position of -1 means no page was requested, and the pager
                                     // stays on its first page.
-                                    val position = fragment.navArgs.value.position
+                                    val position = fragment.navArgs.position
 
                                     if (position != -1) {
-                                        fragment.getBinding().vpSlider.currentItem = position
+                                        fragment.binding.vpSlider.currentItem = position
                                     }
                                 }
                             }
                             Resource.Status.ERROR -> {
-                                Timber.c(resource.exception?.message.toString())
+                                Timber.e(resource.exception?.message.toString())
                             }
                             else -> {}
                         }
@@ -420,7 +419,7 @@ class FragmentResultObserver private constructor(
                                     // Galleries are sorted with GalleryOrderComparator before
                                     // display, so server order is not shown as is.
                                     fragment.adapter.galleries =
-                                        it.sortedWith(GalleryOrderComparator())
+                                        it.sortedWith(GalleryOrderComparator<GalleryModel>())
                                     fragment.adapter.notifyDataSetChanged()
                                 }
                             }
@@ -514,16 +513,16 @@ class FragmentResultObserver private constructor(
                                             .map { dto ->
                                                 PreLoginSliderModel(
                                                     title = dto.title,
-                                                    content = dto.content,
-                                                    resource = dto.imagePath
+                                                    description = dto.content,
+                                                    imagePath = dto.imagePath
                                                 )
                                             },
-                                        itemMapper = AcademicsItemMapper,
+                                        itemMapper = AcademicsItemMapper(),
                                         tabIndex = 1
                                     )
                                     fragment.getBinding().vpSlider.adapter = viewPagerAdapter
-                                    fragment.getBinding().tblIndicator.p(
-                                        fragment.getBinding().vpSlider, true, false
+                                    fragment.getBinding().tblIndicator.setupWithViewPager(
+                                        fragment.getBinding().vpSlider, true
                                     )
                                 }
                             }
@@ -555,22 +554,22 @@ class FragmentResultObserver private constructor(
                                             image = dto.admissionProcedureList.map { item ->
                                                 PreLoginSliderModel(
                                                     title = item.title,
-                                                    content = item.description,
-                                                    resource = item.imagePath
+                                                    description = item.description,
+                                                    imagePath = item.imagePath
                                                 )
                                             },
-                                            itemMapper = AdmissionProcedureItemMapper,
+                                            itemMapper = AdmissionProcedureItemMapper(),
                                             tabIndex = 1
                                         )
                                         fragment.getBinding().vpSlider.adapter = viewPagerAdapter
-                                        fragment.getBinding().tblIndicator.p(
-                                            fragment.getBinding().vpSlider, true, false
+                                        fragment.getBinding().tblIndicator.setupWithViewPager(
+                                            fragment.getBinding().vpSlider, true
                                         )
                                     }
                                 }
                             }
                             Resource.Status.ERROR -> {
-                                Timber.c(resource.exception?.message.toString())
+                                Timber.e(resource.exception?.message.toString())
                             }
                             else -> {}
                         }
@@ -600,16 +599,16 @@ class FragmentResultObserver private constructor(
                                         image = dto.rulesRegulationList.map { item ->
                                             PreLoginSliderModel(
                                                 title = item.title,
-                                                content = item.description,
-                                                resource = item.imagePath
+                                                description = item.description,
+                                                imagePath = item.imagePath
                                             )
                                         },
-                                        itemMapper = RulesRegulationItemMapper,
+                                        itemMapper = RulesRegulationItemMapper(),
                                         tabIndex = 1
                                     )
                                     fragment.getBinding().vpSlider.adapter = viewPagerAdapter
-                                    fragment.getBinding().tblIndicator.p(
-                                        fragment.getBinding().vpSlider, true, false
+                                    fragment.getBinding().tblIndicator.setupWithViewPager(
+                                        fragment.getBinding().vpSlider, true
                                     )
                                 }
                             }
@@ -638,16 +637,16 @@ class FragmentResultObserver private constructor(
                                         image = it.map { item ->
                                             PreLoginSliderModel(
                                                 title = item.title,
-                                                content = item.content,
-                                                resource = item.imagePath
+                                                description = item.content,
+                                                imagePath = item.imagePath
                                             )
                                         },
-                                        itemMapper = ServiceFacilitiesItemMapper,
+                                        itemMapper = ServiceFacilitiesItemMapper(),
                                         tabIndex = 1
                                     )
                                     fragment.getBinding().vpSlider.adapter = viewPagerAdapter
-                                    fragment.getBinding().tblIndicator.p(
-                                        fragment.getBinding().vpSlider, true, false
+                                    fragment.getBinding().tblIndicator.setupWithViewPager(
+                                        fragment.getBinding().vpSlider, true
                                     )
                                 }
                             }
@@ -681,21 +680,21 @@ class FragmentResultObserver private constructor(
                                         image = dto.visionList.map { item ->
                                             PreLoginSliderModel(
                                                 title = item.title,
-                                                content = item.description,
-                                                resource = item.imagePath
+                                                description = item.description,
+                                                imagePath = item.imagePath
                                             )
                                         },
-                                        itemMapper = VisionItemMapper,
+                                        itemMapper = VisionItemMapper(),
                                         tabIndex = 1
                                     )
                                     fragment.getBinding().vpSlider.adapter = viewPagerAdapter
-                                    fragment.getBinding().tblIndicator.p(
-                                        fragment.getBinding().vpSlider, true, false
+                                    fragment.getBinding().tblIndicator.setupWithViewPager(
+                                        fragment.getBinding().vpSlider, true
                                     )
                                 }
                             }
                             Resource.Status.ERROR -> {
-                                Timber.c(resource.exception?.message.toString())
+                                Timber.e(resource.exception?.message.toString())
                             }
                             else -> {}
                         }
@@ -733,7 +732,7 @@ class FragmentResultObserver private constructor(
                                                     employee.imagePath?.let { imagePath ->
                                                         Glide.with(view.context)
                                                             .load("https://school.example/" + imagePath)
-                                                            .h(R.drawable.ic_user_white)
+                                                            .placeholder(R.drawable.ic_user_white)
                                                             .into(view)
                                                     }
                                                 }
@@ -864,7 +863,7 @@ class FragmentResultObserver private constructor(
                                     fragment.binding?.actLeaveType?.adapter = arrayAdapter
                                 }
                             }
-                            Resource.Status.ERROR -> Timber.c("err: " + resource.exception?.message)
+                            Resource.Status.ERROR -> Timber.e("err: " + resource.exception?.message)
                             else -> {}
                         }
                     }
@@ -912,7 +911,7 @@ class FragmentResultObserver private constructor(
                         if ((resource.data as StartOnlineExamResponseModel).isSuccess) {
                             com.google.android.play.core.appupdate.d.i(fragment).navigate(
                                 R.id.action_faceVerificationFragment_to_questionnaireFragment,
-                                androidx.camera.core.internal.compat.quirk.b.a("examModel" to fragment.navArgs.value.examModel),
+                                androidx.core.os.bundleOf("examModel" to fragment.navArgs.examModel),
                                 null
                             )
                         }
@@ -935,7 +934,7 @@ class FragmentResultObserver private constructor(
                         // An empty or null list leaves the previous items and total unchanged.
                         if (!(resource.data as Collection<*>?).isNullOrEmpty()) {
                             val models = resource.data as List<PastOnlineClassListModel>
-                            val adapter = fragment.getAdapter()
+                            val adapter = fragment.adapter
                             adapter.items.clear()
                             // allItems holds the unfiltered copy and items the visible one; both
                             // are replaced so a later filter starts from the new data.
@@ -955,7 +954,7 @@ class FragmentResultObserver private constructor(
                         }
                     }
                     Resource.Status.ERROR ->
-                        Timber.c("previous online class e:${resource.exception?.message}")
+                        Timber.e("previous online class e:${resource.exception?.message}")
                     else -> {}
                 }
             }
@@ -965,23 +964,23 @@ class FragmentResultObserver private constructor(
                 // This kind receives a plain list of absentee summaries, not a Resource.
                 val data = value as List<AbsenteeModel>
 
-                fragment.summaryAdapter.value.apply {
+                fragment.summaryAdapter.apply {
                     items.clear()
                     items.addAll(data)
                     notifyDataSetChanged()
                 }
 
-                fragment.binding?.horizontalList?.h(
+                fragment.binding?.horizontalList?.addOnScrollListener(
                     AbsenteeScrollListener(fragment, data)
                 )
 
                 fragment.apply {
                     // The selected position comes from the navigation arguments and is applied on
                     // each emission.
-                    selectedPosition = getArgs().position
+                    selectedPosition = args.position
                 }
 
-                fragment.binding?.horizontalList?.f0(fragment.selectedPosition)
+                fragment.binding?.horizontalList?.scrollToPosition(fragment.selectedPosition)
 
                 // data is indexed by that position without a bounds check, so an empty list or a
                 // position beyond its end throws.
@@ -992,7 +991,7 @@ class FragmentResultObserver private constructor(
                 val fragment = owner as ClassWiseFragment
                 val models = value as List<AbsenteeModel>
 
-                fragment.adapterLazy.value.apply {
+                fragment.adapter.apply {
                     items.clear()
                     // Entries with no students are left out of the list.
                     items.addAll(models.filter { it.noOfStudent > 0 })
@@ -1044,7 +1043,7 @@ class FragmentResultObserver private constructor(
                         val data = resource.data as OnlineClassAttendanceModel
                         // The total comes from the navigation arguments, while present and absent
                         // counts come from the response, so the three need not add up.
-                        val noOfStudent = fragment.getArgs().model.noOfStudent
+                        val noOfStudent = fragment.navArgs.dataColl.noOfStudent
 
                         fragment.binding?.apply {
                             primaryText.text = "Total Std.\n$noOfStudent"
@@ -1053,10 +1052,10 @@ class FragmentResultObserver private constructor(
                         }
 
                         val adapter = ShowAttendancePagerAdapter(
-                            fragment = fragment.requireActivity().supportFragmentManager,
-                            lifecycle = fragment.lifecycle,
-                            attendanceDTO = resource.data as OnlineClassAttendanceModel,
-                            total = noOfStudent
+                            fragment.requireActivity().supportFragmentManager,
+                            fragment.lifecycle,
+                            resource.data as OnlineClassAttendanceModel,
+                            noOfStudent
                         )
 
                         fragment.binding?.pager?.adapter = adapter
@@ -1066,8 +1065,8 @@ class FragmentResultObserver private constructor(
                         TabLayoutMediator(
                             fragment.binding!!.tabs,
                             fragment.binding!!.pager,
-                            e1(fragment)
-                        ).a()
+                            ShowAttendanceTabNamer(fragment)
+                        ).attach()
                     }
                     Resource.Status.ERROR ->
                         Toast.makeText(fragment.requireActivity(), resource.exception?.message.toString(), Toast.LENGTH_SHORT).show()
@@ -1122,7 +1121,7 @@ class FragmentResultObserver private constructor(
                     }
 
                     Resource.Status.ERROR -> {
-                        Timber.c("send notice : ${resource.exception?.message}")
+                        Timber.e("send notice : ${resource.exception?.message}")
                         Toast.makeText(
                             fragment.requireActivity(),
                             resource.exception?.message.toString(),

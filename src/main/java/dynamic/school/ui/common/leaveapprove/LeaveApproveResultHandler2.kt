@@ -19,6 +19,6 @@ class LeaveApproveResultHandler2(
         } else {
             fragment.requireContext().showSuccessToast("Successfully declined")
         }
-        com.google.android.play.core.appupdate.d_2.i(fragment).q()
+        com.google.android.play.core.appupdate.d_2.i(fragment).popBackStack()
     }
 }

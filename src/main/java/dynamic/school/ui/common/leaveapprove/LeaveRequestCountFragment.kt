@@ -13,6 +13,8 @@ import androidx.navigation.fragment.navArgs
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam
 import dynamic.school.databinding.LeaveRequestListBinding
 import dynamic.school.tiloShrPashuSec.R
@@ -29,7 +31,6 @@ class LeaveRequestCountFragment : BaseFragment() {
     private val viewModel: LeaveRequestViewModel by createViewModelLazy(
         LeaveRequestViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory }
     )
 
@@ -41,10 +42,10 @@ class LeaveRequestCountFragment : BaseFragment() {
      */
     private val studentAdapter: LeaveRequestCountAdapter by lazy {
         LeaveRequestCountAdapter(
-            onItemClick = { requestDate ->
+            { requestDate ->
                 findNavController().navigate(
-                    resId = R.id.action_leaveRequestCountFragment_to_leaveRequestListFragment,
-                    args = bundleOf(
+                    R.id.action_leaveRequestCountFragment_to_leaveRequestListFragment,
+                    bundleOf(
                         "empList" to false,
                         "date" to requestDate
                     )
@@ -58,10 +59,10 @@ class LeaveRequestCountFragment : BaseFragment() {
      */
     private val staffAdapter: LeaveCountAdapter by lazy {
         LeaveCountAdapter(
-            onItemClick = { requestDate ->
+            { requestDate ->
                 findNavController().navigate(
-                    resId = R.id.action_leaveRequestCountFragment_to_leaveRequestListFragment,
-                    args = bundleOf(
+                    R.id.action_leaveRequestCountFragment_to_leaveRequestListFragment,
+                    bundleOf(
                         "empList" to true,
                         "date" to requestDate
                     )
@@ -77,7 +78,7 @@ class LeaveRequestCountFragment : BaseFragment() {
         MyApp
             .getAppComponent()
             .injectLeaveApprove(
-                viewModel = viewModel
+                viewModel
             )
     }
 
@@ -112,16 +113,16 @@ class LeaveRequestCountFragment : BaseFragment() {
         val toDate = DateTimeUtils.INSTANCE.dateAfterDays(0)
         if (navArgs.isEmpList) {
             val dataLiveData = viewModel.getEmpLeaveRequestList(
-                param = GetEmpLeaveReqListParam(fromDate = fromDate, toDate = toDate)
+                GetEmpLeaveReqListParam(dateFrom = fromDate, dateTo = toDate)
             )
             dataLiveData.observe(
                 viewLifecycleOwner,
-                ResourceObserver(context = this) { response ->
+                ResourceObserver(this) { response: GetEmpLeaveReqListResponse ->
                     binding!!.tvTotalLeaveRequest.text =
                         "Total Leave Request: ${response.leaveColl.size}"
                     // Requests grouped by their formatted request date
                     val groupedData =
-                        response.leaveColl.groupBy { DateTimeUtils.formatLocalizedDate(it.logDateTime) }.toList()
+                        response.leaveColl.groupBy { DateTimeUtils.INSTANCE.formatLocalizedDate(it.logDateTime) }.toList()
                     // The adapter's list is cleared before refilling, so each new response
                     // replaces the groups instead of appending.
                     with(staffAdapter) {
@@ -150,16 +151,16 @@ class LeaveRequestCountFragment : BaseFragment() {
         } else {
 
             val dataLiveData = viewModel.getStudentLeaveRequestList(
-                param = GetStdLeaveRequestListParam(fromDate = fromDate, toDate = toDate)
+                GetStdLeaveRequestListParam(dateFrom = fromDate, dateTo = toDate)
             )
             dataLiveData.observe(
                 viewLifecycleOwner,
-                ResourceObserver(context = this) { response ->
+                ResourceObserver(this) { response: GetStdLeaveReqListResponse ->
                     binding!!.tvTotalLeaveRequest.text =
                         "Total Leave Request: ${response.leaveColl.size}"
                     // Requests grouped by their formatted request date
                     val groupedData =
-                        response.leaveColl.groupBy { DateTimeUtils.formatLocalizedDate(it.logDateTime) }.toList()
+                        response.leaveColl.groupBy { DateTimeUtils.INSTANCE.formatLocalizedDate(it.logDateTime) }.toList()
                     // Student groups go to the adapter's items list, unlike the staff adapter's
                     // groups list.
                     with(studentAdapter) {

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.commonmodel.ClassSectionPojo
+import dynamic.school.data.model.commonmodel.leave.LeaveApproveResponse
 import dynamic.school.databinding.LeaveRequestBinding4
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.utils.DateTimeUtils
@@ -20,19 +21,18 @@ import timber.log.Timber
 
 class LeaveRequestListFragment : BaseFragment() {
 
-    private var binding: LeaveRequestBinding4? = null
+    var binding: LeaveRequestBinding4? = null
     /**
      * Shares the activity-scoped view model with the count screen, which holds the requests
      * filtered by date here.
      */
-    private val viewModel: LeaveRequestViewModel by createViewModelLazy(
+    val viewModel: LeaveRequestViewModel by createViewModelLazy(
         LeaveRequestViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory }
     )
 
-    private val navArgs: LeaveRequestListFragmentArgs by navArgs()
+    val navArgs: LeaveRequestListFragmentArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -40,7 +40,7 @@ class LeaveRequestListFragment : BaseFragment() {
         MyApp
             .getAppComponent()
             .injectLeaveApprove(
-                viewModel = viewModel
+                viewModel
             )
     }
 
@@ -59,7 +59,7 @@ class LeaveRequestListFragment : BaseFragment() {
         // Class sections arrive asynchronously; until then classSections stays an empty list.
         viewModel.getClassForClassTeacher().observe(
             viewLifecycleOwner,
-        ResourceObserver(context = this) {
+        ResourceObserver(this) { it: List<ClassSectionPojo> ->
             classSections = it
         }
         )
@@ -78,12 +78,12 @@ class LeaveRequestListFragment : BaseFragment() {
             val requests = viewModel.getEmpLeaveReqsByDate(navArgs.date)
             Timber.d("emp requests of ${navArgs.date}: ${requests.size}")
             binding!!.totalLeaveRequestText.text =
-                "${requests.size} Request on ${DateTimeUtils.formatLocalizedDate(requests.first().logDateTime)}"
+                "${requests.size} Request on ${DateTimeUtils.INSTANCE.formatLocalizedDate(requests.first().logDateTime)}"
         } else {
             val requests = viewModel.getStdLeaveReqsByDate(navArgs.date)
             Timber.d("current std requests of ${navArgs.date}: ${requests.size}")
             binding!!.totalLeaveRequestText.text =
-                "${requests.size} Request on ${DateTimeUtils.formatLocalizedDate(requests.first().logDateTime)}"
+                "${requests.size} Request on ${DateTimeUtils.INSTANCE.formatLocalizedDate(requests.first().logDateTime)}"
         }
 
         viewModel.getLeaveType().observe(viewLifecycleOwner, FragmentResultObserver(this))
@@ -93,7 +93,7 @@ class LeaveRequestListFragment : BaseFragment() {
      * Approval results for students go to a separate handler object that gets both the request
      * param and this fragment.
      */
-    private val stdAdapter =
+    val stdAdapter =
         LeaveRequestAdapter2 { param ->
             viewModel.leaveApprove(param).observe(
                 viewLifecycleOwner, ResourceObserver(this, LeaveApproveResultHandler2(param, this))
@@ -102,12 +102,12 @@ class LeaveRequestListFragment : BaseFragment() {
     /**
      * Each approval starts a new observation; a result shows a toast and leaves the screen.
      */
-    private val empAdapter =
+    val empAdapter =
         LeaveRequestAdapter { param ->
 
             viewModel.leaveApprove(param).observe(
                 viewLifecycleOwner,
-                ResourceObserver(context = this) { response ->
+                ResourceObserver(this) { response: LeaveApproveResponse ->
 
                     if (param.approvedType == 2) {
                         ViewUtils.showSuccessToast(requireContext(), "Successfully accepted")
@@ -119,6 +119,6 @@ class LeaveRequestListFragment : BaseFragment() {
             )
         }
 
-    private var classSections = listOf<ClassSectionPojo>()
+    var classSections = listOf<ClassSectionPojo>()
 
 }

@@ -21,6 +21,14 @@ public final class LeaveRequestListFragmentArgs implements NavArgs {
         this.empList = empList;
     }
 
+    public boolean isEmpList() {
+        return empList;
+    }
+
+    public String getSelectedDate() {
+        return date;
+    }
+
     public static LeaveRequestListFragmentArgs fromBundle(Bundle bundle) {
         LeaveRequestListFragmentArgs args;
         String date;

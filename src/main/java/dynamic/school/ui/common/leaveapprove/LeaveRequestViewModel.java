@@ -1,8 +1,17 @@
 package dynamic.school.ui.common.leaveapprove;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.f0;
 
+import dynamic.school.data.model.LeaveType;
+import dynamic.school.data.model.commonmodel.ClassSectionPojo;
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam;
+import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam;
+import dynamic.school.data.model.commonmodel.leave.LeaveApproveResponse;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.ui.common.BaseViewModel;
 
@@ -11,6 +20,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.m0;
 
 /**
@@ -58,5 +68,28 @@ public final class LeaveRequestViewModel extends BaseViewModel {
         return (List)destination;
     }
 
+    public final LiveData<Resource<List<ClassSectionPojo>>> getClassForClassTeacher() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> GetClassForClassTeacherCoroutineKt.getClassForClassTeacherCoroutine(this, scope, continuation));
+    }
 
+    public final LiveData<Resource<List<LeaveType>>> getLeaveType() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> GetLeaveTypeCoroutineKt.getLeaveTypeCoroutine(this, scope, continuation));
+    }
+
+    public final LiveData<Resource<LeaveApproveResponse>> leaveApprove(LeaveApproveParam param) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> LeaveApproveCoroutineKt.leaveApproveCoroutine(this, scope, param, continuation));
+    }
+
+    public final LiveData<Resource<GetEmpLeaveReqListResponse>> getEmpLeaveRequestList(GetEmpLeaveReqListParam param) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> GetEmpLeaveRequestListCoroutineKt.getEmpLeaveRequestListCoroutine(this, scope, param, continuation));
+    }
+
+    public final LiveData<Resource<GetStdLeaveReqListResponse>> getStudentLeaveRequestList(GetStdLeaveRequestListParam param) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> GetStudentLeaveRequestListCoroutineKt.getStudentLeaveRequestListCoroutine(this, scope, param, continuation));
+    }
 }

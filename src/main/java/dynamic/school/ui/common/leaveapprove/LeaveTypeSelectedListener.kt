@@ -13,6 +13,9 @@ class LeaveTypeSelectedListener(
     private val fragment: LeaveRequestListFragment,
     private val leaveTypes: Ref.ObjectRef<ArrayList<LeaveType>>
 ) : AdapterView.OnItemSelectedListener {
+    constructor(fragment: LeaveRequestListFragment, leaveTypes: ArrayList<LeaveType>) :
+        this(fragment, Ref.ObjectRef<ArrayList<LeaveType>>().apply { element = leaveTypes })
+
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // One listener serves both lists; navArgs.isEmpList decides whether the employee or the
         // student adapter is refilled.

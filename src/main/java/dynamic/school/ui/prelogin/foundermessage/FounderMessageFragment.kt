@@ -17,7 +17,7 @@ import dynamic.school.ui.prelogin.PreLoginViewModel
 
 class FounderMessageFragment : BaseFragment() {
 
-    private val navArgs: FounderMessageFragmentArgs by navArgs()
+    val navArgs: FounderMessageFragmentArgs by navArgs()
     companion object {
         const val DEFAULT_INDEX = 0
     }

@@ -27,7 +27,7 @@ class GalleryFragment : BaseFragment() {
      * The last flag picks the action: true opens the tapped images full screen at the tapped
      * position, false opens the gallery's view-all screen.
      */
-    private val adapter = GalleryAdapter { model, list, position, view, isImageClick ->
+    val adapter = GalleryAdapter { model, list, position, view, isImageClick ->
         if (isImageClick) {
             val context = requireContext()
             StfalconImageViewer.Builder(context, list, ImageLoader(false))

@@ -26,7 +26,7 @@ import dynamic.school.ui.teacher.absent.viewholder.AbsenteeAdapter
  * for the chosen row.
  */
 class AbsenteeDetailFragment : BaseFragment() {
-    private val args by navArgs<AbsenteeDetailArgs>()
+    val args by navArgs<AbsenteeDetailArgs>()
 
     lateinit var viewModel: AbsenteeViewModel
 
@@ -38,7 +38,7 @@ class AbsenteeDetailFragment : BaseFragment() {
     var selectedPosition = INITIAL_POSITION
 
 
-    private val summaryAdapter by lazy {
+    val summaryAdapter by lazy {
         AbsenteeAdapter(
             args.absenteeType,
             false,

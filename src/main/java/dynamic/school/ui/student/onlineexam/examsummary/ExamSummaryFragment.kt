@@ -31,7 +31,7 @@ class ExamSummaryFragment : BaseFragment() {
      * Read from arguments; the non-null assertions below throw if "examModel" is missing.
      */
     private val examModel by lazy { arguments?.getParcelable<OnlineExamModel>("examModel") }
-    private lateinit var  viewModel: OnlineExamViewModel
+    lateinit var  viewModel: OnlineExamViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
@@ -76,7 +76,7 @@ class ExamSummaryFragment : BaseFragment() {
     /**
      * A null list or a zero total leaves the views untouched, avoiding division by zero.
      */
-    private fun updateAnswerStatus(answerStatusList: List<OnlineExamAnswerStatusModel>?) {
+    fun updateAnswerStatus(answerStatusList: List<OnlineExamAnswerStatusModel>?) {
         answerStatusList?.let {
             val totalQuestionsCount = it.size
             // Counts per status; statuses absent from the list default to zero below.

@@ -56,7 +56,7 @@ class FaceVerificationFragment : BaseFragment(), EasyPermissions.PermissionCallb
      * file URI from it.
      */
     var photoPath: String = ""
-    private val navArgs by navArgs<VerificationFragmentArgs>()
+    val navArgs by navArgs<VerificationFragmentArgs>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,9 +27,9 @@ import dynamic.school.utils.DateTimeUtils
  */
 class ShowAttendanceFragment : BaseFragment() {
 
-    private var binding: ClassCardBinding? = null
+    var binding: ClassCardBinding? = null
     private var viewModel: OnlineClassListViewModel? = null
-    private val navArgs: ShowAttendanceFragmentArgs by navArgs<ShowAttendanceFragmentArgs>()
+    val navArgs: ShowAttendanceFragmentArgs by navArgs<ShowAttendanceFragmentArgs>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -54,7 +54,7 @@ class ClassWiseFragment: BaseFragment() {
      * Type 1 must match the absenteeType the navigator sends, so the detail screen reads the
      * matching list.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         AbsenteeAdapter(
             type = 1,
             onItemClick = ClassWiseDetailNavigator(

@@ -46,7 +46,7 @@ lateinit var binding: RecyclerListBinding
      * Built at construction, not lazily; the lambda only touches the fragment when a row is
      * tapped. Type 2 pairs with absenteeType 2 in the detail arguments.
      */
-    private val adapter = AbsenteeAdapter(type = 2,onItemClick = {
+    val adapter = AbsenteeAdapter(type = 2,onItemClick = {
             d_2.i(this@SubjectWiseFragment).navigate(R.id.actionAbsenteeFragment_to_absenteeDetailFragment, Bundle().apply { putInt("absenteeType", 2); putInt("currentPosition", it) }, null)
         })
 
