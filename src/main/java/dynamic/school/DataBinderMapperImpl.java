@@ -10,6 +10,8 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.databinding.AddHomeworkBinding;
 import dynamic.school.databinding.AttendanceBinding;
 import dynamic.school.databinding.AttachmentPickerBinding;
+import dynamic.school.databinding.LayoutOnlineExamSpinnersBinding;
+import dynamic.school.databinding.SingleImageBinding2Impl;
 import dynamic.school.databinding.SortableTableBinding;
 import dynamic.school.databinding.StaffSummaryBinding2;
 import dynamic.school.databinding.SortableTableAltBinding;
@@ -1035,6 +1037,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.trial_balance_fragment, 508);
     layoutCodes.put(R.layout.visitors_book_fragment, 509);
     layoutCodes.put(R.layout.layout_online_exam_spinners, 510);
+    layoutCodes.put(R.layout.item_file_image, 511);
   }
 
   /**
@@ -1764,6 +1767,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTONLINEEXAMSPINNERS = 510;
 
+  private static final int LAYOUT_ITEMFILEIMAGE = 511;
+
   /**
    * Codes 101 to 150 belong only to createFragmentBinding. The numbers run without gaps, so the
    * next free code is 151.
@@ -1964,6 +1969,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   return new LayoutOnlineExamSpinnersBinding(mapper, view);
               }
               throw new IllegalArgumentException(e_2.a("The tag for layout_online_exam_spinners is invalid. Received: ", tag));
+          }
+          case  LAYOUT_ITEMFILEIMAGE: {
+              if ("layout/item_file_image_0".equals(tag)) {
+                  return new SingleImageBinding2Impl(mapper, view);
+              }
+              throw new IllegalArgumentException(e_2.a("The tag for item_file_image is invalid. Received: ", tag));
           }
         }
     // Reached only when internalId lies outside 501 to 509. Callers must treat null as "not

@@ -37,7 +37,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.StudentAttendanceAdapt
 import dynamic.school.ui.teacher.lms.lmsdetails.content.LessonContentAdapter
 import dynamic.school.ui.teacher.lms.lmsdetails.video.VideoAdapter
 import dynamic.school.utils.AudioRecordingState
-import dynamic.school.utils.ViewerImageLoader
+import dynamic.school.utils.ImageLoader as ViewerImageLoader
 import dynamic.school.utils.playAudioDialog
 import kotlin.jvm.internal.Ref
 import timber.log.Timber

@@ -61,7 +61,7 @@ fun playAudioDialog(context: Context, audioUrl: String) {
             runnable = Runnable {
                 val currentPosition: Int = mediaPlayer.currentPosition
                 val totalDuration: Int = mediaPlayer.duration
-                dialogBinding.tvRemainingTime.text = (currentPosition / 1000).toString()
+                dialogBinding.tvCurrentDuration.text = (currentPosition / 1000).toString()
                 dialogBinding.seekBar.progress = currentPosition * 100 / totalDuration
                 handler.postDelayed(runnable, 1000)
             }

@@ -382,11 +382,11 @@ class FragmentResultObserver private constructor(
                                         itemMapper = FounderMessageItemMapper,
                                         tabIndex = 0
                                     )
-                                    fragment.binding.vpSlider.adapter = viewPagerAdapter
+                                    fragment.binding.founderPager.adapter = viewPagerAdapter
                                     // Links the tab indicator to the pager after the adapter is
                                     // set, so the indicator counts the new pages.
-                                    fragment.binding.tblIndicator.setupWithViewPager(
-                                        fragment.binding.vpSlider, true
+                                    fragment.binding.indicatorTabs.setupWithViewPager(
+                                        fragment.binding.founderPager, true
                                     )
 
                                     // A position of -1 means no page was requested, and the pager
@@ -394,7 +394,7 @@ class FragmentResultObserver private constructor(
                                     val position = fragment.navArgs.position
 
                                     if (position != -1) {
-                                        fragment.binding.vpSlider.currentItem = position
+                                        fragment.binding.founderPager.currentItem = position
                                     }
                                 }
                             }
@@ -509,7 +509,7 @@ class FragmentResultObserver private constructor(
                                     // models so the shared slider adapter can show them.
                                     val viewPagerAdapter = FounderMessageAdapter(
                                         context = fragment.requireContext(),
-                                        image = it.sortedWith(AcademicProgramOrderComparator())
+                                        image = it.sortedWith(AcademicProgramOrderComparator<AcademicProgramModel>())
                                             .map { dto ->
                                                 PreLoginSliderModel(
                                                     title = dto.title,
@@ -860,7 +860,7 @@ class FragmentResultObserver private constructor(
                                         R.layout.dropdown_spinner_item,
                                         empTypes
                                     )
-                                    fragment.binding?.actLeaveType?.adapter = arrayAdapter
+                                    fragment.binding?.actLeaveType?.setAdapter(arrayAdapter)
                                 }
                             }
                             Resource.Status.ERROR -> Timber.e("err: " + resource.exception?.message)
@@ -977,7 +977,7 @@ class FragmentResultObserver private constructor(
                 fragment.apply {
                     // The selected position comes from the navigation arguments and is applied on
                     // each emission.
-                    selectedPosition = args.position
+                    selectedPosition = args.currentPosition
                 }
 
                 fragment.binding?.horizontalList?.scrollToPosition(fragment.selectedPosition)
