@@ -60,6 +60,13 @@ open class BaseFragment: Fragment() {
         Toast.makeText(requireActivity(), text, Toast.LENGTH_SHORT).show()
     }
 
+    fun showToast(text: String?, duration: Int) {
+        Toast.makeText(requireActivity(), text, duration).show()
+    }
+
+    /** The progress dialog with its default texts. */
+    fun showProgress() = showProgressDialog()
+
     /**
      * Function to show the progress dialog
      */

@@ -261,7 +261,7 @@ class DispatchClickListener private constructor(
                 val holder = third as GalleryAdapter.GalleryImageAdapter.GalleryImageViewHolder
                 val binding = fourth as SingleImageBinding
                 imageClickListener.invoke(
-                    adapter.images.map { it.docPath },
+                    adapter.images.map { it.DocPath },
                     holder.adapterPosition,
                     binding.imageView
                 )

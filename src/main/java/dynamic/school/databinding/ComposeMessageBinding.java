@@ -36,12 +36,19 @@ public class ComposeMessageBinding extends RemarksFormBinding {
         sViewsWithIds.put(R.id.tilRemarksType, 18);
         sViewsWithIds.put(R.id.tvFileName, 19);
         sViewsWithIds.put(R.id.tvTitle, 20);
+        sViewsWithIds.put(R.id.tilTitle, 21);
+        sViewsWithIds.put(R.id.tieTitle, 22);
+        sViewsWithIds.put(R.id.btnSend, 23);
     }
+
+    public final com.google.android.material.textfield.TextInputLayout tilTitle;
+    public final com.google.android.material.textfield.TextInputEditText tieTitle;
+    public final android.widget.Button btnSend;
 
     public long mDirtyFlags = -1;
 
     public ComposeMessageBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
     }
 
     private ComposeMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,6 +73,9 @@ public class ComposeMessageBinding extends RemarksFormBinding {
             , (com.google.android.material.textfield.TextInputLayout) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]);
+        this.tilTitle = (com.google.android.material.textfield.TextInputLayout) bindings[21];
+        this.tieTitle = (com.google.android.material.textfield.TextInputEditText) bindings[22];
+        this.btnSend = (android.widget.Button) bindings[23];
         setRootTag(root);
         invalidateAll();
     }

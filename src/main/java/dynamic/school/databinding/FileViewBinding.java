@@ -1,6 +1,9 @@
 package dynamic.school.databinding;
 
 import android.view.View;
+import dynamic.school.tiloShrPashuSec.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -39,5 +42,9 @@ public abstract class FileViewBinding extends ViewDataBinding {
 		this.fileViewLayout = llFileViewLayout;
 		this.progressBar = pbLoading;
 		this.toolbar = toolbar;
+	}
+
+	public static FileViewBinding inflate(LayoutInflater inflater) {
+		return DataBindingUtil.inflate(inflater, R.layout.activity_file_view, null, false);
 	}
 }

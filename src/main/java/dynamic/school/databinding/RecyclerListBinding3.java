@@ -1,6 +1,10 @@
 package dynamic.school.databinding;
 
 import android.view.View;
+import dynamic.school.tiloShrPashuSec.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -22,5 +26,9 @@ public abstract class RecyclerListBinding3 extends ViewDataBinding{
         , RecyclerView rvMain) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerList = rvMain;
+    }
+
+    public static RecyclerListBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_switch_user, root, attachToRoot);
     }
 }

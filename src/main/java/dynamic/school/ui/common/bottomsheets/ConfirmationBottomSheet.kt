@@ -35,7 +35,7 @@ class ConfirmationBottomSheet() : BottomSheetDialogFragment() {
             // otherwise the cast fails, is logged, and listener stays null.
             listener = targetFragment as HomeworkListFragment
         } catch (t: Exception) {
-            Timber.Forest.c("confirmation dialog exception: $t")
+            Timber.e("confirmation dialog exception: $t")
         }
     }
 

@@ -48,4 +48,9 @@ class LoginViewModel : ViewModel() {
             }
         }
     }
+
+    /** Sign-in with what the QR code of the sign-in scanner holds, sent as the login's last field. */
+    fun scanLogin(
+        username: String?, password: String?, code: String?,
+    ): LiveData<Resource<LoginResponseModel>> = login(username, password, code)
 }

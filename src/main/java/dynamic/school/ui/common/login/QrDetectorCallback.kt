@@ -2,7 +2,6 @@ package dynamic.school.ui.common.login
 
 import android.os.Handler
 import android.os.Looper
-import androidx.camera.camera2.internal.e_2
 import com.google.android.gms.vision.Detector
 import com.google.android.gms.vision.barcode.Barcode
 import kotlin.jvm.internal.Ref
@@ -21,7 +20,7 @@ class QrDetectorCallback(
             scanResult.element = true
             val detectedData = detections.detectedItems.valueAt(0)
             Handler(Looper.getMainLooper()).post(
-                e_2(
+                QrLoginTask(
                     fragment,
                     detectedData
                 )

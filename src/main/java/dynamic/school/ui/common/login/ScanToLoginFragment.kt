@@ -31,7 +31,7 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         const val DEFAULT_INDEX = 0
     }
 
-    private lateinit var viewModel: LoginViewModel
+    lateinit var viewModel: LoginViewModel
     private var binding: CameraPreviewBinding? = null
     var resultCallback: LoginResultCallback? = null
 

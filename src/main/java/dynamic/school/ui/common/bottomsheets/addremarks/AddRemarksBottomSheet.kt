@@ -59,7 +59,7 @@ class AddRemarksBottomSheet : BottomSheetDialogFragment(),
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        Timber.c("write permission denied")
+        Timber.e("write permission denied")
     }
 
 

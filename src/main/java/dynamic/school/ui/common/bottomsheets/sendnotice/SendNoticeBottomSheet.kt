@@ -47,7 +47,7 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Permi
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        Timber.c("write permission denied")
+        Timber.e("write permission denied")
     }
 
 
