@@ -132,8 +132,11 @@ class ResourceObserver : Observer<Any?> {
         extra = c
     }
 
-    /** Any success handler, whatever data type it takes (Java callers hand theirs in here). */
-    constructor(b: BaseFragment, c: Function1<*, Unit>) {
+    /**
+     * Any success handler, whatever data type it takes (Java callers hand theirs in here; Kotlin
+     * callers get the typed function of the same name below).
+     */
+    constructor(b: BaseFragment, c: Function<Unit>) {
         kind = 2
         owner = b
         extra = c
@@ -1572,5 +1575,5 @@ class ResourceObserver : Observer<Any?> {
  * resource in the type the observed LiveData carries (given, or taken from that LiveData).
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> ResourceObserver(b: BaseFragment, onSuccess: (T) -> Unit): Observer<Resource<T>> =
-    ResourceObserver(b, onSuccess as Function1<*, Unit>) as Observer<Resource<T>>
+fun <T> ResourceObserver(context: BaseFragment, onSuccess: (T) -> Unit): Observer<Resource<T>> =
+    ResourceObserver(context, onSuccess as Function<Unit>) as Observer<Resource<T>>
