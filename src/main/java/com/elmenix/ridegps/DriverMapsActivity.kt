@@ -194,7 +194,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
      */
     private var pendingDirections: Boolean = true
     private var isPickupMode: Boolean = true
-    private val routes: MutableList<RouteModel> = ArrayList()
+    val routes: MutableList<RouteModel> = ArrayList()
 
 
     override fun onStart() {

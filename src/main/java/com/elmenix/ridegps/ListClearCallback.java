@@ -1,6 +1,8 @@
 package com.elmenix.ridegps;
 
 import com.google.maps.PendingResult;
+import com.google.maps.model.DirectionsResult;
+import com.google.maps.model.LatLng;
 
 import java.util.ArrayList;
 
@@ -8,16 +10,15 @@ import java.util.ArrayList;
  * Passed to a pending request so that a successful result empties the shared list in place; a
  * failure leaves the list untouched.
  */
-public final class ListClearCallback implements PendingResult.Callback {
-    public final ArrayList<com.google.maps.model.h_2> items;
+public final class ListClearCallback implements PendingResult.Callback<DirectionsResult> {
+    public final ArrayList<LatLng> items;
 
-    public ListClearCallback(ArrayList<com.google.maps.model.h_2> items, UserMapsActivity activity) {
+    public ListClearCallback(ArrayList<LatLng> items, UserMapsActivity activity) {
         this.items = items;
     }
 
     @Override
-    public void onResult(Object obj) {
-        com.google.maps.model.c_2 result = (com.google.maps.model.c_2) obj;
+    public void onResult(DirectionsResult result) {
         items.clear();
     }
 

@@ -16,6 +16,8 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -72,14 +74,14 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
                 androidx.camera.core.internal.compat.quirk.b_2.h(R.drawable.car_top_s)
             val markerOptions = MarkerOptions()
             markerOptions.position(lng)
-            markerOptions.b = vehicleName
-            markerOptions.c = vehicleNo
-            markerOptions.d = markerIcon
+            markerOptions.title(vehicleName)
+            markerOptions.snippet(vehicleNo)
+            markerOptions.icon(markerIcon)
             val marker = activity.googleMap.addMarker(markerOptions)
             // A RemoteException from the map is rethrown unchecked, so the caller gets either a
             // marker or an exception.
             try {
-                marker.a.q()
+                marker.showInfoWindow()
                 return marker
             } catch (e: RemoteException) {
                 throw com.google.android.gms.maps.model.c_2(e, 0)
@@ -180,7 +182,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
         val infoWindowAdapter = CustomInfoWindowAdapter(layoutInflater)
         // A RemoteException while installing the info window adapter is rethrown unchecked.
         try {
-            map.a.U(com.google.android.gms.maps.j_2(infoWindowAdapter))
+            map.setInfoWindowAdapter(infoWindowAdapter)
         } catch (e: RemoteException) {
             throw com.google.android.gms.maps.model.c_2(e, 0)
         }
@@ -207,9 +209,9 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
         locationClient = FusedLocationProviderClient(this)
         val locationRequest = LocationRequest()
         // Updates are requested every 2000 ms, at high accuracy.
-        locationRequest.u1(2000)
-        locationRequest.t1(2000)
-        locationRequest.v1(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        locationRequest.interval = 2000
+        locationRequest.fastestInterval = 2000
+        locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 val currentLatLng =
@@ -221,9 +223,9 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
                 // where the user put it.
                 if (lastLatLng == null) {
                     lastLatLng = currentLatLng
-                    googleMap.e(true)
-                    googleMap.c().t(true)
-                    googleMap.b(c5.r(currentLatLng, 10f))
+                    googleMap.isMyLocationEnabled = true
+                    googleMap.uiSettings.isMyLocationButtonEnabled = true
+                    googleMap.animateCamera(c5.r(currentLatLng, 10f))
                 }
             }
 
@@ -250,23 +252,13 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
         if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             // GPS is off: run a location settings check that always shows the dialog
             val locationRequest = LocationRequest()
-            locationRequest.o = true
-            locationRequest.v1(LocationRequest.PRIORITY_HIGH_ACCURACY)
-            val locationRequests = ArrayList<LocationRequest>()
-            locationRequests.add(locationRequest)
-            val locationApi = com.google.android.gms.location.e_2.a
-            val settingsClient = com.google.android.gms.location.j_2(this)
-            val settingsRequest =
-                com.google.android.gms.location.f_2(locationRequests, true, false, null)
-            val apiCallBuilder = com.google.android.gms.common.api.internal.s.a_2<Any, Any>()
-            apiCallBuilder.a = com.google.firebase.platforminfo.d_2(settingsRequest)
-            apiCallBuilder.d = 2426
-            settingsClient.e(0, apiCallBuilder.a())
-                .b(
-                    LocationSettingsListener(
-                        this, ZERO_VALUE
-                    )
-                )
+            locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+            val settingsRequest = LocationSettingsRequest.Builder()
+                .addLocationRequest(locationRequest)
+                .setAlwaysShow(true)
+                .build()
+            LocationServices.getSettingsClient(this).checkLocationSettings(settingsRequest)
+                .addOnCompleteListener(LocationSettingsListener(this, ZERO_VALUE))
         } else {
             if (!EasyPermissions.hasPermissions(
                     this,

@@ -345,7 +345,7 @@ class ResourceObserver : Observer<Any?> {
                         .origin(com.google.maps.model.LatLng(startPointLat, startPointLng))
                         .destination(com.google.maps.model.LatLng(endPointLat, endPointLng))
                         .waypoints(*waypoints.toTypedArray())
-                        .setCallback(RouteDirectionsCallback(path, b))
+                        .setCallback(ListClearCallback(path, b))
                     currentRoute.pickupPointColl.forEach {
                         if (it.isPickPoint) {
                             val latLng = LatLng(it.pickAtLat, it.pickAtLng)
@@ -356,7 +356,7 @@ class ResourceObserver : Observer<Any?> {
                             val googleMap = b.googleMap
                             val markerOptions = MarkerOptions()
                             markerOptions.position(latLng)
-                            markerOptions.o = true
+                            markerOptions.flat(true)
                             markerOptions.title(pickupPointName)
                             markerOptions.icon(icon)
                             googleMap.addMarker(markerOptions)?.showInfoWindow()

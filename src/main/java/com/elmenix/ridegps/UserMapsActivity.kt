@@ -15,6 +15,8 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -56,7 +58,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
             val markerIcon =  androidx.camera.core.internal.compat.quirk.b_2.h(R.drawable.car_top_s)
             val markerOptions = MarkerOptions()
             markerOptions.position(lng)
-            markerOptions.d = markerIcon
+            markerOptions.icon(markerIcon)
             return activity.googleMap.addMarker(markerOptions)
         }
 
@@ -101,9 +103,9 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     fun startLocationUpdates() {
         locationClient = FusedLocationProviderClient(this)
         val locationRequest = LocationRequest()
-        locationRequest.u1(2000)
-        locationRequest.t1(2000)
-        locationRequest.v1(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        locationRequest.interval = 2000
+        locationRequest.fastestInterval = 2000
+        locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 val currentLatLng = LatLng(
@@ -114,10 +116,10 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
                     lastLatLng = currentLatLng
                     // The first fix moves the camera there and then zooms to 16; later fixes do
                     // not move it.
-                    googleMap.d(c5.q(currentLatLng))
-                    googleMap.e(true)
-                    googleMap.c().t(true)
-                    googleMap.b(c5.r(currentLatLng, 16f))
+                    googleMap.moveCamera(c5.q(currentLatLng))
+                    googleMap.isMyLocationEnabled = true
+                    googleMap.uiSettings.isMyLocationButtonEnabled = true
+                    googleMap.animateCamera(c5.r(currentLatLng, 16f))
                 }
             }
 
@@ -128,7 +130,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         val onResponse =  { response: SocketResponse ->
             this.runOnUiThread {
                 userMarker?.position = LatLng(response.lat, response.lng)
-                googleMap.b(c5.q(LatLng(response.lat, response.lng)))
+                googleMap.animateCamera(c5.q(LatLng(response.lat, response.lng)))
             }
         }
 
@@ -170,18 +172,13 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             // GPS is off: run a location settings check that always shows the dialog
             val locationRequest = LocationRequest()
-            locationRequest.o = true
-            locationRequest.v1(LocationRequest.PRIORITY_HIGH_ACCURACY)
-            val locationRequests = ArrayList<LocationRequest>()
-            locationRequests.add(locationRequest)
-            val locationApi = com.google.android.gms.location.e_2.a
-            val settingsClient = com.google.android.gms.location.j_2(this)
-            val settingsRequest =
-                com.google.android.gms.location.f_2(locationRequests, true, false, null)
-            val apiCallBuilder = com.google.android.gms.common.api.internal.s.a_2<Any, Any>()
-            apiCallBuilder.a = com.google.firebase.platforminfo.d_2(settingsRequest)
-            apiCallBuilder.d = 2426
-            settingsClient.e(0, apiCallBuilder.a()).b(LocationSettingsListener(this, ZERO_VALUE))
+            locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+            val settingsRequest = LocationSettingsRequest.Builder()
+                .addLocationRequest(locationRequest)
+                .setAlwaysShow(true)
+                .build()
+            LocationServices.getSettingsClient(this).checkLocationSettings(settingsRequest)
+                .addOnCompleteListener(LocationSettingsListener(this, ZERO_VALUE))
         } else {
             // 305 must stay equal to the code checked in onPermissionsGranted and
             // onPermissionsDenied.
