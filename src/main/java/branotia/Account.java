@@ -132,8 +132,8 @@ public class Account implements Serializable {
   public int selectedIndex;
   public int disabledMerchantCheck;
   public String disabledMerchantIds;
-  public String callbackContext;
-  public String callbackExtras;
+  // Cleared when the merchant is on the disabled list but let through (the test merchant 10000)
+  public boolean merchantEnabled = true;
 
   // Constructor for a version 1 account
   public Account(String accountId, String userId, String clientId, String appId) {

@@ -282,7 +282,7 @@ public class ApiClient {
                     Log.e(logTag, " **Error** " + errorStr);
                     com.google.zxing.qrcode.encoder.b_2 error = new com.google.zxing.qrcode.encoder.b_2(2);
                     error.b = errorStr;
-                    node.error = error;
+                    node.encoder = error;
             }
             // Skipped when an IOException is thrown; the finally block only closes the streams.
             connection.disconnect();

@@ -142,8 +142,8 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             if (digit != '\0') {
                 // Verification starts only once all four digits are filled. The keyboard is hidden
                 // against the last box because that box has focus when the PIN is complete.
-                if (DrabedorUtils.isPinComplete(pinDigits)) {
-                    showProgress(getString(R.string.branotia_progress_message_2));
+                if (DrabedorUtils.hasNonNullChars(pinDigits)) {
+                    sendStatus(getString(R.string.branotia_progress_message_2));
                     DrabedorUtils.hideKeyboard(getActivity(), pinFields[3]);
                     // 6: verify PIN
                     loaderManager.restartLoader(6, null, loaderCallbacks);
@@ -152,7 +152,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                     // A changed digit while the PIN is still incomplete resets every box, so the
                     // user always re-enters the PIN from the first box.
                     DialogHelper.showAlert(getActivity(), getString(R.string.branotia_alert_title), "Please enter Password", null, true, null);
-                    PinViews.clearFields(pinFields, 0);
+                    PinViews.clearFrom(pinFields, 0);
                     pinFields[0].requestFocus();
                 }
             }
@@ -160,7 +160,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
     };
 
     // Loader ids: 4 complete payment, 6 verify PIN, 7 forgot PIN, 11 get balance
-    public final DataLoader.LoaderFactory<ApiResult> loaderFactory = (context, loaderId, args) -> {
+    public final DataLoader.LoaderFactory<Node> loaderFactory = (context, loaderId, args) -> {
         // Runs on the loader's background thread, so it may only build requests and make calls;
         // any UI work happens in loaderCallbacks.
         switch (loaderId) {
@@ -175,11 +175,11 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                     Log.e(TAG, e.toString());
                 }
                 // send api call for verify the pin
-                return settings.verifyPin(merchantId, request_payload, pinDigits, null, customerId, accessToken);
+                return settings.verifyPin(serverUrl, request_payload, pinDigits, null, customerId, accessToken);
 
             case 11:
                 Log.i(TAG, "loadInBackground GET_BALANCE");
-                return settings.getBalance(merchantId, customerId, accessToken, config.pageTitle, String.valueOf(config.status.getCode()), config.accountNumber, isNetBank, currentScreen, config.accountType, config.locale);
+                return settings.getAccountBalance(serverUrl, customerId, accessToken, config.pageTitle, String.valueOf(config.status.getBankCode()), config.accountNumber, isNetBank, currentScreen, config.accountType, config.locale);
 
             case 4:
                 Log.i(TAG, "loadInBackground COMPLETE_PAY");
@@ -191,46 +191,46 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 // the PIN or fingerprint path decrypted earlier.
                 if (serverKeyFetched && serverPrivateKey != null && serverPrivateKey.length() > 0) {
                     String userKey = prefs.getString("branotia_pk_local_fragment", "");
-                    privateKey = DrabedorUtils.combineKeyFragments(serverPrivateKey, userKey);
+                    privateKey = DrabedorUtils.xorStrings(serverPrivateKey, userKey);
                 } else if (useFingerPrint && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     signature = cryptoObject.getSignature();
                 }
-                return PaymentConsentBuilder.buildPaymentConsent(getActivity(), prefs, merchantId, transactionId, customerId, sessionId, merchantName, config, privateKey, signature, prefs.getString("branotia_mk_accesstoken_reg", ""), payResult, currentScreen, pinUid);
+                return PaymentConsentBuilder.buildPaymentConsent(getActivity(), prefs, serverUrl, transactionId, customerId, sessionId, merchantName, config, privateKey, signature, prefs.getString("branotia_mk_accesstoken_reg", ""), payResult, currentScreen, pinUid);
 
             case 7:
                 Log.i(TAG, "loadInBackground FORGOT_PIN");
-                return settings.forgotPin(merchantId, transactionId, customerId, sessionId, accessToken);
+                return settings.forgotPin(serverUrl, transactionId, customerId, sessionId, accessToken);
         }
         return null;
     };
 
-    public final androidx.loader.app.LoaderManager.LoaderCallbacks<ApiResult> loaderCallbacks = new androidx.loader.app.LoaderManager.LoaderCallbacks<ApiResult>(){
+    public final androidx.loader.app.LoaderManager.LoaderCallbacks<Node> loaderCallbacks = new androidx.loader.app.LoaderManager.LoaderCallbacks<Node>(){
         @Override
-        public androidx.loader.content.Loader<ApiResult> onCreateLoader(int i, Bundle bundle) {
+        public androidx.loader.content.Loader<Node> onCreateLoader(int i, Bundle bundle) {
             return new DataLoader<>(getActivity(), i, bundle, loaderFactory);
         }
 
         @Override
-        public void onLoadFinished(androidx.loader.content.Loader<ApiResult> loader, ApiResult data) {
+        public void onLoadFinished(androidx.loader.content.Loader<Node> loader, Node data) {
             // Once the screen is dismissed or detached, results are dropped and the host is only
             // told the work is finished.
-            if (dismissed || getActivity() == null) {
+            if (balanceLoaded || getActivity() == null) {
                 notifyHost();
                 return;
             }
 
-            int loaderId = loader.a;
+            int loaderId = loader.getId();
             // The loader is destroyed right after delivery so that the next start with the same id
             // issues a new request instead of replaying this result.
             loaderManager.destroyLoader(loaderId);
 
             int status = -1;
             int error = -1;
-            Map<String, ?> result;
+            Map<String, String> result;
             if (data != null) {
-                status = data.status;
-                if (data.error != null) {
-                    error = data.error.c;
+                status = data.value;
+                if (data.encoder != null) {
+                    error = data.encoder.c;
                 }
             }
 
@@ -239,7 +239,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             if (loaderId == 11) {
                 Log.d(TAG, "in onLoadFinished() GET_BALANCE STATUS : " + status);
                 if (status == 0 && data != null) {
-                    result = (Map<String, ?>) data.data;
+                    result = (Map<String, String>) data.data;
                     updateBalance(result);
                 } else {
                     result = null;
@@ -289,7 +289,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                                         // The per-step flags and the legacy merchant identifiers
                                         // are removed only once the whole migration holds, so a
                                         // partial migration can still resume.
-                                        s.removeKeys("branotia_migration_for_rbi_pin",
+                                        s.remove("branotia_migration_for_rbi_pin",
                                                 "branotia_migration_for_rbi_biometrics",
                                                 "branotia_merchant_id", "branotia_merchant_customer_id");
                                     }
@@ -335,18 +335,18 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                                 }
                             }
                             // report completion, then drop the key material held in memory
-                            onPaymentCompleted(response_map, TAG, privateKey);
+                            handleRedirect(response_map, TAG, privateKey);
                             cryptoObject = null;
                             serverPrivateKey = null;
                             privateKey = null;
                             serverKeyFetched = false;
                         } else if (status == 1){
-                            int apiErrorCode = data.errorCode;
+                            int apiErrorCode = error;
                             // Error code 23 also clears the stored session before the retry
                             // prompt; code 22 only shows the prompt.
                             if(apiErrorCode == 23 || apiErrorCode == 22) {
                                 if(apiErrorCode == 23) {
-                                    DrabedorUtils.clearSession(prefs);
+                                    DrabedorUtils.clearSessionKeys(prefs);
                                 }
                                 DialogHelper.showAlert(getActivity(), getActivity().getString(R.string.branotia_alert_title), getActivity().getString(R.string.branotia_try_again), null, true, 1);
                             } else {
@@ -358,16 +358,16 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                         Log.d(TAG, "in onLoadFinished() FORGOT_PIN STATUS : " + status);
                         if (status == 0) {
                             androidx.constraintlayout.core.c_2 error_info = DrabedorUtils.buildBankLoginConfig(isRetry, isNetBank, PaymentErrorCode.FORGOT_PIN, getString(R.string.branotia_forgot_pin_reason));
-                            DrabedorUtils.finishWithResult(getActivity(), prefs, transactionId, config, error_info, true, isPayPin, "CANCELLED", "SDK", 5501, (String) error_info.c);
+                            DrabedorUtils.handleWebRedirect(getActivity(), prefs, transactionId, config, error_info, true, isPayPin, "CANCELLED", "SDK", 5501, (String) error_info.c);
                         } else if (status == 1) {
-                            showApiError(error, isRetry);
+                            showErrorDialog(error, isRetry);
                         }
                         break;
                     case 6:
                         // Every verify-PIN result, good or bad, empties the boxes and the digit
                         // buffer, so a PIN never stays in memory after it has been sent.
                         DrabedorUtils.hideKeyboard(getActivity(), pinFields[3]);
-                        PinViews.clearFields(pinFields, 0);
+                        PinViews.clearFrom(pinFields, 0);
                         pinFields[0].requestFocus();
                         Arrays.fill(pinDigits, '\0');
                         Log.d(TAG, "in onLoadFinished() STATUS : " + status);
@@ -387,16 +387,16 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                                     if (!prefs.prefs.getBoolean("branotia_migration_for_rbi_pin", false)) {
                                         String encke = (String)uuid_map.get("encryption_key");
                                         try {
-                                            privateKey = DrabedorUtils.decryptPrivateKey(prefs, "branotia_private_key", encke);
+                                            privateKey = DrabedorUtils.readEncryptedPreference(prefs, "branotia_private_key", encke);
                                         } catch (DataException e) {
                                             e.printStackTrace();
                                         }
                                         // Runs even when decryption threw, in which case
                                         // privateKey keeps its earlier value, possibly null.
-                                        DrabedorUtils.updatePinKeyData(prefs, privateKey, config);
+                                        DrabedorUtils.migrateKeysForRbi(prefs, privateKey, config);
                                     } else {
                                         androidx.constraintlayout.core.c_2 info = DrabedorUtils.buildBankLoginConfig(isRetry, isNetBank, PaymentErrorCode.CUSTOMER_DEACTIVATED,  getString(R.string.branotia_err_2511_01));
-                                        DrabedorUtils.finishWithError(getActivity(), prefs, transactionId, config, info, isRetry, isNetBank, false,
+                                        DrabedorUtils.handleAccountNotFound(getActivity(), prefs, transactionId, config, info, isRetry, isNetBank, false,
                                                 "FAILED", "SERVER", 6505, getString(R.string.branotia_payment_failed));
                                     }
                                 }
@@ -418,7 +418,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                                     try {
                                         Signature signature = HeaderBuilder.getSignature("mk_biometric_key", prefs);
                                         cryptoObject = new FingerprintManager.CryptoObject(signature);
-                                        new Handler(new CompletePayCallback(this)).sendEmptyMessage(1);
+                                        new Handler(new MessageCallback(new AuthenticationHost(AuthenticationFragment.this))).sendEmptyMessage(1);
                                         return;
                                     } catch (Exception e) {
                                         notifyHost();
@@ -446,7 +446,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 // Before migration, a generic failure also drops the stored session; after
                 // migration the session is kept.
                 if(!prefs.prefs.getBoolean("branotia_migration_for_rbi", false)){
-                    DrabedorUtils.clearSession(prefs);
+                    DrabedorUtils.clearSessionKeys(prefs);
                 }
                 notifyHost();
                 DialogHelper.showAlert(getActivity(), getString(R.string.branotia_alert_title), getString(R.string.branotia_try_again), alertCallback, true, 1);
@@ -454,7 +454,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         }
 
         @Override
-        public void onLoaderReset(androidx.loader.content.Loader<ApiResult> loader) {
+        public void onLoaderReset(androidx.loader.content.Loader<Node> loader) {
 
         }
     };
@@ -566,7 +566,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         // again.
         cryptoObject = null;
         serverPrivateKey = null;
-        if (dismissed) {
+        if (balanceLoaded) {
             notifyHost();
             return;
         }
@@ -583,13 +583,13 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         // Event 1260 dismisses the screen: fingerprint listening stops and the fingerprint dialog
         // fragment, if shown, is closed. Other events go to the base class.
         if (eventId == 1260) {
-            dismissed = true;
+            balanceLoaded = true;
             if (fingerprintHelper != null && DrabedorUtils.isMarshmallowOrLater()) {
                 fingerprintHelper.stopListening();
                 androidx.fragment.app.DialogFragment frag = (androidx.fragment.app.DialogFragment) requireActivity().getSupportFragmentManager()
-                        .H("authentication_fp_verification_fragment");
+                        .findFragmentByTag("authentication_fp_verification_fragment");
                 if (frag != null)
-                    frag.y0();
+                    frag.dismiss();
             }
             return null;
         }
@@ -601,7 +601,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
     @Override
     public void onFingerprintAuthenticated() {
         try {
-            if (dismissed) {
+            if (balanceLoaded) {
                 notifyHost();
                 return;
             }
@@ -610,12 +610,12 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             // the key is stored under the biometric key and the result is "P"; otherwise the
             // result is "F".
             if ( migrationDone || (fingerprintDecrypted && DrabedorUtils.isNotBlankString(privateKey))) {
-                showProgress(getString(R.string.branotia_progress_message_2));
+                sendStatus(getString(R.string.branotia_progress_message_2));
                 finishRequested = true;
                 if (fingerprintDecrypted) {
                     payResult = "P";
                     fingerprintDecrypted = false;
-                    DrabedorUtils.updateBiometricKeyData(prefs, privateKey, config);
+                    DrabedorUtils.migrateBiometricKeys(prefs, privateKey, config);
                 } else {
                     payResult = "F";
                 }
@@ -634,7 +634,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                         byte[] pk = io.ktor.utils.io.core.f_2.b(privateKey);
                         PrivateKey privateKeyObj = CryptoUtils.parsePrivateKey(pk);
                         Arrays.fill(pk, (byte) 0);
-                        if (config.encrypted) {
+                        if (config.accountEnabled) {
                             config.locale = CryptoUtils.decryptRsa(config.locale, privateKeyObj);
                         }
                     } catch (org.json.b_2 e) {
@@ -652,7 +652,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             }
 
         } catch (IllegalBlockSizeException | BadPaddingException | DataException e) {
-            DrabedorUtils.finishWithError(getActivity(), prefs, transactionId, config, null, isRetry, isNetBank, true, "FAILED",
+            DrabedorUtils.handleAccountNotFound(getActivity(), prefs, transactionId, config, null, isRetry, isNetBank, true, "FAILED",
                     "SDK", 6504, getString(R.string.branotia_payment_failed));
         }
 
@@ -661,7 +661,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
     @TargetApi(Build.VERSION_CODES.M)
     @Override
     public void onFingerprintResult(boolean result, FingerprintManager.CryptoObject crObj) {
-        if (dismissed) {
+        if (balanceLoaded) {
             notifyHost();
             return;
         }
@@ -670,11 +670,18 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         // biometric key before the payment is completed.
         if (result && crObj != null) {
             cryptoObject = crObj;
-            showProgress(getString(R.string.branotia_progress_message_2));
+            sendStatus(getString(R.string.branotia_progress_message_2));
             payResult = "P";
             SharedPrefsBooleanSaver.saveBoolean(prefs.prefs, "branotia_use_fingerprint", true);
-            DrabedorUtils.updateBiometricKeyData(prefs, privateKey, config);
+            DrabedorUtils.migrateBiometricKeys(prefs, privateKey, config);
             startCompletePay();
+        }
+    }
+
+    /** Stops the inline sensor prompt before the fingerprint dialog takes the sensor. */
+    public final void resetPromptState() {
+        if (fingerprintHelper != null && DrabedorUtils.isMarshmallowOrLater()) {
+            fingerprintHelper.stopListening();
         }
     }
 
@@ -694,11 +701,11 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
     }
 
     @Override
-    public void onDialogAction(int actionId, Object data) {
+    public void handleError(int actionId, Object data) {
         switch (actionId) {
             // forgot PIN confirmed
             case 100:
-                showProgress(getString(R.string.branotia_progress_message_1));
+                sendStatus(getString(R.string.branotia_progress_message_1));
                 loaderManager.restartLoader(7, null, loaderCallbacks);
                 reportEvent("FORGOT_PIN_EVENT");
                 break;
@@ -736,18 +743,18 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                     SharedPrefsStringSaver.saveString(sp.prefs, "branotia_netbanking_details", netBankDetails);
                     androidx.constraintlayout.core.c_2 errorInfo = DrabedorUtils.buildBankLoginConfig(true, true, PaymentErrorCode.ACCOUNT_CHANGE,
                             act.getString(R.string.branotia_account_change));
-                    DrabedorUtils.sendResult(acc.prompt, errorInfo, acc.locked, acc.pageIndex);
+                    DrabedorUtils.executeWebAction(acc.prompt, errorInfo, acc.locked, acc.pageIndex);
                     act.finish();
                 }
                 break;
             default:
-                super.onDialogAction(actionId, data);
+                super.handleError(actionId, data);
         }
     }
 
     @Override
     public void updateImage(ViewImageTarget<? extends View> target, int statusCode) {
-        onImageUpdate(target, statusCode);
+        super.updateImage(target, statusCode);
     }
 
     public final void updateViewsForMode() {
@@ -783,7 +790,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                     useFingerprintButton.setVisibility(View.GONE);
                 }
                 pinFields[0].requestFocus();
-                DrabedorUtils.showKeyboard(getActivity());
+                DrabedorUtils.toggleKeyboard(getActivity());
                 break;
 
             case FINGERPRINT:
@@ -809,7 +816,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 button2.setText(getString(R.string.branotia_new_fp_lbl4, merchantName));
                 final AlertDialog dialog = builder.create();
                 dialog.setCanceledOnTouchOutside(false);
-                button.setOnClickListener(new NewFingerprintDialogListener(this, button1, dialog));
+                button.setOnClickListener(new ToggleClickListener(this, button1, dialog));
                 dialog.show();
 
                 fingerprintContainer.setVisibility(View.VISIBLE);
@@ -825,7 +832,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             // Delete is handed to PinViews so it can move across boxes; other keys keep their
             // default handling.
             if (keyCode == KeyEvent.KEYCODE_DEL)
-                return PinViews.handleDelete(pinFields, v);
+                return PinViews.handleKey(pinFields, v);
         }
         return false;
     }
@@ -834,10 +841,10 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Without prefs, config or session, nothing can be shown, so the payment ends with error
         // 6502.
-        if(prefs == null || config == null || DrabedorUtils.isEmpty(sessionId)) {
-            androidx.constraintlayout.core.c_2 errorInfo = DrabedorUtils.createFailureInfo(isRetry, isNetBank, PaymentErrorCode.UNKNOWN_ERROR, getString(R.string.branotia_failed_retry));
+        if(prefs == null || config == null || DrabedorUtils.isBlankOrNullString(sessionId)) {
+            androidx.constraintlayout.core.c_2 errorInfo = DrabedorUtils.buildBankLoginConfig(isRetry, isNetBank, PaymentErrorCode.UNKNOWN_ERROR, getString(R.string.branotia_failed_retry));
             if (config != null) {
-                DrabedorUtils.sendResult(config.prompt, errorInfo, config.locked, config.pageIndex);
+                DrabedorUtils.executeWebAction(config.prompt, errorInfo, config.locked, config.pageIndex);
             }
             CallbackManager.getInstance().finishWithClearedResult(getActivity(), transactionId,
                     "FAILED", "SDK", 6502,
@@ -893,9 +900,9 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         } else {
             authPayMessage.setText(getString(R.string.branotia_lbl_pay_use_pay_pin, merchantName));
         }
-        androidx.core.util.c_2 pinFieldWatchers = PinViews.bindPinFields(view, pinListener);
-        pinFields = (EditText[]) pinFieldWatchers.a;
-        pinWatchers = (TextWatcher[]) pinFieldWatchers.b;
+        androidx.core.util.Pair<EditText[], TextWatcher[]> pinFieldWatchers = PinViews.bindPinFields(view, pinListener);
+        pinFields = (EditText[]) pinFieldWatchers.first;
+        pinWatchers = (TextWatcher[]) pinFieldWatchers.second;
         enterPinButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 authMode = AuthMode.PASSWORD;
@@ -932,7 +939,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 authPayMessage.setText(getString(R.string.branotia_msg_lbl, merchantName));
                 authPayMessage.setVisibility(View.VISIBLE);
                 pinFields[0].requestFocus();
-                DrabedorUtils.showKeyboard(getActivity());
+                DrabedorUtils.toggleKeyboard(getActivity());
                 fingerprintOptOut = false;
             }
         });
@@ -961,9 +968,9 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 if (getActivity() != null) {
                     String msg;
                     if (isRetry)
-                        msg = isNetBank ? getString(R.string.branotia_forgot_message, config.bankName) : getString(R.string.branotia_forgot_message_confirm, config.bankName);
+                        msg = isNetBank ? getString(R.string.branotia_forgot_message, config.session.label) : getString(R.string.branotia_forgot_message_confirm, config.session.label);
                     else
-                        msg = getString(R.string.branotia_forgot_message_credit_debit, DrabedorUtils.formatCardNumber(config.cardNumber), config.bankName);
+                        msg = getString(R.string.branotia_forgot_message_credit_debit, DrabedorUtils.formatCardNumber(config.serial), config.session.label);
                     DialogHelper.showConfirmDialog(getActivity(), getString(R.string.branotia_forgot_pin_title),
                             msg, getString(R.string.branotia_confirm), getString(R.string.branotia_cancel), alertCallback, true, false, 100);
                 }
@@ -1000,10 +1007,10 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             if(getActivity() != null)
                 getActivity().finish();
         }
-        PinViews.setListeners(true, pinWatchers, pinFields, this);
+        PinViews.setWatchersEnabled(true, pinWatchers, pinFields, this);
         // The fingerprint prompt is restarted only after a real pause, with the key rechecked,
         // because the user may have enrolled a new fingerprint in the meantime.
-        if (!dismissed && paused && !finishRequested && DrabedorUtils.isMarshmallowOrLater()) {
+        if (!balanceLoaded && paused && !finishRequested && DrabedorUtils.isMarshmallowOrLater()) {
             try {
                 if(authMode == AuthMode.FINGERPRINT)
                 {
@@ -1032,7 +1039,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         DrabedorUtils.hideKeyboard(getActivity(), pinFields[0]);
         // Watchers are removed while paused so that restoring field text does not count as PIN
         // input.
-        PinViews.setListeners(false, pinWatchers, pinFields, this);
+        PinViews.setWatchersEnabled(false, pinWatchers, pinFields, this);
         paused = true;
     }
 

@@ -52,7 +52,7 @@ public class BankAppCheckoutFragment extends PaymentFragment {
                     if (DrabedorUtils.isNotBlankString(eventType)) {
                         if(activityListener != null) {
                             org.json.c_2 json = SdkPayloadBuilder.buildBasePayloadWithOptions(getActivity(), null, config, transactionId, sessionId, "NB_LANDING_SCREEN", eventType, null, true);
-                            result = settings.post(11, ApiClient.buildUrl(deviceHash, "v1", "bank-app-checkout-credentials"), null, json);
+                            result = settings.post(11, ApiClient.buildUrl(serverUrl, "v1", "bank-app-checkout-credentials"), null, json);
                         }
                     }
                     break;
@@ -133,7 +133,7 @@ public class BankAppCheckoutFragment extends PaymentFragment {
         if (fragment.payRequested && DrabedorUtils.isNotBlankString(fragment.aggregatorId) && DrabedorUtils.isNotBlankString(fragment.encKey)) {
             if (fragment.activityListener != null) {
                 StringPair pair = new StringPair(fragment.aggregatorId, fragment.encKey);
-                fragment.activityListener.send(1255, pair);
+                fragment.activityListener.handleEvent(1255, pair);
             }
         }
     }
@@ -197,7 +197,7 @@ public class BankAppCheckoutFragment extends PaymentFragment {
             @Override
             public void onClick(View v) {
                 if(activityListener != null) {
-                    activityListener.send(1256, "SCREEN_CLOSED_EVENT");
+                    activityListener.handleEvent(1256, "SCREEN_CLOSED_EVENT");
                 }
             }
         });
@@ -234,7 +234,7 @@ public class BankAppCheckoutFragment extends PaymentFragment {
             @Override
             public void onClick(View view) {
                 if(activityListener != null) {
-                    activityListener.send(1256, "NET_BANKING");
+                    activityListener.handleEvent(1256, "NET_BANKING");
                 }
             }
         });

@@ -85,7 +85,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
 
     public final OtpInputController.OtpInputListener pinTextCallback =
             new OtpInputController.OtpInputListener() {
-                @Override public void onOtpChanged(int id, char[] pinChars) {
+                @Override public void onInputChanged(int id, char[] pinChars) {
                     // Only the two PIN watchers report here: 1 is the first field, 2 is the
                     // re-entry field.
                     if (id != 1 && id != 2) return;
@@ -140,7 +140,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
     public final void startFingerprintVerification() {
         try {
             if (getActivity() != null) {
-                showProgress(getString(StringResourceIds.branotia_progress_message_2));
+                sendStatus(getString(StringResourceIds.branotia_progress_message_2));
                 Signature signature = HeaderBuilder.createSignature("mk_biometric_key", prefs);
                 FingerprintDialogFragment fragment = new FingerprintDialogFragment();
                 fragment.cryptoObject = new FingerprintManager.CryptoObject(signature);
@@ -155,10 +155,10 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
     }
 
     @Override
-    public void onFingerprintCheckResult(Boolean isTrusted, String deviceId) {
-        hideProgress();
+    public void onFingerprintCancel(Boolean isTrusted, String deviceId) {
+        notifyHost();
         // Results that arrive after the screen was dismissed only clear the progress indicator.
-        if (dismissed) return;
+        if (balanceLoaded) return;
         if (isTrusted) {
             // A trusted result unchecks the fingerprint option.
             fingerprintCheckBox.setChecked(false);
@@ -167,10 +167,10 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
 
     @TargetApi(23)
     @Override
-    public void onFingerprintAuthenticated(boolean isAuthenticated,
+    public void onFingerprintResult(boolean isAuthenticated,
                                            FingerprintManager.CryptoObject cryptoObject) {
-        if (dismissed) {
-            hideProgress();
+        if (balanceLoaded) {
+            notifyHost();
             return;
         }
         // The fingerprint preference is saved only after a successful scan with a crypto object.
@@ -207,14 +207,14 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
         // Event 1260 marks the screen dismissed, so pending loader and fingerprint results are
         // ignored, and it closes any open fingerprint dialog.
         if (event == 1260) {
-            dismissed = true;
+            balanceLoaded = true;
             if (DrabedorUtils.isMarshmallowOrLater() && getActivity() != null) {
                 DialogFragment prev =
                         (DialogFragment) getActivity()
                                 .getSupportFragmentManager()
                                 .findFragmentByTag("create_pin_fp_verification_fragment");
                 if (prev != null) {
-                    prev.y0();
+                    prev.dismiss();
                 }
             }
         } else {
@@ -224,7 +224,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
     }
 
     public final void startVerifyLoader() {
-        showProgress(getString(StringResourceIds.branotia_progress_message_2));
+        sendStatus(getString(StringResourceIds.branotia_progress_message_2));
         loaderManager.restartLoader(3, null, loaderCallbacks);
     }
 
@@ -233,7 +233,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
         // is shown.
         if (checkBalance()) {
             if (showProgress) {
-                showProgress(getString(StringResourceIds.branotia_progress_message_2));
+                sendStatus(getString(StringResourceIds.branotia_progress_message_2));
             }
             loaderManager.restartLoader(4, null, loaderCallbacks);
         }
@@ -248,15 +248,15 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                 case 11:
                     Log.i(TAG, "loadInBackground GET_BALANCE");
                     node = settings.getAccountBalance(
-                            deviceHash, customerId, accessToken,
-                            config.pageTitle, String.valueOf(config.status.getValue()),
+                            serverUrl, customerId, accessToken,
+                            config.pageTitle, String.valueOf(config.status.getBankCode()),
                             config.region, isNetBank, currentScreen,
                             config.reference, config.locale);
                     break;
 
                 case 3: {
                     Log.i(TAG, "loadInBackground COMPLETE_VERIFY");
-                    JSONObject body = new JSONObject();
+                    org.json.c_2 body = new org.json.c_2();
                     try {
                         body.put("global_session_id", DrabedorUtils.trimOrDefault(transactionId, null));
                         body.put("session_id", DrabedorUtils.trimOrDefault(sessionId, null));
@@ -268,7 +268,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                     }
                     node = settings.sendRequest(
                             3,
-                            ApiClient.buildUrl(deviceHash, "customer", "v1",
+                            ApiClient.buildUrl(serverUrl, "customer", "v1",
                                     customerId, "drabedor", "complete-verify"),
                             settings.authHeaders(accessToken),
                             body, pinChars, null);
@@ -299,7 +299,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                     }
 
                     node = PaymentConsentBuilder.buildPaymentConsent(
-                            getActivity(), prefs, deviceHash, transactionId,
+                            getActivity(), prefs, serverUrl, transactionId,
                             customerId, sessionId, merchantName, config,
                             xorPrivateKey, signature, prefs.getString(
                                     "branotia_mk_accesstoken_reg", ""),
@@ -328,8 +328,8 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
 
                     // Once dismissed, results only hide progress. The loader is not destroyed on
                     // this path.
-                    if (dismissed || getActivity() == null) {
-                        hideProgress();
+                    if (balanceLoaded || getActivity() == null) {
+                        notifyHost();
                         return;
                     }
 
@@ -364,7 +364,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                             boolean isVerify = (id == 3);
                             // Verify keeps the progress indicator up, because its success path
                             // chains into pay.
-                            if (!isVerify) hideProgress();
+                            if (!isVerify) notifyHost();
 
                             // These statuses are generic failures. The consent flag is reset so a
                             // new consent can be sent. Verify preserves settings, while pay clears
@@ -372,7 +372,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                             if (status == -1 || status == 5 || status == 4 ||
                                     status == 2 || status == 3) {
                                 PaymentConsentBuilder.consentSent = false;
-                                hideProgress();
+                                notifyHost();
                                 if (isVerify) {
                                     DrabedorUtils.preserveSettingsAcrossReset(prefs);
                                 } else if (id == 4) {
@@ -415,7 +415,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                                         startCompletePayLoader(false);
                                     } catch (Exception ex) {
                                         Log.e(TAG, ex.toString());
-                                        hideProgress();
+                                        notifyHost();
                                         DrabedorUtils.preserveSettingsAcrossReset(prefs);
                                         DialogHelper.showDialog(getActivity(),
                                                 getActivity().getString(
@@ -425,7 +425,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                                                 alertCallback, true, 1);
                                     }
                                 } else if (status == 1) {
-                                    hideProgress();
+                                    notifyHost();
                                     // Status 1 with no error code only hides progress.
                                     if (error != -1) {
                                         if (error == 2502) {
@@ -494,7 +494,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                                     // Indexes 22 and 23 are local failures, not API errors. They
                                     // show try-again, and only 23 preserves settings.
                                     if (node.index != 23 && node.index != 22) {
-                                        handleApiError(error);
+                                        handleError(error);
                                     } else {
                                         if (node.index == 23) {
                                             DrabedorUtils.preserveSettingsAcrossReset(prefs);
@@ -522,7 +522,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
                     getString(StringResourceIds.branotia_failed_retry);
             final androidx.constraintlayout.core.c_2 errorConfig =
                     DrabedorUtils.buildBankLoginConfigFallback(
-                            isRetry, isNetBank, ResultCode.UNKNOWN_ERROR, errorDesc);
+                            isRetry, isNetBank, PaymentErrorCode.UNKNOWN_ERROR, errorDesc);
             DrabedorUtils.executeWebAction(
                     config.prompt, errorConfig, config.locked, config.pageIndex);
             CallbackManager.getInstance().finishWithClearedResult(

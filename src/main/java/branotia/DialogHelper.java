@@ -26,6 +26,13 @@ public final class DialogHelper {
         return showAlert(activity, title, message, callback, cancelable, param);
     }
 
+    /** Positive and negative buttons with the given labels; either can be asked to stand alone. */
+    public static AlertDialog showDialog(Activity activity, String title, String message, String positive,
+                                         String negative, ResultCallback callback, boolean cancelable,
+                                         boolean positiveOnly, boolean negativeOnly, Object param) {
+        return createDialog(activity, title, message, positive, negative, callback, cancelable, !negativeOnly, !positiveOnly, param);
+    }
+
     /** Positive and negative buttons with the given labels. */
     public static AlertDialog showConfirm(Activity activity, String title, String message, String positive,
                                           String negative, ResultCallback callback, boolean cancelable,

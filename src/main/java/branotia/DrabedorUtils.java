@@ -359,6 +359,15 @@ public class DrabedorUtils {
         return data != null ? data.trim() : defaultStr;
     }
 
+    /**
+     * Masks a card number for display, keeping its last four digits: "XXXX XXXX XXXX 1234".
+     */
+    public static String formatCardNumber(String cardNumber) {
+        String digits = cardNumber == null ? "" : cardNumber.replaceAll("\\D", "");
+        String last = digits.length() > 4 ? digits.substring(digits.length() - 4) : digits;
+        return "XXXX XXXX XXXX " + last;
+    }
+
     public static String lastTwoChars(String data) {
         // Throws if the string is shorter than two characters.
         return data.substring(data.length() - 2);

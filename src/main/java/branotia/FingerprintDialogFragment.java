@@ -36,7 +36,6 @@ public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragm
 	public Boolean dismissed = false, succeeded = false, finishedByUser = false;
 	public ArrayList<ViewImageTarget<? extends View>> pendingViews;
 
-	@Override
 	public void trackView(ViewImageTarget<? extends View> cb, int callType)
 	{
 		if(activityListener != null)
@@ -52,7 +51,7 @@ public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragm
 					ViewImageTarget<? extends View> toBeRemoved = pendingViews.get(index);
 					// Clearing view and callback lets the replaced target drop its references
 					// before removal.
-					toBeRemoved.view = null;
+					toBeRemoved.viewRef = null;
 					toBeRemoved.callback = null;
 					pendingViews.remove(index);
 				}
@@ -65,7 +64,7 @@ public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragm
 
 			// The request is sent for every call, even when the target was already tracked and not
 			// added again.
-			activityListener.dispatchEvent(1250, cb);
+			activityListener.handleEvent(1250, cb);
 		}
 	}
 
@@ -80,8 +79,8 @@ public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragm
 				for (ViewImageTarget cb : pendingViews)
 				{
 					 /*Request images again for targets that are not yet visible*/
-					if(cb != null && !cb.isVisible)
-						activityListener.dispatchEvent(1250, cb);
+					if(cb != null && !cb.visible)
+						activityListener.handleEvent(1250, cb);
 				}
 			}
 		}
@@ -105,7 +104,7 @@ public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragm
 	{
 		succeeded = true;
 		listener.onFingerprintResult(true, cryptoObject);
-		A0(false, false, false);
+		dismiss();
 	}
 
 	@Override
@@ -128,7 +127,7 @@ public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragm
 
 		activityListener = (EventReceiver)context;
 		// Registers this fragment with the activity as an event handler.
-		activityListener.dispatchEvent(1254, this);
+		activityListener.handleEvent(1254, this);
 	}
 
 	@Override
@@ -138,9 +137,9 @@ public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragm
 		// Retained across configuration changes so cryptoObject and listener, set directly,
 		// survive.
 		setRetainInstance(true);
-		F0(0, android.R.style.Theme_Material_Light_Dialog);
+		setStyle(0, android.R.style.Theme_Material_Light_Dialog);
 
-		F0(1, 0);
+		setStyle(1, 0);
 		pendingViews = new ArrayList<>();
 	}
 
@@ -171,7 +170,7 @@ public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragm
 				// Reports whether the dismissal came from onCancel; a pause-triggered click
 				// reports the current flag.
 				listener.onFingerprintCancel(dismissed, null);
-				A0(false, false, false);
+				dismiss();
 			}
 		});
 		if(getActivity() != null)
@@ -182,7 +181,7 @@ public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragm
 				(TextView) view.findViewById(ViewResourceIds.fingerprint_status), cancelButton, this);
 		}
 
-		E0(false);
+		setCancelable(false);
 		return view;
 	}
 

@@ -31,8 +31,8 @@ public class FingerprintPromptHandler implements Handler.Callback {
                     Signature signature = HeaderBuilder.createSignature("mk_biometric_key", null);
                     FingerprintDialogFragment dialog = new FingerprintDialogFragment();
                     dialog.cryptoObject = new FingerprintManager.CryptoObject(signature);
-                    dialog.title = fragment.getString(StringResourceIds.branotia_confirm);
-                    dialog.description = fragment.getString(StringResourceIds.branotia_use_sensor);
+                    dialog.dialogTitle = fragment.getString(StringResourceIds.branotia_confirm);
+                    dialog.statusText = fragment.getString(StringResourceIds.branotia_use_sensor);
                     dialog.listener = fragment;
                     dialog.show(fragment.getActivity().getSupportFragmentManager(), "enable_disable_fp_verification_fragment");
                 }

@@ -73,12 +73,12 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
                         } catch (org.json.b_2 e) {
                             Log.e(TAG, e.toString());
                         }
-                        response = settings.verifyPin(deviceHash, payload, pinDigits, null,
+                        response = settings.verifyPin(serverUrl, payload, pinDigits, null,
                                 customerId, accessToken);
                         break;
                     case 7:
                         Log.i(TAG, "loadInBackground FORGOT_PIN");
-                        response = settings.forgotPin(deviceHash, transactionId, customerId, sessionId, accessToken);
+                        response = settings.forgotPin(serverUrl, transactionId, customerId, sessionId, accessToken);
                         break;
                 }
                 return response;
@@ -96,9 +96,9 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
                 public void onLoadFinished(androidx.loader.content.Loader<Node> loader, Node data) {
                     // Loader results are handled only while the fragment is still attached to an
                     // activity.
-                    hideProgress();
+                    notifyHost();
                     if (getActivity() != null) {
-                        int loadedId = loader.a;
+                        int loadedId = loader.getId();
                         // The loader is destroyed so that a later button press starts a new
                         // request instead of receiving this cached result again.
                         loaderManager.destroyLoader(loadedId);
@@ -121,7 +121,7 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
                         }
                         switch (loadedId) {
                             case 6:
-                                DebugLogger.logStatus("in onLoadFinished() VERIFY_PIN STATUS: ", status, TAG);
+                                DebugLogger.log("in onLoadFinished() VERIFY_PIN STATUS: ", status, TAG);
                                 // The PIN is cleared and refocused on every verify outcome, so a
                                 // retry always starts from an empty first field.
                                 Arrays.fill(pinDigits, '\0');
@@ -170,10 +170,10 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
         // Error code 100 starts the forgot-PIN request (loader 7). All other codes go to the base
         // class.
         if (errCode == 100) {
-            showProgress(getString(StringResourceIds.branotia_progress_message_1));
+            sendStatus(getString(StringResourceIds.branotia_progress_message_1));
             loaderManager
-                    .d(7, null, resultLoaderCallbacks)
-                    .d();
+                    .initLoader(7, null, resultLoaderCallbacks)
+                    .forceLoad();
         }
         else {
             super.handleError(errCode, info);
@@ -181,11 +181,11 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
     }
 
     @Override
-    public void onConsentResult(Boolean status, String reason) {
+    public void onFingerprintCancel(Boolean status, String reason) {
     }
 
     @Override
-    public void onFingerprintAuthenticated(boolean authenticated, FingerprintManager.CryptoObject cryptoObject) {
+    public void onFingerprintResult(boolean authenticated, FingerprintManager.CryptoObject cryptoObject) {
         // The flag is saved only when authentication succeeded with a crypto object, but SUCCESS
         // and the confirmation alert are sent in every case.
         if (authenticated && cryptoObject != null) {
@@ -219,10 +219,10 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
         View v = inflater.inflate(
                 LayoutResourceIds.mk_fragment_enable_disable_fingerprint, container, false);
         bindViews(v, "", "FINGERPRINT_TOGGLE_SCREEN");
-        androidx.core.util.c_2 pinViews =
+        androidx.core.util.Pair<EditText[], TextWatcher[]> pinViews =
                 PinViews.bindPinFields(v, pinInputListener);
-        pinEditTexts = (EditText[]) pinViews.a;
-        pinTextWatchers = (TextWatcher[]) pinViews.b;
+        pinEditTexts = (EditText[]) pinViews.first;
+        pinTextWatchers = (TextWatcher[]) pinViews.second;
         isEnabling = !isFPEnabled;
         if (DrabedorUtils.isNotBlankString(merchantName)) {
             // A trailing space is added so the merchant name reads correctly inside the prompt
@@ -234,10 +234,10 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
             // Verification starts only when the PIN has at least one non-null digit. Otherwise the
             // fields are reset and an alert is shown.
             if (DrabedorUtils.hasNonNullChars(pinDigits)) {
-                showProgress(getString(StringResourceIds.branotia_progress_message_1));
+                sendStatus(getString(StringResourceIds.branotia_progress_message_1));
                 loaderManager
-                        .d(6, null, resultLoaderCallbacks)
-                        .d();
+                        .initLoader(6, null, resultLoaderCallbacks)
+                        .forceLoad();
             }
             else {
                 DialogHelper.showAlert(getActivity(), getString(StringResourceIds.branotia_alert_title), getString(StringResourceIds.branotia_msg_toast, merchantName),

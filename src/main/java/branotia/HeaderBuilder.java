@@ -68,6 +68,16 @@ public final class HeaderBuilder {
         return !checkEnrolled || fingerprintManager.hasEnrolledFingerprints();
     }
 
+    /**
+     * Called when a fingerprint prompt ends without a finger; a cancelled enrolment leaves
+     * fingerprint off, so the next payment starts with the PIN.
+     */
+    public static void updateFingerprintState(SecurePrefs prefs, int state, boolean cancelled) {
+        if (cancelled && prefs != null) {
+            prefs.prefs.edit().remove("branotia_use_fingerprint").apply();
+        }
+    }
+
     /** The fingerprint status sent with each request. */
     public static FingerprintStatus[] buildHeaders(Activity activity, SecurePrefs prefs) {
         FingerprintStatus status;

@@ -24,6 +24,11 @@ import java.util.concurrent.Executors;
 
 public final class ImageLoader {
 
+  /** A screen that shows the loader's images and is told when they change. */
+  public interface ImageCallback {
+    void notifyListeners();
+  }
+
   public static final String logTag = ImageLoader.class.getSimpleName() + "-Drabedor";
   public Context context;
   public final ImageCache cache;

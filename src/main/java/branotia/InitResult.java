@@ -1,5 +1,6 @@
 package branotia;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,8 +12,11 @@ public class InitResult {
     public String status;
     public String merchantId;
     public String merchantAppId;
-    public Set<String> fobBanks;
-    public Map<String, Map<String, String>> enabledBanks;
-    public Map<String, Map<String, String>> disabledBanks;
+    public Set<Integer> fobBanks;
+    public Map<Integer, ArrayList<Integer>> enabledBanks;
+    public Map<Integer, ArrayList<Integer>> disabledBanks;
     public org.json.c_2 bankInfo;
+    // Set once the flow has acted on this result; the bank descriptor the flow found in bankInfo
+    public boolean handled;
+    public ImageDescriptor descriptor;
 }

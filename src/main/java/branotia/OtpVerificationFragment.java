@@ -34,7 +34,7 @@ import java.util.Map;
 import javax.crypto.KeyGenerator;
 import javax.crypto.spec.SecretKeySpec;
 
-import branotia.core.data.CryptoException;
+import branotia.core.data.DataException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -104,7 +104,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
     public final DataLoader.LoaderFactory<Node> apiLoaderCallback = new DataLoader.LoaderFactory<Node>() {
         @Override
         public Node create(Context context, int id, Bundle args) {
-            DeviceSignal[] deviceSignals = DeviceSignals.collect(getActivity(), prefs);
+            FingerprintStatus[] deviceSignals = HeaderBuilder.buildHeaders(getActivity(), prefs);
             Node result = null;
             if (id == 1) {
                 Log.i(logTag, "loadInBackground GET_CUSTOMER_ID");
@@ -115,7 +115,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                         keyGenerator.init(256);
                         keySpec = new SecretKeySpec(keyGenerator.generateKey().getEncoded(), "AES");
                     } catch (NoSuchAlgorithmException e) {
-                        throw new CryptoException(CryptoUtils.ERROR_MESSAGE, e);
+                        throw new DataException(CryptoUtils.tag, e);
                     }
                     // The encryption key is split into a random local share and an XOR-ed share for the server
                     byte[] encodedKey = keySpec.getEncoded();
@@ -146,7 +146,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                         keyPairGenerator.initialize(2048);
                         keyPair = keyPairGenerator.generateKeyPair();
                     } catch (NoSuchAlgorithmException e) {
-                        throw new CryptoException(CryptoUtils.ERROR_MESSAGE, e);
+                        throw new DataException(CryptoUtils.tag, e);
                     }
                     PrivateKey privateKey = keyPair.getPrivate();
                     PublicKey publicKey = keyPair.getPublic();
@@ -170,12 +170,12 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                     Arrays.fill(serverPrivateKeyShare, (byte) 0);
                     String publicKeyBase64 = io.ktor.utils.io.core.f_2.a(publicKey.getEncoded());
                     prefs.prefs.edit().putString("branotia_pk_local_fragment", localPrivateKeyShareBase64).apply();
-                    JSONObject request = RequestBuilder.buildRegistrationRequest(getActivity(), config, transactionId,
-                            sessionId, clientId, "ENTRY", deviceSignals);
+                    org.json.c_2 request = SdkPayloadBuilder.buildEventPayload(getActivity(), config, transactionId,
+                            sessionId, currentScreen, "ENTRY", deviceSignals);
                     request.put("customer_public_key", publicKeyBase64);
                     request.put("private_key_server_fragment", encryptedPrivateKey);
                     request.put("customer_encryption_key", serverKeyShareBase64);
-                    result = apiClient.sendRequest(1, ApiClient.buildUrl(serverUrl, "customer", "v1", customerId), null,
+                    result = settings.post(1, ApiClient.buildUrl(serverUrl, "customer", "v1", customerId), null,
                             request);
                 } catch (Exception e) {
                     Log.e(logTag, e.toString());
@@ -183,8 +183,8 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                 }
             } else if (id == 2) {
                 Log.i(logTag, "loadInBackground VERIFY_OTP");
-                JSONObject request = RequestBuilder.buildRequest(getActivity(), prefs, config, transactionId, sessionId,
-                        clientId, "VERIFY_OTP_EVENT", deviceSignals);
+                org.json.c_2 request = SdkPayloadBuilder.buildBasePayload(getActivity(), prefs, config, transactionId, sessionId,
+                        currentScreen, "VERIFY_OTP_EVENT", deviceSignals);
                 try {
                     if (otpEditText.getText() != null) {
                         request.put("customer_otp", otpEditText.getText().toString());
@@ -192,15 +192,15 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                 } catch (JSONException e) {
                     Log.e(logTag, e.toString());
                 }
-                result = apiClient.sendRequest(2,
+                result = settings.post(2,
                         ApiClient.buildUrl(serverUrl, "customer", "v1", customerId, "drabedor", "otp-verify"),
-                        apiClient.buildAuthHeaders(accessToken), request);
+                        settings.authHeaders(accessToken), request);
             } else if (id == 5) {
                 // The same endpoint handles both the first send and a resend. A resend strips
                 // customer_user_info from the request and adds operation=resend_otp.
                 Log.i(logTag, "loadInBackground RESEND_OTP " + (isResendRequested ? "Retry OTP" : ""));
-                JSONObject request = RequestBuilder.buildRequest(getActivity(), prefs, config, transactionId, sessionId,
-                        clientId, "ENTRY", deviceSignals);
+                org.json.c_2 request = SdkPayloadBuilder.buildBasePayload(getActivity(), prefs, config, transactionId, sessionId,
+                        currentScreen, "ENTRY", deviceSignals);
                 if (isResendRequested) {
                     request.remove("customer_user_info");
                     try {
@@ -209,13 +209,13 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                         Log.e(logTag, e.toString());
                     }
                 }
-                result = apiClient.sendRequest(5,
+                result = settings.post(5,
                         ApiClient.buildUrl(serverUrl, "customer", "v1", customerId, "drabedor", "init-verify"),
-                        apiClient.buildAuthHeaders(accessToken), request);
+                        settings.authHeaders(accessToken), request);
             } else if (id == 9) {
                 Log.i(logTag, "loadInBackground CHANGE_PRIMARY_PHONE");
-                JSONObject request = RequestBuilder.buildRequest(getActivity(), prefs, config, transactionId, sessionId,
-                        clientId, "ENTRY", deviceSignals);
+                org.json.c_2 request = SdkPayloadBuilder.buildBasePayload(getActivity(), prefs, config, transactionId, sessionId,
+                        currentScreen, "ENTRY", deviceSignals);
                 try {
                     request.put("customer_phone", config.appId);
                 } catch (JSONException e) {
@@ -223,13 +223,13 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                 }
                 // Loader id 9 sends request code 8. The request code and the loader id differ only
                 // here.
-                result = apiClient.sendRequest(8,
+                result = settings.post(8,
                         ApiClient.buildUrl(serverUrl, "customer", "v1", customerId, "drabedor", "change-primary-number"),
-                        apiClient.buildAuthHeaders(accessToken), request);
+                        settings.authHeaders(accessToken), request);
             } else if (id == 11) {
                 Log.i(logTag, "loadInBackground GET_BALANCE");
-                result = apiClient.getBalance(serverUrl, customerId, accessToken, config.accountReference,
-                        String.valueOf(config.accountType.getCode()), config.status, isNetBank, clientId,
+                result = settings.getAccountBalance(serverUrl, customerId, accessToken, config.accountReference,
+                        String.valueOf(config.status.getBankCode()), config.accountType, isNetBank, currentScreen,
                         config.sdkVersion, config.platform);
             }
             return result;
@@ -257,7 +257,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                 // A null node is handled the same way as status -1, with no error object. Status
                 // -1 then goes down the generic try-again alert path.
                 if (node != null) {
-                    status = node.status;
+                    status = node.value;
                     error = node.encoder;
                     if (error != null) {
                         errorCode = error.c;
@@ -272,7 +272,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                 // The balance result is handled before notifyHost, and it returns early. A null
                 // map is passed through whenever status is not 0.
                 if (id == 11) {
-                    StatusLogger.log("in onLoadFinished() GET_BALANCE STATUS : ", status, logTag);
+                    DebugLogger.log("in onLoadFinished() GET_BALANCE STATUS : ", status, logTag);
                     Map<String, String> map = null;
                     if (status == 0) {
                         map = (Map) node.data;
@@ -290,7 +290,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                     DialogHelper.showAlert(getActivity(), getString(StringResourceIds.branotia_error_title),
                             getString(StringResourceIds.branotia_try_again), alertCallback, true, 1);
                 } else if (id == 1) {
-                    StatusLogger.log("in onLoadFinished() GET_CUSTOMER_ID STATUS : ", status, logTag);
+                    DebugLogger.log("in onLoadFinished() GET_CUSTOMER_ID STATUS : ", status, logTag);
                     // This flag is set after any registration result that reaches this branch. It
                     // keeps onCreateView from wiping the stored data on later entries.
                     SharedPrefsBooleanSaver.saveBoolean(prefs.prefs, "branotia_migration_for_rbi", true);
@@ -341,7 +341,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                         }
                     }
                 } else if (id == 2) {
-                    StatusLogger.log("in onLoadFinished() VERIFY_OTP STATUS : ", status, logTag);
+                    DebugLogger.log("in onLoadFinished() VERIFY_OTP STATUS : ", status, logTag);
                     if (status == 0) {
                         Map<String, String> response = (Map) node.data;
                         boolean isPinSetup;
@@ -388,7 +388,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                         }
                     }
                 } else if (id == 5) {
-                    StatusLogger.log("in onLoadFinished() RESEND_OTP STATUS : ", status, logTag);
+                    DebugLogger.log("in onLoadFinished() RESEND_OTP STATUS : ", status, logTag);
                     if (status == 0) {
                         otpEditText.setText("");
                         otpEditText.requestFocus();
@@ -414,7 +414,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                         }
                     }
                 } else if (id == 9) {
-                    StatusLogger.log("in onLoadFinished() CHANGE_PRIMARY_PHONE STATUS : ", status, logTag);
+                    DebugLogger.log("in onLoadFinished() CHANGE_PRIMARY_PHONE STATUS : ", status, logTag);
                     if (status == 0) {
                         // The change-phone flag is removed only on success. After a failure the
                         // next entry tries the phone change again.

@@ -216,7 +216,7 @@ public abstract class PaymentBaseFragment extends PaymentFragment {
 				banks.remove(bank);
 				netBankingDetailsFromPrefs = BankAccountJson.serializeAccounts(banks);
 				/*saving the data to sharedpreferences*/
-				SharedPrefsStringSaver.putString(prefs.prefs, "branotia_netbanking_details", netBankingDetailsFromPrefs);
+				SharedPrefsStringSaver.saveString(prefs.prefs, "branotia_netbanking_details", netBankingDetailsFromPrefs);
 			}
 		}
 		// With no redirect URL the failure is reported to the page and the activity finishes with
@@ -229,7 +229,7 @@ public abstract class PaymentBaseFragment extends PaymentFragment {
 	}
     
     public void bindView(View mainView, String title, String pageName) {
-		this.currentPage = pageName;
+		this.currentScreen = pageName;
 		DrabedorHintedImageButton lockImageView = mainView.findViewById(ViewIds.imgLock);
 		if (lockImageView != null) {
 			lockImageView.setVisibility(View.VISIBLE);

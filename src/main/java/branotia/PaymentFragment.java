@@ -46,6 +46,11 @@ public abstract class PaymentFragment extends androidx.fragment.app.Fragment imp
     public AlertDialog dialog;
     public SecurePrefs prefs;
     public final DoubleTapTouchListener touchListener = new DoubleTapTouchListener() {
+        // A two-finger double tap on the logo tells which server the SDK talks to.
+        @Override
+        void onDoubleTapDetected(View v) {
+            android.widget.Toast.makeText(v.getContext(), serverUrl, android.widget.Toast.LENGTH_SHORT).show();
+        }
     };
     /**
      * Handles dialog results only for request code 1 and only while the fragment is attached.

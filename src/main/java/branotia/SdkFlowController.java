@@ -92,7 +92,7 @@ public final class SdkFlowController implements Presenter {
 
     public final ImageSyncManager.ResultCallback initListener = new ImageSyncManager.ResultCallback() {
         @Override
-        public Object onResult(final int eventType, final Object data) {
+        public Object onEvent(final int eventType, final Object data) {
             // Event type 1 is forwarded as event 1253 to both the fragment and the activity
             // callbacks, if either is set.
             if (eventType == 1) {
@@ -111,7 +111,7 @@ public final class SdkFlowController implements Presenter {
 
     public final InitCache.ResultCallback statusListener = new InitCache.ResultCallback() {
         @Override
-        public Object onResult(final int eventType, final Object data) {
+        public Object onEvent(final int eventType, final Object data) {
             // Only event type 1 carries an init result; every other event type is ignored. The
             // work is posted to the handler, so it runs later and on whatever thread that handler
             // serves, not on the caller's thread.
@@ -121,7 +121,7 @@ public final class SdkFlowController implements Presenter {
                     @Override
                     public void run() {
                         androidx.fragment.app.FragmentActivity activity = activityRef.get();
-                        final InitResponse response = (InitResponse) data;
+                        final InitResult response = (InitResult) data;
 
                         // Holding the controller's lock here makes the handling of one init result
                         // exclusive with setLoading and with any other posted result. The handled
@@ -167,7 +167,7 @@ public final class SdkFlowController implements Presenter {
 
                                             try {
                                                 //Look for updated bank config to have SDK disable feature
-                                                org.json.c_2 bankconfigs = response.bankConfig;
+                                                org.json.c_2 bankconfigs = response.bankInfo;
                                                 ImageDescriptor imageDescriptor = null;
                                                 int bankCode = config.status.getBankCode();
                                                 // The bank config is keyed by the bank code as a
@@ -222,9 +222,9 @@ public final class SdkFlowController implements Presenter {
                                                 }
 
                                                 //Suppress cache based on init response
-                                                if (response.bankCodes != null && cachedAccounts != null) {
+                                                if (response.fobBanks != null && cachedAccounts != null) {
                                                     boolean updated = false;
-                                                    for (Iterator<Integer> iterator = response.bankCodes.iterator(); iterator.hasNext(); ) {
+                                                    for (Iterator<Integer> iterator = response.fobBanks.iterator(); iterator.hasNext(); ) {
                                                         int token = iterator.next();
                                                         BankCode bankCode_ = BankCode.fromBankCode(token);
                                                         if (bankCode_ != null & cachedAccounts.containsKey(bankCode_)) {
@@ -242,16 +242,16 @@ public final class SdkFlowController implements Presenter {
                                                 // A payment type listed in blockedOptions is never checked against disabledOptions
                                                 boolean listed = false;
 
-                                                if (response.blockedOptions != null &&
-                                                        response.blockedOptions.size() > 0) {
-                                                    ArrayList<Integer> types = response.blockedOptions.get(-1);
+                                                if (response.enabledBanks != null &&
+                                                        response.enabledBanks.size() > 0) {
+                                                    ArrayList<Integer> types = response.enabledBanks.get(-1);
 
                                                     if (types != null) {
                                                         listed = types.contains(paymentType);
                                                     }
 
                                                     if (!listed) {
-                                                        types = response.blockedOptions.get(code);
+                                                        types = response.enabledBanks.get(code);
 
                                                         if (types != null) {
                                                             listed = types.contains(paymentType);
@@ -259,16 +259,16 @@ public final class SdkFlowController implements Presenter {
                                                     }
                                                 }
 
-                                                if (!listed && response.disabledOptions != null &&
-                                                        response.disabledOptions.size() > 0) {
-                                                    ArrayList<Integer> types = response.disabledOptions.get(-1);
+                                                if (!listed && response.disabledBanks != null &&
+                                                        response.disabledBanks.size() > 0) {
+                                                    ArrayList<Integer> types = response.disabledBanks.get(-1);
 
                                                     if (types != null) {
                                                         blocked = types.contains(paymentType);
                                                     }
 
                                                     if (!blocked) {
-                                                        types = response.disabledOptions.get(code);
+                                                        types = response.disabledBanks.get(code);
 
                                                         if (types != null) {
                                                             blocked = types.contains(paymentType);
@@ -333,8 +333,8 @@ public final class SdkFlowController implements Presenter {
                                     config.session.flags = imageDescriptor.flags;
                                 }
 
-                                config.code = response.code;
-                                config.alias = response.alias;
+                                config.code = response.merchantAppId;
+                                config.alias = response.merchantId;
 
                                 // A navigationState of 0 means no screen has been shown yet. Every
                                 // path in startFlow that shows a fragment sets it to 1, so a later
@@ -572,10 +572,10 @@ public final class SdkFlowController implements Presenter {
      * later receive nothing. It then reports the event and sends the init-blocked action.
      */
     public final void abortInit(final androidx.fragment.app.FragmentActivity activity, final String event) {
-        Thread initThread = sessionManager.initThread;
+        Thread initThread = sessionManager.thread;
         if (initThread != null) {
             initThread.interrupt();
-            sessionManager.initThread = null;
+            sessionManager.thread = null;
         }
         sessionManager.removeResult(transactionId);
 
@@ -657,7 +657,7 @@ public final class SdkFlowController implements Presenter {
         // and event names.
         if (config != null && activity != null && DrabedorUtils.isNotBlankString(sessionId)
                 && DrabedorUtils.isNotBlankString(fragment) && DrabedorUtils.isNotBlankString(event)) {
-            org.json.c_2 obj = EventPayloadFactory.create(activity, store, config, transactionId, sessionId, fragment, event, null, true);
+            org.json.c_2 obj = SdkPayloadBuilder.buildBasePayloadWithOptions(activity, store, config, transactionId, sessionId, fragment, event, null, true);
 
             try {
                 obj.y("host_url", DrabedorUtils.getTargetServerUrl(store));
@@ -714,7 +714,7 @@ public final class SdkFlowController implements Presenter {
                             callbacks.add(statusListener);
                             sessionManager.listeners.put(transactionId, callbacks);
                             // Deliver the current result to the newly added listener
-                            statusListener.onResult(1, sessionManager.results.get(transactionId));
+                            statusListener.onEvent(1, sessionManager.results.get(transactionId));
                         }
                     }
                 } else if (statusListener != null) {

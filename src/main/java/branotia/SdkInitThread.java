@@ -124,17 +124,17 @@ public class SdkInitThread extends Thread {
 									}
 								}
 
-								ArrayList<String> fobBankList = (ArrayList<String>)map.get("fob_bank_list");
+								ArrayList<Integer> fobBankList = (ArrayList<Integer>)map.get("fob_bank_list");
 								// An empty bank list leaves fobBanks as it was rather than storing
 								// an empty set.
 								if(fobBankList != null && fobBankList.size() > 0) {
-									result.fobBanks = new HashSet<String>(fobBankList);
+									result.fobBanks = new HashSet<Integer>(fobBankList);
 								}
-								Map<String, Map<String, String>> enabledBanks = (Map<String, Map<String, String>>)map.get("enabled_banks");
+								Map<Integer, ArrayList<Integer>> enabledBanks = (Map<Integer, ArrayList<Integer>>)map.get("enabled_banks");
 								if(enabledBanks != null) {
 									result.enabledBanks = enabledBanks;
 								}
-								Map<String, Map<String, String>> disabledBanks = (Map<String, Map<String, String>>)map.get("disabled_banks");
+								Map<Integer, ArrayList<Integer>> disabledBanks = (Map<Integer, ArrayList<Integer>>)map.get("disabled_banks");
 								if(disabledBanks != null) {
 									result.disabledBanks = disabledBanks;
 								}

@@ -32,7 +32,7 @@ public class TimeoutTask implements Runnable {
                 ResultCallback resultCallback = new ResultCallback() {
                     @Override
                     public void onResult(int msgId, Object data) {
-                        DrabedorUtils.logWithLevel(android.util.Log.DEBUG, SdkFlowController.TAG, "Transaction timeout happened: ");
+                        DrabedorUtils.logWithLevel(android.util.Log.DEBUG, SdkFlowController.LOG_TAG, "Transaction timeout happened: ");
                         payment.release();
                         androidx.constraintlayout.core.c_2 errorInfo = DrabedorUtils.buildBankLoginConfigFallback(payment.netBankingMode, payment.isMerchantFlow, PaymentErrorCode.SDK_INIT_BLOCKED, TimeoutTask.this.activity.getString(Strings.branotia_pay_screen_close));
                         // payment.config must be non-null by the time this dialog result arrives.

@@ -34,7 +34,7 @@ import branotia.Account;
 import branotia.AuthAction;
 import branotia.CallbackManager;
 import branotia.ChangePinFragment;
-import branotia.DialogCloseListener;
+import branotia.PaymentErrorListener;
 import branotia.DialogHelper;
 import branotia.EventHandler;
 import branotia.EventReceiver;
@@ -130,13 +130,13 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
             ImageLoader imageLoader = new ImageLoader(this, controller.store, controller.imageCache);
             controller.requestQueue = imageLoader;
             // Hand any pending image URLs over to the loader
-            ArrayList<String> pendingUrls = ImageSyncManager.pendingUrls;
-            if (imageLoader.handler != null && pendingUrls != null && pendingUrls.size() > 0) {
+            ArrayList<String> pendingUrls = ImageAssets.imageNames;
+            if (imageLoader.workerHandler != null && pendingUrls != null && pendingUrls.size() > 0) {
                 ArrayList<ViewImageTarget> targets = new ArrayList<>();
                 for (String url : pendingUrls) {
                     targets.add(new ViewImageTarget(url, url, 0, 0, 0));
                 }
-                Handler handler = imageLoader.handler;
+                Handler handler = imageLoader.workerHandler;
                 handler.sendMessage(handler.obtainMessage(1, targets));
             }
 
@@ -176,13 +176,13 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                     finish();
                 }
             } else {
-                controller.imageAssets = ImageAssets.Holder.INSTANCE;
+                controller.eventBus = ImageSyncManager.InstanceHolder.INSTANCE;
                 controller.sessionManager = InitCache.InstanceHolder.INSTANCE;
                 controller.navigationState = 0;
                 if (AuthAction.AUTH_PAY != config.action) {
                     controller.replaceFragment(this, new PlaceholderFragment(), "placeholder");
                 } else {
-                    DrabedorUtils.log(3, SdkFlowController.LOG_TAG,
+                    DrabedorUtils.logWithLevel(3, SdkFlowController.LOG_TAG,
                             "Transaction timeout started for " + controller.config.retries);
                     int timeout = controller.config.retries;
                     if (timeout > 0) {
@@ -201,8 +201,8 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                                         controller.netBankingMode, controller.isMerchantFlow, PaymentErrorCode.MERCHANT_DISABLED,
                                         getString(StringResourceIds.branotia_merchant_disabled));
                                 Account disabledAccount = controller.config;
-                                DrabedorUtils.notifyCallback(disabledAccount.callback, disabledError,
-                                        disabledAccount.callbackContext, disabledAccount.callbackExtras);
+                                DrabedorUtils.executeWebAction(disabledAccount.prompt, disabledError,
+                                        disabledAccount.locked, disabledAccount.pageIndex);
                                 CallbackManager.getInstance().finishWithClearedResult(this, controller.transactionId,
                                         "DISABLED", "SDK", 5000, getString(StringResourceIds.branotia_blocked));
                                 return;
@@ -231,8 +231,8 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
 
                     if (error != null) {
                         Account failedAccount = controller.config;
-                        DrabedorUtils.notifyCallback(failedAccount.callback, error,
-                                failedAccount.callbackContext, failedAccount.callbackExtras);
+                        DrabedorUtils.executeWebAction(failedAccount.prompt, error,
+                                failedAccount.locked, failedAccount.pageIndex);
                         CallbackManager.getInstance().finishWithClearedResult(this, controller.transactionId,
                                 "FAILED", "BANK", 6500, getString(StringResourceIds.branotia_payment_failed));
                     } else {
@@ -251,10 +251,10 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
         SdkFlowController controller = (SdkFlowController) presenter;
         switch (eventType) {
             case 1251:
-                controller.activityCallback = (EventHandler) param;
+                controller.fragmentCallback = (FragmentListener) param;
                 break;
             case 1254:
-                controller.fragmentCallback = (FragmentListener) param;
+                controller.activityCallback = (EventHandler) param;
                 break;
             case 1257:
                 if (param == null) {
@@ -389,7 +389,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            ((SdkFlowController) presenter).detachActivity();
+            ((SdkFlowController) presenter).release();
             presenter = null;
         }
     }
@@ -400,7 +400,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
         overridePendingTransition(0, 0);
         if (presenter != null) {
             SdkFlowController controller = (SdkFlowController) presenter;
-            Handler handler = controller.requestQueue.handler;
+            Handler handler = controller.requestQueue.workerHandler;
             if (handler != null) {
                 handler.sendMessageDelayed(handler.obtainMessage(3), 60000L);
             }
@@ -420,16 +420,16 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
             WeakReference<FragmentActivity> currentRef = controller.activityRef;
             if (currentRef != null) {
                 ImageLoader imageLoader = controller.requestQueue;
-                imageLoader.activity = (Activity) currentRef.get();
-                imageLoader.resume();
-                Handler handler = imageLoader.handler;
+                imageLoader.context = (Activity) currentRef.get();
+                imageLoader.startWorkers();
+                Handler handler = imageLoader.workerHandler;
                 if (handler != null) {
                     handler.removeMessages(3);
                 }
             }
             EventHandler activityListener = controller.activityCallback;
             if (activityListener != null) {
-                activityListener.onEvent(1253, null);
+                activityListener.dispatch(1253, null);
             }
             FragmentListener fragmentCallback = controller.fragmentCallback;
             if (fragmentCallback != null) {
@@ -490,7 +490,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                                             activity.getString(StringResourceIds.branotia_alert_title),
                                             activity.getString(StringResourceIds.branotia_ultra_checkout_error,
                                                     activity.getString(StringResourceIds.branotia_icici_imobile)),
-                                            new DialogCloseListener(controller), true, null);
+                                            new PaymentErrorListener(controller), true, null);
                                 }
                             } catch (JSONException e) {
                                 Log.e(SdkFlowController.LOG_TAG, e.toString());
