@@ -6,15 +6,17 @@ import dynamic.school.databinding.ChipBinding
 import dynamic.school.tiloShrPashuSec.R
 
 /**
- * A row of chips of which one is selected. Tapping another chip selects it and hands its event to
- * [onItemClicked] (through DispatchClickListener); tapping the selected chip does nothing.
+ * A row of filter chips of which one is selected; tapping another chip selects it and hands its
+ * event to onChipSelected (through DispatchClickListener); tapping the selected chip does nothing.
  */
 class SelectableAdapter(
-    private val onItemClicked: (SelectionEvent) -> Unit
+    private val onChipSelected: (SelectionEvent) -> Unit
 ) : RecyclerView.Adapter<SelectableAdapter.ItemViewHolder>() {
 
-    /** A chip's [label] and the value a screen filters by, [name]; null stands for no filter. */
-    data class SelectionEvent(val label: String, val name: String?)
+    /** A chip's label and the filter value it selects (read as query or name); null selects everything. */
+    data class SelectionEvent(val label: String, val query: String? = null) {
+        val name: String? get() = query
+    }
 
     class ItemViewHolder(val binding: ChipBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -30,24 +32,23 @@ class SelectableAdapter(
         labels.forEachIndexed { index, label -> items.add(SelectionEvent(label, (index == 0).toString())) }
     }
 
-    /** Selects the chip at [position] and reports it as a tap would. */
+    /** Selects the chip at position and hands its event on, as a tap does. */
     fun getSelected(position: Int) {
-        if (position !in items.indices) return
         selectedPosition = position
-        onItemClicked(items[position])
+        items.getOrNull(position)?.let(onChipSelected)
         notifyDataSetChanged()
     }
 
-    override fun getItemCount() = items.size
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ItemViewHolder(BindingInflater.inflate(parent, R.layout.item_chip, parent, false))
+
+    override fun getItemCount() = items.size
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val event = items[position]
         holder.binding.itemChip.text = event.label
         holder.binding.itemChip.isChecked = position == selectedPosition
         holder.binding.setSelected(position == selectedPosition)
-        holder.binding.itemChip.setOnClickListener(DispatchClickListener(this, holder, onItemClicked, event))
+        holder.binding.itemChip.setOnClickListener(DispatchClickListener(this, holder, onChipSelected, event))
     }
 }

@@ -42,7 +42,7 @@ class EmployeeListFragment : BaseFragment() {
         )
     }
     private val chipAdapter: SelectableAdapter by lazy {
-        SelectableAdapter(onItemClicked = { onQueryChanged(it) })
+        SelectableAdapter(onChipSelected = { onQueryChanged(it) })
     }
 
     private var searchQuery: String? = null
@@ -196,7 +196,7 @@ class EmployeeListFragment : BaseFragment() {
     }
 
     private fun onQueryChanged(selectionEvent: SelectableAdapter.SelectionEvent) {
-        searchQuery = selectionEvent.name
+        searchQuery = selectionEvent.query
         binding!!.searchView.setQuery("", false)
         applyFilter { it }
         // Reset after the list changes so the header box starts unchecked for the new group.

@@ -71,7 +71,7 @@ class StdList2Fragment : BaseFragment(),
      */
     val classAdapter: SelectableAdapter by lazy {
         SelectableAdapter(
-            onItemClicked = { event ->
+            onChipSelected = { event ->
                 binding.searchView.setQuery("", false)
                 selectedClass = event.name // Update selected class
                 groupStudents()

@@ -31,7 +31,7 @@ class ExamSummaryFragment : BaseFragment() {
      * Read from arguments; the non-null assertions below throw if "examModel" is missing.
      */
     private val examModel by lazy { arguments?.getParcelable<OnlineExamModel>("examModel") }
-    private lateinit var  viewModel: OnlineExamViewModel
+    lateinit var  viewModel: OnlineExamViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
@@ -76,7 +76,7 @@ class ExamSummaryFragment : BaseFragment() {
     /**
      * A null list or a zero total leaves the views untouched, avoiding division by zero.
      */
-    private fun updateAnswerStatus(answerStatusList: List<OnlineExamAnswerStatusModel>?) {
+    fun updateAnswerStatus(answerStatusList: List<OnlineExamAnswerStatusModel>?) {
         answerStatusList?.let {
             val totalQuestionsCount = it.size
             // Counts per status; statuses absent from the list default to zero below.
@@ -104,7 +104,7 @@ class ExamSummaryFragment : BaseFragment() {
                     tvLeave.text = "Pending($pendingCount)"
                     tvLeavePercentage.text = (pendingCount / totalQuestionsCount.toDouble() * 100).roundToLong().toString()+" %"
                     // chart
-                    val barValues = kotlin.collections.ArrayList<c_2>()
+                    val barValues = kotlin.collections.ArrayList<com.github.mikephil.charting.data.BarEntry>()
                     // Chart order is answered, skipped, reported, pending, which differs from the
                     // text rows' order.
                     barValues.add(c_2(1F, answeredCount.toFloat()))
@@ -115,7 +115,7 @@ class ExamSummaryFragment : BaseFragment() {
                     examBarChart.apply {
                         BarChartHelper.setupBarChart(
                             this,
-                            values = barValues
+                            entries = barValues
                         )
                     }
                 }
