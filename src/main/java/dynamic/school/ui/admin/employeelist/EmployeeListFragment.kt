@@ -35,7 +35,7 @@ class EmployeeListFragment : BaseFragment() {
     private lateinit var viewModel: EmployeeListViewModel
     private var binding: RemarksListBinding? = null
 
-    private val adapter: EmployeeListAdapter by lazy {
+    val adapter: EmployeeListAdapter by lazy {
         EmployeeListAdapter(
             { detailsHandler(it) },
             { visibilityHandler(it) }
@@ -46,8 +46,8 @@ class EmployeeListFragment : BaseFragment() {
     }
 
     private var searchQuery: String? = null
-    private var countPair = Pair(1, 1)
-    private var employeesByTeaching: Map<Boolean, List<AdminEmployeeModel.EmployeeColl>> = emptyMap()
+    var countPair = Pair(1, 1)
+    var employeesByTeaching: Map<Boolean, List<AdminEmployeeModel.EmployeeColl>> = emptyMap()
     private var fullEmployeeList = ArrayList<AdminEmployeeModel.EmployeeColl>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -191,7 +191,7 @@ class EmployeeListFragment : BaseFragment() {
         }
     }
 
-    private fun showCount(count: Int) {
+    fun showCount(count: Int) {
         binding!!.tvTotalEmployee.text = count.toString()
     }
 

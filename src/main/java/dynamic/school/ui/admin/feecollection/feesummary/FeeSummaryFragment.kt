@@ -35,7 +35,7 @@ class FeeSummaryFragment : BaseFragment() {
 
     private var viewModel: FeeCollectionFragment? = null
 
-    private var binding: ReportFilterBinding3? = null
+    var binding: ReportFilterBinding3? = null
     /**
      * Public because ClasswiseNavigator reads it when a class row is tapped; it holds the last "to
      * month" picked here, 0 meaning none yet.
