@@ -35,6 +35,9 @@ class StudentAttendanceFragment : BaseFragment() {
     lateinit var binding: FragmentStudentAttendanceBinding
     var monthFlag = false
 
+    /** Whether the drop-down menu is shown; the hamburger button toggles it. */
+    var isExpanded = false
+
     var selectedOption: Int? = null
 
     /** Set when a month is picked from the dropdown; cleared when the tab changes. */

@@ -38,7 +38,7 @@ import dynamic.school.databinding.FragmentStudentAttendanceBinding
 import dynamic.school.databinding.FragmentStudentHomeworkBinding
 import dynamic.school.databinding.ItemPreLoginSliderBinding
 import dynamic.school.databinding.ItemStaffHierarchyBinding
-import dynamic.school.databinding.ItemStudentAttendanceBinding
+import dynamic.school.databinding.StudentItemBinding4
 import dynamic.school.databinding.RemarksSearchBinding
 import dynamic.school.ui.common.FilePathAdapter
 import dynamic.school.ui.common.leaveapprove.FragmentResultObserver
@@ -200,7 +200,7 @@ class ClickActionListener : View.OnClickListener {
                 binding.svStd.setQuery("", false)
                 binding.svStd.clearFocus()
                 binding.includeEmpty.visibility = View.VISIBLE
-                remarksFragment.optionsMenu.findItem(R.id.add).isVisible = false
+                remarksFragment.menu?.findItem(R.id.add)?.isVisible = false
             }
             9 -> {
                 val binding = first as FeedbackFormBinding
@@ -389,23 +389,23 @@ class ClickActionListener : View.OnClickListener {
                 )
             }
             26 -> {
-                val binding = first as ItemStudentAttendanceBinding
+                val binding = first as StudentItemBinding4
                 val student = second as StudentListResModel
                 // A tap on the present box always clears leave, so present and leave never stay
                 // checked together.
-                binding.leaveCheck.isChecked = false
+                binding.leaveCheckBox.isChecked = false
                 // A checked box stores attendance 1. An unchecked one stores 2 and also drops
                 // late: the late box is cleared, lateMin is set to null, and the label returns to
                 // "Late" in the primary color, so late data does not stay on a non-present
                 // student.
-                if (binding.presentCheck.isChecked) {
+                if (binding.paSwitch.isChecked) {
                     student.attendance = 1
                 } else {
                     student.attendance = 2
-                    binding.lateCheck.isChecked = false
+                    binding.checkBox.isChecked = false
                     student.lateMin = null
-                    binding.lateText.text = "Late"
-                    val lateText = binding.lateText
+                    binding.lateMinText.text = "Late"
+                    val lateText = binding.lateMinText
                     lateText.setTextColor(
                         ContextCompat.getColor(
                             lateText.context,
@@ -428,7 +428,7 @@ class ClickActionListener : View.OnClickListener {
                 // subjectId must be set before loadAttendance, because the "subject_wise" load is
                 // meant to use the subject just chosen.
                 addAttendanceFragment.subjectId = subject.subjectId
-                addAttendanceFragment.loadAttendance("subject_wise")
+                addAttendanceFragment.loadStudents("subject_wise")
             }
             else -> {
                 // Only the ClassWiseAttendanceSummaryResponse constructor sets kind 29, which this
@@ -475,7 +475,7 @@ class ClickActionListener : View.OnClickListener {
         second = imageUrl
     }
 
-    constructor(binding: ItemStudentAttendanceBinding, student: StudentListResModel) {
+    constructor(binding: StudentItemBinding4, student: StudentListResModel) {
         kind = 26
         first = binding
         second = student

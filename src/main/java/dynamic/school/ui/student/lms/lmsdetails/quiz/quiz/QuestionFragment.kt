@@ -154,6 +154,11 @@ class QuestionFragment(
     interface QuizPagerListener {
         fun goPrevious()
         fun goNext(question: QuizQuestion?, answer: String)
+        /** Opens the question at [position]. */
+        fun onQuestionClick(question: QuizQuestion, position: Int)
     }
+
+    /** This page's place in the quiz, as the pager adapter hands it in. */
+    val position: Int get() = requireArguments().getInt("current_position")
 
 }

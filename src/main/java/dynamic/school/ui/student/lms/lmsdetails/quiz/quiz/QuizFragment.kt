@@ -127,6 +127,10 @@ class QuizFragment : BaseFragment(), QuestionFragment.QuizPagerListener {
 
     }
 
+    override fun onQuestionClick(question: QuizQuestion, position: Int) {
+        binding.questionPager.currentItem = position
+    }
+
     companion object {
         const val initialPage = 0
     }
