@@ -62,6 +62,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.AttendanceSummaryBinding5
 import dynamic.school.databinding.BarChartCardBinding
 import dynamic.school.databinding.FeeListBinding2
+import dynamic.school.databinding.StudentSummaryBinding2
 import dynamic.school.databinding.FeeReportBinding
 import dynamic.school.databinding.PieChartCardBinding
 import dynamic.school.databinding.ResultSummaryBinding
@@ -74,7 +75,10 @@ import dynamic.school.ui.admin.attendance.student.ClassWiseStudentAttendanceFrag
 import dynamic.school.ui.admin.attendance.student.StudentAttendanceAdapter
 import dynamic.school.ui.admin.attendance.student.StudentUnitCallback
 import dynamic.school.ui.admin.duereport.DueReportFragment
-import dynamic.school.ui.admin.duereport.DueReportQueryListener
+import dynamic.school.ui.admin.duereport.DueSearchListener
+import dynamic.school.ui.admin.examreportevaluation.examwise.EvaluationResultObserver
+import dynamic.school.ui.admin.examreportevaluation.examwise.getExamGradeWiseEvaluation
+import dynamic.school.ui.admin.examreportevaluation.examwise.getExamWiseEvaluation
 import dynamic.school.ui.admin.examreportevaluation.examwise.grade.ClassWiseGradeFragment
 import dynamic.school.ui.admin.examreportevaluation.examwise.marks.ClassWiseMarksFragment
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment
@@ -85,8 +89,8 @@ import dynamic.school.ui.admin.examreporttopper.ToppersFragment
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeEmptySupplier
 import dynamic.school.ui.admin.feecollection.daily.FeeHeadingAdapter
-import dynamic.school.ui.admin.feecollection.headingwise.FeeHeadingQueryListener
-import dynamic.school.ui.admin.feecollection.headingwise.FeeSortSelectedListener
+import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseSearchListener
+import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseSortListener
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment
 import dynamic.school.ui.admin.studentlist.all.ClickActionListener
 import dynamic.school.ui.admin.studentlist.all.StudentGroupType
@@ -190,7 +194,7 @@ class ResourceObserver : Observer<Any?> {
         extra = c
     }
 
-    constructor(b: DailyFeeCollectionFragment, c: FeeListBinding2) {
+    constructor(b: DailyFeeCollectionFragment, c: StudentSummaryBinding2) {
         kind = 11
         owner = b
         extra = c
@@ -437,7 +441,7 @@ class ResourceObserver : Observer<Any?> {
                 r?.let { result ->
                     // Calculate total number of students
                     val totalStudents = result.sumOf { it.noOfStudent }
-                    b.totalStudentsText.text = "${c.getString(R.string.total_students)}: $totalStudents"
+                    b.tvTotal.text = "${c.getString(R.string.total_students)}: $totalStudents"
 
                     // Create pie entries based on shift
                     val pieEntries = ArrayList<PieEntry>()
@@ -455,7 +459,7 @@ class ResourceObserver : Observer<Any?> {
                         usePercentValues = true
                     )
 
-                    val labelAdapter = c.labelAdapter
+                    val labelAdapter = c.chartAdapter
                     val labelList = pieEntries.map {
                         ChartLabelAdapter.ChartRow(
                             it.label,
@@ -527,8 +531,8 @@ class ResourceObserver : Observer<Any?> {
                                 val selectedClass: Any = c?.substringBefore("-")?.trim() ?: false
                                 className == selectedClass
                             }
-                            b.showDueList(planList)
-                            b.binding!!.searchView.setOnQueryTextListener(DueReportQueryListener(b, planList))
+                            b.updateDues(planList)
+                            b.binding.searchView.setOnQueryTextListener(DueSearchListener(b, planList))
                         }
                     }
                     Resource.Status.ERROR -> {
@@ -553,7 +557,7 @@ class ResourceObserver : Observer<Any?> {
                 result?.let {
                     b.titleText.text = "${it.first} Evaluation"
                     val examTypeId = it.second
-                    c.viewModel!!.getExamwiseEvaluationRequest(ExamTypeIdModel(examTypeId))
+                    c.viewModel.getExamGradeWiseEvaluation(ExamTypeIdModel(examTypeId))
                         .observe(c.viewLifecycleOwner, EvaluationResultObserver(c))
                 }
                 return
@@ -567,9 +571,9 @@ class ResourceObserver : Observer<Any?> {
                 val result: Pair<String, Int>? =
                     o as Pair<String, Int>?
                 result?.let {
-                    b.titleText.text = "${it.first} Evaluation"
+                    b.tvTitle.text = "${it.first} Evaluation"
                     val examTypeId = it.second
-                    c.viewModel!!.getExamGradeWiseEvaluationRequest(ExamTypeIdModel(examTypeId))
+                    c.viewModel.getExamWiseEvaluation(ExamTypeIdModel(examTypeId))
                         .observe(c.viewLifecycleOwner, EvaluationResultObserver(c))
                 }
                 return
@@ -588,23 +592,23 @@ class ResourceObserver : Observer<Any?> {
                         val data = resource.data as StudentGetExamConfigurationResponse?
                         if (data != null) {
                             val navCb1 = NavigateToExamOrSubjectWiseLambda(b)
-                            b.classWiseToppers = ToppersFragment(data, navCb1)
+                            b.classToppersFragment = ToppersFragment(data, navCb1)
                             val navCb2 = NavigateToExamOrSubjectWiseCopyLambda(b)
-                            b.sectionWiseToppers = ToppersFragment(data, navCb2)
-                            val viewPager = b.binding.viewPager
+                            b.sectionToppersFragment = ToppersFragment(data, navCb2)
+                            val viewPager = b.getBinding().vpClassOrSectionWise
                             viewPager.adapter =
                                 TabPagerAdapter(
                                     b.childFragmentManager,
                                     listOf(
-                                        b.classWiseToppers!!,
-                                        b.sectionWiseToppers!!
+                                        b.classToppersFragment!!,
+                                        b.sectionToppersFragment!!
                                     ),
                                     listOf(
                                         "Class Wise",
                                         "Section Wise"
                                     )
                                 )
-                            b.binding.tabLayout.setupWithViewPager(b.binding.viewPager)
+                            b.getBinding().tlClassOrSectionWise.setupWithViewPager(b.getBinding().vpClassOrSectionWise)
                             c()
                         }
                     }
@@ -632,7 +636,7 @@ class ResourceObserver : Observer<Any?> {
                     Resource.Status.SUCCESS -> {
                         val data = resource.data as StudentGetExamConfigurationResponse?
                         if (data != null) {
-                            b.getToppersFragment().examConfiguration = data
+                            b.toppersFragment.examConfiguration = data
                             c()
                         }
                     }
@@ -652,8 +656,8 @@ class ResourceObserver : Observer<Any?> {
                 //owner: DailyFeeCollectionFragment
                 val b: DailyFeeCollectionFragment =
                     owner as DailyFeeCollectionFragment
-                val c: FeeListBinding2 =
-                    extra as FeeListBinding2
+                val c: StudentSummaryBinding2 =
+                    extra as StudentSummaryBinding2
                 val resource: Resource<*> = o as Resource<*>
 
                 when (resource.status) {
@@ -661,18 +665,18 @@ class ResourceObserver : Observer<Any?> {
                         val data = resource.data as DailyCollectionModel?
                         if (data != null) {
                             b.dailyCollection = data
-                            c.totalReceivedText.text =
+                            c.tvTotal.text =
                                 "${data.totalReceivedAmt}"
-                            c.totalDiscountText.text =
+                            c.tvDiscount.text =
                                 "${data.totalDiscountAmt}"
-                            b.feeHeadingAdapter = FeeHeadingAdapter(
+                            b.detailAdapter = FeeHeadingAdapter(
                                 data.feeHeadingWiseColl.toCollection(ArrayList()),
                                 DailyFeeEmptySupplier
                             )
-                            c.feeHeadingGroup.isVisible =
+                            c.groupPie.isVisible =
                                 !data.feeHeadingWiseColl.isNullOrEmpty()
-                            b.binding!!.feeHeadingRecycler.adapter = b.feeHeadingAdapter
-                            b.showReceipts(data.receiptColl)
+                            b.binding.rvDetailsStudents.adapter = b.detailAdapter
+                            b.updateReceipts(data.receiptColl)
                             val entries = data.feeHeadingWiseColl.map {
                                 PieEntry(it.receivedAmt.toFloat(), it.feeHeading)
                             }.toCollection(ArrayList())
@@ -680,7 +684,7 @@ class ResourceObserver : Observer<Any?> {
                                 pieChart = c.pieChart,
                                 entries = entries
                             )
-                            val chartLabelAdapter = b.chartLabelAdapter
+                            val chartLabelAdapter = b.chartAdapter
                             val rows = entries.map {
                                 ChartLabelAdapter.ChartRow(
                                     it.label,
@@ -690,18 +694,18 @@ class ResourceObserver : Observer<Any?> {
                             chartLabelAdapter.rows.clear()
                             chartLabelAdapter.rows.addAll(rows)
                             chartLabelAdapter.notifyDataSetChanged()
-                            b.binding!!.headingContainer.removeAllViews()
+                            b.binding.llDetailsHeader.removeAllViews()
                             // One header cell per fee heading plus a final "Total" cell
                             val size = data.feeHeadingWiseColl.size
                             for (i in 0..size) {
                                 val textView = TextView(b.requireContext())
-                                b.binding!!.headingContainer.addView(textView)
+                                b.binding.llDetailsHeader.addView(textView)
                                 val layoutParams = textView.layoutParams
                                 layoutParams.width = 280
                                 layoutParams.height = 100
                                 textView.layoutParams = layoutParams
                                 textView.gravity = Gravity.CENTER
-                                b.binding!!.headingLayout.setGravity(Gravity.CENTER)
+                                b.binding.llDetailsHeader.setGravity(Gravity.CENTER)
                                 textView.text = if (i == data.feeHeadingWiseColl.size)
                                     "Total" else
                                     data.feeHeadingWiseColl[i].feeHeading
@@ -732,12 +736,12 @@ class ResourceObserver : Observer<Any?> {
                     Resource.Status.SUCCESS -> {
                         val data = resource.data as HeadingWiseFeeCollModel?
                         if (data != null) {
-                            b.feeAdapter!!.setData(data.dataColl)
-                            c.debitText.text = "${data.debit}"
-                            c.creditText.text = "${data.credit}"
-                            c.discountText.text =
+                            b.adapter!!.setItems(data.dataColl)
+                            c.labelOne.text = "${data.debit}"
+                            c.labelTwo.text = "${data.credit}"
+                            c.labelThree.text =
                                 "${data.crDiscountAmt}"
-                            c.duesText.text = "${data.dues}"
+                            c.labelFour.text = "${data.dues}"
                             val entries: ArrayList<BarEntry> =
                                 ArrayList()
                             val labels: ArrayList<String> =
@@ -760,8 +764,8 @@ class ResourceObserver : Observer<Any?> {
                             )
                             val feeData =
                                 data.dataColl
-                            c.searchView.setOnQueryTextListener(FeeHeadingQueryListener(feeData, b))
-                            val sortSpinner = c.sortSpinner
+                            c.studentSearch.setOnQueryTextListener(HeadingWiseSearchListener(feeData, b))
+                            val sortSpinner = c.sortBySpinner
                             sortSpinner.adapter =
                                 ArrayAdapter(
                                     b.requireContext(),
@@ -776,7 +780,7 @@ class ResourceObserver : Observer<Any?> {
                                     )
                                 )
                             sortSpinner.onItemSelectedListener =
-                                FeeSortSelectedListener(b, feeData)
+                                HeadingWiseSortListener(b, feeData)
                         }
                     }
                     Resource.Status.ERROR -> {
@@ -804,7 +808,7 @@ class ResourceObserver : Observer<Any?> {
                     val totalNo = result.map {
                         it.noOfStudent
                     }.sum()
-                    b.binding!!.totalStudentsText.text =
+                    b.binding!!.tv2.text =
                         "${(b.getString(R.string.total_students))}: $totalNo"
 
                     val groupedData = result.groupBy { it.classX }
@@ -841,15 +845,15 @@ class ResourceObserver : Observer<Any?> {
                         y += 1f
                     }
 
-                    c.boysText.text = "Boys: $boys"
-                    c.girlsText.text = "Girls: $girls"
+                    c.tv3.text = "Boys: $boys"
+                    c.tv4.text = "Girls: $girls"
 
-                    val barChart = c.barChart
+                    val barChart = c.horizontalBarChart
                     val barColors = arrayListOf(
                         Color.rgb(166, 198, 248),
                         Color.rgb(79, 141, 241)
                     )
-                    val marker = ChartMarkerView(c.barChart.context, labels)
+                    val marker = ChartMarkerView(c.horizontalBarChart.context, labels)
                     val barDataSet = BarDataSet(bothEntries, "")
                     barDataSet.colors = barColors
                     barChart.setData(BarData(barDataSet))
@@ -995,9 +999,9 @@ class ResourceObserver : Observer<Any?> {
                 val result = resource.data as AdminStudentListModel?
                 if (result != null && c == null) {
                     val studentColl = result.studentColl
-                    b.studentList = studentColl
+                    b.allStudents = studentColl
                     b.studentsByClass = studentColl.groupBy { it.className }
-                    b.studentListAdapter().setGroupedData(b.studentsByClass, StudentGroupType.CLASS)
+                    b.studentAdapter.setData(b.studentsByClass, StudentGroupType.CLASS)
 
                     b.classSectionMap.clear()
                     val classGroups = result.classColl.toCollection(ArrayList()).groupBy { it.className }
@@ -1019,13 +1023,13 @@ class ResourceObserver : Observer<Any?> {
                         )
                     }
 
-                    val adapter = b.classFilterAdapter
+                    val adapter = b.classAdapter
                     adapter.items.clear()
                     adapter.items.addAll(data)
                     adapter.notifyDataSetChanged()
 
-                    b.totalCounts = Pair(result.totalStudent, result.totalNew)
-                    b.showTotalCount(result.totalStudent, result.totalNew)
+                    b.progressCounts = Pair(result.totalStudent, result.totalNew)
+                    b.updateProgress(result.totalStudent, result.totalNew)
                 }
             }
 

@@ -22,7 +22,7 @@ import dynamic.school.utils.setupClassSpinner
  * entry count changes.
  */
 class ClassAndSectionWiseTopperFragment : BaseFragment() {
-    lateinit var binding: ClassSectionFilterBinding
+    private lateinit var binding: ClassSectionFilterBinding
     private lateinit var viewModel: ToppersViewModel
     var classToppersFragment: ToppersFragment? = null
     var sectionToppersFragment: ToppersFragment? = null

@@ -30,7 +30,7 @@ class ClassWiseStudentAttendanceFragment : BaseFragment() {
         ClassWiseArgumentsProvider(this)
     )
 
-    private fun getArgs() = navArgsLazy.value
+    val args get() = navArgsLazy.value
 
     class ClassWiseArgumentsProvider(private val fragment: Fragment) : () -> Bundle {
         override fun invoke(): Bundle {
@@ -68,8 +68,8 @@ class ClassWiseStudentAttendanceFragment : BaseFragment() {
 
         summaryBinding.apply {
             // The class-section and day labels come straight from the navigation arguments.
-            classSection.setText(getArgs().classSection)
-            day.setText(getArgs().selectedDay)
+            classSection.setText(args.classSection)
+            day.setText(args.selectedDay)
         }
 
 
