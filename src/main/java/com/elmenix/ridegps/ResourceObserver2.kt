@@ -658,7 +658,7 @@ class ResourceObserver2 : Observer<Any?> {
             }
 
             // Kind 9 is handled entirely by the fragment's own companion function.
-            9 -> StaffAttendanceFragment.handleAttendanceResource(target as StaffAttendanceFragment, it as Resource<*>)
+            9 -> (target as StaffAttendanceFragment).populateAttendance(it as Resource<*>)
 
             10 -> {
                 val `this` = target as StaffAttendanceDayFragment
@@ -683,22 +683,22 @@ class ResourceObserver2 : Observer<Any?> {
                             coll.attendance == "L"
                         }
 
-                    `this`.binding.totalCount.text =
+                    `this`.binding.tvTotalStaff.text =
                         (resource.data as EmployeeDailyAttendanceResponse).dataColl.size.toString()
-                    `this`.binding.presentCount.text = data.size.toString()
-                    `this`.binding.absentCount.text = absentData.size.toString()
-                    `this`.binding.leaveCount.text = leaveData.size.toString()
+                    `this`.binding.tvPresentStaff.text = data.size.toString()
+                    `this`.binding.tvAbsentStaff.text = absentData.size.toString()
+                    `this`.binding.tvLeaveStaff.text = leaveData.size.toString()
 
-                    val viewPager = `this`.binding.viewPager
+                    val viewPager = `this`.binding.vpPresentOrAbsent
                     // The pager shows only the present and absent lists. Leave appears only as a
                     // count.
                     viewPager.adapter = TabPagerAdapter(
                         `this`.childFragmentManager,
                         listOf(
-                            PresentStaffPageFragment(isAdmin = false, employeeColl = data),
+                            PresentStaffPageFragment(hideHeader = false, items = data),
                             AbsentStaffPageFragment(
-                                isAdmin = false,
-                                employeeColl = absentData
+                                hideHeader = false,
+                                items = absentData
                             )
                         ),
                         listOf(
@@ -721,8 +721,8 @@ class ResourceObserver2 : Observer<Any?> {
                         if (data != null) {
                             val binding = `this`.binding
                             // The shown count is the number of records in the response.
-                            binding.presentCount.text = data.data.size.toString()
-                            ViewUtils.refresh(binding.monthWiseAttendance)
+                            binding.totalStudentsText.text = data.data.size.toString()
+                            binding.lineChart.invalidate()
                         }
                     }
 
@@ -762,8 +762,8 @@ class ResourceObserver2 : Observer<Any?> {
                 val data = resource.data as StudentDailyBioAttendanceResponse?
                 if (data != null) {
                     val c = StudentDailyBioAttendanceResponse.attendanceCount(data.dataColl)
-                    DayWiseStudentAttendanceFragment.bindAttendanceCounts(`this`.binding.attendanceSummary, c)
-                    val adapter = `this`.adapter
+                    DayWiseStudentAttendanceFragment.bindAttendanceCounts(`this`.binding.layoutStdAttCards, c)
+                    val adapter = `this`.adapterLazy
 
                     // Students are grouped by classSec. The adapter receives the whole map and is
                     // then fully refreshed.
@@ -794,7 +794,7 @@ class ResourceObserver2 : Observer<Any?> {
             val counts = StudentDailyBioAttendanceResponse.attendanceCount(
                 (resource.data as StudentDailyBioAttendanceResponse).dataColl
             )
-            DayWiseStudentAttendanceFragment.bindAttendanceCounts(`this`.binding.attendanceSummary, counts)
+            DayWiseStudentAttendanceFragment.bindAttendanceCounts(`this`.binding.layoutStdAttCards, counts)
         }
     }
 
