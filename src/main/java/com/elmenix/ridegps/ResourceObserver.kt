@@ -76,7 +76,6 @@ import dynamic.school.ui.admin.attendance.student.StudentAttendanceAdapter
 import dynamic.school.ui.admin.attendance.student.StudentUnitCallback
 import dynamic.school.ui.admin.duereport.DueReportFragment
 import dynamic.school.ui.admin.duereport.DueSearchListener
-import dynamic.school.ui.admin.examreportevaluation.examwise.EvaluationResultObserver
 import dynamic.school.ui.admin.examreportevaluation.examwise.getExamGradeWiseEvaluation
 import dynamic.school.ui.admin.examreportevaluation.examwise.getExamWiseEvaluation
 import dynamic.school.ui.admin.examreportevaluation.examwise.grade.ClassWiseGradeFragment
@@ -558,7 +557,7 @@ class ResourceObserver : Observer<Any?> {
                     b.titleText.text = "${it.first} Evaluation"
                     val examTypeId = it.second
                     c.viewModel.getExamGradeWiseEvaluation(ExamTypeIdModel(examTypeId))
-                        .observe(c.viewLifecycleOwner, EvaluationResultObserver(c))
+                        .observe(c.viewLifecycleOwner, ResourceObserver2(c))
                 }
                 return
             }
@@ -574,7 +573,7 @@ class ResourceObserver : Observer<Any?> {
                     b.tvTitle.text = "${it.first} Evaluation"
                     val examTypeId = it.second
                     c.viewModel.getExamWiseEvaluation(ExamTypeIdModel(examTypeId))
-                        .observe(c.viewLifecycleOwner, EvaluationResultObserver(c))
+                        .observe(c.viewLifecycleOwner, ResourceObserver2(c))
                 }
                 return
             }

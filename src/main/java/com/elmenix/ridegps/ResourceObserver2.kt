@@ -816,12 +816,12 @@ class ResourceObserver2 : Observer<Any?> {
                         val dues = models.map { coll -> coll.dues }.sum()
                         classDuesList.add(
                             ClassDuesListModel(
-                                classId = classSection,
                                 className = classSection,
+                                sectionName = models.first().sectionName,
                                 debit = debit,
                                 credit = credit,
                                 dues = dues,
-                                isExpanded = false
+                                isLeft = false
                             )
                         )
                     }
@@ -832,10 +832,10 @@ class ResourceObserver2 : Observer<Any?> {
                     val binding = `this`.binding
                     // The totals are summed from the per-class rows, so they match the sum over
                     // all students. Debit is computed per class but has no grand total shown.
-                    binding.totalCredit.text = classDuesList.map { dueList ->
+                    binding.totalPaidView.text = classDuesList.map { dueList ->
                         dueList.credit
                     }.sum().toString()
-                    binding.totalDues.text = classDuesList.map { dueList ->
+                    binding.totalPendingView.text = classDuesList.map { dueList ->
                         dueList.dues
                     }.sum().toString()
                 }
@@ -852,14 +852,14 @@ class ResourceObserver2 : Observer<Any?> {
         val `this` = target as EmployeeListFragment
         val resource = resource as Resource<*>
         // The dialog is hidden on every emission, including loading, before the status is checked.
-        `this`.hideProgressDialog()
+        `this`.dismissProgressDialog()
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 (resource.data as AdminEmployeeModel?)?.let { model ->
-                    `this`.allEmployees.addAll(model.employeeColl)
+                    `this`.fullEmployeeList.addAll(model.employeeColl)
                     `this`.employeesByTeaching = model.employeeColl.groupBy { coll -> coll.isTeaching }
 
-                    `this`.adapter.submit(`this`.allEmployees)
+                    `this`.adapter.updateEmployees(`this`.fullEmployeeList)
 
                     val isTeachingGroups = model.employeeColl.groupBy { coll -> coll.isTeaching }
                     // Filter chips list "All" first, then one chip per isTeaching value, in the
@@ -874,7 +874,7 @@ class ResourceObserver2 : Observer<Any?> {
                             (if (isTeaching) "Teaching" else "Non Teaching") + "(" + isTeachingGroups[isTeaching]!!.size + ")"
                         events.add(SelectableAdapter.SelectionEvent(label, isTeaching.toString()))
                     }
-                    val filterAdapter = `this`.filterAdapter
+                    val filterAdapter = `this`.chipAdapter
                     filterAdapter.items.clear()
                     filterAdapter.items.addAll(events)
                     filterAdapter.notifyDataSetChanged()
@@ -907,7 +907,7 @@ class ResourceObserver2 : Observer<Any?> {
                     })
                     val spinnerArrayAdapter =
                         ArrayAdapter(`this`.requireContext(), R.layout.dropdown_spinner_item, _spinnerArray)
-                    val sItems = `this`.binding.examSpinner
+                    val sItems = `this`.binding.sp1
                     sItems.adapter = spinnerArrayAdapter
                     sItems.onItemSelectedListener = ClassWiseSpinnerListener(data, `this`)
                 }
@@ -936,7 +936,7 @@ class ResourceObserver2 : Observer<Any?> {
                     })
                     val spinnerArrayAdapter =
                         ArrayAdapter(`this`.requireContext(), R.layout.dropdown_spinner_item, _spinnerArray)
-                    val sItems = `this`.binding.examSpinner
+                    val sItems = `this`.binding!!.sp1
                     sItems.adapter = spinnerArrayAdapter
                     sItems.onItemSelectedListener = ExamTypeSelectListener(data, `this`)
                 }
@@ -960,35 +960,35 @@ class ResourceObserver2 : Observer<Any?> {
                     val gradeColl = it.gradeColl
 
                     // A grade missing from gradeColl shows as an empty string, not "0".
-                    b2.gradeAPlus.setCount(
+                    b2.leftTabPlus.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "A+" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeA.setCount(
+                    b2.leftTab.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "A" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeB.setCount(
+                    b2.midTab.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "B" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeBPlus.setCount(
+                    b2.midTabPlus.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "B+" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeC.setCount(
+                    b2.rightTab.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "C" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeCPlus.setCount(
+                    b2.rightTabPlus.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "C+" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeD.setCount(
+                    b2.lastTab.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "D" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeNg.setCount(
+                    b2.extraTab.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "NG" }?.noOfStudent ?: "").toString()
                     )
                     `this`.allEvaluations = it.dataColl
@@ -998,7 +998,7 @@ class ResourceObserver2 : Observer<Any?> {
             }
 
             Resource.Status.ERROR -> {
-                Timber.a(resource.exception?.message.toString())
+                Timber.e(resource.exception?.message.toString())
             }
 
             else -> {}
@@ -1014,15 +1014,15 @@ class ResourceObserver2 : Observer<Any?> {
                     val b2 = `this`.binding
 
                     // The percentages are shown as the server sent them, with " %" appended.
-                    b2.passPercent.text = it.passPer.toString() + " %"
-                    b2.failPercent.text = it.failPer.toString() + " %"
+                    b2.tvPassPercentage.text = it.passPer.toString() + " %"
+                    b2.tvFailPercentage.text = it.failPer.toString() + " %"
                     `this`.allEvaluations = it.dataColl
                     `this`.filterMarks { evaluation -> evaluation }
                 }
             }
 
             Resource.Status.ERROR -> {
-                Timber.a(resource.exception?.message.toString())
+                Timber.e(resource.exception?.message.toString())
             }
 
             else -> {}
@@ -1038,29 +1038,29 @@ class ResourceObserver2 : Observer<Any?> {
                     val receiptAdapter = `this`.receiptAdapter
                     // The same receipt list fills both the receipt adapter and the student list,
                     // one student row per receipt.
-                    receiptAdapter.items.clear()
-                    receiptAdapter.items.addAll(it.receiptColl)
+                    receiptAdapter.receipts.clear()
+                    receiptAdapter.receipts.addAll(it.receiptColl)
                     receiptAdapter.notifyDataSetChanged()
                     val listAdapter = `this`.listAdapter
                     val students =
                         it.receiptColl.map { model ->
                             StudentPersonUiModel(
-                                studentName = model.name,
-                                profile = "",
-                                parentContact = model.fContactNo.toString(),
+                                name = model.name,
+                                photoPath = "",
+                                phoneNumber = model.fContactNo.toString(),
                                 rollNo = model.rollNo,
                                 className = model.className,
-                                section = model.sectionName
+                                sectionName = model.sectionName
                             )
                         }
 
-                    listAdapter.items.clear()
-                    listAdapter.items.addAll(students)
+                    listAdapter.students.clear()
+                    listAdapter.students.addAll(students)
                     listAdapter.notifyDataSetChanged()
 
                     val b = `this`.binding
                     val receiptColl = it.receiptColl
-                    val sItems = b.sortSpinner
+                    val sItems = b.spinnerSortBy
                     // The spinner positions map to the sort options, with "Sort by" at 0.
                     sItems.adapter = ArrayAdapter(
                         `this`.requireContext(),
@@ -1076,7 +1076,7 @@ class ResourceObserver2 : Observer<Any?> {
                     sItems.onItemSelectedListener = ReceiptSortListener(`this`, receiptColl)
                     // The first display is sorted by cancel date, whatever the spinner currently
                     // shows.
-                    `this`.showReceipts(receiptColl.sortedWith(CancelDateComparator()))
+                    `this`.showReceipts(receiptColl.sortedWith(CancelDateComparator<Any>()))
                 }
             }
 
@@ -1094,24 +1094,24 @@ class ResourceObserver2 : Observer<Any?> {
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 (resource.data as StudentDuesListModel?)?.let { model ->
-                    `this`.duesAdapter.submit(model.dataColl)
+                    `this`.updateDues(model.dataColl)
 
                     val studentAdapter = `this`.studentAdapter
                     // One student row per dues record, carrying studentId so a row can be traced
                     // back to its record.
                     val students = model.dataColl.map {
                         StudentPersonUiModel(
-                            studentName = it.name,
-                            profile = "",
-                            parentContact = it.contactNo.toString(),
+                            name = it.name,
+                            photoPath = "",
+                            phoneNumber = it.contactNo.toString(),
                             rollNo = it.rollNo,
                             className = it.className,
-                            section = it.sectionName.toString(),
+                            sectionName = it.sectionName.toString(),
                             studentId = it.studentId
                         )
                     }
-                    studentAdapter.items.clear()
-                    studentAdapter.items.addAll(students)
+                    studentAdapter.students.clear()
+                    studentAdapter.students.addAll(students)
                     studentAdapter.notifyDataSetChanged()
                     // The pie slices are dues, paid and discount, in that order. This order must
                     // match chartColors below: red, green, yellow.
@@ -1121,20 +1121,18 @@ class ResourceObserver2 : Observer<Any?> {
                         PieEntry(model.crDiscountAmt.toFloat(), "Discount Amount")
                     )
                     PieChartHelper.setupPieChart(
-                        pieChart = `this`.binding.feePieChart,
-                        pieEntryList = pieEntryList,
-                        roundToTop = true,
-                        chartColors = arrayListOf(
+                        pieChart = `this`.binding.pieChart,
+                        entries = pieEntryList,
+                        colors = arrayListOf(
                             ContextCompat.getColor(`this`.requireContext(), R.color.red_900),
                             ContextCompat.getColor(`this`.requireContext(), R.color.green),
                             ContextCompat.getColor(`this`.requireContext(), R.color.yellow)
-                        ),
-                        centerText = ""
+                        )
                     )
                     val b8 = `this`.binding
-                    b8.totalDues.text = model.dues.toString()
-                    b8.paidAmount.text = model.credit.toString()
-                    b8.discountAmount.text = model.crDiscountAmt.toString()
+                    b8.tvLabel1.text = model.dues.toString()
+                    b8.tvLabel2.text = model.credit.toString()
+                    b8.tvLabel3.text = model.crDiscountAmt.toString()
 
                     val dataColl = model.dataColl
                     // The search and sort listeners receive this emission's list. A later emission
@@ -1145,7 +1143,7 @@ class ResourceObserver2 : Observer<Any?> {
                             `this`
                         )
                     )
-                    val sItems = b8.sortSpinner
+                    val sItems = b8.spSortBy
                     sItems.adapter = ArrayAdapter(
                         `this`.requireContext(),
                         R.layout.dropdown_spinner_item,
@@ -1168,22 +1166,22 @@ class ResourceObserver2 : Observer<Any?> {
         val `this` = target as FeeSummaryFragment
         val resource = resource as Resource<*>
         // 8 is View.GONE. The progress bar is hidden on every emission, loading included.
-        `this`.binding.progressBar.visibility = 8
+        `this`.binding!!.pbLoading.visibility = 8
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 val body = resource.data as ClasswiseFeeSummaryModel?
                 if (body != null) {
-                    val summaryAdapter = `this`.summaryAdapter
+                    val summaryAdapter = `this`.adapterLazy.value
                     summaryAdapter.items.clear()
                     summaryAdapter.items.addAll(body.dataColl)
                     summaryAdapter.notifyDataSetChanged()
 
-                    val tableAdapter = `this`.tableAdapter
+                    val tableAdapter = `this`.exportCallback
                     tableAdapter.items.clear()
                     tableAdapter.items.addAll(body.dataColl)
                     tableAdapter.notifyDataSetChanged()
 
-                    val binding = `this`.binding
+                    val binding = `this`.binding!!
 
                     var previousDues: Double = 0.0
                     var currentDues: Double = 0.0
@@ -1200,13 +1198,13 @@ class ResourceObserver2 : Observer<Any?> {
                         balanceDues += dataColl.balanceAmt
                     }
 
-                    binding.totalPreviousDues.text = previousDues.toString()
+                    binding.tvFirst.text = previousDues.toString()
                     // Only current dues and balance go through formatAmount. The other totals use
                     // the plain Double text.
-                    binding.totalCurrentDues.text = currentDues.formatAmount()
-                    binding.totalPaid.text = paidAmount.toString()
-                    binding.totalDiscount.text = discountAmount.toString()
-                    binding.totalBalance.text = balanceDues.formatAmount()
+                    binding.tvSecond.text = currentDues.formatAmount()
+                    binding.tvThird.text = paidAmount.toString()
+                    binding.tvFourth.text = discountAmount.toString()
+                    binding.tvFifth.text = balanceDues.formatAmount()
                 }
             }
 
@@ -1224,7 +1222,7 @@ class ResourceObserver2 : Observer<Any?> {
         val resource = resource as Resource<*>
 
         // 8 is View.GONE, applied before the status check.
-        `this`.binding.progressBar.visibility = 8
+        `this`.binding.pbLoading.visibility = 8
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 val body = resource.data as ScholarshipStudent?
@@ -1232,7 +1230,7 @@ class ResourceObserver2 : Observer<Any?> {
                     `this`.updateStudents(body.dataColl)
                     val b = `this`.binding
                     val dataColl = body.dataColl
-                    b.searchView.setOnQueryTextListener(
+                    b.svStudent.setOnQueryTextListener(
                         ScholarshipSearchListener(
                             dataColl,
                             `this`
@@ -1240,7 +1238,7 @@ class ResourceObserver2 : Observer<Any?> {
                     )
                     // Spinner positions 1 and 2 select name and roll number. Position 0 is the
                     // placeholder.
-                    val m = b.sortSpinner
+                    val m = b.spinnerSortBy
                     m.adapter = ArrayAdapter(
                         `this`.requireContext(),
                         R.layout.dropdown_spinner_item,
@@ -1271,13 +1269,13 @@ class ResourceObserver2 : Observer<Any?> {
 
                     // With no row or column field selected, the key is the empty string, and it is
                     // still passed to returnFieldReference.
-                    val rowReferencesKey = `this`.viewModel.pivotSelection.rowFields.firstOrNull() ?: ""
+                    val rowReferencesKey = `this`.viewModel.filter.rowFields.firstOrNull() ?: ""
                     val columnReferencesKey =
-                        `this`.viewModel.pivotSelection.columnFields.firstOrNull() ?: ""
+                        `this`.viewModel.filter.columnFields.firstOrNull() ?: ""
 
-                    val pivotAdapter = `this`.pivotAdapter
+                    val pivotAdapter = `this`.pivotAdapter!!
                     val dataColl = it.dataColl
-                    pivotAdapter.dataColl = dataColl
+                    pivotAdapter.dataList = dataColl
                     // One column per distinct value of the column field, in order of first
                     // appearance.
                     val columns = dataColl.distinctBy { coll ->
@@ -1288,28 +1286,28 @@ class ResourceObserver2 : Observer<Any?> {
                     val rows = dataColl.groupBy { coll ->
                         coll.returnFieldReference(rowReferencesKey).toString()
                     }
-                    pivotAdapter.columnKey = columnReferencesKey
-                    pivotAdapter.columns.clear()
-                    pivotAdapter.columns.add("Data")
-                    pivotAdapter.columns.addAll(columns)
-                    pivotAdapter.columns.add("Grand Total")
+                    pivotAdapter.fieldKey = columnReferencesKey
+                    pivotAdapter.columnKeys.clear()
+                    pivotAdapter.columnKeys.add("Data")
+                    pivotAdapter.columnKeys.addAll(columns)
+                    pivotAdapter.columnKeys.add("Grand Total")
                     // Counts the two framing columns. For example, 3 distinct values give 5
                     // columns.
-                    pivotAdapter.columnCount = pivotAdapter.columns.size
-                    pivotAdapter.rows.clear()
-                    pivotAdapter.rows.put("Data", emptyList())
-                    pivotAdapter.rows.putAll(rows)
-                    pivotAdapter.rows.put("Grand Total", emptyList())
+                    pivotAdapter.columnCount = pivotAdapter.columnKeys.size
+                    pivotAdapter.groupedData.clear()
+                    pivotAdapter.groupedData.put("Data", emptyList())
+                    pivotAdapter.groupedData.putAll(rows)
+                    pivotAdapter.groupedData.put("Grand Total", emptyList())
                     // rowKeys is taken after the framing entries are added, so it includes "Data"
                     // and "Grand Total".
-                    pivotAdapter.rowKeys = pivotAdapter.rows.keys.toList()
+                    pivotAdapter.rowKeys = pivotAdapter.groupedData.keys.toList()
                     pivotAdapter.notifyDataSetChanged()
-                    `this`.binding.pivotRecyclerView.adapter = `this`.pivotAdapter
+                    `this`.binding.pivotTable.adapter = `this`.pivotAdapter
                 }
             }
 
             Resource.Status.ERROR -> {
-                Timber.a("error is " + resource.exception?.message)
+                Timber.e("error is " + resource.exception?.message)
             }
 
             else -> {}
@@ -1319,7 +1317,7 @@ class ResourceObserver2 : Observer<Any?> {
     private fun onProfilePhoto(resource: Any?) {
         val profileFragment = target as ProfileFragment
         val photoPath = resource as String?
-        val imageView = profileFragment.binding.image
+        val imageView = profileFragment.binding!!.civProfile
         // A null path leaves the current image. Otherwise the placeholder shows while the image
         // loads.
         if (photoPath != null) {
@@ -1357,15 +1355,15 @@ class ResourceObserver2 : Observer<Any?> {
                         position++
                     }
 
-                    Timber.a("male list $maleEntry")
-                    Timber.a("female list $femaleEntry")
+                    Timber.d("male list $maleEntry")
+                    Timber.d("female list $femaleEntry")
 
-                    BarChartHelper.setupGroupBarChart(
-                        barChart = `this`.binding.barChart,
-                        groupOneData = maleEntry,
-                        groupTwoData = femaleEntry,
-                        labels = labels,
-                        labelRotation = 270f
+                    BarChartHelper.setupGroupedBarChart(
+                        chart = `this`.binding.chart,
+                        showValues = false,
+                        first = maleEntry,
+                        second = femaleEntry,
+                        labels = labels
                     )
                 }
             }
@@ -1413,15 +1411,15 @@ class ResourceObserver2 : Observer<Any?> {
                         position++
                     }
 
-                    Timber.a("male list $maleEntry")
-                    Timber.a("female list $femaleEntry")
+                    Timber.d("male list $maleEntry")
+                    Timber.d("female list $femaleEntry")
 
-                    BarChartHelper.setupGroupBarChart(
-                        barChart = `this`.binding.barChart,
-                        groupOneData = maleEntry,
-                        groupTwoData = femaleEntry,
-                        labels = labels,
-                        labelRotation = 270f
+                    BarChartHelper.setupGroupedBarChart(
+                        chart = `this`.binding.groupBarChart,
+                        showValues = false,
+                        first = maleEntry,
+                        second = femaleEntry,
+                        labels = labels
                     )
                 }
             }

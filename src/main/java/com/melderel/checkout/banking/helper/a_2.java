@@ -101,7 +101,8 @@ public final class a_2 implements View.OnClickListener {
                 return;
             case 4: {
                 ClassDuesListModel dues = (ClassDuesListModel) item;
-                ((Function1<String, ?>) target).invoke(dues.getClassName() + "-" + dues.getSectionName());
+                // The row's class name is already its "class-section" key.
+                ((Function1<String, ?>) target).invoke(dues.getClassName());
                 return;
             }
             case 6: {

@@ -41,14 +41,14 @@ class EmployeeListFragment : BaseFragment() {
             { visibilityHandler(it) }
         )
     }
-    private val chipAdapter: SelectableAdapter by lazy {
+    val chipAdapter: SelectableAdapter by lazy {
         SelectableAdapter(onChipSelected = { onQueryChanged(it) })
     }
 
     private var searchQuery: String? = null
     var countPair = Pair(1, 1)
     var employeesByTeaching: Map<Boolean, List<AdminEmployeeModel.EmployeeColl>> = emptyMap()
-    private var fullEmployeeList = ArrayList<AdminEmployeeModel.EmployeeColl>()
+    var fullEmployeeList = ArrayList<AdminEmployeeModel.EmployeeColl>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -50,13 +50,13 @@ class FeeSummaryFragment : BaseFragment() {
      * Lazy so that ClasswiseNavigator captures this fragment only when the list adapter is first
      * needed in onCreateView.
      */
-    private val adapterLazy = lazy {
+    val adapterLazy = lazy {
         ClasswiseSummaryAdapter(ClasswiseNavigator(this))
     }
     /**
      * This adapter also supplies the rows written out by the export menu action.
      */
-    private val exportCallback = FeeSummaryAdapter {
+    val exportCallback = FeeSummaryAdapter {
 
     }
 
