@@ -340,7 +340,7 @@ class ResourceObserver2 : Observer<Any?> {
                     val totalStudent = data.map { model ->
                         model.noOfStudent
                     }.sum()
-                    `this`.binding.totalStudents.text =
+                    `this`.binding.tvTotal.text =
                         `this`.getString(R.string.total_students) + ": " + totalStudent
                     val pieEntryList = ArrayList<PieEntry>()
                     // Rows that share a caste are merged into one slice. groupBy keeps the order
@@ -356,8 +356,8 @@ class ResourceObserver2 : Observer<Any?> {
                     }
 
                     PieChartHelper.setupPieChart(
-                        pieChart = `this`.binding.casteWiseChart,
-                        pieEntryList = pieEntryList
+                        pieChart = `this`.binding.chartView,
+                        entries = pieEntryList
                     )
 
                     // Each label shows the count and its share of the total. For example, 15 of 60
@@ -370,8 +370,8 @@ class ResourceObserver2 : Observer<Any?> {
                     }
 
                     val chartAdapter = `this`.chartAdapter
-                    chartAdapter.items.clear()
-                    chartAdapter.items.addAll(list)
+                    chartAdapter.rows.clear()
+                    chartAdapter.rows.addAll(list)
                     chartAdapter.notifyDataSetChanged()
                 }
             }
@@ -383,7 +383,7 @@ class ResourceObserver2 : Observer<Any?> {
                     val totalStudent = data.map { model ->
                         model.noOfStudent
                     }.sum()
-                    `this`.binding.totalStudents.text =
+                    `this`.binding.totalText.text =
                         `this`.getString(R.string.total_students) + ": " + totalStudent
 
                     val entries = ArrayList<BarEntry>()
@@ -401,11 +401,10 @@ class ResourceObserver2 : Observer<Any?> {
                         index++
                     }
 
-                    BarChartSetup.setupBarChart(
-                        barChart = `this`.binding.disabilityWiseChart,
-                        showLegend = true,
+                    BarChartHelper.setupBarChart(
+                        chart = `this`.binding.barChart,
                         entries = entries,
-                        label = "",
+                        title = ""
                     )
                     // This regroups the same map, so rows line up with the bars: the first row
                     // belongs to x = 1.
@@ -418,8 +417,8 @@ class ResourceObserver2 : Observer<Any?> {
                         }
 
                     val chartAdapter = `this`.chartAdapter
-                    chartAdapter.items.clear()
-                    chartAdapter.items.addAll(list)
+                    chartAdapter.rows.clear()
+                    chartAdapter.rows.addAll(list)
                     chartAdapter.notifyDataSetChanged()
                 }
             }
@@ -433,7 +432,7 @@ class ResourceObserver2 : Observer<Any?> {
                     val totalStudent = data.map { model ->
                         model.noOfStudent
                     }.sum()
-                    binding.totalStudents.text =
+                    binding.tvTotal.text =
                         `this`.getString(R.string.total_students) + ": " + totalStudent
 
                     val houseAnalysis = arrayListOf<RadialChartData>()
@@ -459,17 +458,13 @@ class ResourceObserver2 : Observer<Any?> {
                         val value =
                             entry.value.fold(0) { acc, studentAnalysisModel -> studentAnalysisModel.noOfStudent + acc }
                         houseAnalysis.add(
-                            RadialChartData(
-                                value = value.toFloat(),
-                                label = entry.key,
-                                hexcode = color
-                            )
+                            RadialChartData(value.toFloat(), entry.key, color)
                         )
                     }
 
                     // The adapter receives the grouped map and the colour list together, so both
                     // must keep the same key order.
-                    binding.houseAnalysisRecyclerView.adapter = HouseAnalysisAdapter(
+                    binding.rvHouses.adapter = HouseAnalysisAdapter(
                         houseColor,
                         houseGroups
                     ) { }
@@ -566,7 +561,7 @@ class ResourceObserver2 : Observer<Any?> {
                     val totalStudent = data.map { model ->
                         model.noOfStudent
                     }.sum()
-                    `this`.binding.qualificationAnalysis.text =
+                    `this`.binding.totalText.text =
                         `this`.getString(R.string.total_students) + ": " + totalStudent
                     val pieEntryList = ArrayList<PieEntry>()
                     data.groupBy { model ->
@@ -579,9 +574,8 @@ class ResourceObserver2 : Observer<Any?> {
                     }
 
                     PieChartHelper.setupPieChart(
-                        pieChart = `this`.binding.qualification,
-                        pieEntryList = pieEntryList,
-                        roundToTop = true
+                        pieChart = `this`.binding.pieChart,
+                        entries = pieEntryList
                     )
 
                     val list =
@@ -593,8 +587,8 @@ class ResourceObserver2 : Observer<Any?> {
                             }
 
                     val chartAdapter = `this`.chartAdapter
-                    chartAdapter.items.clear()
-                    chartAdapter.items.addAll(list)
+                    chartAdapter.rows.clear()
+                    chartAdapter.rows.addAll(list)
                     chartAdapter.notifyDataSetChanged()
                 }
             }
@@ -622,7 +616,7 @@ class ResourceObserver2 : Observer<Any?> {
                     val totalStudent = data.map { model ->
                         model.noOfStudent
                     }.sum()
-                    `this`.binding.qualificationAnalysis.text =
+                    `this`.binding.totalText.text =
                         `this`.getString(R.string.total_students) + ": " + totalStudent
 
                     val pieEntryList = ArrayList<PieEntry>()
@@ -636,12 +630,11 @@ class ResourceObserver2 : Observer<Any?> {
                     }
 
                     PieChartHelper.setupPieChart(
-                        pieChart = `this`.binding.qualification,
-                        pieEntryList = pieEntryList,
-                        roundToTop = true
+                        pieChart = `this`.binding.pieChart,
+                        entries = pieEntryList
                     )
 
-                    `this`.binding.qualificationsRecyclerview.adapter = `this`.chartAdapter
+                    `this`.binding.chartLabelList.adapter = `this`.chartData
                     val list =
                         pieEntryList
                             .mapIndexed { _, entry ->
@@ -650,9 +643,9 @@ class ResourceObserver2 : Observer<Any?> {
                                 ChartLabelAdapter.ChartRow(entry.label, text)
                             }
 
-                    val chartAdapter = `this`.chartAdapter
-                    chartAdapter.items.clear()
-                    chartAdapter.items.addAll(list)
+                    val chartAdapter = `this`.chartData
+                    chartAdapter.rows.clear()
+                    chartAdapter.rows.addAll(list)
                     chartAdapter.notifyDataSetChanged()
                 }
             }
@@ -817,7 +810,7 @@ class ResourceObserver2 : Observer<Any?> {
                         classDuesList.add(
                             ClassDuesListModel(
                                 className = classSection,
-                                sectionName = models.first().sectionName,
+                                sectionName = models.first().sectionName.orEmpty(),
                                 debit = debit,
                                 credit = credit,
                                 dues = dues,
