@@ -12,9 +12,12 @@ data class StudentAttFetchResModel(
     @SerializedName("Remarks")
     val remarks: String,
     @SerializedName("ResponseMSG")
-    val responseMSG: String,
+    val responseMSG: String = "",
     @SerializedName("IsSuccess")
-    val isSuccess: Boolean,
+    val isSuccess: Boolean = false,
+    /** Where the record came from ("local": the offline store on this device). */
+    val internet: String = "",
+    val local: Boolean = false,
 ) {
     /**
      * Codes for the attendance field: 1 is present, 2 is absent.

@@ -42,7 +42,7 @@ import dynamic.school.databinding.FragmentAddAttendanceBinding
 import dynamic.school.databinding.StudentTimeRowBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.MainActivity
-import dynamic.school.ui.admin.studentlist.all.HamburgerClickListener
+import dynamic.school.ui.admin.studentlist.all.ClickActionListener
 import dynamic.school.ui.common.DropdownAdapter
 import dynamic.school.ui.student.onlineexam.questionnaire.SubmitAttendanceClickListener
 import dynamic.school.utils.DateTimeUtils
@@ -237,9 +237,9 @@ class AddAttendanceFragment : BaseFragment() {
         val context = requireContext()
         populateClassAndSectionSpinners(
             context,
-            classSectionList,
-            binding.layoutSpinner.spinnerClass,
-            binding.layoutSpinner.spinnerSection,
+            classSectionList!!,
+            binding.layoutSpinner!!.spinnerOne,
+            binding.layoutSpinner!!.spinnerTwo,
             object : StringCallback {
                 // The section callback arrives through onSuccess; onError carries the class id.
                 // Both reset the sort spinner to "Sort by" before reloading.
@@ -293,11 +293,11 @@ class AddAttendanceFragment : BaseFragment() {
         this.selectedDate = "$year-${month + 1}-$day"
         // A midnight time is appended so the date can be parsed as a date-time, e.g.
         // "2024-3-5T0:0:0".
-        val d = DateTimeUtils.formatLocalizedDate("$selectedDate" + "T0:0:0")
+        val d = DateTimeUtils.INSTANCE.formatLocalizedDate("$selectedDate" + "T0:0:0")
         binding.tvForDate.text = d
         // Date picking is disabled; attendance is taken for today only.
         binding.llDate.isEnabled = false
-        binding.llDate.setOnClickListener(AttendanceClickListener(this, 0))
+        binding.llDate.setOnClickListener(AddAttendanceClickListener(this, 0))
 
         //Options Menu
         setHasOptionsMenu(true)
@@ -318,11 +318,11 @@ class AddAttendanceFragment : BaseFragment() {
         adapter.notifyDataSetChanged()
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = adapter
-        binding.ivHamburger.setOnClickListener(HamburgerClickListener(binding, this))
+        binding.ivHamburger.setOnClickListener(ClickActionListener(binding, this))
 
-        binding.btnCancel.setOnClickListener(AttendanceClickListener(this, 1))
+        binding.btnCancel.setOnClickListener(AddAttendanceClickListener(this, 1))
 
-        binding.btnSave.setOnClickListener(AttendanceClickListener(this, 2))
+        binding.btnSave.setOnClickListener(AddAttendanceClickListener(this, 2))
 
         val spinner: Spinner = binding.spinnerSortBy
         val items = listOf("Sort by", "Student Id", "Name", "Gender", "Late Min")
@@ -335,10 +335,10 @@ class AddAttendanceFragment : BaseFragment() {
                 // Position 0 is the "Sort by" hint and leaves the order unchanged. Lists of zero
                 // or one student skip sorting, but the adapter is still refreshed.
                 when (position) {
-                    1 -> if (studentAdapter.students.size > 1) studentAdapter.students.sortWith(StudentIdComparator())
-                    2 -> if (studentAdapter.students.size > 1) studentAdapter.students.sortWith(StudentNameComparator())
-                    3 -> if (studentAdapter.students.size > 1) studentAdapter.students.sortWith(StudentGenderComparator())
-                    4 -> if (studentAdapter.students.size > 1) studentAdapter.students.sortWith(StudentLateMinComparator())
+                    1 -> if (studentAdapter.students.size > 1) studentAdapter.students.sortWith(StudentIdComparator<StudentListResModel>())
+                    2 -> if (studentAdapter.students.size > 1) studentAdapter.students.sortWith(StudentNameComparator<StudentListResModel>())
+                    3 -> if (studentAdapter.students.size > 1) studentAdapter.students.sortWith(StudentGenderComparator<StudentListResModel>())
+                    4 -> if (studentAdapter.students.size > 1) studentAdapter.students.sortWith(StudentLateMinComparator<StudentListResModel>())
                 }
                 studentAdapter.notifyDataSetChanged()
             }

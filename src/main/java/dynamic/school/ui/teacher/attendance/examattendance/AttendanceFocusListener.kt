@@ -76,9 +76,9 @@ class AttendanceFocusListener : View.OnFocusChangeListener {
                 // fails.
                 val l = listener as Ref.ObjectRef<*>
                 if (hasFocus) {
-                    b.remarksInput.addTextChangedListener(l.element as TextWatcher)
+                    b.tvRemarks.addTextChangedListener(l.element as TextWatcher)
                 } else {
-                    b.remarksInput.removeTextChangedListener(l.element as TextWatcher)
+                    b.tvRemarks.removeTextChangedListener(l.element as TextWatcher)
                 }
             }
 

@@ -76,17 +76,17 @@ class ExamAttendanceAdapter(
         val student = visibleStudents[position]
         val remarksChanged: (String) -> Unit = onRemarksChanged
         if (listType == AttendanceListType.ExamWiseAttendanceList) {
-            stdViewHolder.binding.layoutExamWise.visibility = View.VISIBLE
+            stdViewHolder.binding.groupExamWiseAttendance.visibility = View.VISIBLE
         } else {
-            stdViewHolder.binding.inpAbsent.visibility = View.VISIBLE
+            stdViewHolder.binding.llAbsent.visibility = View.VISIBLE
         }
 
-        // Alternates row backgrounds by the value from h(), so odd and even rows get different
+        // Alternates row backgrounds by the row's position, so odd and even rows get different
         // colors.
-        if (stdViewHolder.h() % 2 == 1) {
-            BackgroundColors.applyBackgroundColor(stdViewHolder.binding.layoutRoot, R.color.dimCardBgColor)
+        if (stdViewHolder.getAdapterPosition() % 2 == 1) {
+            BackgroundColors.applyBackgroundColor(stdViewHolder.binding.llRoot, R.color.dimCardBgColor)
         } else {
-            BackgroundColors.applyBackgroundColor(stdViewHolder.binding.layoutRoot, R.color.white)
+            BackgroundColors.applyBackgroundColor(stdViewHolder.binding.llRoot, R.color.white)
         }
 
         stdViewHolder.binding.root.setOnClickListener(
@@ -94,16 +94,16 @@ class ExamAttendanceAdapter(
         )
         with(stdViewHolder.binding) {
             //Bind Student Counter
-            tvStdCounter.text = "${stdViewHolder.getAdapterPosition() + 1}"
+            tvSn.text = "${stdViewHolder.getAdapterPosition() + 1}"
             //bind student profile photo
             val profilePhoto = student.photoPath;
             // With a null photo path no image is loaded, so a recycled view may keep the previous
             // student's photo.
             profilePhoto?.let {
-                Glide.with(imgProfilePhoto.context)
+                Glide.with(ivStudentPicture.context)
                     .load("https://school.example/" + profilePhoto)
                     .placeholder(R.drawable.ic_user_white)
-                    .into(imgProfilePhoto)
+                    .into(ivStudentPicture)
             }
 
             //bind student name and roll number
@@ -118,7 +118,7 @@ class ExamAttendanceAdapter(
                     "${context.getString(R.string.reg_no_)}${student.regdNo}"
                 else "${context.getString(R.string.gr_no_)}${student.regdNo}"
             val symbolNo = "Symbol No:${student.symbolNo}"
-            tvRegdNo.text = "$regdNo|$symbolNo"
+            tvStudentDetail.text = "$regdNo|$symbolNo"
 
             // Text is set before any watcher is attached, so filling the fields here does not fire
             // count updates.
@@ -138,8 +138,8 @@ class ExamAttendanceAdapter(
 
             // Set OnFocusChangeListener to manageAbsentWatcher
             etAbsent.onFocusChangeListener = ExamAttendanceFocusListener(this, absentWatcher, 1)
-            remarksInput.text = student.remarks.toEditable()
-            remarksInput.setSelection(remarksInput.text.length)
+            tvRemarks.text = student.remarks.toEditable()
+            tvRemarks.setSelection(tvRemarks.text.length)
 
             // The watcher is held in a Ref so the focus listener reads it through the same holder
             // it was given.
@@ -148,7 +148,7 @@ class ExamAttendanceAdapter(
 
             // Attaches the remarks watcher only while remarksInput has focus, mirroring the count
             // fields.
-            remarksInput.onFocusChangeListener = AttendanceFocusListener(this, remarksWatcher)
+            tvRemarks.onFocusChangeListener = AttendanceFocusListener(this, remarksWatcher)
         }
     }
 }

@@ -70,8 +70,8 @@ class ExamAttendanceFragment : BaseFragment() {
         val terms = listOf("First Term")
         val termsAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, terms)
 
-        binding!!.layoutSpinner.classSpinner.adapter = classAdapter
-        binding!!.layoutSpinner.termSpinner.adapter = termsAdapter
+        binding!!.layoutSpinner.spinnerOne.adapter = classAdapter
+        binding!!.layoutSpinner.spinnerTwo.adapter = termsAdapter
 
     }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.teachermodel.examattendance.StudentReqParamForExamAtt
+import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt
 import dynamic.school.databinding.ReportTableBinding2
 import dynamic.school.di.AppComponent
 import dynamic.school.tiloShrPashuSec.R
@@ -54,7 +55,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
         // from the app component every time onCreate runs.
         viewModel = ViewModelProvider(this).get(ExamAttendanceViewModel::class.java)
         val component: AppComponent = MyApp.appComponent
-        viewModel.apiService = component.api
+        viewModel.apiService = component.apiService
         viewModel.dbDao = component.dbDao
 
     }
@@ -91,8 +92,8 @@ class ExamWiseAttendanceFragment : BaseFragment() {
 
         // One listener class serves both buttons; 0 selects the confirm action and 1 the cancel
         // action.
-        binding.confirmationLayout.confirmButton.setOnClickListener(ExamAttendanceClickListener(this, 0))
-        binding.confirmationLayout.cancelButton.setOnClickListener(ExamAttendanceClickListener(this, 1))
+        binding.confirmationLayout.positiveButton.setOnClickListener(ExamAttendanceClickListener(this, 0))
+        binding.confirmationLayout.negativeButton.setOnClickListener(ExamAttendanceClickListener(this, 1))
 
         // Search Logic
         binding.studentSearch.setOnQueryTextListener(ExamSearchQueryListener(this))
@@ -133,7 +134,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
                                 // Lists of zero or one student are already in order, so sorting is
                                 // skipped.
                                 if (this.size > 1) {
-                                    this.sortWith(NameComparator())
+                                    this.sortWith(NameComparator<StudentModelForExamAtt>())
                                 }
                             }
 
@@ -142,7 +143,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
                             // For Sorting by Roll No.s
                             adapter.visibleStudents.run {
                                 if (this.size > 1) {
-                                    this.sortWith(RollNoComparator())
+                                    this.sortWith(RollNoComparator<StudentModelForExamAtt>())
                                 }
                             }
 
@@ -151,7 +152,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
                             // For Sorting by Regd No.s
                             adapter.visibleStudents.run {
                                 if (this.size > 1) {
-                                    this.sortWith(RegdNoComparator())
+                                    this.sortWith(RegdNoComparator<StudentModelForExamAtt>())
                                 }
                             }
 
@@ -160,7 +161,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
                             // For Sorting by Symbol No.s
                             adapter.visibleStudents.run {
                                 if (this.size > 1) {
-                                    this.sortWith(SymbolNoComparator())
+                                    this.sortWith(SymbolNoComparator<StudentModelForExamAtt>())
                                 }
                             }
 
@@ -209,7 +210,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
                     liveData {
                         // For example, classId "4" and sectionId "1" become the request (4, 1,
                         // examIndex).
-                        StudentListLoader(viewModel, StudentReqParamForExamAtt(classId.toInt(), sectionId.toInt(), examIndex), this)
+                        StudentListLoader(viewModel, StudentReqParamForExamAtt(classId.toInt(), sectionId.toInt(), examIndex)).invoke(this)
                     }.observe(
                         viewLifecycleOwner, ExamAttendanceObserver(this@resetAndLoad, 3)
                     )

@@ -67,9 +67,9 @@ class ShowAttendanceFragment : BaseFragment() {
         binding!!.subjectName.text = dataItem.subjectName
         // Builds a range such as "10:00 AM - 11:00 AM " from the start and end times, with a
         // trailing space.
-        binding!!.timeText.text = DateTimeUtils.formatTime12h(dataItem.startDateTimeAD)
+        binding!!.timeText.text = DateTimeUtils.INSTANCE.formatTime12h(dataItem.startDateTimeAD)
             .plus(" - ")
-            .plus(DateTimeUtils.formatTime12h(dataItem.endDateTimeAD)).plus(" ")
+            .plus(DateTimeUtils.INSTANCE.formatTime12h(dataItem.endDateTimeAD)).plus(" ")
         binding!!.classText.text = dataItem.className.plus("-").plus(dataItem.sectionName)
 
 

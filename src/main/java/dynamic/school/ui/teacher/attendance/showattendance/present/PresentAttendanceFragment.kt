@@ -108,17 +108,17 @@ class PresentAttendanceFragment : Fragment(), EasyPermissions.PermissionCallback
                               }
                               1 -> {
                                   if (size > 1) {
-                                      sortWith(NameComparator())
+                                      sortWith(NameComparator<OnlineClassAttendanceModel.DataColl>())
                                   }
                               }
                               2 -> {
                                   if (size > 1) {
-                                      sortWith(RollNoComparator())
+                                      sortWith(RollNoComparator<OnlineClassAttendanceModel.DataColl>())
                                   }
                               }
                               3 -> {
                                   if (size > 1) {
-                                      sortWith(StudentIdComparator())
+                                      sortWith(StudentIdComparator<OnlineClassAttendanceModel.DataColl>())
                                   }
                               }
                           }
