@@ -14,7 +14,7 @@ data class HomeworkDetailsModel(
     @SerializedName("Sectionname") val sectionname: String? = null,
     @SerializedName("UserName") val userName: String? = null,
     @SerializedName("CheckStatus") val checkStatus: String? = null,
-    @SerializedName("IsChecked") val isChecked: Boolean = false,
+    @SerializedName("IsChecked") var isChecked: Boolean = false,
     @SerializedName("FatherName") val fatherName: String? = null,
     @SerializedName("FContactNo") val fContactNo: String? = null,
     @SerializedName("SubmitDateTimeAD") val submitDateTimeAD: String? = null,
@@ -28,5 +28,6 @@ data class HomeworkDetailsModel(
     @SerializedName("StudentId") val studentId: String? = null,
     @SerializedName("SubjectName") val subjectName: String? = null,
     @SerializedName("AssignDateTimeAD") val assignDateTimeAD: String? = null,
-    @SerializedName("DeadlineDateAD") val deadlineDateAD: String? = null
+    @SerializedName("DeadlineDateAD") val deadlineDateAD: String? = null,
+    @SerializedName("NoOfStudent") val noOfStudent: Int = 0
 ) : Parcelable

@@ -2,6 +2,7 @@ package dynamic.school.ui.teacher.homeworkandassignment.homeworklist
 
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
+import dynamic.school.data.enums.EditDelete
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.tiloShrPashuSec.R
@@ -15,7 +16,7 @@ class HomeworkListAction(
     val fragment: HomeworkListFragment,
     val type:Any?,
     val assignment: HomeWorkOrAssignment
-) : (Int, Int, Boolean, HomeworkOrAssignmentListModel.DataColl?, ((Boolean, Int, String) -> Unit)?) -> Unit {
+) : (Int, Int, Boolean, HomeworkOrAssignmentListModel.DataColl?, ((EditDelete, Boolean, String) -> Unit)?) -> Unit {
     /**
      * The position argument is used as the homework id in navigation and stored as
      * selectedPosition for delete.
@@ -25,7 +26,7 @@ class HomeworkListAction(
         item: Int,
         enableCheckIsVisible: Boolean,
         data: HomeworkOrAssignmentListModel.DataColl?,
-        listener: ((Boolean, Int, String) -> Unit)?
+        listener: ((EditDelete, Boolean, String) -> Unit)?
     ) {
         when(item) {
             // check
@@ -65,10 +66,10 @@ class HomeworkListAction(
             2 -> {
                 // Editing needs the row data, so a null data value does nothing.
                 if(data != null){
-                    fragment.findNavController().navigate(AssignmentListFragmentDirections.actionAssignmentListFragmentToAddHomeworkFragment(
+                    fragment.findNavController().navigate(AssignmentListToAddHomeworkArgs(
                         assignment,
-                        edit = true,
-                        data = data
+                        true,
+                        data
                     ))
                 }
             }

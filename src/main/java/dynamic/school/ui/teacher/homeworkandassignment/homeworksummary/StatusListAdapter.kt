@@ -29,7 +29,7 @@ class StatusListAdapter(
     override fun onBindViewHolder(holder: StatusViewHolder, position: Int) {
         holder.binding.tvClass.text = statusLabels[position]
         val listener = HomeworkListAdapter(
-            onActionClick = RefreshCallback(onRefresh)
+            "", false, RefreshCallback(onRefresh), 3
         )
         holder.binding.apply {
             rvNestedRoutine.layoutManager = LinearLayoutManager(root.context)

@@ -8,6 +8,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,8 @@ import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.enums.HomeWorkOrAssignment
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.HomeworkListBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.common.studentremarks.MultiActionClickListener
@@ -102,19 +105,19 @@ class ClasswiseHwBulkCheckFragment : BaseFragment() {
                                 // Lists with zero or one item are never sorted, since there is
                                 // nothing to reorder.
                                 if (adapter.items.size > 1)
-                                    adapter.items.sortWith(NameComparator())
+                                    adapter.items.sortWith(NameComparator<HomeworkDetailsModel>())
                             }
                             2 -> {
                                 if (adapter.items.size > 1)
-                                    adapter.items.sortWith(RollNoComparator())
+                                    adapter.items.sortWith(RollNoComparator<HomeworkDetailsModel>())
                             }
                             3 -> {
                                 if (adapter.items.size > 1)
-                                    adapter.items.sortWith(UserNameComparator())
+                                    adapter.items.sortWith(UserNameComparator<HomeworkDetailsModel>())
                             }
                             4 -> {
                                 if (adapter.items.size > 1)
-                                    adapter.items.sortWith(SectionNameComparator())
+                                    adapter.items.sortWith(SectionNameComparator<HomeworkDetailsModel>())
                             }
                         }
                         // Runs for every selection, including the placeholder, because the sort
@@ -140,7 +143,7 @@ class ClasswiseHwBulkCheckFragment : BaseFragment() {
                     "HomeWork List"
                 }
             }.also { title ->
-                GetHomeWorkOrAssignmentDetailsCoroutine(title, viewModel, navArgs.homeworkId).observe(
+                liveData<Resource<Any>> { GetHomeWorkOrAssignmentDetailsCoroutine(title, viewModel, navArgs.homeworkId).invoke(this) }.observe(
                     viewLifecycleOwner,
                     ResourceObserver(this, navArgs.assignmentType)
                 )

@@ -33,7 +33,7 @@ class ClassListAdapter(
         holder.binding.apply {
             // A new nested adapter is created on every bind. The forwarder drops the item and the
             // result callback for plain clicks.
-            val listener = HomeworkListAdapter(listType, onActionClick = ActionForwarder(onActionClick))
+            val listener = HomeworkListAdapter(listType, false, ActionForwarder(onActionClick), 2)
             listener.setData(item.dataColl)
             // For example, class "8" section "A" with 3 entries reads "8 - A  (3)".
             tvClass.text = "${item.className} - ${item.sectionName}" + "  (${item.dataColl.size})"

@@ -42,7 +42,7 @@ class HomeworkItemEditListener(
                         Timber.d("edit success")
                         val st = p3
                         // The raw string is converted to the display format before it is shown.
-                        val formattedDate = DateTimeUtils.formatDateTime(st)
+                        val formattedDate = DateTimeUtils.INSTANCE.formatDateTime(st)
                         adapter.items[position].deadlineDateAD = formattedDate
                         adapter.notifyItemChanged(position)
                     } else {

@@ -43,6 +43,18 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
         this.list = new ArrayList<>();
     }
 
+    /** The rows shown; callers that change it notify the adapter themselves. */
+    public ArrayList<HomeworkOrAssignmentListModel.DataColl> getItems() {
+        return this.list;
+    }
+
+    /** Replaces the rows with data and redraws them. */
+    public void setData(java.util.List<HomeworkOrAssignmentListModel.DataColl> data) {
+        this.list.clear();
+        this.list.addAll(data);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.list.size();

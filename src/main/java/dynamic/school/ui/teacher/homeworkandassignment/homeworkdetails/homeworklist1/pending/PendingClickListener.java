@@ -4,14 +4,14 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import kotlin.jvm.functions.q;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns a click on a pending-student row view into a callback call. The position is always -1.
  */
 public final class PendingClickListener implements View.OnClickListener {
     public final int actionType;
-    public final q callback;
+    public final Function3 callback;
     public final HomeworkDetailsModel homework;
 
     @Override
@@ -20,21 +20,21 @@ public final class PendingClickListener implements View.OnClickListener {
         // reports PHONE.
         switch (actionType) {
             case 0:
-                callback.d(-1, homework, PendingHomeworkAdapter.ItemAction.ROOT);
+                callback.invoke(-1, homework, PendingHomeworkAdapter.ItemAction.ROOT);
                 break;
             case 1:
-                callback.d(-1, homework, PendingHomeworkAdapter.ItemAction.ROOT);
+                callback.invoke(-1, homework, PendingHomeworkAdapter.ItemAction.ROOT);
                 break;
             case 2:
-                callback.d(-1, homework, PendingHomeworkAdapter.ItemAction.ROOT);
+                callback.invoke(-1, homework, PendingHomeworkAdapter.ItemAction.ROOT);
                 break;
             default:
-                callback.d(-1, homework, PendingHomeworkAdapter.ItemAction.PHONE);
+                callback.invoke(-1, homework, PendingHomeworkAdapter.ItemAction.PHONE);
                 break;
         }
     }
 
-    public PendingClickListener(q callback, HomeworkDetailsModel homework, int actionType) {
+    public PendingClickListener(Function3 callback, HomeworkDetailsModel homework, int actionType) {
 
             this.actionType = actionType;
             // Every branch stores the same fields, so actionType has no effect on construction.

@@ -18,14 +18,14 @@ import dynamic.school.tiloShrPashuSec.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.q;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lists students who have not submitted yet. Each click is reported to the callback with the
  * student and an ItemAction.
  */
 public final class PendingHomeworkAdapter extends RecyclerView.Adapter {
-    public q<? super Integer, ? super HomeworkDetailsModel, ? super ItemAction, Unit> onItemAction;
+    public Function3<? super Integer, ? super HomeworkDetailsModel, ? super ItemAction, Unit> onItemAction;
     public final ArrayList<HomeworkDetailsModel> homeworkItems;
     public ProfileItemBinding3 binding;
     /**
@@ -33,7 +33,7 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter {
      */
     public int checkedCount;
 
-    public PendingHomeworkAdapter(q<? super Integer, ? super HomeworkDetailsModel, ? super ItemAction, Unit> callback) {
+    public PendingHomeworkAdapter(Function3<? super Integer, ? super HomeworkDetailsModel, ? super ItemAction, Unit> callback) {
         this.onItemAction = callback;
         this.homeworkItems = new ArrayList<>();
     }
@@ -49,7 +49,7 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter {
         // The position indexes homeworkItems directly, so the list must not change between notify
         // calls.
         HomeworkDetailsModel homework = homeworkItems.get(position);
-        q<? super Integer, ? super HomeworkDetailsModel, ? super ItemAction, Unit> callback = onItemAction;
+        Function3<? super Integer, ? super HomeworkDetailsModel, ? super ItemAction, Unit> callback = onItemAction;
         ProfileItemBinding3 binding = viewHolder.binding;
 
 

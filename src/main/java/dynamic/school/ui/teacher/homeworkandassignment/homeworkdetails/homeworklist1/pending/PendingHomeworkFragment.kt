@@ -194,7 +194,7 @@ class PendingHomeworkFragment : BaseFragment(),
 
             when(action){
                 PendingHomeworkAdapter.ItemAction.ROOT ->{
-                    StudentDetailsDialog.showStudentDetails(fragment, item, null)
+                    StudentDetailsDialog.showStudentDetails(fragment, item!!, null)
                 }
                 PendingHomeworkAdapter.ItemAction.PHONE ->{
                     val phoneNumber = item?.fContactNo
