@@ -422,7 +422,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
      * Called when permissions are granted. 101 reopens the file picker and 103 reopens the camera,
      * matching the codes used when the permissions were requested.
      */
-    override fun T(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         if (requestCode == 101) {
             openFilePicker()
         }
@@ -431,7 +431,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         }
     }
 
-    override fun D(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         Timber.e("write permission denied")
     }
 

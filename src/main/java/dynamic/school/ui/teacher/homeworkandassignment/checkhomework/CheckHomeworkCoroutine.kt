@@ -24,6 +24,6 @@ suspend fun CoroutineScope.CheckHomeworkCoroutine(
         liveData<Resource<Any>> {
             CheckAssignmentCoroutine(assignmentParam, ArrayList<File?>(images), fragment.viewModel).invoke(this)
         }
-            .observe(fragment.viewLifecycleOwner, HomeworkResponseObserver(fragment))
+            .observe(fragment.viewLifecycleOwner, HomeworkResponseObserver(fragment, 0))
     }
 }

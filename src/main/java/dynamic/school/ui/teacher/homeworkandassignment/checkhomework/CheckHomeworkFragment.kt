@@ -201,19 +201,19 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                         android.R.layout.simple_spinner_dropdown_item,
                         items
                     )
-                    binding.tilStatus.setAdapter(adapter)
+                    binding.actStatus.setAdapter(adapter)
 
                 }
                 "Checked" -> {
                     binding.ibEdit.visibility = View.GONE
-                    binding.tilStatus.setText(
+                    binding.actStatus.setText(
                         resources.getString(
                             R.string.checked_and_done
                         ), false
                     )
                     // A threshold this high keeps the dropdown from filtering or popping up while
                     // the user types, so the fixed status text stays.
-                    binding.tilStatus.threshold = 10000
+                    binding.actStatus.threshold = 10000
                     binding.tieRemarks.setText(
                         ViewUtils.toEditable(
                             homeworkDetailsModel.checkedRemarks
@@ -230,12 +230,12 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                 "RE-DO" -> {
                     binding.ibEdit.visibility = View.GONE
                     binding.ibDownload.visibility = View.VISIBLE
-                    binding.tilStatus.setText(
+                    binding.actStatus.setText(
                         resources.getString(
                             R.string.checked_and_redo
                         ), false
                     )
-                    binding.tilStatus.threshold = 10000
+                    binding.actStatus.threshold = 10000
                     binding.tieRemarks.setText(
                         ViewUtils.toEditable(
                             homeworkDetailsModel.checkedRemarks
@@ -254,13 +254,13 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                 "RE-DO-DONE", "RE-DO-PENDING" -> {
                     binding.ibEdit.visibility = View.GONE
                     binding.ibDownload.visibility = View.VISIBLE
-                    binding.tilStatus.setText(
+                    binding.actStatus.setText(
                         resources.getString(
                             R.string.checked_and_redo
                         ), false
                     )
-                    binding.tilStatus.threshold = 10000
-                    binding.tilStatus.setAdapter(null)
+                    binding.actStatus.threshold = 10000
+                    binding.actStatus.setAdapter(null)
                     binding.tieRemarks.setText(
                         ViewUtils.toEditable(
                             homeworkDetailsModel.checkedRemarks
@@ -295,18 +295,18 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                         android.R.layout.simple_spinner_dropdown_item,
                         items
                     )
-                    binding.tilStatus.setAdapter(adapter)
+                    binding.actStatus.setAdapter(adapter)
 
                 }
                 "Checked" -> {
                     binding.ibEdit.visibility = View.GONE
                     binding.ibDownload.visibility = View.VISIBLE
-                    binding.tilStatus.setText(
+                    binding.actStatus.setText(
                         resources.getString(
                             R.string.checked_and_done
                         ), false
                     )
-                    binding.tilStatus.threshold = 10000
+                    binding.actStatus.threshold = 10000
                     if (!homeworkDetailsModel.reCheckedRemarks.isNullOrEmpty())
                         binding.tieRemarks.setText(
                             ViewUtils.toEditable(
@@ -341,7 +341,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
         binding.tvStudentName.text = "Student Name: ${homeworkDetailsModel.name}"
 
-        binding.btnSubmit.button.setOnClickListener(
+        binding.btnSubmit.loginButton.setOnClickListener(
             SubmitHomeworkClickListener(
                 binding,
                 homeworkDetailsModel,
@@ -377,7 +377,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             )
         )
 
-        binding.vpImage.e(
+        binding.vpImage.addOnPageChangeListener(
             AttachmentPageListener(
                 binding,
                 this
@@ -427,14 +427,14 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
     /**
      * Permission-granted callback: only code 201, the download request, is acted on.
      */
-    override fun T(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
 
         if (requestCode == 201) {
             downloadAttachments(downloadUrls)
         }
     }
 
-    override fun D(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
 
     }
 
@@ -455,10 +455,10 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                 "Attachment(${(position + 1)}/${fragment.downloadUrls.size})"
         }
 
-        override fun b(position: Int) {
+        override fun onPageSelected(position: Int) {
         }
 
-        override fun c(state: Int) {
+        override fun onPageScrollStateChanged(state: Int) {
         }
     }
 
