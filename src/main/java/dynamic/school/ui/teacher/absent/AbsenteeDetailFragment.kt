@@ -26,7 +26,7 @@ import dynamic.school.ui.teacher.absent.viewholder.AbsenteeAdapter
  * for the chosen row.
  */
 class AbsenteeDetailFragment : BaseFragment() {
-    private val args by navArgs<AbsenteeDetailArgs>()
+    val args by navArgs<AbsenteeDetailArgs>()
 
     lateinit var viewModel: AbsenteeViewModel
 

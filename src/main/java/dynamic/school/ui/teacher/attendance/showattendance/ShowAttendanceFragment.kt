@@ -29,7 +29,7 @@ class ShowAttendanceFragment : BaseFragment() {
 
     var binding: ClassCardBinding? = null
     private var viewModel: OnlineClassListViewModel? = null
-    private val navArgs: ShowAttendanceFragmentArgs by navArgs<ShowAttendanceFragmentArgs>()
+    val navArgs: ShowAttendanceFragmentArgs by navArgs<ShowAttendanceFragmentArgs>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
