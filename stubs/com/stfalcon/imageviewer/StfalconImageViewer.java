@@ -58,6 +58,14 @@ public class StfalconImageViewer<T> {
             return this;
         }
 
+        /** A view to show over the images; this stand-in keeps it without drawing it. */
+        public Builder<T> withOverlayView(android.view.View view) {
+            overlayView = view;
+            return this;
+        }
+
+        public android.view.View overlayView;
+
         public Builder<T> withHiddenStatusBar(boolean hidden) {
             return this;
         }

@@ -33,5 +33,10 @@ data class HomeworkDetailsModel(
     @SerializedName("ObtainMarks") val obtainMarks: Double = 0.0,
     @SerializedName("ObtainGrade") val obtainGrade: String? = null,
     @SerializedName("CheckedRemarks") val checkedRemarks: String? = null,
-    @SerializedName("ReCheckedRemarks") val reCheckedRemarks: String? = null
+    @SerializedName("ReCheckedRemarks") val reCheckedRemarks: String? = null,
+    @SerializedName("Lesson") val lesson: String? = null,
+    @SerializedName("Topic") val topic: String? = null,
+    @SerializedName("HomeWorkType") val homeWorkType: String? = null,
+    @SerializedName("Description") val description: String? = null,
+    @SerializedName("Attachments") val attachments: String? = null
 ) : Parcelable

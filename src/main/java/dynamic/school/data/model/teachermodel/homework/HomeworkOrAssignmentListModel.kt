@@ -31,7 +31,7 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("HomeWorkStatus") val homeWorkStatus: String? = null,
         @SerializedName("AssignmentStatus") val assignmentStatus: String? = null,
         @SerializedName("AsignDateTimeAD") val asignDateTimeAD: String? = null,
-        @SerializedName("DeadlineDateAD") val deadlineDateAD: String? = null,
+        @SerializedName("DeadlineDateAD") var deadlineDateAD: String? = null,
         @SerializedName("DeadlineTime") val deadlineTime: String? = null,
         @SerializedName("SubmissionDateAD") val submissionDateAD: String? = null,
         @SerializedName("ReSubmitDateTimeAD") val reSubmitDateTimeAD: String? = null,

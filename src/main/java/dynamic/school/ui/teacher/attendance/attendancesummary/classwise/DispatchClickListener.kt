@@ -298,7 +298,7 @@ class DispatchClickListener private constructor(
                 // entries in the same order.
                 topic.videosColl.add(
                     LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo(
-                        null, null, "", "", "This is default title", null
+                        title = "This is default title"
                     )
                 )
                 with(holder.videoAdapter) {

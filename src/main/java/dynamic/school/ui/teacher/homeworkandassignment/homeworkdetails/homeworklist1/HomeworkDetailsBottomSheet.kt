@@ -50,7 +50,7 @@ class HomeworkDetailsBottomSheet : BottomSheetDialogFragment(){
                 tvDate.text = DateTimeUtils.INSTANCE.formatDateTime(homeworkData.assignDateTimeAD)
                 tvDescription.text = homeworkData.description
                 tvDeadLine1.text = DateTimeUtils.INSTANCE.formatDateTime(homeworkData.deadlineDateAD)
-                tvSubmitDateTime.text = DateTimeUtils.INSTANCE.formatDateTime(homeworkData.submitDateTimeAD)
+                tvSubmitted1.text = DateTimeUtils.INSTANCE.formatDateTime(homeworkData.submitDateTimeAD)
                 mcvStudentPastSubmit.visibility=  View.GONE
                 mcv2.visibility=  View.GONE
 
