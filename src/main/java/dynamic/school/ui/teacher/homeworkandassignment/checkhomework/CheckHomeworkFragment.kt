@@ -324,19 +324,8 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             }
         }
 
-        // Downloads start from the permission-granted callback, so the first tap only asks for
-        // permission when it is missing. Request code 201 ties this tap to that callback.
-        binding.ibDownload.setOnClickListener {
-            val storageTask = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            if (!EasyPermissions.hasPermissions(requireContext(), *storageTask)) {
-                EasyPermissions.requestPermissions(
-                    this,
-                    "used to write files to the Downloads folder",
-                    201,
-                    *storageTask
-                )
-            }
-        }
+        // Downloads at once when storage may be written, otherwise asks first (code 201).
+        binding.ibDownload.setOnClickListener(HomeworkImageClickListener(this, 0))
         //----------- common view ---------------------
 
         binding.tvStudentName.text = "Student Name: ${homeworkDetailsModel.name}"
@@ -383,29 +372,8 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                 this
             )
         )
-        binding.ibEdit.setOnClickListener {
-            val storageTask =
-                arrayOf(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_EXTERNAL_STORAGE
-                )
-            // The edit sheet needs the page bitmaps saved as files first, which needs storage
-            // access; when that is missing, code 202 only asks for it, and the user has to tap
-            // again.
-            if (EasyPermissions.hasPermissions(requireContext(), *storageTask)) {
-                val bottomSheet = EditAttachmentBottomSheet.newInstance()
-                bottomSheet.checkAndEditAttachmentStarter(this, saveImagesToFiles())
-
-            } else {
-                EasyPermissions.requestPermissions(
-                    this,
-                    "~~Used for reading data from external storage~~",
-                    202,
-                    *storageTask
-                )
-            }
-
-        }
+        // Opens the photo editor on the page shown; the edited picture replaces that page.
+        binding.ibEdit.setOnClickListener(HomeworkImageClickListener(this, 1))
 
         return binding.root
     }
