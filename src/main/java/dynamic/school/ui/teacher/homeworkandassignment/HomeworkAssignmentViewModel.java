@@ -50,6 +50,12 @@ public final class HomeworkAssignmentViewModel extends t0
                 (scope, continuation) -> new GetHomeWorkTypeCoroutine(this).invoke(scope, continuation));
     }
 
+    /** The subjects of a class and its sections: from the server when online, else the cache; fetched when observed. */
+    public final LiveData<Resource<Object>> getSubjectList(dynamic.school.data.model.teachermodel.ClassSectionReqModel classSection) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new SubjectListCoroutine(this, classSection).invoke(scope, continuation));
+    }
+
     /** The assignment types to pick from; fetched when observed. */
     public final LiveData<Resource<Object>> getAssignmentType() {
         return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,

@@ -56,7 +56,7 @@ import dynamic.school.utils.DateTimeUtils
 import dynamic.school.utils.MediaUtils
 import dynamic.school.utils.ViewUtils
 import dynamic.school.utils.file.FileInformation
-import dynamic.school.utils.multipleSelectSpinnerUtils.MultiSelectSpinnerHelper
+import dynamic.school.utils.multipleSelectSpinnerUtils.setupSectionSpinner
 import dynamic.school.utils.setupClassSpinner
 import dynamic.school.workmanager.AddHomeworkSyncWorker
 
@@ -85,8 +85,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     private var totalAttachedSize = 0L
     val navArgs by navArgs<AddHomeworkFragmentArgs>()
     var type = HomeWorkOrAssignment.HOMEWORK
-    private val attachmentAdapter by lazy { AttachFileAdapter(attachmentRemovedHandler = {}) }
-    private val fileListAdapter by lazy { FileListAdapter(imageClickHandler = {}) }
+    private val attachmentAdapter by lazy { AttachFileAdapter { _, _ -> } }
+    private val fileListAdapter by lazy { FileListAdapter(imageClickHandler = { _, _, _ -> }) }
     val attachments = ArrayList<AttachFileModel>()
 
     var classId = "0"
@@ -196,19 +196,14 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 // whole class and then load again once sections are chosen.
                 sectionId = "0"
                 loadSectionList()
-                MultiSelectSpinnerHelper.setupSectionSpinner(
+                setupSectionSpinner(
                     requireContext(),
                     binding.spinnerSection,
-                    classSecionList, classId.toInt(), false, null,
-                    object : iBindExtendedMultiSetSpinner {
-                        override fun onSelect(
-                            selectedIndices: List<Int>,
-                            selectedClassSectionId: String?
-                        ) {
-                            sectionId = selectedClassSectionId ?: "0"
+                    classSecionList!!, classId.toInt(), false, null
+                ) { selectedClassSectionId ->
+                            sectionId = selectedClassSectionId
                             loadSectionList()
-                        }
-                    })
+                }
             }
         }
         binding.actDeadlineDate.setOnClickListener {
@@ -234,7 +229,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             CheckedChangeListener(binding)
         )
 
-        binding.tieAttachFile.setOnClickListener(HomeworkClickListener(this, 0))
+        binding.tieAttachFile.setOnClickListener(HomeworkClickListener(this, binding, 0))
 
         binding.rvAttachFiles.adapter = attachmentAdapter
         // In edit mode the form is filled from the homework passed in the arguments
@@ -289,7 +284,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     tieDescription.setText(
                         ViewUtils.toEditable(
                             HtmlCompat.fromHtml(
-                                homework.description,
+                                homework.description ?: "",
                                 HtmlCompat.FROM_HTML_MODE_LEGACY
                             ).toString()
                         )
@@ -307,17 +302,17 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     // holds the hour and minute. Both stay empty when the homework has no
                     // deadline.
                     homework.deadlineDateAD?.let { deadline ->
-                        deadlineDate = DateTimeUtils.formatIsoDate(deadline)
-                        deadlineDisplay = DateTimeUtils.formatHourMinute(deadline)
+                        deadlineDate = DateTimeUtils.INSTANCE.formatIsoDate(deadline)
+                        deadlineDisplay = DateTimeUtils.INSTANCE.formatHourMinute(deadline)
                     }
                     homework.redoDateAd?.let { redo ->
-                        redoDate = DateTimeUtils.formatIsoDate(redo)
-                        redoDisplay = DateTimeUtils.formatHourMinute(redo)
+                        redoDate = DateTimeUtils.INSTANCE.formatIsoDate(redo)
+                        redoDisplay = DateTimeUtils.INSTANCE.formatHourMinute(redo)
                     }
-                    actDeadlineDate.setText(DateTimeUtils.formatLocalizedDate(homework.deadlineDateAD))
-                    actDeadlineTime.setText(DateTimeUtils.formatTime12h(homework.deadlineDateAD))
-                    actRedoDateIs.setText(DateTimeUtils.formatLocalizedDate(homework.redoDateAd))
-                    actReDoTime.setText(DateTimeUtils.formatTime12h(homework.redoDateAd))
+                    actDeadlineDate.setText(DateTimeUtils.INSTANCE.formatLocalizedDate(homework.deadlineDateAD))
+                    actDeadlineTime.setText(DateTimeUtils.INSTANCE.formatTime12h(homework.deadlineDateAD))
+                    actRedoDateIs.setText(DateTimeUtils.INSTANCE.formatLocalizedDate(homework.redoDateAd))
+                    actReDoTime.setText(DateTimeUtils.INSTANCE.formatTime12h(homework.redoDateAd))
 
                     // Existing attachments are shown read-only through fileListAdapter, which
                     // replaces the adapter used for new picks.
@@ -337,10 +332,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
                 }
             }
-            binding.btnStart.btnLabel.text = "Edit"
+            binding.btnStart.labelText.text = "Edit"
         }
 
-        binding.btnStart.btnSubmit.setOnClickListener(HomeworkClickListener(this, 1))
+        binding.btnStart.loginButton.setOnClickListener(HomeworkClickListener(this, binding, 1))
         return binding.root
     }
 
@@ -375,7 +370,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     ) {
         // The picker opens at the current hour and minute of the shared calendar, using the
         // 12-hour clock.
-        DateTimeUtils.calendar.apply {
+        DateTimeUtils.calender.apply {
 
             val hour = get(Calendar.HOUR_OF_DAY)
             val minute = get(Calendar.MINUTE)
@@ -462,12 +457,12 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                                         val sizeIndex =
                                                             cursor.getColumnIndex(OpenableColumns.SIZE)
                                                         FileInformation(
-                                                            mimeType = mimeType,
-                                                            extension = extension,
-                                                            fileName = cursor.getString(
+                                                            mimeType,
+                                                            extension,
+                                                            cursor.getString(
                                                                 displayNameIndex
                                                             ),
-                                                            fileSize = cursor.getLong(sizeIndex)
+                                                            cursor.getLong(sizeIndex)
                                                         ).also { cursor.close() }
                                                     }
                                             }
@@ -548,12 +543,12 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                                         val sizeIndex =
                                                             cursor.getColumnIndex(OpenableColumns.SIZE)
                                                         FileInformation(
-                                                            mimeType = mimeType,
-                                                            extension = extension,
-                                                            fileName = cursor.getString(
+                                                            mimeType,
+                                                            extension,
+                                                            cursor.getString(
                                                                 displayNameIndex
                                                             ),
-                                                            fileSize = cursor.getLong(sizeIndex)
+                                                            cursor.getLong(sizeIndex)
                                                         ).also { cursor.close() }
                                                     }
                                             }
@@ -756,7 +751,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             val req = ClassSectionReqModel(
                 classId = classId,
                 sectionId = (if (sectionId.isEmpty()) 0 else sectionId.split(",")[0].trim().toInt()).toString(),
-                classSectionId = sectionId
+                sectionIdColl = sectionId
             )
             viewModel.let {
                 it.getSubjectList(req).observe(

@@ -17,7 +17,7 @@ import kotlinx.coroutines.m0;
  * Navigation arguments for the add-homework screen: the kind is required, editing defaults to
  * false, and the old model defaults to null.
  */
-public final class AddHomeworkFragmentArgs implements androidx.navigation.e_2 {
+public final class AddHomeworkFragmentArgs implements androidx.navigation.NavArgs {
     public final HomeWorkOrAssignment hwOrAssignment;
     public final boolean isEdit;
     public final HomeworkOrAssignmentListModel.DataColl oldHwModelForEditing;
