@@ -357,7 +357,7 @@ class ResourceObserver2 : Observer<Any?> {
 
                     PieChartHelper.setupPieChart(
                         pieChart = `this`.binding.casteWiseChart,
-                        pieEntryList = pieEntryList
+                        entries = pieEntryList
                     )
 
                     // Each label shows the count and its share of the total. For example, 15 of 60
@@ -403,7 +403,6 @@ class ResourceObserver2 : Observer<Any?> {
 
                     BarChartSetup.setupBarChart(
                         barChart = `this`.binding.disabilityWiseChart,
-                        showLegend = true,
                         entries = entries,
                         label = "",
                     )
@@ -580,8 +579,7 @@ class ResourceObserver2 : Observer<Any?> {
 
                     PieChartHelper.setupPieChart(
                         pieChart = `this`.binding.qualification,
-                        pieEntryList = pieEntryList,
-                        roundToTop = true
+                        entries = pieEntryList
                     )
 
                     val list =
@@ -637,8 +635,7 @@ class ResourceObserver2 : Observer<Any?> {
 
                     PieChartHelper.setupPieChart(
                         pieChart = `this`.binding.qualification,
-                        pieEntryList = pieEntryList,
-                        roundToTop = true
+                        entries = pieEntryList
                     )
 
                     `this`.binding.qualificationsRecyclerview.adapter = `this`.chartAdapter
@@ -1114,7 +1111,7 @@ class ResourceObserver2 : Observer<Any?> {
                     studentAdapter.items.addAll(students)
                     studentAdapter.notifyDataSetChanged()
                     // The pie slices are dues, paid and discount, in that order. This order must
-                    // match chartColors below: red, green, yellow.
+                    // match the colours below: red, green, yellow.
                     val pieEntryList = arrayListOf(
                         PieEntry(model.dues.toFloat(), "Dues"),
                         PieEntry(model.credit.toFloat(), "Paid Amount"),
@@ -1122,14 +1119,13 @@ class ResourceObserver2 : Observer<Any?> {
                     )
                     PieChartHelper.setupPieChart(
                         pieChart = `this`.binding.feePieChart,
-                        pieEntryList = pieEntryList,
-                        roundToTop = true,
-                        chartColors = arrayListOf(
+                        entries = pieEntryList,
+                        colors = arrayListOf(
                             ContextCompat.getColor(`this`.requireContext(), R.color.red_900),
                             ContextCompat.getColor(`this`.requireContext(), R.color.green),
                             ContextCompat.getColor(`this`.requireContext(), R.color.yellow)
                         ),
-                        centerText = ""
+                        spannableString = android.text.SpannableString("")
                     )
                     val b8 = `this`.binding
                     b8.totalDues.text = model.dues.toString()
@@ -1360,12 +1356,12 @@ class ResourceObserver2 : Observer<Any?> {
                     Timber.a("male list $maleEntry")
                     Timber.a("female list $femaleEntry")
 
-                    BarChartHelper.setupGroupBarChart(
-                        barChart = `this`.binding.barChart,
-                        groupOneData = maleEntry,
-                        groupTwoData = femaleEntry,
-                        labels = labels,
-                        labelRotation = 270f
+                    BarChartHelper.setupGroupedBarChart(
+                        chart = `this`.binding.barChart,
+                        showValues = false,
+                        first = maleEntry,
+                        second = femaleEntry,
+                        labels = labels
                     )
                 }
             }
@@ -1416,12 +1412,12 @@ class ResourceObserver2 : Observer<Any?> {
                     Timber.a("male list $maleEntry")
                     Timber.a("female list $femaleEntry")
 
-                    BarChartHelper.setupGroupBarChart(
-                        barChart = `this`.binding.barChart,
-                        groupOneData = maleEntry,
-                        groupTwoData = femaleEntry,
-                        labels = labels,
-                        labelRotation = 270f
+                    BarChartHelper.setupGroupedBarChart(
+                        chart = `this`.binding.barChart,
+                        showValues = false,
+                        first = maleEntry,
+                        second = femaleEntry,
+                        labels = labels
                     )
                 }
             }
