@@ -68,6 +68,41 @@ public class HorizontalMeroCalendarView extends LinearLayout {
         if (d != null) d.a(new com.elmenix.merocalendar.model.a_2(day, a, b));
     }
 
+    private CalendarClickListener calendarClickListener;
+    private CalendarDateSelectListener dateListener;
+
+    // The settings and listeners under the names the screens use; build() and init() show the strip.
+    public com.elmenix.merocalendar.enum_.a_2 getCalendarFormatter() { return a; }
+    public void setCalendarFormatter(com.elmenix.merocalendar.enum_.a_2 type) { a = type; }
+    public com.elmenix.merocalendar.enum_.a_2 getCalendarType() { return a; }
+    public void setCalendarType(com.elmenix.merocalendar.enum_.a_2 type) { a = type; }
+    public b_2 getLanguageFormatter() { return b; }
+    public void setLanguageFormatter(b_2 language) { b = language; }
+    public b_2 getCalendarLanguage() { return b; }
+    public void setCalendarLanguage(b_2 language) { b = language; }
+
+    public CalendarClickListener getCalendarClickListener() { return calendarClickListener; }
+
+    public void setCalendarClickListener(CalendarClickListener listener) {
+        calendarClickListener = listener;
+        d = listener == null ? null : date -> listener.onDateClick(new com.elmenix.merocalendar.model.CalendarDateModel(date));
+    }
+
+    public CalendarDateSelectListener getDateListener() { return dateListener; }
+
+    public void setDateListener(CalendarDateSelectListener listener) {
+        dateListener = listener;
+        d = listener == null ? null : date -> listener.onDateSelect(new com.elmenix.merocalendar.model.CalendarModel(date));
+    }
+
+    public void build() { a(); }
+
+    public void init() { a(); }
+
+    public void nextMonth() { c(); }
+
+    public void previousMonth() { d(); }
+
     private void render() {
         removeAllViews();
         shownDays.clear();

@@ -35,4 +35,11 @@ data class StartClassRequestModel(
     @SerializedName("ClassGroupId")
     val classGroupId : Int = 0
 
-    )
+    ) {
+    /** The online class screen's names: the sections, the shift, the room name (the start date-time) and the title (the notes). */
+    constructor(
+        platformType: Int, classId: Int, classSectionColl: String?, shiftId: Int?, userName: String, pwd: String,
+        link: String, subjectId: Int, roomName: String, title: String, duration: Int, sectionId: Int, classGroupId: Int = 0
+    ) : this(platformType, shiftId, classId, classSectionColl.orEmpty(), userName, pwd, link, subjectId, title, roomName,
+        duration, sectionId, classGroupId)
+}
