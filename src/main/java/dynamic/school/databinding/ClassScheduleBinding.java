@@ -49,6 +49,9 @@ public abstract class ClassScheduleBinding extends ViewDataBinding {
   @NonNull
   public final TextView topicText;
 
+  /** The end-class button as the screen names it: a tap fetches the running class to end it. */
+  public final TextView backButton;
+
   /**
    * Parameters follow layout ids; llAddClass is a CardView despite its name.
    */
@@ -69,5 +72,6 @@ public abstract class ClassScheduleBinding extends ViewDataBinding {
     this.sortBySpinner = spinnerSortBy;
     this.currentDateText = tvCurrentDate;
     this.topicText = tvTopic;
+    this.backButton = btnEndClass;
   }
 }

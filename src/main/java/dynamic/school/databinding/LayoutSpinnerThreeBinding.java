@@ -22,6 +22,8 @@ public abstract class LayoutSpinnerThreeBinding extends ViewDataBinding
     /** The class/section spinner (the first) and the exam type spinner (the second), as screens name them. */
     public final Spinner spinner;
     public final Spinner spinnerExamType;
+    /** The first spinner again, as the group result summary names its class spinner. */
+    public final Spinner line;
     /**
      * The constructor never sets this, so it stays 0 until assigned elsewhere.
      */
@@ -38,6 +40,7 @@ public abstract class LayoutSpinnerThreeBinding extends ViewDataBinding
         this.spinnerThree = spinnerThree;
         this.spinner = spinnerOne;
         this.spinnerExamType = spinnerTwo;
+        this.line = spinnerOne;
     }
     public abstract void setIndex(int index);
 }

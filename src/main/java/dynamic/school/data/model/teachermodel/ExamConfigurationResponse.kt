@@ -6,5 +6,9 @@ import com.google.gson.annotations.SerializedName
 data class ExamConfigurationResponse(
     @SerializedName("ExamConfigForAppList") val examConfigForAppList: List<DataColl>? = null
 ) {
-    class DataColl
+    /** A class's mark type (1: GPA, 2: traditional). */
+    class DataColl(
+        @SerializedName("ClassId") val classId: Int = 0,
+        @SerializedName("MarkType") val markType: Int? = null
+    )
 }

@@ -1,6 +1,7 @@
 package dynamic.school.data.model.teachermodel
 
 import com.google.gson.annotations.SerializedName
+import dynamic.school.base.PdfTableRow
 
 /** Written from what its callers read; fields the server leaves out stay at their defaults. */
 data class GetGroupObtainMarkResponse(
@@ -8,11 +9,60 @@ data class GetGroupObtainMarkResponse(
     @SerializedName("RollNo") val rollNo: String? = null,
     @SerializedName("RegdNo") val regdNo: String? = null,
     @SerializedName("SymbolNo") val symbolNo: String? = null,
-    @SerializedName("DataColl") val dataColl: List<DataColl>? = null,
+    @SerializedName("DataColl") val dataColl: List<DataColl> = emptyList(),
     @SerializedName("Status") val status: String? = null,
     @SerializedName("Exception") val exception: String? = null
 ) {
-    class DataColl {
-        class DetailsColl
+    /** One student's group result: the summary's row and the marks-obtained screen. */
+    class DataColl(
+        @SerializedName("StudentId") val studentId: Int = 0,
+        @SerializedName("Name") val name: String? = null,
+        @SerializedName("RollNo") val rollNo: String? = null,
+        @SerializedName("RegdNo") val regdNo: String? = null,
+        @SerializedName("SymbolNo") val symbolNo: String? = null,
+        @SerializedName("PhotoPath") val photoPath: String? = null,
+        @SerializedName("ClassName") val className: String? = null,
+        @SerializedName("SectionName") val sectionName: String? = null,
+        @SerializedName("MarkType") val markType: Int? = null,
+        @SerializedName("DetailsColl") val detailsColl: List<DetailsColl> = emptyList(),
+        @get:JvmName("getGPA") @SerializedName("GPA") val gpa: Double = 0.0,
+        @get:JvmName("getGPGrade") @SerializedName("GPGrade") val gpGrade: String? = null,
+        @SerializedName("Result") val result: String? = null,
+        @SerializedName("FM") val fm: Double = 0.0,
+        @SerializedName("PM") val pm: Double = 0.0,
+        @SerializedName("ObtainMark") val obtainMark: Double = 0.0,
+        @SerializedName("Per") val per: Double = 0.0,
+        @SerializedName("RankInSection") val rankInSection: Int = 0,
+        @SerializedName("RankInClass") val rankInClass: Int = 0,
+        @SerializedName("Division") val division: String? = null,
+        @SerializedName("TotalFail") val totalFail: Int = 0,
+        @SerializedName("PresentDays") val presentDays: Int = 0,
+        @SerializedName("AbsentDays") val absentDays: Int = 0,
+        @SerializedName("WorkingDays") val workingDays: Int = 0,
+        @SerializedName("TeacherComment") val teacherComment: String? = null,
+        @SerializedName("Caste") val caste: String? = null,
+        @SerializedName("StudentType") val studentType: String? = null
+    ) : PdfTableRow {
+        /** The summary's export: one line per student. */
+        override fun getTableHeader(): List<*> =
+            listOf("Name", "Roll No", "Obtained", "Percentage", "Division", "Rank", "Result", "Grade", "GPA")
+
+        override fun getDataAsString(): List<String> = listOf(
+            name.orEmpty(), rollNo.orEmpty(), obtainMark.toString(), per.toString(), division.orEmpty(),
+            rankInSection.toString(), result.orEmpty(), gpGrade.orEmpty(), gpa.toString()
+        )
+
+        /** One subject's marks. */
+        class DetailsColl(
+            @SerializedName("SNo") val sNo: Int = 0,
+            @SerializedName("SubjectName") val subjectName: String? = null,
+            @SerializedName("CR") val cR: Double = 0.0,
+            @SerializedName("GradeTH") val gradeTH: String? = null,
+            @SerializedName("GPTH") val gPTH: Double = 0.0,
+            @SerializedName("FMTH") val fMTH: Double = 0.0,
+            @SerializedName("PMTH") val pMTH: Double = 0.0,
+            @SerializedName("ObtainMark") val obtainMark: Double = 0.0,
+            @SerializedName("SubjectRemarks") val subjectRemarks: String? = null
+        )
     }
 }

@@ -1,6 +1,14 @@
 package dynamic.school.ui.common.myleave;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+import dynamic.school.data.model.LeaveType;
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
+import dynamic.school.data.remote.apiresponse.Resource;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
@@ -17,5 +25,19 @@ public final class MyLeaveViewModel extends ViewModel {
         }
 
         return null;
+    }
+
+    /** The signed-in employee's leave requests and balances (the leave request screen's totals). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final LiveData<Resource<GetEmpLeaveReqListResponse>> fetchMyLeaveList(Object param) {
+        return (LiveData) androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new EmpGetMyLeaveListCoroutine(this, param).invoke((LiveDataScope) scope, continuation));
+    }
+
+    /** The leave types a request can take. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final LiveData<Resource<List<LeaveType>>> fetchLeaveTypeDetails() {
+        return (LiveData) androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new GetLeaveTypeCoroutine(this).invoke((LiveDataScope) scope, continuation));
     }
 }

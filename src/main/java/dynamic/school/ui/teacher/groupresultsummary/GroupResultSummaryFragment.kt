@@ -17,6 +17,7 @@ import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.base.StudentPersonAdapter
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel
+import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.teachermodel.ExamConfigurationResponse
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
 import dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam
@@ -45,12 +46,12 @@ class GroupResultSummaryFragment : BaseFragment() {
             // Empties both tables first, so rows from the earlier exam are not shown while the new
             // marks load.
             displayResults(listOf())
-            // A subject id of zero is sent in the request.
+            // A student id of zero asks for every student of the class and section.
             val param = GetObtainMarkGroupParam(
                 examId,
                 classId,
                 sectionId,
-                subjectId = 0,
+                studentId = 0,
             )
             showProgressDialog()
             // Each reload adds another observer, tied to the view lifecycle. The rows are replaced
@@ -156,7 +157,7 @@ class GroupResultSummaryFragment : BaseFragment() {
         // Only the first class is used. If the list is empty, classId and sectionId keep their
         // earlier values.
         viewModel.getClassForClassTeacher().observe(
-            viewLifecycleOwner, ResourceObserver(this) { data ->
+            viewLifecycleOwner, ResourceObserver<List<ClassSectionPojo>>(this) { data ->
                 data.firstOrNull()?.let { classModel ->
                     classId = classModel.classId
                     sectionId = classModel.sectionId
@@ -313,9 +314,9 @@ class GroupResultSummaryFragment : BaseFragment() {
         studentAdapter.students.clear()
         it.map {
             StudentPersonUiModel(
-                title = "${it.name} (${it.rollNo})",
-                imgUrl = it.photoPath.orEmpty(),
-                info = "${it.regdNo}" + if (it.symbolNo.isNullOrBlank()) "" else " | ${it.symbolNo}"
+                name = "${it.name} (${it.rollNo})",
+                photoPath = it.photoPath.orEmpty(),
+                detailsInOneLine = "${it.regdNo}" + if (it.symbolNo.isNullOrBlank()) "" else " | ${it.symbolNo}"
             )
         }.let(studentAdapter.students::addAll)
         studentAdapter.notifyDataSetChanged()

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.elmenix.ridegps.ResourceObserver
-import com.razorpay.q
+import dynamic.school.ui.teacher.leaverequest.LeaveDurationListener as q
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.LeaveType

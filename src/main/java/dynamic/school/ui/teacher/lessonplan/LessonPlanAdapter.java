@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.d0;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.base.BindingInflater;
@@ -28,11 +28,11 @@ import kotlinx.coroutines.m0;
 public final class LessonPlanAdapter extends RecyclerView.Adapter {
 
    public final LessonDisplayMode displayMode;
-   public final d0 fragmentManager;
+   public final FragmentManager fragmentManager;
    public LessonPlanByClassSubjectResponse plan;
    public Function0<Unit> onUpdate;
 
-   public LessonPlanAdapter(LessonDisplayMode lessonDisplayMode, d0 d0Var, LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse, Function0<Unit> function0) {
+   public LessonPlanAdapter(LessonDisplayMode lessonDisplayMode, FragmentManager d0Var, LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse, Function0<Unit> function0) {
 
       this.displayMode = lessonDisplayMode;
       this.fragmentManager = d0Var;
@@ -74,7 +74,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
       DateTimeUtils companion = DateTimeUtils.INSTANCE;
       textView.setText(companion.formatIsoDate(lessonItem.getPlanStartDateAD()) + "-" + companion.formatIsoDate(lessonItem.getPlanEndDateAD()));
       DateRangeBinding dateRangeBinding = lessonPlanItemBinding.dateRangeLayout;
-      d0 d0Var = lessonPlanAdapter.fragmentManager;
+      FragmentManager d0Var = lessonPlanAdapter.fragmentManager;
       dateRangeBinding.date1.setText(companion.formatIsoDate(lessonItem.getPlanStartDateAD()));
       dateRangeBinding.date2.setText(companion.formatIsoDate(lessonItem.getPlanEndDateAD()));
 

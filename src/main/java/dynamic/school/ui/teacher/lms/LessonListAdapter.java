@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.lms;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d0;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.base.BindingInflater;
@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LessonListAdapter extends RecyclerView.Adapter<LessonListAdapter.LessonViewHolder> {
 
-    public final d0 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final LessonPlanByClassSubjectResponse lessonPlan;
     public Function2<? super Integer, ? super Integer, Unit> onLessonClick;
 
-    public LessonListAdapter(d0 fragmentManager, LessonPlanByClassSubjectResponse lessonPlan, Function2<? super Integer, ? super Integer, Unit> onLessonClick) {
+    public LessonListAdapter(FragmentManager fragmentManager, LessonPlanByClassSubjectResponse lessonPlan, Function2<? super Integer, ? super Integer, Unit> onLessonClick) {
         this.fragmentManager = fragmentManager;
         this.lessonPlan = lessonPlan;
         this.onLessonClick = onLessonClick;

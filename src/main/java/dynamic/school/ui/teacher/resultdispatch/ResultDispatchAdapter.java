@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.d0;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.base.BindingInflater;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResultDispatchAdapter extends RecyclerView.Adapter<ResultDispatchAdapter.ResultDispatchViewHolder> {
 
-    public final d0 fragment;
+    public final FragmentManager fragment;
     public final Function0<Unit> onAction;
     public final List<ExamResultDispatchResponse> items;
 
@@ -68,7 +68,7 @@ public final class ResultDispatchAdapter extends RecyclerView.Adapter<ResultDisp
         return new ResultDispatchViewHolder(binding);
     }
 
-    public ResultDispatchAdapter(d0 fragment, Function0<Unit> onAction) {
+    public ResultDispatchAdapter(FragmentManager fragment, Function0<Unit> onAction) {
         super();
         this.fragment = fragment;
         this.onAction = onAction;

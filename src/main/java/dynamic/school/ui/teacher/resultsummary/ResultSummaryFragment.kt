@@ -162,8 +162,8 @@ class ResultSummaryFragment : BaseFragment() {
                 val symbolString = if (symbol.isNullOrBlank()) "" else " | $symbol"
                 StudentPersonUiModel(
                     name = "${it.name} (${it.rollNo})",
-                    photoUrl = it.photoPath ?: "",
-                    regdNo = "${it.regdNo}$symbolString"
+                    photoPath = it.photoPath ?: "",
+                    detailsInOneLine = "${it.regdNo}$symbolString"
                 )
             }
         studentAdapter.students.clear()

@@ -20,7 +20,10 @@ data class GetEmpLeaveReqListResponse(
         @SerializedName("EmployeeId") val employeeId: Int = 0,
         @SerializedName("Name") val name: String? = null,
         @SerializedName("LeaveType") val leaveType: String? = null,
-        @SerializedName("BalanceQty") val balanceQty: Double = 0.0
+        @SerializedName("BalanceQty") val balanceQty: Double = 0.0,
+        @SerializedName("OpeningQty") val openingQty: Double = 0.0,
+        @SerializedName("QuotaQty") val quotaQty: Double = 0.0,
+        @SerializedName("LeaveQty") val leaveQty: Double = 0.0
     )
 
     /** approvedTypeId: 1 pending, 2 approved, 4 denied. */

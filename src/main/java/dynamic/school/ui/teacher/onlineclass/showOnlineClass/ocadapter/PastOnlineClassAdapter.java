@@ -35,6 +35,10 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter<PastOnlin
     public Function1<? super PastOnlineClassListModel.DataColl, Unit> onItemClickListener;
     public final ArrayList<PastOnlineClassListModel.DataColl> items;
 
+    public ArrayList<PastOnlineClassListModel.DataColl> getList() {
+        return items;
+    }
+
     @Override
     public PastOnlineClassAdapter.PastOnlineClassViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ClassScheduleItemBinding3 binding = (ClassScheduleItemBinding3) BindingInflater.inflate(parent, R.layout.item_previous_online_class, parent, false);

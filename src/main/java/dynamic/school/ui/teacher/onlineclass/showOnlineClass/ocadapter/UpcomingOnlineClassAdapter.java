@@ -79,6 +79,29 @@ public final class UpcomingOnlineClassAdapter extends RecyclerView.Adapter<Upcom
         return items.size();
     }
 
+    public UpcomingOnlineClassAdapter(boolean showStatusBadge, Function1<? super ClassScheduleModel, Unit> onItemClick) {
+        this(showStatusBadge, onItemClick, 0);
+    }
+
+    public boolean getShouldShowStatusBadge() {
+        return showStatusBadge;
+    }
+
+    public void setShouldShowStatusBadge(boolean show) {
+        this.showStatusBadge = show;
+    }
+
+    public ArrayList<ClassScheduleModel> getList() {
+        return items;
+    }
+
+    /** Shows the given schedules in place of the old ones. */
+    public void updateItems(java.util.List<ClassScheduleModel> list) {
+        items.clear();
+        items.addAll(list);
+        notifyDataSetChanged();
+    }
+
     // Bit 0 of mask marks showStatusBadge as defaulted (false)
     public UpcomingOnlineClassAdapter(boolean showStatusBadge, Function1<? super ClassScheduleModel, Unit> onItemClick, int mask) {
         // When bit 0 is set, the passed flag is ignored and the badge stays off. Other bits have
