@@ -25,6 +25,11 @@ public abstract class EditLessonBinding extends ViewDataBinding {
 
   public final AutoCompleteTextView actSubject;
 
+  /** The class and subject dropdowns as the lesson form's handlers name them. */
+  public final AutoCompleteTextView actSectionName;
+
+  public final AutoCompleteTextView actSubjectName;
+
   public final ImageView btnAddNew;
 
   public final TextView btnCancel;
@@ -80,6 +85,8 @@ public abstract class EditLessonBinding extends ViewDataBinding {
     // the binding.
     this.actClassName = actClassName;
     this.actSubject = actSubject;
+    this.actSubjectName = actSubject;
+    this.actSectionName = this.actClassName;
     this.btnAddNew = btnAddNew;
     this.btnCancel = btnCancel;
     this.btnDecreaseLessonCount = btnDecreaseLessonCount;

@@ -20,6 +20,10 @@ public interface AppComponent {
 
     default DbDao provideDbDao() { return getDbDao(); }
 
+    default ApiService apiService() { return getApiService(); }
+
+    default DbDao dbDao() { return getDbDao(); }
+
     default void injectAnalysis(Object target) { inject(target); }
     default void injectStaffAttendance(Object target) { inject(target); }
     default void injectStudentAttendance(Object target) { inject(target); }

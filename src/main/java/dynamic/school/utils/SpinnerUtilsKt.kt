@@ -102,6 +102,11 @@ fun populateClassAndSectionSpinners(
 }
 
 
+/** setupClassSpinner called on the spinner; a null hint is the default one. */
+@JvmName("setupClassSpinnerOn")
+fun Spinner.setupClassSpinner(myClassModel: ClassSectionListModel?, hintText: String?, onClassSelected: (String) -> Unit) =
+    setupClassSpinner(this, myClassModel, hintText ?: "Select Class", onClassSelected)
+
 /**
  * Fills one class spinner with a hint first; nothing happens when the model or its class list is
  * null or empty.

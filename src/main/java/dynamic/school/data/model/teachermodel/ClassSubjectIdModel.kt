@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ClassSubjectIdModel(
     @SerializedName("classId")
-    val classId : String,
+    val classId : String?,
     @SerializedName("subjectId")
     val subjectId : String,
 )

@@ -25,4 +25,7 @@ data class SubjectModel(
     val classId: Int?,
     @SerializedName("SectionId")
     val sectionId: Int?
-)
+) {
+    /** The subject's name, as the lesson form reads it. */
+    val subjectName: String get() = name
+}

@@ -98,7 +98,7 @@ class ResultDispatchFragment : BaseFragment() {
                 // list is emitted, so the adapter shows the formatted date without converting it
                 // again.
                 val list = data.map {
-                    it.displayDate = DateTimeUtils.formatIsoDate(it.dispatchDate)
+                    it.displayDate = DateTimeUtils.INSTANCE.formatIsoDate(it.dispatchDate)
                     it
                 }
                 emit(Resource.success(list))

@@ -27,7 +27,7 @@ data class LessonPlanByClassSubjectResponse(
     class LessonItem(
         @SerializedName("LessonId") val lessonId: Int? = null,
         @SerializedName("SNo") val sNo: Int = 0,
-        @SerializedName("TopicList") val topicList: List<TopicItem> = emptyList(),
+        @SerializedName("TopicList") val topicList: MutableList<TopicItem> = mutableListOf(),
         @SerializedName("StatusDays") val statusDays: String? = null,
         @SerializedName("StartBy") val startBy: Int? = null,
         @SerializedName("TotalDays") val totalDays: Int? = null,

@@ -46,11 +46,11 @@ class ClassTestFragment : BaseFragment() {
         val selectedDate = Ref.ObjectRef<String>()
         // Starts as today's date with zero days offset, stored unformatted so it can be sent on as
         // is.
-        selectedDate.element = DateTimeUtils.dateAfterDays(0)
+        selectedDate.element = DateTimeUtils.INSTANCE.dateAfterDays(0)
 
         // A midnight time part is appended so the plain date can be parsed as a date-time before
         // localizing.
-        binding.tvDate1.text = "Date:" + DateTimeUtils.formatLocalizedDate("${selectedDate.element}" + "T0:0:0")
+        binding.tvDate1.text = "Date:" + DateTimeUtils.INSTANCE.formatLocalizedDate("${selectedDate.element}" + "T0:0:0")
 
         binding.layoutDateFullMarks.visibility = View.VISIBLE
         binding.tvObtainedMarks.visibility = View.VISIBLE

@@ -56,11 +56,11 @@ class AddMarksEntryCoroutine(
                     // Only the first model supplies the key, but the whole list is stored as the
                     // payload.
                     val addMarksDbModel = AddMarksDbModel(
-                        id = id,
-                        useTimeStamp = System.currentTimeMillis(),
+                        tableId = id,
+                        saveTimeStamp = System.currentTimeMillis(),
                         isSynced = false,
-                        type = markEntryType,
-                        sendingModel = marksList
+                        markEntryType = markEntryType,
+                        marksEntryList = marksList
                     )
 
                     repository.dbDao.saveMarksEntry(addMarksDbModel)
