@@ -1,6 +1,7 @@
 package dynamic.school.di;
 
 import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiService.ApiService;
 
 /**
@@ -23,6 +24,9 @@ public interface AppComponent {
     default ApiService apiService() { return getApiService(); }
 
     default DbDao dbDao() { return getDbDao(); }
+
+    /** The app's shared preference store. */
+    Preference preference();
 
     default void injectAnalysis(Object target) { inject(target); }
     default void injectStaffAttendance(Object target) { inject(target); }

@@ -40,6 +40,9 @@ data class LessonPlanByClassSubjectResponse(
         @SerializedName("EndDateAD") val endDateAD: String? = null,
         @SerializedName("TotalLesson") val total_lesson: Int? = null
     ) {
+        /** Whether the lesson's topics are shown; the expand icon flips it. */
+        var isExpand: Boolean = false
+
         class TopicItem(
             @SerializedName("SNo") val sNo: Int? = null,
             @SerializedName("ContentColl") var contentColl: MutableList<LessonTopicContent> = mutableListOf(),
@@ -53,11 +56,15 @@ data class LessonPlanByClassSubjectResponse(
         ) {
             /** One video of a topic: its link and title as the teacher types them. */
             class TopicVideo(
+                @SerializedName("LessonId") val lessonId: Int? = null,
+                @SerializedName("SNo") val sNo: Int? = null,
                 @SerializedName("VideoId") val videoId: Int? = null,
                 @SerializedName("TopicId") val topicId: Int? = null,
                 @SerializedName("VideoUrl") var videoUrl: String = "",
+                @SerializedName("Remarks") var remarks: String? = null,
                 @SerializedName("Description") var description: String = "",
                 @SerializedName("Title") var title: String = "",
+                @SerializedName("TopicSNo") val topicSNo: Int? = null,
                 @SerializedName("FilePath") val filePath: String? = null
             )
         }
