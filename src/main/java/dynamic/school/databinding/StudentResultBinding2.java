@@ -50,4 +50,13 @@ public abstract class StudentResultBinding2 extends ViewDataBinding {
     public abstract void setShowGrading(Boolean value);
 
     public abstract void setShowMarking(Boolean value);
+
+    /** The result summary's names: the grade/result columns and the mark/rank columns. */
+    public void setResultVisible(boolean visible) {
+        setShowGrading(visible);
+    }
+
+    public void setRankVisible(boolean visible) {
+        setShowMarking(visible);
+    }
 }

@@ -1,8 +1,13 @@
 package dynamic.school.utils
 
 import android.view.MotionEvent
-import androidx.fragment.app.r
+import androidx.fragment.app.Fragment as r
 import androidx.recyclerview.widget.RecyclerView
+
+/** The same with the fragment passed first, as some screens call it. */
+@JvmName("syncRecyclerViewScrollOf")
+fun syncRecyclerViewScroll(fragment: r, vararg recyclerViews: RecyclerView) =
+    fragment.syncRecyclerViewScroll(*recyclerViews)
 
 // Function to synchronize scrolling of multiple RecyclerViews
 fun r.syncRecyclerViewScroll(vararg recyclerViews: RecyclerView) {

@@ -13,4 +13,7 @@ data class AddExamCommentParam(
     @SerializedName("Comment")
     var Comment:String?
 
-)
+) {
+    /** The comment, as the result summary's save reads it. */
+    val comment: String? get() = Comment
+}

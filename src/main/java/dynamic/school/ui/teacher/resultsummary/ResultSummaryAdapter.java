@@ -32,6 +32,11 @@ public final class ResultSummaryAdapter extends RecyclerView.Adapter<ResultSumma
      * binding and the remarks watcher both read its first entry.
      */
     public final List<GetObtainMarkResponse.DataColl> items = new ArrayList<>();
+
+    /** The rows shown (the save action reads each student's remarks from them). */
+    public List<GetObtainMarkResponse.DataColl> getData() {
+        return items;
+    }
     public Function1<? super GetObtainMarkResponse.DataColl, Unit> onLongClick;
 
     public ResultSummaryAdapter(Function1<? super GetObtainMarkResponse.DataColl, Unit> onLongClick) {

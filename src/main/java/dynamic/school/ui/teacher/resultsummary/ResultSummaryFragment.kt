@@ -106,8 +106,8 @@ class ResultSummaryFragment : BaseFragment() {
         })
     }
 
-    private val studentAdapter: StudentPersonAdapter by lazy { StudentPersonAdapter(NoOpIntConsumer.INSTANCE) }
-    private val marksAdapter: ResultSummaryAdapter by lazy {
+    private val studentAdapter: StudentPersonAdapter by lazy { StudentPersonAdapter(NoOpIntConsumer) }
+    val marksAdapter: ResultSummaryAdapter by lazy {
         ResultSummaryAdapter(
             NavigateToMarkObtainedHandler(this)
         )
@@ -175,6 +175,9 @@ class ResultSummaryFragment : BaseFragment() {
     /**
      * Returns null when the configuration isn't loaded yet or has no entry for the class.
      */
+    /** getMarkType under the name the class and navigation handlers use. */
+    fun findMarkType(classId: Int): Int? = getMarkType(classId)
+
     fun getMarkType(classId: Int): Int? {
         return examConfig?.examConfigForAppList
             ?.firstOrNull { it.classId == classId }?.markType
@@ -187,7 +190,7 @@ class ResultSummaryFragment : BaseFragment() {
             // The view model's dependencies are set here, before onViewCreated starts any load
             // that reads them.
             viewModel.dbDao = it.getDbDao()
-            it.getAPIService().also {
+            it.getApiService().also {
                 viewModel.apiService = it
             }
         }
