@@ -50,6 +50,11 @@ public abstract class TeacherProfileBinding extends androidx.databinding.ViewDat
     public final CircleImageView teacherImage;
     public final TextView teacherName;
     public final ImageView profileImage;
+    /** The photo upload's progress and error views (set by the implementation), and the photo as the upload shows it. */
+    public View uploadingGroup;
+    public View profileErrorGroup;
+    public TextView profileErrorText;
+    public ImageView detailsImgHolder;
 
     /**
      * Argument order is fixed by whoever calls this constructor, so any reorder here must change
@@ -112,6 +117,7 @@ public abstract class TeacherProfileBinding extends androidx.databinding.ViewDat
         this.lastName = _lastName;
         this.qualificationInclude = _qualificationInclude;
         this.teacherImage = _teacherImage;
+        this.detailsImgHolder = _teacherImage;
         this.teacherName = _teacherName;
         this.profileImage = _profileImage;
     }

@@ -32,9 +32,9 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
     public static final SparseIntArray idMap;
 
     static {
-        // Size 38 must match mapBindings: root at 0, bound views 1..11, the include parent at 12,
-        // includes at 13..15, mapped ids at 16..37.
-        includeBindings = new IncludedLayouts(38);
+        // Size 41 must match mapBindings: root at 0, bound views 1..11, the include parent at 12,
+        // includes at 13..15, mapped ids at 16..40.
+        includeBindings = new IncludedLayouts(41);
         // The three includes sit inside the view at index 12 and fill slots 13, 14 and 15; all
         // three use the same layout.
         includeBindings.setIncludes(12, new String[]{"item_teacher_profile_hsv", "item_teacher_profile_hsv", "item_teacher_profile_hsv"}, new int[]{13, 14, 15}, new int[]{R.layout.item_teacher_profile_hsv, R.layout.item_teacher_profile_hsv, R.layout.item_teacher_profile_hsv});
@@ -62,6 +62,9 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
         idMap.put(R.id.tvExpandedCardSubTitle1, 35);
         idMap.put(R.id.tvExpandedCardValue1, 36);
         idMap.put(R.id.rvDetails, 37);
+        idMap.put(R.id.uploadingGroup, 38);
+        idMap.put(R.id.profileErrorGroup, 39);
+        idMap.put(R.id.profileErrorText, 40);
     }
 
     /**
@@ -80,7 +83,7 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
     public final TextView categoryName;
 
     public TeacherProfileBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, includeBindings, idMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, includeBindings, idMap));
     }
 
     private TeacherProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -132,6 +135,10 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
         ((ConstraintLayout) views[0]).setTag(null);
         // Slots 3 to 7 are bound text views outside the parent constructor, so they are read from
         // views[] here.
+        // The photo upload's progress and error views.
+        uploadingGroup = (View) views[38];
+        profileErrorGroup = (View) views[39];
+        profileErrorText = (TextView) views[40];
         employeeCode = (TextView) views[3];
         employeeCode.setTag(null);
         enrollNo = (TextView) views[4];

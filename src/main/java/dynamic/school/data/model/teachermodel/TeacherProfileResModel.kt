@@ -44,8 +44,8 @@ data class TeacherProfileResModel(
     @SerializedName("Code") val code: String? = null,
     @SerializedName("IsSuccess") val isSuccess: Boolean = false,
     @SerializedName("Msg") val msg: String? = null,
-    @SerializedName("QualificationColl") val qualificationColl: List<DataColl>? = null,
-    @SerializedName("WorkExperienceColl") val workExperienceColl: List<DataColl>? = null,
+    @SerializedName("QualificationColl") val qualificationColl: List<QualificationColl>? = null,
+    @SerializedName("WorkExperienceColl") val workExperienceColl: List<WorkExperienceColl>? = null,
     @SerializedName("TotalDocument") val totalDocument: String? = null,
     @SerializedName("PanId") val panId: String? = null,
     @SerializedName("SSFNo") val sSFNo: String? = null,
@@ -61,4 +61,14 @@ data class TeacherProfileResModel(
     @SerializedName("LastName") val lastName: String? = null
 ) {
     class DataColl
+
+    /** One qualification; the profile lists their departments. */
+    class QualificationColl(
+        @SerializedName("DepartmentName") val departmentName: String? = null
+    )
+
+    /** One work experience; the profile lists their departments. */
+    class WorkExperienceColl(
+        @SerializedName("Department") val department: String? = null
+    )
 }

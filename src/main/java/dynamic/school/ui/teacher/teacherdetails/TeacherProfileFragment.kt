@@ -151,7 +151,7 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         liveData(block = UpdateTeacherPhotoJob(file, detailsViewModel))
             .observe(viewLifecycleOwner) { resource: Resource<Any>? ->
                 if (resource != null) {
-                    when (resource.status) {
+                    when (StatusCode.of(resource.status)) {
                         StatusCode.LOADING -> {
                             binding.apply {
                                 // For LOADING, data holds a Boolean that turns the uploading
@@ -279,6 +279,9 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         detailsViewModel = ViewModelProvider(this).get(TeacherDetailsViewModel::class.java)
         MyApp.appComponent.injectTeacherDetails(detailsViewModel)
     }
+
+    /** The save item's action view: the card that holds its button. */
+    private val MenuItem.card: View get() = actionView!!
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_save, menu)

@@ -17,14 +17,14 @@ import okhttp3.RequestBody.Companion.asRequestBody
 class UpdateTeacherPhotoJob(
     private val photoFile: File?,
     private val viewModel: TeacherDetailsViewModel
-) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
 
     /**
      * Executes the teacher's photo update operation.
      * 
      * @param liveDataScope The LiveDataScope used to emit the result of the API call.
      */
-    override suspend fun invoke(liveDataScope: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
         try {
             // An unparsable media type leaves the body without a content type
             val multipartBody = photoFile?.let {
