@@ -26,16 +26,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class ViewUtils {
-    /** A short error toast. */
-    public static void showErrorToast(Context context, String message) {
-        showErrorToast(context, message, false);
-    }
-
-    /** A short success toast. */
-    public static void showSuccessToast(Context context, String message) {
-        showSuccessToast(context, message, false);
-    }
-
     public static final void showErrorToast(Context context, String message, boolean isLong) {
         LayoutInflater inflater = LayoutInflater.from(context);
 

@@ -15,6 +15,7 @@ import dynamic.school.ui.common.ClassSectionViewModel;
 import io.reactivex.disposables.c_2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -190,33 +191,33 @@ public final class HomeViewModel extends ClassSectionViewModel {
                 (scope, continuation) -> new ClassSectionListCoroutine(this).invoke((LiveDataScope) scope, continuation));
     }
 
-    public final LiveData<Resource<Object>> getStudentList(StudentListRequestModel request) {
+    public final LiveData<Resource<List<?>>> getStudentList(StudentListRequestModel request) {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> new StudentListCoroutine(this, request).invoke((LiveDataScope) scope, continuation));
     }
 
-    public final LiveData<Resource<Object>> getAllSubjectList() {
+    public final LiveData<Resource<List<?>>> getAllSubjectList() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> new AllSubjectListCoroutine(this).invoke((LiveDataScope) scope, continuation));
     }
 
-    public final LiveData<Resource<Object>> getClassOfClassTeacher() {
-        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+    public final LiveData<Resource<List<?>>> getClassOfClassTeacher() {
+        return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> ClassOfClassTeacherCoroutineKt.classOfClassTeacher(this, scope, continuation));
     }
 
-    public final LiveData<Resource<Object>> getHomeWorkType() {
+    public final LiveData<Resource<List<?>>> getHomeWorkType() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> new HomeWorkTypeCoroutine(this).invoke((LiveDataScope) scope, continuation));
     }
 
-    public final LiveData<Resource<Object>> getExamTypeList() {
+    public final LiveData<Resource<List<?>>> getExamTypeList() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> new ExamTypeListCoroutine(this).invoke((LiveDataScope) scope, continuation));
     }
 
-    public final LiveData<Resource<Object>> getAllEvent() {
-        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+    public final LiveData<Resource<List<?>>> getAllEvent() {
+        return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> GetAllEventCoroutineKt.getAllEvent(this, scope, continuation));
     }
 
