@@ -10,7 +10,7 @@ fun syncRecyclerViewScroll(fragment: r, vararg recyclerViews: RecyclerView) =
     fragment.syncRecyclerViewScroll(*recyclerViews)
 
 // Function to synchronize scrolling of multiple RecyclerViews
-fun r.syncRecyclerViewScroll(vararg recyclerViews: RecyclerView) {
+fun Fragment.syncRecyclerViewScroll(vararg recyclerViews: RecyclerView) {
     // Tag of the RecyclerView that was last touched; only its scrolls are mirrored to the others.
     var activeRecyclerViewTag = 0
 

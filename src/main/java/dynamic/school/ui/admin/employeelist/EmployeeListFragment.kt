@@ -107,6 +107,9 @@ class EmployeeListFragment : BaseFragment() {
         })
     }
 
+    /** Shows the loading dialog until the employee list arrives (populateEmployees dismisses it). */
+    private fun board() = showProgressDialog()
+
     private fun setupTable(binding: RemarksListBinding) {
         binding.rvTable.adapter = adapter
         with(binding.rvChip) {
@@ -194,7 +197,7 @@ class EmployeeListFragment : BaseFragment() {
 
     private fun onQueryChanged(selectionEvent: SelectableAdapter.SelectionEvent) {
         searchQuery = selectionEvent.query
-        binding!!.searchView.e()
+        binding!!.searchView.setQuery("", false)
         applyFilter { it }
         // Reset after the list changes so the header box starts unchecked for the new group.
         binding!!.cbCheckAll.isChecked = false
