@@ -49,6 +49,9 @@ public abstract class ClassScheduleBinding extends ViewDataBinding {
   @NonNull
   public final TextView topicText;
 
+  /** The "no data" notice, looked up by its id. */
+  public final View layoutNoDataFound;
+
   /**
    * Parameters follow layout ids; llAddClass is a CardView despite its name.
    */
@@ -69,5 +72,6 @@ public abstract class ClassScheduleBinding extends ViewDataBinding {
     this.sortBySpinner = spinnerSortBy;
     this.currentDateText = tvCurrentDate;
     this.topicText = tvTopic;
+    this.layoutNoDataFound = _root.findViewById(dynamic.school.tiloShrPashuSec.R.id.layoutNoDataFound);
   }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import java.util.List;
@@ -27,6 +29,9 @@ public final class OnlineExamViewModel extends ViewModel {
   }
 
   public final MutableLiveData<List<OnlineExamAnswerStatusModel>> answerStatus = new MutableLiveData<>();
+
+  /** The exam's questions once loaded, for the question pages and the question picker. */
+  public final MutableLiveData<Resource<List<OnlineExamQuestionModel>>> questions = new MutableLiveData<>();
 
   public final void postAnswerStatus(List<OnlineExamAnswerStatusModel> answerIds) {
     timber.log.a_2.a.a("now rcv data " + answerIds);

@@ -20,9 +20,9 @@ data class HomeworkDetailsModel(
     @SerializedName("ReSubmitStudentAttachments") val reSubmitStudentAttachments: String? = null,
     @SerializedName("ReSubmitDateTimeAD") val reSubmitDateTimeAD: String? = null,
     @SerializedName("SubmitDateBS") val submitDateBS: String? = null,
-    @SerializedName("MarksScheme") val marksScheme: String? = null,
-    @SerializedName("Marks") val marks: String? = null,
-    @SerializedName("StudentId") val studentId: String? = null,
+    @SerializedName("MarksScheme") val marksScheme: Int = 0,
+    @SerializedName("Marks") val marks: Double = 0.0,
+    @SerializedName("StudentId") val studentId: Int? = null,
     @SerializedName("SubjectName") val subjectName: String? = null,
     @SerializedName("AssignDateTimeAD") val assignDateTimeAD: String? = null,
     @SerializedName("DeadlineDateAD") val deadlineDateAD: String? = null

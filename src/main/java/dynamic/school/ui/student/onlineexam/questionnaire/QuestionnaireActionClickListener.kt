@@ -31,7 +31,7 @@ class QuestionnaireActionClickListener(val fragment:VpQuestionFragment,val mode:
     {
         when(mode)
         {
-            MODE_SUBMIT_EXAM ->fragment.questionnaireFragment.onSubmitExam()
+            MODE_SUBMIT_EXAM ->fragment.onAnswerListener.onSubmitExam()
 
             // The option listeners are built before the dialog exists, so they get an empty holder
             // that is filled after create().

@@ -30,11 +30,11 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusMo
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.databinding.FragmentQuestionnaireBinding
 import dynamic.school.tiloShrPashuSec.R
-import dynamic.school.ui.common.bottomsheets.selectquestions.OnStatusSelectedListener
+import dynamic.school.ui.common.bottomsheets.selectquestions.StatusSelectionListener
 import dynamic.school.ui.common.bottomsheets.selectquestions.SelectQuestionsBottomSheet
 import dynamic.school.ui.student.onlineexam.OnlineExamViewModel
 import dynamic.school.utils.TimeUtils
-import dynamic.school.utils.UserSession
+import dynamic.school.utils.CommonUtils
 
 import timber.log.Timber
 
@@ -45,7 +45,7 @@ import java.util.ArrayList
  * Hosts the question pager for one online exam, records a status per question in answerStatuses
  * and pushes every change to the shared view model.
  */
-class QuestionnaireFragment : BaseFragment(), OnAnswerListener, OnStatusSelectedListener {
+class QuestionnaireFragment : BaseFragment(), OnAnswerListener, StatusSelectionListener {
     lateinit var binding: FragmentQuestionnaireBinding
     lateinit var examViewModel: OnlineExamViewModel
     lateinit var backCallback: OnBackPressedCallback
@@ -156,8 +156,7 @@ class QuestionnaireFragment : BaseFragment(), OnAnswerListener, OnStatusSelected
                 // The sheet opens only after a non-empty question list has loaded, so
                 // answerStatuses has entries to show.
                 if (!examViewModel.questions.value?.data.isNullOrEmpty())
-                    SelectQuestionsBottomSheet
-                        .newInstance(answerStatuses)
+                    SelectQuestionsBottomSheet()
                         .apply {
                             setTargetFragment(
                                 this@QuestionnaireFragment,
@@ -180,17 +179,13 @@ class QuestionnaireFragment : BaseFragment(), OnAnswerListener, OnStatusSelected
     override fun onAnswerSkipped(answerModel: AnswerModel) {
         // The status is indexed by pager position, so answerStatuses must hold one entry per
         // question in pager order.
-        answerStatuses[binding.questionPager.currentItem].setStatus(
-            AnswerStatus.SKIPPED
-        )
+        answerStatuses[binding.questionPager.currentItem].status = AnswerStatus.SKIPPED
         examViewModel.postAnswerStatus(answerStatuses)
         moveToNextQuestion(answerModel)
     }
 
     override fun onAnswerPending(answerModel: AnswerModel) {
-        answerStatuses[binding.questionPager.currentItem].setStatus(
-            AnswerStatus.PENDING
-        )
+        answerStatuses[binding.questionPager.currentItem].status = AnswerStatus.PENDING
         examViewModel.postAnswerStatus(answerStatuses)
         moveToNextQuestion(answerModel)
     }
@@ -236,19 +231,23 @@ class QuestionnaireFragment : BaseFragment(), OnAnswerListener, OnStatusSelected
      */
     override fun saveAnswer(answerModel: AnswerModel,isEnableLoader:Boolean,attachedFileList: ArrayList<AttachFileModel>?) {
 
-        answerStatuses[binding.questionPager.currentItem].setStatus(
-            AnswerStatus.ANSWERED
-        )
+        answerStatuses[binding.questionPager.currentItem].status = AnswerStatus.ANSWERED
         examViewModel.postAnswerStatus(answerStatuses)
 
        moveToNextQuestion(answerModel,attachedFileList)
 
     }
 
+    /** The question page's submit: the page on screen is saved and the exam ends. */
+    override fun onSubmitExam() {
+        submitCurrentAnswer()
+        endExam()
+    }
+
     fun endExam() {
         val request = EndOnlineExamModel(
             requireExamModel().examSetupId,
-            UserSession.userId, UserSession.schoolCode, UserSession.schoolId,""
+            CommonUtils.address, CommonUtils.latitude, CommonUtils.longitude,""
         )
 
         examViewModel.postCompletedOnlineExam(request)
@@ -320,7 +319,7 @@ class QuestionnaireFragment : BaseFragment(), OnAnswerListener, OnStatusSelected
                     AnswerModel(
                         examModel!!.examSetupId,
                         question!!.tranId,
-                        UserSession.userId, UserSession.schoolCode, UserSession.schoolId,"",
+                        CommonUtils.address, CommonUtils.latitude, CommonUtils.longitude,"",
                         (question.detailsColl[0]).sNo, "", 4,question.studentDocsColl
                     ),false,questionAtCurrIndex.attachedFiles
                 )

@@ -26,16 +26,16 @@ private val mode:Int
                 question1.answerText  =""
                 // The answer model is held in a Ref, so changes here reach the same model that the
                 // question fragment holds.
-                answerModel1.element.setAnswerText("reported")
-                answerModel1.element.setSubmitType(2)
+                answerModel1.element.answerText = "reported"
+                answerModel1.element.submitType = 2
                 question1.onAnswerListener.onAnswerReported(answerModel1.element)
             }
             else->{
                 groupMcq.clearCheck()
                 question1.studentAnswerNo = 0
                 question1.answerText  =""
-                answerModel1.element.setAnswerText("skipped")
-                answerModel1.element.setSubmitType(3)
+                answerModel1.element.answerText = "skipped"
+                answerModel1.element.submitType = 3
                 question1.onAnswerListener.onAnswerSkipped(answerModel1.element)
             }
         }

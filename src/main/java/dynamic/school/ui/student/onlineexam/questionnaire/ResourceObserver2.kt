@@ -7,7 +7,6 @@ import android.widget.Toast
 
 import androidx.lifecycle.Observer
 
-import com.payu.custombrowser.c_2
 
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
@@ -15,9 +14,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.Resource.Status
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.ClassEndConfirmListener
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment
-import dynamic.school.utils.MultiChoiceCheckListener
-import dynamic.school.utils.MultiChoiceDialogHelper
-import dynamic.school.utils.MultiChoiceOkListener
+import dynamic.school.utils.CheckedItemsListener
+import dynamic.school.utils.IntegerListHolder
+import dynamic.school.utils.MultiChoiceListener
 
 import kotlin.jvm.internal.Ref
 
@@ -133,14 +132,14 @@ class ResourceObserver2<T> : Observer<T> {
                             builder.setMultiChoiceItems(
                                 choiceItems.toTypedArray(),
                                 checkedItems,
-                                MultiChoiceCheckListener(checkedItems)
+                                CheckedItemsListener(checkedItems)
                             )
-                            builder.setPositiveButton("Ok", MultiChoiceOkListener(itemCount, checkedItems, selectedIndices))
-                            builder.setNeutralButton("Cancel", c_2(selectedIndices, checkedIndices))
+                            builder.setPositiveButton("Ok", MultiChoiceListener(itemCount, checkedItems, selectedIndices))
+                            builder.setNeutralButton("Cancel", null)
                             builder.create().show()
                             // Set after the dialog is shown and stored in a shared static field;
                             // the last dialog opened decides which classes the callback ends.
-                            MultiChoiceDialogHelper.onSelected = ClassEndConfirmListener(runningClasses, onlineClassListFragment)
+                            IntegerListHolder.callback = ClassEndConfirmListener(runningClasses, onlineClassListFragment)
                         }
                     }
                     else -> {

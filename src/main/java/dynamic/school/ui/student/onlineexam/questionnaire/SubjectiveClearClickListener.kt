@@ -3,7 +3,7 @@ package dynamic.school.ui.student.onlineexam.questionnaire
 import android.view.View
 
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
-import dynamic.school.databinding.FragmentVpQuestionBinding
+import dynamic.school.databinding.QuestionAnswerBinding
 
 import kotlin.jvm.internal.Ref
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * with type 3, after clearing the typed answer.
  */
 class SubjectiveClearClickListener (
-        private val binding: FragmentVpQuestionBinding,
+        private val binding: QuestionAnswerBinding,
         private val answerModel: Ref.ObjectRef<AnswerModel>,
         private val question :VpQuestionFragment,
         private val mode:Int
@@ -25,14 +25,14 @@ class SubjectiveClearClickListener (
                 // Throws if the answer field has no editable text.
                 binding.answerField.text!!.clear()
 
-                answerModel.element.setQuestionRemarks("subjective")
-                answerModel.element.setSubmitType(2)
+                answerModel.element.questionRemarks = "subjective"
+                answerModel.element.submitType = 2
                 question.onAnswerListener.onAnswerReported(answerModel.element)
             }
             else->{
                 binding.answerField.text!!.clear()
-                answerModel.element.setQuestionRemarks("subjective")
-                answerModel.element.setSubmitType(3)
+                answerModel.element.questionRemarks = "subjective"
+                answerModel.element.submitType = 3
                 question.onAnswerListener.onAnswerSkipped(answerModel.element)
             }
         }

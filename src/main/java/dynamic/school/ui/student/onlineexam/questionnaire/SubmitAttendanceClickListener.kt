@@ -57,7 +57,7 @@ class SubmitAttendanceClickListener private constructor(val mode:Int,val owner:A
                 if (fragment.studentAnswerNo == 0) {
                     answerRef.element.answerText = "pending"
                     answerRef.element.submitType = 1
-                    fragment.questionnaireFragment.onAnswerSkipped(answerRef.element)
+                    fragment.onAnswerListener.onAnswerSkipped(answerRef.element)
                 } else {
                     questionBinding.tvSkipQuestion.visibility = View.GONE
                     // Holds the chosen option number and its text, with the device location taken
@@ -73,7 +73,7 @@ class SubmitAttendanceClickListener private constructor(val mode:Int,val owner:A
                         fragment.answerText,
                         4
                     )
-                    fragment.questionnaireFragment.submitAnswer(model)
+                    fragment.onAnswerListener.submitAnswer(model)
                 }
             }
             else -> {

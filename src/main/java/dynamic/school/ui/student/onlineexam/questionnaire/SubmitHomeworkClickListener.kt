@@ -78,7 +78,7 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
                     // the skip label stays visible.
                     answerRef.element.questionRemarks = "subjective"
                     answerRef.element.submitType = 1
-                    fragment.questionnaireFragment.onAnswerSkipped(answerRef.element)
+                    fragment.onAnswerListener.onAnswerSkipped(answerRef.element)
                     return
                 }
 
@@ -93,10 +93,10 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
                     0,
                     answer,
                     4,
-                    ArrayList(fragment.getDownloadAdapter().data)
+                    ArrayList(fragment.getDownloadAdapter().filePaths)
                 )
                 // New local files are sent separately from the already uploaded list.
-                fragment.questionnaireFragment.submitAnswer(model, attachedFiles = fragment.attachedFiles)
+                fragment.onAnswerListener.submitAnswer(model, attachedFiles = fragment.attachedFiles)
             }
             else ->
             {
@@ -136,12 +136,12 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
                 if (listType == "HomeWork List")
                 {
                     val model = HomeworkCheckParam(id, homework.studentId, selectedMarksColor, remarks)
-                    GlobalScope.launch(Dispatchers.d, block = SubmitHomeworkCoroutine(fragment,model))
+                    GlobalScope.launch(Dispatchers.IO) { SubmitHomeworkCoroutine(fragment, model) }
                 }
                 else if (listType == "Assignment List")
                 {
-                    val model = AssignmentCheckParam(id, homework.studentId, selectedMarksColor, remarks, obtainedMarks.element, marks)
-                    GlobalScope.launch(Dispatchers.d, block = CheckHomeworkCoroutine(fragment,model))
+                    val model = AssignmentCheckParam(id, homework.studentId, selectedMarksColor, remarks, obtainedMarks.element.toDouble(), marks)
+                    GlobalScope.launch(Dispatchers.IO) { CheckHomeworkCoroutine(fragment, model) }
                 }
             }
             }

@@ -70,7 +70,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         AttachFileAdapter(RemoveAnswerAction(this))
     }
 
-    private val attachedFiles = arrayListOf<AttachFileModel>()
+    val attachedFiles = arrayListOf<AttachFileModel>()
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -81,6 +81,9 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     val downloadAdapterLazy = lazy { FilePathAdapter(FilePathAction) }
     var viewModel: OnlineExamViewModel? = null
     var questionnaireFragment: AnswerActionListener? = null
+
+    /** The exam screen this page reports to. */
+    val onAnswerListener: OnAnswerListener get() = questionnaireFragment!!
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
@@ -252,7 +255,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     1
                 )
                 binding.tvReportQuestion.setOnClickListener(
-                    SubmitHomeworkClickListener(
+                    SubjectiveClearClickListener(
                         explainBinder,
                         createAnswerModel,
                         this@VpQuestionFragment,
@@ -260,7 +263,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     )
                 )
                 binding.tvSkipQuestion.setOnClickListener(
-                    SubmitHomeworkClickListener(
+                    SubjectiveClearClickListener(
                         explainBinder,
                         createAnswerModel,
                         this@VpQuestionFragment,
@@ -268,7 +271,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     )
                 )
                 binding.btnNext.setOnClickListener(
-                    ExplainNextClickListener(
+                    SubmitHomeworkClickListener(
                         explainBinder,
                         this@VpQuestionFragment,
                         question!!,
@@ -503,7 +506,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         return binding.root
     }
 
-    private fun openFilePicker() {
+    fun openFilePicker() {
         val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
             // EXTRA_ALLOW_MULTIPLE lets the picker return several files through clipData.
             putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
@@ -512,7 +515,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         startActivityForResult(intent, 102)
     }
 
-    private fun getDownloadAdapter(): FilePathAdapter {
+    fun getDownloadAdapter(): FilePathAdapter {
         return downloadAdapterLazy.value
     }
 
@@ -583,7 +586,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         return image
     }
 
-    private fun openCamera() {
+    fun openCamera() {
         if (EasyPermissions.hasPermissions(
                 requireContext(),
                 Manifest.permission.CAMERA,
@@ -767,7 +770,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     }
 
 
-    private fun getAttachmentAdapter(): AttachFileAdapter {
+    fun getAttachmentAdapter(): AttachFileAdapter {
         return attachmentAdapterLazy.value
     }
 
