@@ -10,13 +10,13 @@ import timber.log.Timber
 class AttachedFileHandler(val owner:VpQuestionFragment):(File?) -> Unit
 {
     override fun invoke(p1: File?) {
-        Timber.a("rcv file path is ${p1?.absolutePath} and file is ${p1}")
+        Timber.d("rcv file path is ${p1?.absolutePath} and file is ${p1}")
         p1?.let {
             // The display name is the part after the last slash, e.g. "/x/a.mp3" gives "a.mp3".
             val file  = it.absolutePath.substringAfterLast("/")
             owner.attachedFiles.add(AttachFileModel(file,p1))
             // The adapter is given the whole list again so it shows the new item.
-            owner.getAttachmentAdapter().setItems(owner.attachedFiles)
+            owner.getAttachmentAdapter().updateFiles(owner.attachedFiles)
         }
     }
 }

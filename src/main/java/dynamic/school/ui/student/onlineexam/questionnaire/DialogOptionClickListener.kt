@@ -37,7 +37,7 @@ class DialogOptionClickListener(
                 // The file picker needs read access; without it the permission is requested and
                 // the picker is not opened, even when access is later granted.
                 if (EasyPermissions.hasPermissions(fragment.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    Timber.a("has read permission")
+                    Timber.d("has read permission")
                     fragment.openFilePicker()
                 } else {
                     EasyPermissions.requestPermissions(

@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import dynamic.school.base.RecordStopClickListener
 import dynamic.school.databinding.FileUploadBinding
 import dynamic.school.databinding.VoiceRecorderBinding
 import dynamic.school.tiloShrPashuSec.R
@@ -101,11 +100,11 @@ class QuestionnaireActionClickListener(val fragment:VpQuestionFragment,val mode:
                     dialog = builder.show()
                     // Separate state holders for recording and playback, so the two buttons track
                     // their states independently.
-                    val recordRef = kotlin.jvm.internal.t()
-                    val playRef = kotlin.jvm.internal.t()
+                    val recordRef = Ref.BooleanRef()
+                    val playRef = Ref.BooleanRef()
 
                     binding.btnRecordStop.setOnClickListener(
-                        RecordStopClickListener(
+                        dynamic.school.base.DispatchClickListener(
                         recordRef,
                         host,
                         binding,

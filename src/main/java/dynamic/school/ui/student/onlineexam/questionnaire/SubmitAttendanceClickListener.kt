@@ -108,7 +108,7 @@ class SubmitAttendanceClickListener private constructor(val mode:Int,val owner:A
                 }
                 // The row is refreshed only after the student model changes, so it shows the new
                 // values.
-                fragment.adapter.notifyItemChanged(itemPosition)
+                fragment.studentAdapter.notifyItemChanged(itemPosition)
                 dialog.dismiss()
             }
         }

@@ -78,7 +78,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
     var answerText: String = ""
 
-    val downloadAdapterLazy = lazy { FilePathAdapter(FilePathAction) }
+    val downloadAdapterLazy = lazy { FilePathAdapter(IgnoreIntBoolAction) }
     var viewModel: OnlineExamViewModel? = null
     var questionnaireFragment: AnswerActionListener? = null
 
@@ -162,7 +162,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 // The file preview and download button appear only when the question has a path;
                 // the file type decides the icon and which click listener opens it.
                 if (hasPath) {
-                    when (MediaUtils.getFileType(question!!.questionPath)) {
+                    when (MediaUtils.INSTANCE.getFileType(question!!.questionPath)) {
                         "file_sound" -> {
                             explainBinder.questionImage.setImageDrawable(
                                 ContextCompat.getDrawable(
@@ -186,7 +186,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                             }
                         }
                         "file_img" -> {
-                            MediaUtils.loadImage(explainBinder.questionImage, path)
+                            MediaUtils.INSTANCE.loadImage(explainBinder.questionImage, path)
                             explainBinder.questionImage.apply {
                                 setOnClickListener(ActionClickListener(path, this@VpQuestionFragment, 0))
                             }
@@ -227,7 +227,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 if (!question?.answerText.isNullOrEmpty()) explainBinder.answerField.text =
                     question!!.answerText.toEditable()
 
-                explainBinder.answerField.setOnTouchListener(InterceptTouchListener)
+                explainBinder.answerField.setOnTouchListener(InterceptTouchListener.INSTANCE)
                 explainBinder.secondCircleImage.setOnClickListener(MultiActionClickListener(explainBinder))
                 explainBinder.firstCircleImage.setOnClickListener(
                     QuestionnaireActionClickListener(this, 1)
@@ -301,7 +301,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 mcqBinding.llFileView.visibility = if (hasPath) View.VISIBLE else View.GONE
                 mcqBinding.ibDownload.visibility = if (hasPath) View.VISIBLE else View.GONE
                 if (hasPath) {
-                    when (MediaUtils.getFileType(question!!.questionPath)) {
+                    when (MediaUtils.INSTANCE.getFileType(question!!.questionPath)) {
                         "file_sound" -> {
                             mcqBinding.ivQuestion.setImageDrawable(
                                 ContextCompat.getDrawable(
@@ -325,7 +325,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                             }
                         }
                         "file_img" -> {
-                            MediaUtils.loadImage(mcqBinding.ivQuestion, path)
+                            MediaUtils.INSTANCE.loadImage(mcqBinding.ivQuestion, path)
                             mcqBinding.ivQuestion.apply {
                                 setOnClickListener(ActionClickListener(path, this@VpQuestionFragment, 3))
                             }
