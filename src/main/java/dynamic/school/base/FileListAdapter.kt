@@ -13,7 +13,7 @@ import dynamic.school.tiloShrPashuSec.R
  * tapped image view to imageClickHandler.
  */
 class FileListAdapter(
-    val imageClickHandler: (List<String>, Int, View?) -> Unit
+    val imageClickHandler: (List<String>, Int, ImageView?) -> Unit
 ) : RecyclerView.Adapter<FileListAdapter.FileViewHolder>() {
 
     val files = ArrayList<String>()

@@ -7,6 +7,7 @@ import dynamic.school.ui.admin.studentlist.all.ClickActionListener
 import dynamic.school.ui.student.base.StudentBaseBottomSheet
 import dynamic.school.utils.DateTimeUtils
 import dynamic.school.utils.MediaUtils
+import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 /**
@@ -30,7 +31,7 @@ class NotificationDetailFragment : StudentBaseBottomSheet() {
                 tvSubtitle.text = notificationItem.subject
 
                 Timber.d("item photo path is ${item.sendByPhotoPath}")
-                MediaUtils.loadImage(ivProfilePic ,item.sendByPhotoPath )
+                MediaUtils.INSTANCE.loadImage(ivProfilePic ,item.sendByPhotoPath )
 
                 // Display details from the item in the UI
                 tvName.text= item.sendBy
@@ -49,7 +50,7 @@ class NotificationDetailFragment : StudentBaseBottomSheet() {
 
                 if (!imagePaths.isNullOrEmpty()) {// Show notificationAttachment if contentPath is not null or empty
 
-                    downloadList = MediaUtils.parseDownloadUrls(item.contentPath)
+                    downloadList = MediaUtils.INSTANCE.parseDownloadUrls(item.contentPath)
 
                     // parseDownloadUrls is not shown, so a non-empty contentPath may still yield
                     // an empty list, and indexing it would throw.
@@ -60,7 +61,7 @@ class NotificationDetailFragment : StudentBaseBottomSheet() {
                         // Load the first image into ivSendImage directly
                         mcv1.visibility = View.VISIBLE
                         ivSendImage.visibility = View.VISIBLE
-                        MediaUtils.loadPlaceholderImage(ivSendImage, firstImagePath)
+                        MediaUtils.INSTANCE.loadPlaceholderImage(ivSendImage, firstImagePath)
                         ivSendImage.setOnClickListener{
                             // Opening the image goes through the storage permission flow, since
                             // the tap may save the file.
@@ -78,7 +79,7 @@ class NotificationDetailFragment : StudentBaseBottomSheet() {
 
                 // Wired after the branches so the listener gets the parsed list, or an empty one
                 // when there is no contentPath.
-                binding.ibDownload.setOnClickListener(ClickActionListener(this@NotificationDetailFragment, downloadList))
+                binding.ibDownload.setOnClickListener(ClickActionListener(this@NotificationDetailFragment, Ref.ObjectRef<ArrayList<String>>().also { it.element = downloadList }))
 
             }
         }

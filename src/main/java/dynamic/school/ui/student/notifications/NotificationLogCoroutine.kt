@@ -32,7 +32,7 @@ class NotificationLogCoroutine(
 
 
             //get notification from network server
-            var notificationArray : ArrayList<NotificationModel> = viewModel.apiService.getNotificationLog(dateRange)
+            var notificationArray : ArrayList<NotificationModel> = ArrayList(viewModel.apiService.getNotificationLog(dateRange))
 
             // Drops entries marked "Send" so only notifications this user received are listed and
             // cached.
@@ -52,7 +52,7 @@ class NotificationLogCoroutine(
             //save the result to the database
             val notificationDBModel = NotificationDBModel(
                 notificationData = notificationArray,
-                logDateTimeInMillis = System.currentTimeMillis()
+                storedTime = System.currentTimeMillis()
             )
             viewModel.dbDao.addNotificationOnDb(notificationDBModel)
 

@@ -94,13 +94,13 @@ class StdOnlineClassesFragment : BaseFragment() {
         // The day of week is passed to the observer, which picks today's entries from the full
         // schedule.
         val selectedDay = DateTimeUtils.instance.dayOfWeek
-        liveData {
+        liveData<Resource<*>> {
             try {
                 val response = viewModel.apiService.getClassSchedule()
                 emit(Resource.success(response))
             } catch (exception: Exception) {
                 emit(
-                    ResourceErrorFactory.createErrorResource(
+                    ResourceErrorFactory.createErrorResource<Any>(
                         exception,
                         Resource.Companion,
                         null
@@ -114,14 +114,14 @@ class StdOnlineClassesFragment : BaseFragment() {
         val yesterdayDate = DateTimeUtils.instance.dateAfterDays(-1)
         binding.tvDatePastClasses.text = "Yesterday ($yesterdayDate)"
         // Range is a single day: from and to both yesterday.
-        val model = DateRangeModel(fromDate = yesterdayDate, toDate = yesterdayDate)
-        liveData {
+        val model = DateRangeModel(dateFrom = yesterdayDate, dateTo = yesterdayDate)
+        liveData<Resource<*>> {
             try {
-                val response = viewModel.apiService.getPastOnlineClasses(model)
+                val response = viewModel.apiService.getPastOnlineClass(model)
                 emit(Resource.success(response))
             } catch (exception: Exception) {
                 emit(
-                    ResourceErrorFactory.createErrorResource(
+                    ResourceErrorFactory.createErrorResource<Any>(
                         exception,
                         Resource.Companion,
                         null
@@ -144,13 +144,13 @@ class StdOnlineClassesFragment : BaseFragment() {
         selectedId = null
         binding.btnJoinClass.visibility = View.GONE
 
-        liveData {
+        liveData<Resource<*>> {
             try {
                 val response = viewModel.apiService.getClassSchedule()
                 emit(Resource.success(response))
             } catch (exception: Exception) {
                 emit(
-                    ResourceErrorFactory.createErrorResource(
+                    ResourceErrorFactory.createErrorResource<Any>(
                         exception,
                         Resource.Companion,
                         null

@@ -36,6 +36,17 @@ public final class PastClassWrapperAdapter extends RecyclerView.Adapter {
         this.hideAttendance = hideAttendance;
     }
 
+    /**
+     * Shows a newly loaded list: it becomes both the loaded and the shown list.
+     */
+    public void updateData(List<PastOnlineClassListModel> list) {
+        this.allItems.clear();
+        this.allItems.addAll(list);
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.items.size();

@@ -16,6 +16,7 @@ import dynamic.school.databinding.FragmentStdPastClassesBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.studentlist.all.ClickActionListener
 import dynamic.school.ui.student.stdonlineclass.OnlineClassViewModel
+import dynamic.school.ui.student.stdonlineclass.getPastStdClass
 import dynamic.school.utils.DateTimeUtils
 
 class StdPastClassesFragment : BaseFragment() {
@@ -64,13 +65,13 @@ class StdPastClassesFragment : BaseFragment() {
         // An offset of 0 days gives today, so the first load covers a range that starts and ends
         // on today.
         val currentDate = DateTimeUtils.instance.dateAfterDays(0)
-        binding.layoutSpinner.dateText.text = currentDate
+        binding.layoutSpinner.labelText.text = currentDate
         loadClassesForRange(currentDate, currentDate)
         val sortFilter = arrayListOf("Sort By", "Subject", "Date")
         val spinnerAdapter =
             ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, sortFilter)
-        binding.layoutSpinner.sortSpinner.adapter = spinnerAdapter
-        binding.layoutSpinner.sortSpinner.onItemSelectedListener =
+        binding.layoutSpinner.spinner.adapter = spinnerAdapter
+        binding.layoutSpinner.spinner.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     p0: AdapterView<*>?,
@@ -80,7 +81,7 @@ class StdPastClassesFragment : BaseFragment() {
                 ) {
                     val pastAdapter = adapter
                     // The shown list is rebuilt from the loaded data in the chosen order
-                    pastAdapter.sortedList.clear()
+                    pastAdapter.items.clear()
                     // Positions follow sortFilter: 0 is the "Sort By" header and adds nothing,
                     // leaving the cleared list empty.
                     when (p2) {
@@ -88,18 +89,18 @@ class StdPastClassesFragment : BaseFragment() {
 
                         }
 
-                        1 -> for (model in pastAdapter.dataList) {
+                        1 -> for (model in pastAdapter.allItems) {
                             // Each date group keeps its dateAD and dateBS and gets its entries
                             // reordered, while the order of the groups is kept.
-                            val sorted = model.dataColl.sortedWith(SubjectComparator())
-                            pastAdapter.sortedList.add(
+                            val sorted = model.dataColl.sortedWith(SubjectNameComparator())
+                            pastAdapter.items.add(
                                 PastOnlineClassListModel(model.dateAD, model.dateBS, sorted)
                             )
                         }
 
-                        2 -> for (model in pastAdapter.dataList) {
-                            val sorted = model.dataColl.sortedWith(DateComparator())
-                            pastAdapter.sortedList.add(
+                        2 -> for (model in pastAdapter.allItems) {
+                            val sorted = model.dataColl.sortedWith(PastClassDateComparator())
+                            pastAdapter.items.add(
                                 PastOnlineClassListModel(model.dateAD, model.dateBS, sorted)
                             )
                         }
@@ -118,7 +119,7 @@ class StdPastClassesFragment : BaseFragment() {
 
         // The listener gets this fragment and the binding so that a picked date can update the
         // view and reload data.
-        binding.layoutSpinner.selectDateButton.setOnClickListener(ClickActionListener(this,binding))
+        binding.layoutSpinner.firstLayout.setOnClickListener(ClickActionListener(this,binding))
         binding.missedClassesCheckBox.setOnCheckedChangeListener(
             CheckedChangeListener(this)
         )

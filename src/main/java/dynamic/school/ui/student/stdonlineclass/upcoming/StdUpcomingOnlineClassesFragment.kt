@@ -16,6 +16,7 @@ import dynamic.school.databinding.UpcomingClassBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.transportlist.transportroutes.ResourceObserver
 import dynamic.school.ui.student.stdonlineclass.OnlineClassViewModel
+import dynamic.school.ui.student.stdonlineclass.getStdClassSchedule
 import java.util.Calendar
 import timber.log.Timber
 
@@ -64,9 +65,9 @@ class StdUpcomingOnlineClassesFragment : BaseFragment() {
 
                         // Sorts the adapter's list in place, so a later choice starts from the
                         // previous order.
-                        1 -> adapter.classList.sortWith(SubjectComparator())
+                        1 -> adapter.items.sortWith(SubjectNameComparator())
 
-                        2 -> adapter.classList.sortWith(ClassComparator())
+                        2 -> adapter.items.sortWith(ClassNameComparator())
 
 
                     }
