@@ -85,8 +85,7 @@ class StudentHomeFragment : BaseFragment() {
         /**
          * class Section List
          * */
-        viewModel.getClassSectionList().observe(viewLifecycleOwner) {
-        }
+        viewModel.getClassSectionList().observe(viewLifecycleOwner, StudentHomeObserver(this, 0))
         viewModel.getAllEvents().observe(viewLifecycleOwner) {
         }
         binding.iconOne.setOnClickListener {
@@ -120,11 +119,7 @@ class StudentHomeFragment : BaseFragment() {
         /**
          * Countable
          * */
-        viewModel.getCountList().observe(viewLifecycleOwner) {
-            it.data?.let { counts ->
-                adapter.updateCounting(counts)
-            }
-        }
+        viewModel.getCountList().observe(viewLifecycleOwner, StudentHomeObserver(this, 1))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -222,6 +217,15 @@ class StudentHomeFragment : BaseFragment() {
 
     override fun setToolbarVisible(state: Boolean) {
         super.setToolbarVisible(false)
+    }
+
+    /** The bell opens the notifications. */
+    fun notifyMe() {
+        findNavController().navigate(R.id.action_studentHomeFragment_to_fragmentNotifications)
+    }
+
+    companion object {
+        const val REQUEST_CODE = 0
     }
 
 }

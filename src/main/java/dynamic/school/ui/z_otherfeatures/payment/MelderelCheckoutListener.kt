@@ -45,7 +45,7 @@ class MelderelCheckoutListener(private val activity: PaymentActivity, private va
             val requestData = KhaltiRequest.from(
                 activity,
                 password = activity.melderelModel.privateKey,
-                mobile = activity.melderelModel.schoolId,
+                mobile = activity.melderelModel.schoolId!!,
                 id = id,
                 data = kData
             )

@@ -15,6 +15,7 @@ import dynamic.school.data.remote.apiresponse.Status
 import dynamic.school.databinding.FragmentMarksheetBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.student.marks.MarksObtainedViewModel
+import dynamic.school.ui.student.marks.getMarkSheet
 import dynamic.school.utils.showErrorToast
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter

@@ -92,14 +92,14 @@ class StdPastClassesFragment : BaseFragment() {
                         1 -> for (model in pastAdapter.allItems) {
                             // Each date group keeps its dateAD and dateBS and gets its entries
                             // reordered, while the order of the groups is kept.
-                            val sorted = model.dataColl.sortedWith(SubjectNameComparator())
+                            val sorted = model.dataColl.sortedWith(SubjectNameComparator<PastOnlineClassListModel.DataColl>())
                             pastAdapter.items.add(
                                 PastOnlineClassListModel(model.dateAD, model.dateBS, sorted)
                             )
                         }
 
                         2 -> for (model in pastAdapter.allItems) {
-                            val sorted = model.dataColl.sortedWith(PastClassDateComparator())
+                            val sorted = model.dataColl.sortedWith(PastClassDateComparator<PastOnlineClassListModel.DataColl>())
                             pastAdapter.items.add(
                                 PastOnlineClassListModel(model.dateAD, model.dateBS, sorted)
                             )
