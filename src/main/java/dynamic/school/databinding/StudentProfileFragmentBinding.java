@@ -9,9 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.tiloShrPashuSec.R;
 
 /**
- * Binding of layout student_profile_fragment: its root; no caller looks up a view of it.
+ * Binding of layout student_profile_fragment: the student's profile screen, its views looked up
+ * by StudentProfileBinding.
  */
-public class StudentProfileFragmentBinding extends ViewDataBinding {
+public class StudentProfileFragmentBinding extends StudentProfileBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -25,9 +26,14 @@ public class StudentProfileFragmentBinding extends ViewDataBinding {
     }
 
     private StudentProfileFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, null, null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setProfile(dynamic.school.data.model.studentmodel.StudentProfileResModel profile) {
+        this.profile = profile;
     }
 
     @Override

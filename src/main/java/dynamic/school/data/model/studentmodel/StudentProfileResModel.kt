@@ -10,7 +10,7 @@ data class StudentProfileResModel(
     @SerializedName("ClassName") val className: String? = null,
     @SerializedName("SectionName") val sectionName: String? = null,
     @SerializedName("RollNo") val rollNo: String? = null,
-    @SerializedName("Name") val name: String? = null,
+    @SerializedName("Name") var name: String? = null,
     @SerializedName("RegdNo") val regdNo: String? = null,
     @SerializedName("DOBAD") val dOBAD: String? = null,
     @SerializedName("AdmitDateAD") val admitDateAD: String? = null,

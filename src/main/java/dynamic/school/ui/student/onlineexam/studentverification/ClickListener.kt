@@ -32,9 +32,9 @@ class ClickListener(val fragment: FaceVerificationFragment, val mode: Int) : Vie
 
                 // ensureLocationEnabled is invoked twice here, once for the log and once for the
                 // check below.
-                Timber.d("location permission ${ensureLocationEnabled(fragment.requireActivity())}")
+                Timber.d("location permission ${fragment.requireActivity().ensureLocationEnabled()}")
 
-                if (ensureLocationEnabled(fragment.requireActivity()))
+                if (fragment.requireActivity().ensureLocationEnabled())
                     ExamStartConfirmationDialog().run {
                         // Request code 1 lets the dialog report back to this fragment as its
                         // target.

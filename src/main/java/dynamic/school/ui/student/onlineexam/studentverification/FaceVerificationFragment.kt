@@ -69,7 +69,7 @@ class FaceVerificationFragment : BaseFragment(), EasyPermissions.PermissionCallb
         binding.footerImage.setOnClickListener(ClickListener(this, DEFAULT_INDEX + 2))
         // Called once on creation so the location prompt appears before the student reaches the
         // next button, which checks it again.
-        ensureLocationEnabled(requireActivity())
+        requireActivity().ensureLocationEnabled()
         return binding.root
     }
 
@@ -103,31 +103,31 @@ class FaceVerificationFragment : BaseFragment(), EasyPermissions.PermissionCallb
      * next button checks it first.
      */
     override fun onSubmit() {
-        showLoading("Starting Online Exam")
+        showProgressDialog("Starting Online Exam")
         val fileUri = FileUtils.getPathFromUri(requireContext(), photoUri)
         val file = File(fileUri)
 
-        // faceVerification is sent as an empty string; the captured file above is not included in
+        // The notes are sent as an empty string; the captured file above is not included in
         // the request.
         val reqParam = StartOnlineExamReqParam(
-            setupId = navArgs.examModel.examSetupId,
-            latitude = latitude,
-            longitude = longitude,
-            address = address,
-            faceVerification = ""
+            examSetupId = navArgs.examModel.examSetupId,
+            lat = latitude,
+            lan = longitude,
+            location = address,
+            notes = ""
         )
 
         Timber.d("start exam param $reqParam")
 
         // Any exception from the call becomes an error Resource, so the observer handles both
         // outcomes instead of the coroutine failing.
-        liveData {
+        liveData<Resource<*>> {
             try {
                 val response = viewModel.apiService.startOnlineExam(reqParam)
                 emit(Resource.success(response))
             } catch (exception: Exception) {
                 emit(
-                    ResourceErrorFactory.createErrorResource(
+                    ResourceErrorFactory.createErrorResource<Any>(
                         exception,
                         Resource.Companion,
                         null
