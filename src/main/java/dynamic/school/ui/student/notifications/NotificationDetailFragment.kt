@@ -31,7 +31,7 @@ class NotificationDetailFragment : StudentBaseBottomSheet() {
                 tvSubtitle.text = notificationItem.subject
 
                 Timber.d("item photo path is ${item.sendByPhotoPath}")
-                MediaUtils.INSTANCE.loadImage(ivProfilePic ,item.sendByPhotoPath )
+                MediaUtils.loadImage(ivProfilePic ,item.sendByPhotoPath )
 
                 // Display details from the item in the UI
                 tvName.text= item.sendBy
@@ -50,7 +50,7 @@ class NotificationDetailFragment : StudentBaseBottomSheet() {
 
                 if (!imagePaths.isNullOrEmpty()) {// Show notificationAttachment if contentPath is not null or empty
 
-                    downloadList = MediaUtils.INSTANCE.parseDownloadUrls(item.contentPath)
+                    downloadList = MediaUtils.parseDownloadUrls(item.contentPath)
 
                     // parseDownloadUrls is not shown, so a non-empty contentPath may still yield
                     // an empty list, and indexing it would throw.
@@ -61,7 +61,7 @@ class NotificationDetailFragment : StudentBaseBottomSheet() {
                         // Load the first image into ivSendImage directly
                         mcv1.visibility = View.VISIBLE
                         ivSendImage.visibility = View.VISIBLE
-                        MediaUtils.INSTANCE.loadPlaceholderImage(ivSendImage, firstImagePath)
+                        MediaUtils.loadPlaceholderImage(ivSendImage, firstImagePath)
                         ivSendImage.setOnClickListener{
                             // Opening the image goes through the storage permission flow, since
                             // the tap may save the file.

@@ -7,12 +7,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.studentmodel.StudentAttParam
+import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.StudentProfileBinding
 import dynamic.school.tiloShrPashuSec.R
@@ -51,8 +53,10 @@ class StudentProfileFragment : BaseFragment() {
             .observe(viewLifecycleOwner, ResourceObserver(this, AttendanceProgressBinder(this)))
         liveData(Dispatchers.IO) { GetAttendanceSuspendLambda(viewModel, StudentAttParam(miti.a)).invoke(this) }
             .observe(viewLifecycleOwner, ResourceObserver(this, AttendanceSecondaryProgressBinder(this)))
-        liveData<Resource<*>>(Dispatchers.IO) { GetFeeSummarySuspendLambda(viewModel).invoke(this) }
-            .observe(viewLifecycleOwner, ResourceObserver(this, FeeSummaryBinder(this)))
+        @Suppress("UNCHECKED_CAST")
+        liveData<Resource<FeeSummaryModel>>(Dispatchers.IO) {
+            GetFeeSummarySuspendLambda(viewModel).invoke(this as LiveDataScope<Resource<*>>)
+        }.observe(viewLifecycleOwner, ResourceObserver(this, FeeSummaryBinder(this)))
         return binding.root
     }
 

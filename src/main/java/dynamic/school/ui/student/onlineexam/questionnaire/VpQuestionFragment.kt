@@ -162,7 +162,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 // The file preview and download button appear only when the question has a path;
                 // the file type decides the icon and which click listener opens it.
                 if (hasPath) {
-                    when (MediaUtils.INSTANCE.getFileType(question!!.questionPath)) {
+                    when (MediaUtils.getFileType(question!!.questionPath)) {
                         "file_sound" -> {
                             explainBinder.questionImage.setImageDrawable(
                                 ContextCompat.getDrawable(
@@ -186,7 +186,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                             }
                         }
                         "file_img" -> {
-                            MediaUtils.INSTANCE.loadImage(explainBinder.questionImage, path)
+                            MediaUtils.loadImage(explainBinder.questionImage, path)
                             explainBinder.questionImage.apply {
                                 setOnClickListener(ActionClickListener(path, this@VpQuestionFragment, 0))
                             }
@@ -301,7 +301,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 mcqBinding.llFileView.visibility = if (hasPath) View.VISIBLE else View.GONE
                 mcqBinding.ibDownload.visibility = if (hasPath) View.VISIBLE else View.GONE
                 if (hasPath) {
-                    when (MediaUtils.INSTANCE.getFileType(question!!.questionPath)) {
+                    when (MediaUtils.getFileType(question!!.questionPath)) {
                         "file_sound" -> {
                             mcqBinding.ivQuestion.setImageDrawable(
                                 ContextCompat.getDrawable(
@@ -325,7 +325,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                             }
                         }
                         "file_img" -> {
-                            MediaUtils.INSTANCE.loadImage(mcqBinding.ivQuestion, path)
+                            MediaUtils.loadImage(mcqBinding.ivQuestion, path)
                             mcqBinding.ivQuestion.apply {
                                 setOnClickListener(ActionClickListener(path, this@VpQuestionFragment, 3))
                             }
