@@ -110,7 +110,7 @@ class AttendanceResultObserver(private val fragment: StudentAttendanceFragment, 
                 // Takes the month from the second field of the "yyyy-MM-dd" start date, so
                 // "2024-03-01" yields 3; a date without dashes throws here.
                 val toMonth = dateRange.dateFrom!!.split("-")[1].toInt()
-                fragment.binding!!.meroCalendarView.b(false, toMonth)
+                fragment.binding!!.meroCalendarView.selectMonth(false, toMonth)
                 fragment.eventCalendarViewModel!!.getSchoolEvent(
                     EventRequestParam(
                         dateRange.dateFrom!!,
