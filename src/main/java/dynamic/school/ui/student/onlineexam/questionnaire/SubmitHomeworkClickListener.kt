@@ -29,7 +29,7 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
                                   val details:Any,
                                   val data:Any,
                                   val target:Any,
-                                  val source:Any,
+                                  val source:Any?,
                                   val questionId:Int):View.OnClickListener {
 
     companion object{
@@ -49,9 +49,9 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
 
     constructor(marksBinding: ExamMarksEditBinding,
                 homework: HomeworkDetailsModel,
-                obtainedMarks:Ref.IntRef,
+                obtainedMarks:Ref.DoubleRef,
                 fragment:CheckHomeworkFragment,
-                listType:Any,
+                listType:Any?,
                 id:Int
     ):this(MODE_CHECK_HOMEWORK,marksBinding,homework,obtainedMarks,fragment,listType,id)
 
@@ -102,7 +102,7 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
             {
                 val marksBinding=binding as ExamMarksEditBinding
                 val homework=details as HomeworkDetailsModel
-                val obtainedMarks=data as Ref.IntRef
+                val obtainedMarks=data as Ref.DoubleRef
                 val fragment=target as CheckHomeworkFragment
                 val listType=source
                 val id=questionId
@@ -140,7 +140,7 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
                 }
                 else if (listType == "Assignment List")
                 {
-                    val model = AssignmentCheckParam(id, homework.studentId, selectedMarksColor, remarks, obtainedMarks.element.toDouble(), marks)
+                    val model = AssignmentCheckParam(id, homework.studentId, selectedMarksColor, remarks, obtainedMarks.element, marks)
                     GlobalScope.launch(Dispatchers.IO) { CheckHomeworkCoroutine(fragment, model) }
                 }
             }
