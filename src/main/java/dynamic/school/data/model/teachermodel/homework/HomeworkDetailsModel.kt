@@ -25,7 +25,7 @@ data class HomeworkDetailsModel(
     @SerializedName("SubmitDateBS") val submitDateBS: String? = null,
     @SerializedName("MarksScheme") val marksScheme: Int = 0,
     @SerializedName("Marks") val marks: Double = 0.0,
-    @SerializedName("StudentId") val studentId: String? = null,
+    @SerializedName("StudentId") val studentId: Int? = null,
     @SerializedName("SubjectName") val subjectName: String? = null,
     @SerializedName("AssignDateTimeAD") val assignDateTimeAD: String? = null,
     @SerializedName("DeadlineDateAD") val deadlineDateAD: String? = null,
