@@ -2,9 +2,9 @@ package dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homework
 
 import android.os.Bundle;
 
-import androidx.fragment.app.d0;
-import androidx.fragment.app.r;
-import androidx.lifecycle.q;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
@@ -25,7 +25,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
     public final int homeworkId;
     public final String sessionToken;
 
-    public HomeworkPagerAdapter(d0 fragmentManager, q lifecycle,
+    public HomeworkPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle,
                                 ArrayList<HomeworkDetailsModel> pendingList,
                                 ArrayList<HomeworkDetailsModel> submittedList,
                                 ArrayList<HomeworkDetailsModel> resubmittedList,
@@ -43,11 +43,11 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
      * resubmitted page.
      */
     @Override
-    public r createFragment(int position) {
+    public Fragment createFragment(int position) {
         switch (position) {
             case 0: return SubmittedFragment.newInstance(submittedList, homeworkId,sessionToken, false);
             case 1: {
-                r fragment = new PendingHomeworkFragment();
+                Fragment fragment = new PendingHomeworkFragment();
                 Bundle bundle = new Bundle();
                 // The pending page receives its list under the key "hw_List" as a Serializable. It
                 // gets no homework id or session token.
