@@ -1,3 +1,5 @@
+@file:JvmName("SpinnerUtilsKt")
+
 package dynamic.school.utils
 
 import android.content.Context

@@ -17,12 +17,12 @@ public final class AbsenteeFilterListener implements QuadStringCallback {
     public void onResult( String fromDisplay, String fromBackend,  String toDisplay, String toBackend) {
         String formattedStart = "From  " + fromDisplay + "  to  " + toDisplay;
         FragmentAbsenteeBinding pagerBinding = binding;
-        pagerBinding.includeHeader.dateRangeText.setText(formattedStart);
+        pagerBinding.includeHeader.labelText.setText(formattedStart);
         fragment.startDate = fromBackend;
         fragment.endDate = toBackend;
         this.fragment.loadAbsentees(1);
         this.fragment.loadAbsentees(2);
         pagerBinding = this.binding;
-        pagerBinding.includeHeader.sortSpinner.setSelection(0);
+        pagerBinding.includeHeader.spinner.setSelection(0);
     }
 }

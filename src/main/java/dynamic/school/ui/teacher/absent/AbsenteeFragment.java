@@ -91,12 +91,10 @@ public final class AbsenteeFragment extends
         pagerBinding.viewPager.setAdapter(pagerAdapter);
         // The tab listener is added only if it is not registered yet.
         AbsenteeTabListener tabListener = new AbsenteeTabListener(pagerBinding);
-        if (!pagerBinding.tbSelection.N.contains(tabListener)) {
-            pagerBinding.tbSelection.N.add(tabListener);
-        }
+        pagerBinding.tbSelection.addOnTabSelectedListener(tabListener);
         // This callback and the tab listener keep the pager and the tabs in step in both
         // directions.
-        pagerBinding.viewPager.c.a.add(
+        pagerBinding.viewPager.registerOnPageChangeCallback(
                 new AbsenteePageChangeCallback(pagerBinding));
         // The default range runs from seven days back (-7) to today (0).
         this.startDate = DateTimeUtils.INSTANCE.dateAfterDays(-7);
@@ -112,8 +110,8 @@ public final class AbsenteeFragment extends
         // The header reads "From  <start>  to  <end>", the same format AbsenteeFilterListener
         // writes.
         AppendTextHelper.appendText(new StringBuilder().append("From  ").append(this.startDate).append("  to  "),
-                this.endDate, h.includeHeader.dateRangeText);
-        h.includeHeader.dateButton.setOnClickListener(new ClickActionListener(this, h));
+                this.endDate, h.includeHeader.labelText);
+        h.includeHeader.firstLayout.setOnClickListener(new ClickActionListener(this, h));
         // Index 0 is only a prompt; only index 1 sorts.
         String[] options = new String[]{"Sort by", "Class"};
         List<String> listOfSpinner = io.reactivex.disposables.c_2.b(options);
@@ -124,7 +122,7 @@ public final class AbsenteeFragment extends
         if (bind == null) {
             spinnerBinding = null;
         }
-        Spinner spinner1 = spinnerBinding.includeHeader.sortSpinner;
+        Spinner spinner1 = spinnerBinding.includeHeader.spinner;
         spinner1.setAdapter(adapter);
 
         spinner1.setOnItemSelectedListener((new AdapterView.OnItemSelectedListener() {
@@ -147,12 +145,12 @@ public final class AbsenteeFragment extends
                     List currentAbsentees;
                     List sortedAbsentees;
                     // If no absentee list is loaded yet, null is written back to absenteeLiveData.
-                    if (absenteeData != null && (currentAbsentees = (List) absenteeData.d()) != null) {
+                    if (absenteeData != null && (currentAbsentees = (List) absenteeData.getValue()) != null) {
                         sortedAbsentees = r.O(currentAbsentees, new AbsenteeClassNameComparator<>());
                     } else {
                         sortedAbsentees = null;
                     }
-                    absentees.l(sortedAbsentees);
+                    absentees.setValue(sortedAbsentees);
 
                     AbsenteeViewModel viewModeld = AbsenteeFragment.this.viewModel;
                     AbsenteeViewModel dataBeb = viewModeld;
@@ -161,9 +159,9 @@ public final class AbsenteeFragment extends
                     }
 
                     MutableLiveData filtered = dataBeb.filteredLiveData;
-                    List filteredList = (List) dataBeb.filteredLiveData.d();
+                    List filteredList = (List) dataBeb.filteredLiveData.getValue();
                     // The same rule applies to filteredLiveData: no value gives null.
-                    filtered.l(filteredList != null ? r.O(filteredList, new AbsenteeClassNameComparatorAlt<>()) : null);
+                    filtered.setValue(filteredList != null ? r.O(filteredList, new AbsenteeClassNameComparatorAlt<>()) : null);
 
                 }
             }

@@ -19,7 +19,7 @@ public final class AbsenteePageChangeCallback extends ViewPager2.OnPageChangeCal
 
     // Selects the tab that matches the shown page.
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         FragmentAbsenteeBinding pagerBinding = binding;
         TabLayout tabs = pagerBinding.tbSelection;
         tabs.selectTab(tabs.getTabAt(position), true);

@@ -7,7 +7,7 @@ import dynamic.school.databinding.FragmentAbsenteeBinding;
 /**
  * Only selection is handled; the unselect and reselect callbacks do nothing.
  */
-public final class AbsenteeTabListener implements TabLayout.d_2 {
+public final class AbsenteeTabListener implements TabLayout.OnTabSelectedListener {
     public final FragmentAbsenteeBinding binding;
 
     public AbsenteeTabListener(FragmentAbsenteeBinding pagerBinding) {
@@ -17,17 +17,15 @@ public final class AbsenteeTabListener implements TabLayout.d_2 {
 
     // A selected tab moves the pager to its position.
     @Override
-    public void b(TabLayout.Tab tab) {
-        binding.viewPager.setCurrentItem(tab == null
-                ? null
-                : tab.d);
+    public void onTabSelected(TabLayout.Tab tab) {
+        binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -50,7 +50,7 @@ public final class AttendanceResourceObserver implements Observer {
                         fragment.requireActivity().onBackPressed();
                         Context requireContext = fragment.requireContext();
                         ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) resource.getData();
-                        ViewUtils.showMessage(requireContext, String.valueOf(apiCommonResponseModel2 == null ? null : apiCommonResponseModel2.getMsg()), false, 2);
+                        ViewUtils.showSuccessToast(requireContext, String.valueOf(apiCommonResponseModel2 == null ? null : apiCommonResponseModel2.getMsg()), false, 2);
                         break;
                     }
                     case ERROR: {

@@ -80,7 +80,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
                         Glide.with(binding.profileImage.getContext()),
                         R.drawable.ic_user_white)).into(binding.profileImage);
             }
-            binding.nameText.setText(ViewUtils.formatName(mModel.getName()) + "  (" + mModel.getRollNo() + ")");
+            binding.nameText.setText(ViewUtils.capitalizeWords(mModel.getName()) + "  (" + mModel.getRollNo() + ")");
             binding.emailText.setText(String.valueOf(mModel.getUserName()));
 
             // Reset first so a row never shows state left over from an earlier student.

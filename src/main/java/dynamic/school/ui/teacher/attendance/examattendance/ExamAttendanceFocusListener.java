@@ -15,23 +15,23 @@ public final class ExamAttendanceFocusListener implements View.OnFocusChangeList
     public final int kind;
     public final TextWatcher watcher;
 
-    // The watcher is only attached while the field has focus; kind 0 targets the remarks field.
+    // The watcher is only attached while the field has focus; kind 0 targets the present-days field.
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         switch (kind) {
             case 0:
                 if (hasFocus) {
-                    binding.remarksEdit.addTextChangedListener(watcher);
+                    binding.etPresent.addTextChangedListener(watcher);
                 } else {
-                    binding.remarksEdit.removeTextChangedListener(watcher);
+                    binding.etPresent.removeTextChangedListener(watcher);
                 }
                 break;
-            // Any kind other than 0 targets the days field.
+            // Any kind other than 0 targets the absent-days field.
             default:
                 if (hasFocus) {
-                    binding.daysEdit.addTextChangedListener(watcher);
+                    binding.etAbsent.addTextChangedListener(watcher);
                 } else {
-                    binding.daysEdit.removeTextChangedListener(watcher);
+                    binding.etAbsent.removeTextChangedListener(watcher);
                 }
         }
     }

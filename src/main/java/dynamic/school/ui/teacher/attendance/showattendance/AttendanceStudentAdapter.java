@@ -85,11 +85,10 @@ public final class AttendanceStudentAdapter extends RecyclerView.Adapter {
          textView = binding.firstText;
          textView.setText(student.getFatherName());
          Context context = holder.binding.c.getContext();
-         Object lock = ContextCompat.a;
-         textView.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.c_2.b(context, R.drawable.icon_feather_user), null, null, null);
+         textView.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, R.drawable.icon_feather_user), null, null, null);
          textView = binding.secondText;
          textView.setText(student.getContactNo());
-         textView.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.c_2.b(holder.binding.c.getContext(), R.drawable.ic_baseline_phone_24), null, null, null);
+         textView.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(holder.binding.c.getContext(), R.drawable.ic_baseline_phone_24), null, null, null);
          // Tapping the contact number passes this student to onItemClick. The listener is only set
          // for the absent type, so recycled rows of other types may keep it.
          binding.secondText.setOnClickListener(new DispatchClickListener(onItemClick, student));

@@ -93,16 +93,16 @@ public final class HomeworkResourceObserver implements g0 {
                         // Unlike the other cases, the data is not checked for null here, so a
                         // success with no body throws.
                         if (((ApiCommonResponseModel) resource.getData()).isSuccess()) {
-                            ViewUtils.showSuccessMessage(addHomeworkFragment.requireContext(), ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
+                            ViewUtils.showSuccessToast(addHomeworkFragment.requireContext(), ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
                             break;
                         }
-                        ViewUtils.showErrorMessage(addHomeworkFragment.requireContext(), ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
+                        ViewUtils.showErrorToast(addHomeworkFragment.requireContext(), ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
                         break;
                     case ERROR: {
                         Context context = addHomeworkFragment.requireContext();
                         AppException exception = resource.getException();
                         // A missing exception produces the text "null" in the message.
-                        ViewUtils.showErrorMessage(context, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
+                        ViewUtils.showErrorToast(context, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
                         break;
                     }
                     default:
@@ -124,10 +124,10 @@ public final class HomeworkResourceObserver implements g0 {
                                 // Going back happens before the success message so the message is
                                 // shown over the previous screen.
                                 addHomeworkFragment.requireActivity().onBackPressed();
-                                ViewUtils.showSuccessMessage(addHomeworkFragment.requireContext(), data.getMsg(), false, 2);
+                                ViewUtils.showSuccessToast(addHomeworkFragment.requireContext(), data.getMsg(), false, 2);
                                 break;
                             }
-                            ViewUtils.showErrorMessage(addHomeworkFragment.requireContext(), data.getMsg(), false, 2);
+                            ViewUtils.showErrorToast(addHomeworkFragment.requireContext(), data.getMsg(), false, 2);
                         }
                         break;
                     }
@@ -160,9 +160,9 @@ public final class HomeworkResourceObserver implements g0 {
                                     addHomeworkFragment.onSavedLocally();
                                 }
                                 addHomeworkFragment.requireActivity().onBackPressed();
-                                ViewUtils.showSuccessMessage(addHomeworkFragment.requireContext(), data.getMsg(), false, 2);
+                                ViewUtils.showSuccessToast(addHomeworkFragment.requireContext(), data.getMsg(), false, 2);
                             } else {
-                                ViewUtils.showErrorMessage(addHomeworkFragment.requireContext(), data.getMsg(), false, 2);
+                                ViewUtils.showErrorToast(addHomeworkFragment.requireContext(), data.getMsg(), false, 2);
                             }
                         }
                         // The upload dialog is closed after success and error alike, whether or

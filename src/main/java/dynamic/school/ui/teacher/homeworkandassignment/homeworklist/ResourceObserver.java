@@ -67,7 +67,7 @@ public final class ResourceObserver implements Observer {
                         // reports success.
                         if (((ApiCommonResponseModel) resource.getData()).isSuccess()) {
 
-                            ViewUtils.showSuccessMessage(fragment.requireContext(), ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
+                            ViewUtils.showSuccessToast(fragment.requireContext(), ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
 
                             // getData() is cast and dereferenced without a null check, so a
                             // SUCCESS with no body throws here.
@@ -139,7 +139,7 @@ public final class ResourceObserver implements Observer {
                     case SUCCESS: {
                         List subject = (List) resource.getData();
                         if (subject != null) {
-                            SpinnerUtilsKt.populateSpinner(fragment.binding.layoutSpinner.spinner, subject, new SubjectSelectedHandler(fragment));
+                            SpinnerUtilsKt.setupSubjectSpinner(fragment.binding.layoutSpinner.spinner, subject, new SubjectSelectedHandler(fragment));
                         }
                         break;
                     }
@@ -165,8 +165,8 @@ public final class ResourceObserver implements Observer {
                                 // uses the application context from requireContext, so it is
                                 // fetched while the fragment is still attached.
                                 fragment.requireActivity().onBackPressed();
-                                ViewUtils.showSuccessMessage(fragment.requireContext(), response.getMsg(), false, 2);
-                            } else ViewUtils.showErrorMessage(fragment.requireContext(), response.getMsg(), false, 2);
+                                ViewUtils.showSuccessToast(fragment.requireContext(), response.getMsg(), false, 2);
+                            } else ViewUtils.showErrorToast(fragment.requireContext(), response.getMsg(), false, 2);
                         }
                         break;
                     }
@@ -224,7 +224,7 @@ public final class ResourceObserver implements Observer {
                             String name;
                             String formattedName;
                             if (current != null && (name = current.getName()) != null) {
-                                formattedName = ViewUtils.formatName(name);
+                                formattedName = ViewUtils.capitalizeWords(name);
                             } else {
                                 formattedName = null;
                             }
@@ -242,7 +242,7 @@ public final class ResourceObserver implements Observer {
                         qualificationInclude.c.setOnClickListener(new TeacherProfileClickListener2(fragment, qualificationInclude, 0));
                         ImageView qualificationIcon = qualificationInclude.icon;
                         Context context = qualificationIcon.getContext();
-                        qualificationIcon.setImageDrawable(ContextCompat.c_2.b(context, R.drawable.mortarboard));
+                        qualificationIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.mortarboard));
                         qualificationInclude.title.setText((CharSequence) "Qualification");
                         qualificationInclude.primaryText.setText((CharSequence) "Degree Name");
                         if (data != null) {
@@ -259,7 +259,7 @@ public final class ResourceObserver implements Observer {
                         final IconListItemBinding experienceInclude = fragment.binding.experienceInclude;
                         experienceInclude.c.setOnClickListener(new TeacherProfileClickListener2(fragment, experienceInclude, 1));
                         ImageView experienceIcon = experienceInclude.icon;
-                        experienceIcon.setImageDrawable(ContextCompat.c_2.b(experienceIcon.getContext(), R.drawable.xmlid_1487_));
+                        experienceIcon.setImageDrawable(ContextCompat.getDrawable(experienceIcon.getContext(), R.drawable.xmlid_1487_));
                         experienceInclude.title.setText((CharSequence) "Experience");
                         experienceInclude.primaryText.setText((CharSequence) "Overall");
                         if (data != null) {
@@ -275,7 +275,7 @@ public final class ResourceObserver implements Observer {
                         final IconListItemBinding documentInclude = fragment.binding.documentInclude;
                         documentInclude.c.setOnClickListener(new TeacherProfileClickListener2(fragment, documentInclude, 2));
                         ImageView documentIcon = documentInclude.icon;
-                        documentIcon.setImageDrawable(ContextCompat.c_2.b(documentIcon.getContext(), R.drawable.contract));
+                        documentIcon.setImageDrawable(ContextCompat.getDrawable(documentIcon.getContext(), R.drawable.contract));
                         documentInclude.title.setText((CharSequence) "Document");
                         documentInclude.primaryText.setText((CharSequence) "Attachements");
                         // The text shows "null" when there is no data.

@@ -10,7 +10,7 @@ import dynamic.school.databinding.AssignmentSummaryBinding;
  * Updates the tab strip when the user swipes pages, so tabs and pager stay in step in both
  * directions.
  */
-public final class PagerPageChangeListener extends ViewPager2.e_2 {
+public final class PagerPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final AssignmentSummaryBinding binding;
 
     public PagerPageChangeListener(AssignmentSummaryBinding binding) {
@@ -18,7 +18,7 @@ public final class PagerPageChangeListener extends ViewPager2.e_2 {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         TabLayout tabLayout = binding.tlSelection;
         // Selects the tab at the same index as the new page. This relies on the tab order matching
         // the adapter's page order.

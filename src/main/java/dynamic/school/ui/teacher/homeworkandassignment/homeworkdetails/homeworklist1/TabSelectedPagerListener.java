@@ -7,7 +7,7 @@ import dynamic.school.databinding.AssignmentSummaryBinding;
 /**
  * Moves the pager when a tab is selected. It is one half of the tab-to-pager sync.
  */
-public final class TabSelectedPagerListener implements TabLayout.d_2 {
+public final class TabSelectedPagerListener implements TabLayout.OnTabSelectedListener {
     public final AssignmentSummaryBinding binding;
 
     public TabSelectedPagerListener(AssignmentSummaryBinding binding) {
@@ -18,15 +18,15 @@ public final class TabSelectedPagerListener implements TabLayout.d_2 {
      * Only selection changes the page. The other two tab callbacks are left empty on purpose.
      */
     @Override
-    public void b(TabLayout.g_2 tab) {
-        binding.viewPager.setCurrentItem(tab != null ? tab.d : null);
+    public void onTabSelected(TabLayout.Tab tab) {
+        binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

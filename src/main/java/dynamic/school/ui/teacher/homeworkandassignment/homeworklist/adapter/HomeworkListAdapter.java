@@ -62,7 +62,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
 
     @Override
     public HomeworkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HomeworkItemBinding binding = (HomeworkItemBinding) BindingInflater.a(parent, R.layout.item_homeworklist_subject, parent, false);
+        HomeworkItemBinding binding = (HomeworkItemBinding) BindingInflater.inflate(parent, R.layout.item_homeworklist_subject, parent, false);
         return new HomeworkViewHolder(binding);
     }
 
