@@ -38,7 +38,8 @@ data class LessonPlanByClassSubjectResponse(
         @SerializedName("PlanEndDateAD") var planEndDateAD: String? = null,
         @SerializedName("StartDateAD") val startDateAD: String? = null,
         @SerializedName("EndDateAD") val endDateAD: String? = null,
-        @SerializedName("TotalLesson") val total_lesson: Int? = null
+        @SerializedName("TotalLesson") val total_lesson: Int? = null,
+        @SerializedName("InProgressPer") val inProgressPer: Double? = 0.0
     ) {
         /** Whether the lesson's topics are shown; the expand icon flips it. */
         var isExpand: Boolean = false

@@ -425,10 +425,10 @@ class ClickActionListener : View.OnClickListener {
             28 -> {
                 val addAttendanceFragment = first as AddAttendanceFragment
                 val subject = second as SubjectModel
-                // subjectId must be set before loadAttendance, because the "subject_wise" load is
+                // subjectId must be set before loadStudents, because the "subject_wise" load is
                 // meant to use the subject just chosen.
                 addAttendanceFragment.subjectId = subject.subjectId
-                addAttendanceFragment.loadAttendance("subject_wise")
+                addAttendanceFragment.loadStudents("subject_wise")
             }
             else -> {
                 // Only the ClassWiseAttendanceSummaryResponse constructor sets kind 29, which this

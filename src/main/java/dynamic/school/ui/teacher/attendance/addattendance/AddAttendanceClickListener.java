@@ -64,7 +64,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
                     }
                     // classId and sectionId are parsed here, so a non-numeric value throws before
                     // anything is sent.
-                    list.add(new StudentAttendanceModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), fragment.subjectId, 3, studentListResModel.getStudentId(), att, lateMin == null ? 0 : lateMin.intValue(), remarks, true, Integer.valueOf(fragment.periodId)));
+                    list.add(new StudentAttendanceModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), fragment.selectedDate, 3, studentListResModel.getStudentId(), att, lateMin == null ? 0 : lateMin.intValue(), remarks, true, Integer.valueOf(fragment.subjectId)));
                     Timber.d("data is " + list);
                 }
                 AddAttendanceViewModel viewModel = fragment.viewModel;

@@ -25,6 +25,6 @@ public final class AddAttendanceDateListener implements MediaUtils.DateSelection
         binding.tvForDate.setText(dateModel.getDisplayFormattedDate());
 
         // Runs after selectedDate is set, so the reload uses the new date.
-        AddAttendanceFragment.loadAttendance(fragment);
+        fragment.loadStudents("");
     }
 }

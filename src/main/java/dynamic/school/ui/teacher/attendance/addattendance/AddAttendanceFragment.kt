@@ -54,13 +54,20 @@ import java.util.Calendar
 import timber.log.Timber
 
 class AddAttendanceFragment : BaseFragment() {
+    companion object {
+        const val DEFAULT_SELECTION = 0
+    }
 
     lateinit var binding: FragmentAddAttendanceBinding
     lateinit var viewModel: AddAttendanceViewModel
+    @JvmField
     var selectedDate = ""
+    @JvmField
     var classId = "0"
+    @JvmField
     var sectionId = "0"
-    var subjectIndex: Int = "0".toInt()
+    @JvmField
+    var subjectId: Int = "0".toInt()
     lateinit var studentAdapter: StudentAttendanceAdapter
     var isAddAttendanceVisible = false
 
@@ -135,6 +142,11 @@ class AddAttendanceFragment : BaseFragment() {
      * neither RUNNING nor ENQUEUED. A null state (never enqueued, or not yet observed) counts as
      * idle and enqueues.
      */
+    /** Attendance stored on the device goes to the server once the network is back. */
+    fun onAttendanceSavedLocally() {
+        workManager.enqueue(syncRequest)
+    }
+
     fun syncAttendance() {
         if (viewModel.dbDao.getUnsyncStdAttendance()?.isNotEmpty() == true) {
             if (workInfoLiveData.value?.state != WorkInfo.State.RUNNING && workInfoLiveData.value?.state != WorkInfo.State.ENQUEUED) {

@@ -73,8 +73,8 @@ public final class AttendanceResourceObserver implements Observer {
                         // A null list leaves the current students in place; a non-null one
                         // replaces them fully.
                         if (list != null) {
-                            fragment2.studentList.clear();
-                            fragment2.studentList.addAll(list);
+                            fragment2.studentAdapter.students.clear();
+                            fragment2.studentAdapter.students.addAll(list);
                         }
                         break;
                     }

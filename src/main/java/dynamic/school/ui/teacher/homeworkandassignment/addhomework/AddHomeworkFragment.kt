@@ -75,12 +75,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
     lateinit var viewModel: HomeworkAssignmentViewModel
     lateinit var binding: HomeworkFormBinding
-    var alertDialog: AlertDialog? = null
-    var progressBar: ProgressBar? = null
-    var emptyText: TextView? = null
-    var errorText: TextView? = null
+    @JvmField
+    var uploadDialog: AlertDialog? = null
+    @JvmField
+    var uploadProgressBar: ProgressBar? = null
+    @JvmField
+    var uploadPercentText: TextView? = null
+    @JvmField
+    var uploadStatusText: TextView? = null
     private var selectedFile: File? = null
     private var totalAttachedSize = 0L
     val navArgs by navArgs<AddHomeworkFragmentArgs>()
@@ -345,6 +352,11 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
      * Sync is only enqueued when unsynced homework rows exist and the same request is neither
      * running nor enqueued. Otherwise the user just gets a toast.
      */
+    /** Homework stored on the device goes to the server once the network is back. */
+    fun onSavedLocally() {
+        workManager.enqueue(syncRequest)
+    }
+
     fun syncPendingData() {
         val unsyncCount = viewModel.dbDao.countTotalUnsyncHWRequestData()
         if ((unsyncCount ?: 0) > 0) {

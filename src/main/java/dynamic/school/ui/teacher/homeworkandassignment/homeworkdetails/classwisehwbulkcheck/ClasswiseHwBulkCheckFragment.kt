@@ -29,6 +29,9 @@ import dynamic.school.ui.teacher.homeworkandassignment.HomeworkAssignmentViewMod
  * in one action.
  */
 class ClasswiseHwBulkCheckFragment : BaseFragment() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 
     /**
      * Nullable so the view can be released apart from the fragment; every use below expects it to

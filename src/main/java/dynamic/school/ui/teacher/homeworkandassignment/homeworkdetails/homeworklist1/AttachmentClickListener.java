@@ -30,7 +30,7 @@ public final class AttachmentClickListener implements View.OnClickListener {
         // path.
         switch (this.action) {
             case 0:
-                fragment.y0();
+                fragment.dismiss();
                 return;
             default:
                 // Downloads every attachment once write permission is granted, otherwise asks for it
@@ -39,7 +39,7 @@ public final class AttachmentClickListener implements View.OnClickListener {
                     Timber.d("had write permission");
                     // Each attachment is handed on separately. An empty list downloads nothing and
                     // shows no message.
-                    for (String attachment : fragment.attachments) {
+                    for (String attachment : fragment.downloadUrls) {
                         v.k(MyApp.getInstance(), attachment, false, 2);
                     }
                 } else {

@@ -24,6 +24,7 @@ class HomeworkDetailsBottomSheet : BottomSheetDialogFragment(){
 
     }
     var binding: HomeworkDetailBinding? = null
+    @JvmField
     var downloadUrls  = arrayListOf<String>()
 
 
