@@ -24,9 +24,12 @@ class ExamAttendanceAdapter(
     var onRemarksChanged: (String) -> Unit,
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    @JvmField
     var lastPosition = 0
 
+    @JvmField
     val allStudents = ArrayList<StudentModelForExamAtt>()
+    @JvmField
     val visibleStudents = ArrayList<StudentModelForExamAtt>()
 
 

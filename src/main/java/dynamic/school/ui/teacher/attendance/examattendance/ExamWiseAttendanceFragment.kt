@@ -29,16 +29,21 @@ class ExamWiseAttendanceFragment : BaseFragment() {
     /**
      * Sent as the exam field of the student list request in resetAndLoad; starts at zero.
      */
-    private var examIndex = 0
-    private var sortPosition = 0
+    @JvmField
+    var examIndex = 0
+    @JvmField
+    var sortPosition = 0
 
-    private var searchWatcher: TextWatcher? = null
+    @JvmField
+    var searchWatcher: TextWatcher? = null
 
     /**
      * "0" means no class chosen; resetAndLoad skips loading the student list while classId is
      * still "0". Both values are later parsed with toInt, so they must stay numeric strings.
      */
+    @JvmField
     var classId = "0"
+    @JvmField
     var sectionId = "0"
 
     private val adapter by lazy {
@@ -186,7 +191,8 @@ class ExamWiseAttendanceFragment : BaseFragment() {
          * Held in the companion object, so the value is shared by all instances and survives
          * recreation of the fragment.
          */
-        private var isExamSelected: Boolean = false
+        @JvmField
+        var isExamSelected: Boolean = false
 
         fun ExamWiseAttendanceFragment.resetAndLoad() {
             binding.run {

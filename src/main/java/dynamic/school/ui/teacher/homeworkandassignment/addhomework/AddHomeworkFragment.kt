@@ -98,12 +98,17 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     var classId = "0"
     var sectionId = "0"
+    @JvmField
     var subjectId = "0"
+    @JvmField
     var lessonId = "0"
     var deadlineDate: String = ""
     var redoDate: String = ""
+    @JvmField
     var deadlineDisplay: String = ""
+    @JvmField
     var redoDisplay: String = ""
+    @JvmField
     var groupId = "0"
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -42,7 +42,9 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
     /**
      * Set elsewhere; nothing in this fragment reads it.
      */
+    @JvmField
     var redoMode: Boolean = false
+    @JvmField
     var downloadUrls: ArrayList<String> = arrayListOf()
     lateinit var pagerAdapter: ImagePagerAdapter
     lateinit var binding: ExamMarksEditBinding

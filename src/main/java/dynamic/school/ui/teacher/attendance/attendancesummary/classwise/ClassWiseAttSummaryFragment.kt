@@ -65,10 +65,14 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
     val summaryAdapter = ClassWiseSummaryAdapter { }
 
     var summaryType = ""
+    @JvmField
     var selectedClassId = 0
+    @JvmField
     var selectedSectionId = 0
     var subjectId = 0
+    @JvmField
     var startDate: String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+    @JvmField
     var endDate: String = startDate
 
     fun getBinding(): AttendanceSummaryBinding8 = binding!!

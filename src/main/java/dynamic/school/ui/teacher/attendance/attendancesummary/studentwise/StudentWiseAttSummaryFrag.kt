@@ -125,6 +125,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
      */
     var dateRange= EventRequestParam("","",0)
     var binding: CalendarBinding2?=null
+    @JvmField
     var classId=0
     var monthAdapter : MonthlyChipAdapter?=null
     /**
