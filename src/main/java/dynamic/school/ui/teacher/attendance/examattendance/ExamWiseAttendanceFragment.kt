@@ -194,6 +194,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
         @JvmField
         var isExamSelected: Boolean = false
 
+        @JvmStatic
         fun ExamWiseAttendanceFragment.resetAndLoad() {
             binding.run {
                 studentSearch.apply {

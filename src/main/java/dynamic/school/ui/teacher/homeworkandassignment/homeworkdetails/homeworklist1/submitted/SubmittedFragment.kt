@@ -33,6 +33,7 @@ class SubmittedFragment : BaseFragment() {
          * one side must be renamed on the other. isRedo defaults to false when the caller leaves
          * it out.
          */
+        @JvmStatic
         fun newInstance(list: ArrayList<HomeworkDetailsModel>, hwId: Int, typeHw: String, isRedo:Boolean = false)
                 : SubmittedFragment {
             val fragment = SubmittedFragment()
