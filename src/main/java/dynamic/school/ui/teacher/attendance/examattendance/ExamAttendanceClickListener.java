@@ -32,8 +32,7 @@ public final class ExamAttendanceClickListener implements View.OnClickListener {
                 if (fragment.examIndex == 0) {
                     Toast.makeText(fragment.requireActivity(), "Select exam type", Toast.LENGTH_SHORT).show();
                 } else {
-                    BaseFragment.showProgressDialog$default(fragment, "Uploading Exam Attendance",
-                            null, 2, null);
+                    fragment.showProgressDialog("Uploading Exam Attendance", "This will take a while ...");
                     fragment.hideKeyboard(fragment.getView());
                     // dateAfterDays(0) gives today, used for both date fields.
                     String msgDateStr = DateTimeUtils.INSTANCE.dateAfterDays(0);

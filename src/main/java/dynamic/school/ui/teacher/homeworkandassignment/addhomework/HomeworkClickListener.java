@@ -40,15 +40,14 @@ public final class HomeworkClickListener implements View.OnClickListener {
                 AddHomeworkFragment addHomeworkFragment3 = this.fragment;
                 HomeworkFormBinding homeworkFormBinding3 = this.binding;
                 int defaultFlag3 = AddHomeworkFragment.DEFAULT_FLAG;
-                // The last argument, 8, is the default-argument mask passed to the generated
-                // default method.
-                AddHomeworkFragment.showTimePicker$default(addHomeworkFragment3, addHomeworkFragment3.requireContext(), homeworkFormBinding3.actDeadlineTime, 1, null, 8);
+                // The pickers are titled as the form's own time fields title them.
+                addHomeworkFragment3.showTimePicker(addHomeworkFragment3.requireContext(), homeworkFormBinding3.actDeadlineTime, 1, "Deadline Time");
                 return;
             default:
                 AddHomeworkFragment addHomeworkFragment4 = this.fragment;
                 HomeworkFormBinding homeworkFormBinding4 = this.binding;
                 int defaultFlag4 = AddHomeworkFragment.DEFAULT_FLAG;
-                AddHomeworkFragment.showTimePicker$default(addHomeworkFragment4, addHomeworkFragment4.requireContext(), homeworkFormBinding4.actReDoTime, 2, null, 8);
+                addHomeworkFragment4.showTimePicker(addHomeworkFragment4.requireContext(), homeworkFormBinding4.actReDoTime, 2, "Attend Class");
                 return;
         }
     }
