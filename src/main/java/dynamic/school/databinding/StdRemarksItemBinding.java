@@ -52,4 +52,8 @@ public abstract class StdRemarksItemBinding extends ViewDataBinding {
      * Implementations store the model and schedule a rebind of the row.
      */
     public abstract void setRemarksModel(StdRemarksModel remarksModel);
+
+    public StdRemarksModel getRemarksModel() {
+        return mRemarksModel;
+    }
 }

@@ -25,6 +25,10 @@ public abstract class StudentRemarksBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBadge;
 
+  /** The attachment picture, iv1, as the remarks list names it. */
+  @NonNull
+  public final ImageView iv;
+
   @NonNull
   public final TextView tv1;
 
@@ -55,6 +59,7 @@ public abstract class StudentRemarksBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRoot = clRoot;
     this.iv1 = iv1;
+    this.iv = iv1;
     this.ivBadge = ivBadge;
     this.tv1 = tv1;
     this.tv2 = tv2;
@@ -67,4 +72,9 @@ public abstract class StudentRemarksBinding extends ViewDataBinding {
    * Subclasses store the model and schedule a rebind; null is allowed.
    */
   public abstract void setRemarks(@Nullable StdRemarksModel remarks);
+
+  @Nullable
+  public StdRemarksModel getRemarks() {
+    return mRemarks;
+  }
 }

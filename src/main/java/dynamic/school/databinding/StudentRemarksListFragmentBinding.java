@@ -11,13 +11,10 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Binding of layout student_remarks_list_fragment: maps its views by id.
  */
-public class StudentRemarksListFragmentBinding extends ViewDataBinding {
+public class StudentRemarksListFragmentBinding extends RemarksSearchBinding {
 
     public final androidx.recyclerview.widget.RecyclerView remarksRecycler;
     public final android.widget.LinearLayout searchLayout;
-    public final androidx.appcompat.widget.SearchView studentSearch;
-    public final com.google.android.material.tabs.TabLayout tabLayout;
-    public final android.widget.TextView emptyView;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -36,12 +33,10 @@ public class StudentRemarksListFragmentBinding extends ViewDataBinding {
     }
 
     private StudentRemarksListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.SearchView) bindings[3],
+            (com.google.android.material.tabs.TabLayout) bindings[4], (android.widget.TextView) bindings[5]);
         this.remarksRecycler = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.searchLayout = (android.widget.LinearLayout) bindings[2];
-        this.studentSearch = (androidx.appcompat.widget.SearchView) bindings[3];
-        this.tabLayout = (com.google.android.material.tabs.TabLayout) bindings[4];
-        this.emptyView = (android.widget.TextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }

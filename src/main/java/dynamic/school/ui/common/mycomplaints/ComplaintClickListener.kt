@@ -8,10 +8,10 @@ class ComplaintClickListener(private val fragment : MyComplaintListFragment, val
         when(index){
             // Index 0 shows the complaint sheet; every other value shows the feedback fragment,
             // both under the same PostComplaintSheet tag.
-            MyComplaintListFragment.defaultIndex -> { PostComplaintSheet().H0(fragment.requireActivity().R(),
+            MyComplaintListFragment.defaultIndex -> { PostComplaintSheet().show(fragment.requireActivity().supportFragmentManager,
                 PostComplaintSheet::class.simpleName)
             }
-            else -> { StudentPostFeedbackFragment().H0(fragment.requireActivity().R(),
+            else -> { StudentPostFeedbackFragment().show(fragment.requireActivity().supportFragmentManager,
                 PostComplaintSheet::class.simpleName) }
         }
     }

@@ -41,7 +41,7 @@ class MyComplaintListFragment : Fragment() {
         // so a failed navigation leaves the list as is.
         binding!!.complaintList.adapter = ComplaintAdapter {
             try {
-                com.google.android.play.core.appupdate.d_2.i(this@MyComplaintListFragment).m(
+                com.google.android.play.core.appupdate.d_2.i(this@MyComplaintListFragment).navigate(
                     R.id.action_complaint_list_to_complaint_details,null,null)
             } catch (_: Exception) {
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
 import dynamic.school.data.model.LeaveParaModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.createErrorResource
+import dynamic.school.ui.ResourceErrorFactory.createErrorResource
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -44,7 +44,7 @@ class AddLeaveRequestCoroutine(
             val response = viewModel.apiService.addLeaveRequest(requestBodyValues,imagePart)
             liveData.emit(Resource.success(response))
         }catch (e:Exception){
-            liveData.emit(createErrorResource(e, Resource, null))
+            liveData.emit(createErrorResource<Any>(e, Resource, null))
         }
     }
 }

@@ -24,7 +24,7 @@ class EmpGetMyLeaveListCoroutine {
             collector.emit(Resource.Companion.success(request))
         } catch (exception: Exception) {
             collector.emit(
-                ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null)
+                ResourceErrorFactory.createErrorResource<Any>(exception, Resource.Companion, null)
             )
         }
     }

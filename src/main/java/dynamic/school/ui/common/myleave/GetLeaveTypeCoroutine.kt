@@ -21,7 +21,7 @@ class GetLeaveTypeCoroutine {
             collector.emit(Resource.Companion.success(request))
         } catch (exception: Exception) {
             collector.emit(
-                ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null)
+                ResourceErrorFactory.createErrorResource<Any>(exception, Resource.Companion, null)
             )
         }
     }

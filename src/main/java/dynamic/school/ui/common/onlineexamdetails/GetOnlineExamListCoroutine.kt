@@ -25,7 +25,7 @@ class GetOnlineExamListCoroutine {
             // was emitted here.
             viewModel.exams.j(request)
         } catch (exception: Exception) {
-            scope.emit(ResourceErrorFactory.createErrorResource(exception, Resource.Companion, null))
+            scope.emit(ResourceErrorFactory.createErrorResource<Any>(exception, Resource.Companion, null))
         }
     }
 }

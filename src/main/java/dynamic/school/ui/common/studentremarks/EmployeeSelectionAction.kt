@@ -20,7 +20,7 @@ class EmployeeSelectionAction(fragmentActivity: RemarksSearchBinding, studentRem
 
     override fun invoke(employeeModel: AdminEmployeeModel.EmployeeColl): Unit {
         // false fills the search box without submitting the query again.
-        this.binding.studentSearch.v(
+        this.binding.studentSearch.setQuery(
             employeeModel.name + " - " + employeeModel.designation + " - " + employeeModel.department + " ",
             false
         )

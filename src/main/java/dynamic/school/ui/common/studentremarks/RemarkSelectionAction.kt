@@ -21,7 +21,7 @@ class RemarkSelectionAction(fragmentActivity: RemarksSearchBinding, studentRemar
     override fun invoke(uIStudentModel: UIStudentModel): Unit {
         // This text must match RemarkTitleFormatter's output so the list label and the filled box
         // read the same.
-        this.binding.studentSearch.v(
+        this.binding.studentSearch.setQuery(
             uIStudentModel.name + " - " + uIStudentModel.className + "(" +
                 uIStudentModel.sectionName + ") - " + uIStudentModel.rollNo,
             false

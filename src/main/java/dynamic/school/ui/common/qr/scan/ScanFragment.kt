@@ -51,7 +51,7 @@ class ScanFragment : Fragment(), EasyPermissions.PermissionCallbacks {
 
         // The view model's apiService is filled here, before any scan can start a lookup that
         // reads it.
-        viewModel.apiService = ((MyApp.getAppComponent() as DaggerAppComponent)).apiService.get()
+        viewModel.apiService = ((MyApp.getAppComponent() as DaggerAppComponent)).apiServiceProvider.get()
         // Shared with the detection callback so only the first QR read is acted on until the flag
         // is reset.
         val detectedFlag = Ref.BooleanRef()
