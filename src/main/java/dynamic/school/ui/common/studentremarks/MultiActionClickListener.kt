@@ -6,6 +6,7 @@ import androidx.viewpager.widget.ViewPager
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.AbstractLessonItemBinding
 import dynamic.school.databinding.ExamMarksEditBinding
 import dynamic.school.databinding.DialogTeacherLessonUpdateBinding
@@ -34,7 +35,7 @@ import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWis
 import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseFilterListener
 import dynamic.school.ui.teacher.chat.chat.ChatFragment
 import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment
-import dynamic.school.ui.teacher.heightweight.AddExamWiseHeightWeightCoroutine
+import dynamic.school.ui.teacher.heightweight.addExamWiseHeightAndWeight
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment
 import dynamic.school.ui.teacher.heightweight.HeightWeightObserver
 import dynamic.school.ui.teacher.homeworkandassignment.CheckHomeworkClassWiseCoroutine
@@ -80,7 +81,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                     // fragmentManager is null while the fragment is detached, so a click in that
                     // state does nothing instead of crashing.
                     if (parentFragmentManager != null) {
-                        addRemarksBottomSheet.H0(parentFragmentManager, "remarks_frag")
+                        addRemarksBottomSheet.show(parentFragmentManager, "remarks_frag")
                     }
                 }
             }
@@ -89,7 +90,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 fragment.startPayment(fragment.pendingAmount, fragment.selectedMonthId)
             }
             2 -> {
-                com.google.android.play.core.appupdate.d_2.i(target as QuizFragment).q()
+                com.google.android.play.core.appupdate.d_2.i(target as QuizFragment).popBackStack()
             }
             3 -> {
                 val binding = target as QuizDetailsBinding
@@ -102,10 +103,10 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 // the call, so later clicks send nothing even if this one fails.
                 if (fragment.isInitialLoad) {
                     fragment.isInitialLoad = false
-                    androidx.camera.core.internal.compat.quirk.b_2.o(
+                    androidx.camera.core.internal.compat.quirk.b_2.o<Resource<Any>>(
                         null,
                         0L,
-                        ReadAllNotificationCoroutine(fragment.viewModel, null),
+                        { ReadAllNotificationCoroutine(fragment.viewModel)(this) },
                         3
                     ).f(
                         fragment.viewLifecycleOwner,
@@ -115,7 +116,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
             }
             6 -> {
                 val fragment = target as ExamEvaluateSummaryFragment
-                com.google.android.play.core.appupdate.d_2.i(fragment).m(
+                com.google.android.play.core.appupdate.d_2.i(fragment).navigate(
                     R.id.action_exam_evaluate_to_answer_evaluate,
                     null,
                     null
@@ -126,7 +127,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 // Logs the statuses before the picker opens, so what the picker shows can be
                 // matched against the fragment's state.
                 timber.log.a_2.a.a("current status are " + fragment.answerStatuses)
-                SelectQuestionsBottomSheet().H0(
+                SelectQuestionsBottomSheet().show(
                     fragment.childFragmentManager,
                     SelectQuestionsBottomSheet::class.simpleName
                 )
@@ -144,14 +145,14 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
             9 -> {
                 val fragment = target as IdVerificationFragment
                 // The dialog goes to the activity-level manager, not the fragment's child manager.
-                ExamStartConfirmationDialog().H0(
-                    fragment.requireActivity().R(),
+                ExamStartConfirmationDialog().show(
+                    fragment.requireActivity().supportFragmentManager,
                     ExamStartConfirmationDialog::class.simpleName
                 )
             }
             10 -> {
                 val fragment = target as AdvanceListFragment
-                com.google.android.play.core.appupdate.d_2.i(fragment).m(
+                com.google.android.play.core.appupdate.d_2.i(fragment).navigate(
                     R.id.action_advanceList_to_advanceRequest,
                     null,
                     null
@@ -159,7 +160,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
             }
             11 -> {
                 val fragment = target as AssetRequestListFragment
-                com.google.android.play.core.appupdate.d_2.i(fragment).m(
+                com.google.android.play.core.appupdate.d_2.i(fragment).navigate(
                     R.id.action_assetRequestList_to_assetRequest,
                     null,
                     null
@@ -175,11 +176,11 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
             }
             13 -> {
                 val fragment = target as ChatFragment
-                com.google.android.play.core.appupdate.d_2.i(fragment).q()
+                com.google.android.play.core.appupdate.d_2.i(fragment).popBackStack()
             }
             14 -> {
                 val fragment = target as ComplaintAndFeedbackFragment
-                com.google.android.play.core.appupdate.d_2.i(fragment).q()
+                com.google.android.play.core.appupdate.d_2.i(fragment).popBackStack()
             }
             15 -> {
                 val fragment = target as HeightAndWeightFragment
@@ -190,13 +191,8 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 val heightWeightAdapter = fragment.heightWeightAdapter
                 // Every adapter row is sent, changed or not; an empty adapter sends an empty list.
                 val items: List<AddExamWiseHeightWeightParam> = heightWeightAdapter.items.map { it.asParam() }
-                androidx.camera.core.internal.compat.quirk.b_2.o(
-                    null,
-                    0L,
-                    AddExamWiseHeightWeightCoroutine(heightWeightScreen, items, null),
-                    3
-                )
-                    .f(
+                heightWeightScreen.addExamWiseHeightAndWeight(items)
+                    .observe(
                         fragment.getViewLifecycleOwner(),
                         HeightWeightObserver(fragment, 1)
                     )
@@ -220,21 +216,21 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 // Builds one check per student in the adapter; each becomes 1 when its status is
                 // exactly "DONE" and 2 otherwise, including null or lowercase values.
                 val list = classworkAdapter.items.map { model ->
-                    val classworkId = fragment.navArgs.classworkId
+                    val classworkId = fragment.navArgs.homeworkId
                     HomeworkCheckParam(
                         classworkId,
-                        model.studentId,
-                        if (model.getCheckStatus() == "DONE") 1 else 2,
+                        model.studentId?.toIntOrNull(),
+                        if (model.checkStatus == "DONE") 1 else 2,
                         ""
                     )
                 }
                 fragment.showProgressDialog("Checking Homework")
                 // The value built here is not stored or passed to the request below.
                 io.reactivex.disposables.c_2.b(arrayOf(HomeworkCheckParam(14, 1, 1, "test")))
-                androidx.camera.core.internal.compat.quirk.b_2.o(
+                androidx.camera.core.internal.compat.quirk.b_2.o<Resource<Any>>(
                     null,
                     0L,
-                    CheckHomeworkClassWiseCoroutine(list, fragment.viewModel, null),
+                    { CheckHomeworkClassWiseCoroutine(list, fragment.viewModel).invoke(this) },
                     3
                 ).f(
                     fragment.getViewLifecycleOwner(),
@@ -249,7 +245,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 // result back to this fragment.
                 val parentFragmentManager = fragment.fragmentManager
                 if (parentFragmentManager != null) {
-                    sendNoticeBottomSheet.H0(parentFragmentManager, "send_notice_frag")
+                    sendNoticeBottomSheet.show(parentFragmentManager, "send_notice_frag")
                 }
             }
             20 -> {
@@ -257,7 +253,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 // Only these two exact labels navigate; any other homeWorkType makes the click do
                 // nothing.
                 if (fragment.homeWorkType == "Assignment List") {
-                    com.google.android.play.core.appupdate.d_2.i(fragment).o(
+                    com.google.android.play.core.appupdate.d_2.i(fragment).navigate(
                         AssignmentListToAddHomeworkArgs(
                             HomeWorkOrAssignment.ASSIGNMENT,
                             false,
@@ -266,7 +262,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                     )
                     return
                 } else if (fragment.homeWorkType == "HomeWork List") {
-                    com.google.android.play.core.appupdate.d_2.i(fragment).o(
+                    com.google.android.play.core.appupdate.d_2.i(fragment).navigate(
                         AssignmentListToAddHomeworkArgs(
                             HomeWorkOrAssignment.HOMEWORK,
                             false,
@@ -284,7 +280,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 val lessonPlanResponse = fragment.lessonPlanResponse
                 lessonPlanResponse?.let {
                     fragment.viewModel.addLessonPlan(it)
-                        .f(
+                        .observe(
                             fragment.getViewLifecycleOwner(),
                             CreateLessonPlanObserver(fragment, 2)
                         )
@@ -300,7 +296,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 val lessonPlan = fragment.lessonPlan
                 lessonPlan?.let {
                     fragment.viewModel.addLessonPlan(it)
-                        .f(
+                        .observe(
                             fragment.getViewLifecycleOwner(),
                             ViewLessonPlanObserver(fragment, 2)
                         )
@@ -309,7 +305,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
             25 -> (target as AbstractLessonItemBinding).llActions.setVisibility(0)
             26 -> {
                 val fragment = target as TeacherLmsFragment
-                com.google.android.play.core.appupdate.d_2.i(fragment).m(
+                com.google.android.play.core.appupdate.d_2.i(fragment).navigate(
                     R.id.action_teacherLmsFragment_to_fragmentTeacherAddLms,
                     null,
                     null

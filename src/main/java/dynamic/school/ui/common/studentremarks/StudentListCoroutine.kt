@@ -7,7 +7,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 internal class StudentListCoroutine(
     private val isClassTeacher: Boolean,
-    private val viewModel: StudentRemarksViewModel
+    private val viewModel: ApiServiceViewModel
 ) {
     suspend fun invoke(liveDataScope: LiveDataScope<Resource<List<UIStudentModel>>>) {
         try {
@@ -21,7 +21,7 @@ internal class StudentListCoroutine(
                     singleClassX.sectionId.toString()
                 )
                 viewModel.apiService.getStudentList(request)
-                    .map { UIStudentModel(it.studentId, it.name, it.className, it.sectionName, it.rollNo) }
+                    .map { UIStudentModel(it.studentId, it.name, it.className, it.sectionName, it.rollNo ?: 0) }
             } else {
                 viewModel.apiService.getAdminStudentList().studentColl.map {
                     UIStudentModel(it.studentId, it.name, it.className, it.sectionName, it.rollNo)

@@ -7,7 +7,7 @@ import dynamic.school.ui.ResourceErrorFactory
 
 internal class StudentRemarksCoroutine(
     private val remarksType: String?,
-    private val viewModel: StudentRemarksViewModel,
+    private val viewModel: ApiServiceViewModel,
     private val studentId: Int
 ) {
     suspend fun invoke(liveDataScope: LiveDataScope<Resource<List<*>>>) {

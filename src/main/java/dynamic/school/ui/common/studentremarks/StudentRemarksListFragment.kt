@@ -66,12 +66,12 @@ class StudentRemarksListFragment : BaseFragment(), AddRemarksBottomSheet.AddRema
             // after changing studentId or employeeId.
             isVisible =
                 (studentId != 0 || employeeId != 0) // shown once a student or employee is selected
-            actionView?.setOnClickListener(AddRemarksClickListener(this@StudentRemarksListFragment))
+            actionView?.setOnClickListener(MultiActionClickListener(this@StudentRemarksListFragment))
         }
     }
 
     override fun onRemarksSubmitted(param: AddRemarksRequestParam, filePath: Uri?) {
-        showProgress("Adding Remarks")
+        showProgressDialog("Adding Remarks")
         // The progress indicator is shown before this guard, so a repeated submit while one is in
         // flight still shows progress but sends nothing.
         if (isSubmitting) return
@@ -226,7 +226,7 @@ class StudentRemarksListFragment : BaseFragment(), AddRemarksBottomSheet.AddRema
     fun loadTeacherRemarks(it: StudentRemarksListFragmentBinding, remarksType: String) {
         // Clears any earlier selection so the add item is hidden until a new pick.
         studentId = 0
-        viewModel.asyncGetStudentsList(isEmp = remarksType == "remarksFromTeacher")
+        viewModel.asyncGetStudentsList(remarksType == "remarksFromTeacher")
             .observe(
                 viewLifecycleOwner,
                 SearchResultObserver(

@@ -28,9 +28,9 @@ open class StudentNotificationsFragment : BaseFragment() {
     }
 
     private lateinit var binding: RecyclerMainBinding
-    private lateinit var viewModel: NotificationsViewModel
+    lateinit var viewModel: NotificationsViewModel
     private lateinit var adapter: NotificationsAdapter
-    private var isInitialLoad = true
+    var isInitialLoad = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

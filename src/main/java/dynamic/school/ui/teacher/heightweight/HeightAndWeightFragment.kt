@@ -48,8 +48,8 @@ class HeightAndWeightFragment : BaseFragment() {
     private var weight = DEFAULT_VALUE
     private var examId = DEFAULT_VALUE
 
-    private val viewModel: HeightWeightScreen by viewModels()
-    private val heightWeightAdapter = HeightWeightAdapter { }
+    val viewModel: HeightWeightScreen by viewModels()
+    val heightWeightAdapter = HeightWeightAdapter { }
     private var binding: HeightWeightBinding? = null
 
 

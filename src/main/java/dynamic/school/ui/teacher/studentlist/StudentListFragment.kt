@@ -103,7 +103,7 @@ class StudentListFragment : BaseFragment(), SendNoticeBottomSheet.SendNoticeList
     /** The ticked students' ids joined by commas, e.g. "4,9,12". */
     fun selectedStudentIds(): String = selectedStudents.joinToString(",") { it.studentId.toString() }
 
-    override fun onNoticeSubmitted(request: SendNoticeRequestParam, fileUri: Uri) {
+    override fun onNoticeSubmitted(request: SendNoticeRequestParam, fileUri: Uri?) {
         showProgressDialog()
         request.studentIdColl = selectedStudentIds()
         val file = File(FileUtils.getFilePath(requireContext(), fileUri))
@@ -111,7 +111,7 @@ class StudentListFragment : BaseFragment(), SendNoticeBottomSheet.SendNoticeList
             .observe(viewLifecycleOwner, ResourceObserver(this, 2))
     }
 
-    override fun onRemarksSubmitted(request: AddRemarksRequestParam, fileUri: Uri) {
+    override fun onRemarksSubmitted(request: AddRemarksRequestParam, fileUri: Uri?) {
         showProgressDialog()
         val param = AddRemarksToMultipleStdParam(
             request.description, request.forDate, request.remarksTypeId, selectedStudentIds()

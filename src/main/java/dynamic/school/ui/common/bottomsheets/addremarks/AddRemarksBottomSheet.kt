@@ -37,7 +37,7 @@ class AddRemarksBottomSheet : BottomSheetDialogFragment(),
 
 
     interface AddRemarksListener {
-        fun onRemarksSubmitted(request: AddRemarksRequestParam, fileUri: Uri)
+        fun onRemarksSubmitted(request: AddRemarksRequestParam, fileUri: Uri?)
     }
 
     lateinit var listener: AddRemarksListener

@@ -35,7 +35,7 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Permi
 
 
     interface SendNoticeListener {
-        fun onNoticeSubmitted(request: SendNoticeRequestParam, fileUri: Uri)
+        fun onNoticeSubmitted(request: SendNoticeRequestParam, fileUri: Uri?)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {

@@ -33,11 +33,11 @@ class ClasswiseHwBulkCheckFragment : BaseFragment() {
      */
     private var binding: HomeworkListBinding? = null
 
-    private lateinit var viewModel: HomeworkAssignmentViewModel
+    lateinit var viewModel: HomeworkAssignmentViewModel
 
-    private val navArgs by navArgs<ClasswiseHwBulkCheckFragmentArgs>()
+    val navArgs by navArgs<ClasswiseHwBulkCheckFragmentArgs>()
 
-    private lateinit var adapter: HomeworkCheckAdapter
+    lateinit var adapter: HomeworkCheckAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
