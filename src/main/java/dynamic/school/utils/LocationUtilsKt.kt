@@ -72,3 +72,6 @@ fun Activity.ensureLocationEnabled(): Boolean {
 var latitude : Double = 0.0
 var longitude : Double = 0.0
 var address : String = ""
+
+/** The same check, for callers that hand the activity in. */
+fun ensureLocationEnabled(activity: Activity): Boolean = activity.ensureLocationEnabled()

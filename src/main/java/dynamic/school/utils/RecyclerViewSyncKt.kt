@@ -1,11 +1,11 @@
 package dynamic.school.utils
 
 import android.view.MotionEvent
-import androidx.fragment.app.r
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 // Function to synchronize scrolling of multiple RecyclerViews
-fun r.syncRecyclerViewScroll(vararg recyclerViews: RecyclerView) {
+fun Fragment.syncRecyclerViewScroll(vararg recyclerViews: RecyclerView) {
     // Tag of the RecyclerView that was last touched; only its scrolls are mirrored to the others.
     var activeRecyclerViewTag = 0
 
@@ -58,3 +58,7 @@ fun r.syncRecyclerViewScroll(vararg recyclerViews: RecyclerView) {
         recyclerViews[i].addOnScrollListener(scrollListener)
     }
 }
+
+/** The same, for callers that hand the fragment in first. */
+fun syncRecyclerViewScroll(fragment: Fragment, vararg recyclerViews: RecyclerView) =
+    fragment.syncRecyclerViewScroll(*recyclerViews)

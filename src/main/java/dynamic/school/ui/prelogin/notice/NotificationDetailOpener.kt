@@ -10,7 +10,7 @@ class NotificationDetailOpener(private val fragment: NoticeBoardFragment) :
     override fun invoke(model: NotificationModel) {
         // The sender photo path is set before the model is bundled, so the detail sheet receives
         // it.
-        model.setSendByPhotoPath(fragment.photoPath)
+        model.sendByPhotoPath = fragment.photoPath
         // Shown on the activity's fragment manager, so the sheet is not tied to this fragment's
         // child fragments.
         NotificationDetailFragment().apply {
