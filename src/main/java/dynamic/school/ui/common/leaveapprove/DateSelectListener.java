@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class DateSelectListener implements View.OnClickListener {
     public final int type;
     public final Function1 callback;
-    public final kotlin.i_2 pair;
+    public final kotlin.Pair pair;
 
-    public DateSelectListener(Function1 function1, kotlin.i_2 pair, int i) {
+    public DateSelectListener(Function1 function1, kotlin.Pair pair, int i) {
         this.type = i;
         this.callback = function1;
         this.pair = pair;
@@ -28,13 +28,13 @@ public final class DateSelectListener implements View.OnClickListener {
         // passes the part of the first entry's log date-time before the "T" separator
         if (this.type != 0) {
             Function1 function1 = this.callback;
-            kotlin.i_2 pair = this.pair;
+            kotlin.Pair pair = this.pair;
             int i = StdLeaveRequestAdapter.StdLeaveRequestViewHolder.STD_LEAVE_FLAG;
-            function1.invoke(kotlin.collections.r.A(kotlin.text.r.q0(((GetStdLeaveReqListResponse.LeaveColl) kotlin.collections.r.A((List) pair.b))
+            function1.invoke(kotlin.collections.r.A(kotlin.text.r.q0(((GetStdLeaveReqListResponse.LeaveColl) kotlin.collections.r.A((List) pair.getSecond()))
                     .getLogDateTime(), new String[]{"T"}, false, 0, 6)));
             return;
         }
-        this.callback.invoke(kotlin.collections.r.A(kotlin.text.r.q0(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A((List) this.pair.b))
+        this.callback.invoke(kotlin.collections.r.A(kotlin.text.r.q0(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A((List) this.pair.getSecond()))
                 .getLogDateTime(), new String[]{"T"}, false, 0, 6)));
     }
 }

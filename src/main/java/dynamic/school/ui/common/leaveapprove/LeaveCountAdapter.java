@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdapter.LeaveCountViewHolder> {
     public Function1<? super String, Unit> onDateClick;
-    public List<kotlin.i_2<String, List<GetEmpLeaveReqListResponse.LeaveColl>>> groups = new ArrayList<>();
+    public List<kotlin.Pair<String, List<GetEmpLeaveReqListResponse.LeaveColl>>> groups = new ArrayList<>();
 
     public LeaveCountAdapter(Function1<? super String, Unit> onDateClick2) {
         this.onDateClick = onDateClick2;
@@ -40,18 +40,18 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
     public void onBindViewHolder(LeaveCountViewHolder holder, int i) {
         Function1<? super String, Unit> function1 = this.onDateClick;
         RequestSummaryBinding binding = holder.binding;
-        kotlin.i_2<String, List<GetEmpLeaveReqListResponse.LeaveColl>> pair = this.groups.get(i);
+        kotlin.Pair<String, List<GetEmpLeaveReqListResponse.LeaveColl>> pair = this.groups.get(i);
         // The day and month of the first request in the group are shown, in Nepali or Gregorian
         // calendar form by the app setting.
         if (AppConfig.isBs) {
-            com.elmenix.merocalendar.calendarcore.miti.a_2 date = com.elmenix.merocalendar.j_2.a(DateTimeUtils.INSTANCE.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A(pair.b))
+            com.elmenix.merocalendar.calendarcore.miti.a_2 date = com.elmenix.merocalendar.j_2.a(DateTimeUtils.INSTANCE.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A(pair.getSecond()))
                     .getLogDateTime()));
             binding.tvDay.setText(String.valueOf(date != null ? Integer.valueOf(date.c) : null));
             // A null converted date throws here when its month is unboxed for the lookup.
             binding.tvMonth.setText(DateTimeUtils.nepaliMonthNames.get((date != null ? Integer.valueOf(date.b) : null).intValue()));
         } else {
             DateTimeUtils instance = DateTimeUtils.INSTANCE;
-            Calendar calendar = instance.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A(pair.b))
+            Calendar calendar = instance.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A(pair.getSecond()))
                     .getLogDateTime());
             binding.tvDay.setText(String.valueOf(calendar.get(5)));
             // Calendar months are zero-based, so one is added; for example May gives 4, which
@@ -61,7 +61,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         TextView textView = binding.tvApproved;
         StringBuilder sb = new StringBuilder();
         StatusTextAppender.appendResourceText(binding.c, R.string.approved, sb, ": ");
-        List<GetEmpLeaveReqListResponse.LeaveColl> list = pair.b;
+        List<GetEmpLeaveReqListResponse.LeaveColl> list = pair.getSecond();
         ArrayList<GetEmpLeaveReqListResponse.LeaveColl> arrayList = new ArrayList<>();
         // Status counts: 2 is approved, 1 is pending and 4 is denied; other types count only
         // toward the total.
@@ -74,7 +74,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         TextView textView2 = binding.tvPending;
         StringBuilder sb2 = new StringBuilder();
         StatusTextAppender.appendResourceText(binding.c, R.string.pending, sb2, ": ");
-        List<GetEmpLeaveReqListResponse.LeaveColl> list2 = pair.b;
+        List<GetEmpLeaveReqListResponse.LeaveColl> list2 = pair.getSecond();
         ArrayList<GetEmpLeaveReqListResponse.LeaveColl> arrayList2 = new ArrayList<>();
         for (GetEmpLeaveReqListResponse.LeaveColl next2 : list2) {
             if (next2.getApprovedTypeId() == 1) {
@@ -85,7 +85,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         TextView textView3 = binding.tvDenied;
         StringBuilder sb3 = new StringBuilder();
         StatusTextAppender.appendResourceText(binding.c, R.string.denied, sb3, ": ");
-        List<GetEmpLeaveReqListResponse.LeaveColl> list3 = pair.b;
+        List<GetEmpLeaveReqListResponse.LeaveColl> list3 = pair.getSecond();
         ArrayList<GetEmpLeaveReqListResponse.LeaveColl> arrayList3 = new ArrayList<>();
         for (GetEmpLeaveReqListResponse.LeaveColl next3 : list3) {
             if (next3.getApprovedTypeId() == 4) {
@@ -98,8 +98,8 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         StatusTextAppender.appendResourceText(binding.c, R.string.requested, sb4, ": ");
         // The total counts every request in the group, so it can exceed the sum of the three
         // status counts.
-        textView4.setText(sb4.append(pair.b.size()).toString());
-        pair.b.size();
+        textView4.setText(sb4.append(pair.getSecond().size()).toString());
+        pair.getSecond().size();
         binding.c.setOnClickListener(new DateSelectListener(function1, pair, 0));
     }
 

@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class LeaveFilterListener implements AdapterView.OnItemSelectedListener {
     public final LeaveRequestCountFragment fragment;
-    public final List<kotlin.i_2<String, List<GetEmpLeaveReqListResponse.LeaveColl>>> groups;
+    public final List<kotlin.Pair<String, List<GetEmpLeaveReqListResponse.LeaveColl>>> groups;
 
     public LeaveFilterListener(LeaveRequestCountFragment fragment2,
-            List<? extends kotlin.i_2<String, ? extends List<GetEmpLeaveReqListResponse.LeaveColl>>> groups2) {
+            List<? extends kotlin.Pair<String, ? extends List<GetEmpLeaveReqListResponse.LeaveColl>>> groups2) {
         this.fragment = fragment2;
-        this.groups = (List<kotlin.i_2<String, List<GetEmpLeaveReqListResponse.LeaveColl>>>) (List) groups2;
+        this.groups = (List<kotlin.Pair<String, List<GetEmpLeaveReqListResponse.LeaveColl>>>) (List) groups2;
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
