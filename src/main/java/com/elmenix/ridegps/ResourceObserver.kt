@@ -132,8 +132,11 @@ class ResourceObserver : Observer<Any?> {
         extra = c
     }
 
-    /** Any success handler, whatever data type it takes (Java callers hand theirs in here). */
-    constructor(b: BaseFragment, c: Function1<*, Unit>) {
+    /**
+     * Any success handler, whatever data type it takes (Java callers hand theirs in here; Kotlin
+     * callers get the typed function of the same name below).
+     */
+    constructor(b: BaseFragment, c: Function<Unit>) {
         kind = 2
         owner = b
         extra = c
@@ -342,7 +345,7 @@ class ResourceObserver : Observer<Any?> {
                         .origin(com.google.maps.model.LatLng(startPointLat, startPointLng))
                         .destination(com.google.maps.model.LatLng(endPointLat, endPointLng))
                         .waypoints(*waypoints.toTypedArray())
-                        .setCallback(RouteDirectionsCallback(path, b))
+                        .setCallback(ListClearCallback(path, b))
                     currentRoute.pickupPointColl.forEach {
                         if (it.isPickPoint) {
                             val latLng = LatLng(it.pickAtLat, it.pickAtLng)
@@ -353,7 +356,7 @@ class ResourceObserver : Observer<Any?> {
                             val googleMap = b.googleMap
                             val markerOptions = MarkerOptions()
                             markerOptions.position(latLng)
-                            markerOptions.o = true
+                            markerOptions.flat(true)
                             markerOptions.title(pickupPointName)
                             markerOptions.icon(icon)
                             googleMap.addMarker(markerOptions)?.showInfoWindow()
@@ -737,7 +740,7 @@ class ResourceObserver : Observer<Any?> {
                             c.duesText.text = "${data.dues}"
                             val entries: ArrayList<BarEntry> =
                                 ArrayList()
-                            val labels: ArrayList<String?> =
+                            val labels: ArrayList<String> =
                                 ArrayList()
                             data.dataColl.forEachIndexed { index, headCollDetailModel ->
                                 entries.add(
@@ -749,9 +752,9 @@ class ResourceObserver : Observer<Any?> {
                                 labels.add(headCollDetailModel.feeItemName)
                             }
                             BarChartHelper.setupBarChart(
-                                barChart = c.barChart,
+                                chart = c.barChart,
                                 entries = entries,
-                                label = "",
+                                title = "",
                                 valueTextSize = 10f,
                                 labels = labels
                             )
@@ -1572,5 +1575,5 @@ class ResourceObserver : Observer<Any?> {
  * resource in the type the observed LiveData carries (given, or taken from that LiveData).
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> ResourceObserver(b: BaseFragment, onSuccess: (T) -> Unit): Observer<Resource<T>> =
-    ResourceObserver(b, onSuccess as Function1<*, Unit>) as Observer<Resource<T>>
+fun <T> ResourceObserver(context: BaseFragment, onSuccess: (T) -> Unit): Observer<Resource<T>> =
+    ResourceObserver(context, onSuccess as Function<Unit>) as Observer<Resource<T>>

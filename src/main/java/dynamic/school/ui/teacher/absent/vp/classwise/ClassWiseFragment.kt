@@ -26,7 +26,7 @@ class ClassWiseFragment: BaseFragment() {
         // and its data.
         viewModel = ViewModelProvider(requireActivity()).get(AbsenteeViewModel::class.java)
         // Injection runs on every onCreate, after the shared instance is fetched.
-        MyApp.getAppComponent().injectTeacherAbsent(viewModel = viewModel)
+        MyApp.getAppComponent().injectTeacherAbsent(viewModel)
 
     }
 
@@ -56,8 +56,8 @@ class ClassWiseFragment: BaseFragment() {
      */
     val adapter by lazy {
         AbsenteeAdapter(
-            type = 1,
-            onItemClick = ClassWiseDetailNavigator(
+            1, true,
+            ClassWiseDetailNavigator(
              this@ClassWiseFragment
             )
         )

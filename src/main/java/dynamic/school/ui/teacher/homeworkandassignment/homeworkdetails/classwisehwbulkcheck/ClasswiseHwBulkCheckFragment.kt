@@ -31,7 +31,7 @@ class ClasswiseHwBulkCheckFragment : BaseFragment() {
      * Nullable so the view can be released apart from the fragment; every use below expects it to
      * be set between view creation and destruction.
      */
-    private var binding: HomeworkListBinding? = null
+    var binding: HomeworkListBinding? = null
 
     lateinit var viewModel: HomeworkAssignmentViewModel
 
