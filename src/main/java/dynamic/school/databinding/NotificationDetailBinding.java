@@ -25,6 +25,11 @@ public abstract class NotificationDetailBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView timeText;
     public final TextView titleText;
+    /** The same views under the names the event details sheet gives them. */
+    public final TextView forClassText;
+    public final TextView nameText;
+    public final TextView eventTypeText;
+    public final ImageView eventImage;
 
     /**
      * Parameters arrive in a fixed positional order; swapping two arguments of the same type would
@@ -46,5 +51,9 @@ public abstract class NotificationDetailBinding extends ViewDataBinding {
         this.subtitleText = tvSubtitle;
         this.timeText = tvTime;
         this.titleText = tvTitle;
+        this.forClassText = tvForClasses;
+        this.nameText = tvTitle;
+        this.eventTypeText = tvSubtitle;
+        this.eventImage = ivIcon;
     }
 }

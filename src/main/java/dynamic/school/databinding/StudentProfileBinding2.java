@@ -23,4 +23,9 @@ public abstract class StudentProfileBinding2 extends ViewDataBinding {
     }
 
     public abstract void setData(StudentProfileResModel value);
+
+    /** The profile, as the student details screen hands it to its panels. */
+    public void setProfile(StudentProfileResModel value) {
+        setData(value);
+    }
 }

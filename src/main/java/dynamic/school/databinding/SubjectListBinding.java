@@ -29,6 +29,11 @@ public class SubjectListBinding extends SubjectScrollBinding  {
         this(bindingComponent, root, l(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
+    /** For a layout that holds only the subject list, without the scroller and the spinners. */
+    protected SubjectListBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView rvSubject) {
+        super(bindingComponent, root, localFieldCount, null, null, rvSubject);
+    }
+
     // Takes the views found by l() so the layout is mapped only once
     private SubjectListBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
         // One local field, for the included spinner binding.

@@ -21,7 +21,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 dialogInterface.dismiss();
                 return;
             case 1:
-                int questionnaireValue = QuestionnaireFragment.initialPosition;
+                int questionnaireValue = QuestionnaireFragment.Companion.getINITIAL_POSITION();
                 dialogInterface.dismiss();
                 return;
             default:

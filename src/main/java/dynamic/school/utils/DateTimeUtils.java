@@ -41,6 +41,8 @@ public final class DateTimeUtils {
     public static final ArrayList<String> monthNames = io.reactivex.disposables.c_2.b(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
 
     public static final ArrayList<String> nepaliMonthNames = io.reactivex.disposables.c_2.b(new String[]{"Baisakh", "Jestha", "Ashar", "Shrawan", "Bhadra", "Ashoj", "Kartik", "Mangshir", "Poush", "Magh", "Falgun", "Chaitra"});
+    /** The Nepali month names as the leave count rows read them. */
+    public static final ArrayList<String> nepaliMonths = nepaliMonthNames;
 
     /**
      * Returns an empty string on unparsable input instead of throwing.
@@ -104,6 +106,15 @@ public final class DateTimeUtils {
         calendar.setTime(date);
         int mYear = calendar.get(Calendar.YEAR);
         return mYear + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
+    }
+
+    /** A date-time string in the form formatDate(Date) gives; unparsable text gives "". */
+    public final String formatDate(String isoDateTime) {
+        try {
+            return formatDate(isoDateTimeFormat.parse(isoDateTime));
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public final String getShortMonthName(int monthNumber) {

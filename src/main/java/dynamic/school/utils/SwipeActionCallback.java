@@ -1,17 +1,16 @@
 package dynamic.school.utils;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
-import android.view.VelocityTracker;
 import android.view.View;
-import android.view.ViewConfiguration;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.MyApp;
@@ -31,7 +30,7 @@ import java.util.Map;
  * Draws action buttons behind a row swiped to the left, and reports taps on them through a gesture
  * detector on the list.
  */
-public abstract class SwipeActionCallback extends androidx.recyclerview.widget.s.g_2 {
+public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
 
     /**
      * Buttons built for a row position during a swipe are cached here. The cache is cleared
@@ -88,75 +87,21 @@ public abstract class SwipeActionCallback extends androidx.recyclerview.widget.s
         recyclerView.setOnTouchListener(touchListener);
         this.buttonCache = new HashMap<>();
 
-        // Attach a touch helper for this callback to the list, detaching it from any previous list first
-        androidx.recyclerview.widget.s touchHelper = new androidx.recyclerview.widget.s(this);
-        RecyclerView attachedView = touchHelper.r;
-        // Reattaching runs only when the helper is not already bound to this list. The old list's
-        // listeners are removed first so that none is left registered twice.
-        if (attachedView != recyclerView) {
-            if (attachedView != null) {
-                attachedView.a0(touchHelper);
-                RecyclerView previousView = touchHelper.r;
-                RecyclerView.r itemTouchListener = touchHelper.z;
-                previousView.w.remove(itemTouchListener);
-                if (previousView.x == itemTouchListener) {
-                    previousView.x = null;
-                }
-                List<RecyclerView.p> attachListeners = touchHelper.r.I;
-                if (attachListeners != null) {
-                    attachListeners.remove(touchHelper);
-                }
-                for (int index = touchHelper.p.size() - 1; index >= 0; index--) {
-                    androidx.recyclerview.widget.s.f_2 recoverAnimation = touchHelper.p.get(0);
-                    recoverAnimation.g.cancel();
-                    touchHelper.m.a(recoverAnimation.e);
-                }
-                touchHelper.p.clear();
-                touchHelper.w = null;
-                VelocityTracker velocityTracker = touchHelper.t;
-                if (velocityTracker != null) {
-                    velocityTracker.recycle();
-                    touchHelper.t = null;
-                }
-                androidx.recyclerview.widget.s.e_2 gestureListener = touchHelper.y;
-                if (gestureListener != null) {
-                    gestureListener.a = false;
-                    touchHelper.y = null;
-                }
-                if (touchHelper.x != null) {
-                    touchHelper.x = null;
-                }
-            }
-            touchHelper.r = recyclerView;
-            Resources resources = recyclerView.getResources();
-            touchHelper.f = resources.getDimension(androidx.recyclerview.b_2.item_touch_helper_swipe_escape_velocity);
-            touchHelper.g = resources.getDimension(androidx.recyclerview.b_2.item_touch_helper_swipe_escape_max_velocity);
-            touchHelper.q = ViewConfiguration.get(touchHelper.r.getContext()).getScaledTouchSlop();
-            touchHelper.r.g(touchHelper);
-            RecyclerView newView = touchHelper.r;
-            RecyclerView.r itemTouchListener = touchHelper.z;
-            newView.w.add(itemTouchListener);
-            RecyclerView listView = touchHelper.r;
-            if (listView.I == null) {
-                listView.I = new ArrayList<>();
-            }
-            listView.I.add(touchHelper);
-            touchHelper.y = touchHelper.new e_2();
-            touchHelper.x = new androidx.core.view.e_2(touchHelper.r.getContext(), touchHelper.y);
-        }
+        // Attach a touch helper for this callback to the list
+        new ItemTouchHelper(this).attachToRecyclerView(recyclerView);
     }
 
     @Override
-    public float g(RecyclerView.c0 viewHolder) {
+    public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
         return swipeThreshold;
     }
 
     @Override
-    public void j(Canvas canvas, RecyclerView recyclerView, RecyclerView.c0 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         // A negative position means the holder has no adapter position. It is stored as current
         // and nothing is drawn.
-        int itemToRemovePos = viewHolder.f();
-        View itemToRemoveView = viewHolder.a;
+        int itemToRemovePos = viewHolder.getAdapterPosition();
+        View itemToRemoveView = viewHolder.itemView;
         if (itemToRemovePos < 0) {
             this.currentPosition = itemToRemovePos;
             return;
@@ -202,7 +147,7 @@ public abstract class SwipeActionCallback extends androidx.recyclerview.widget.s
                 Paint paint = new Paint();
                 paint.setColor(swipeBtn.color);
                 canvas.drawRect(rect, paint);
-                Drawable icon = androidx.core.content.a_2.c_2.b(MyApp.getInstance(), swipeBtn.iconRes);
+                Drawable icon = ContextCompat.getDrawable(MyApp.getInstance(), swipeBtn.iconRes);
                 float verticalInset = (rect.height() - icon.getIntrinsicHeight()) / 2;
                 // The fixed 50 px side inset assumes each button is wider than 100 px. Otherwise
                 // the icon bounds invert.
@@ -221,12 +166,12 @@ public abstract class SwipeActionCallback extends androidx.recyclerview.widget.s
             // wide.
             dX = newDX;
         }
-        super.j(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+        super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
     }
 
     @Override
-    public void l(RecyclerView.c0 viewHolder, int actionState) {
-        int newPos = viewHolder.f();
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int actionState) {
+        int newPos = viewHolder.getAdapterPosition();
         // The row that was current before is queued for a redraw so that its drawn buttons
         // disappear.
         if (this.currentPosition != newPos) {
@@ -269,19 +214,19 @@ public abstract class SwipeActionCallback extends androidx.recyclerview.widget.s
     }
 
     @Override
-    public float f(float defaultValue) {
+    public float getSwipeEscapeVelocity(float defaultValue) {
         // Scales the given value to a tenth, e.g. 1000 becomes 100.
         return defaultValue * 0.1F;
     }
 
     @Override
-    public float h(float defaultValue) {
+    public float getSwipeVelocityThreshold(float defaultValue) {
         // Scales the given value by five, e.g. 1000 becomes 5000.
         return defaultValue * 5.0F;
     }
 
     @Override
-    public boolean k(RecyclerView recyclerView, RecyclerView.c0 viewHolder, RecyclerView.c0 target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         // Always false, so rows are never moved by dragging.
         return false;
     }

@@ -81,6 +81,12 @@ public final class ViewUtils {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
+    /** With the defaults-mask of the Kotlin form: bit 2 keeps the short duration. */
+    public static void showToast(Context context, String message, boolean isLong, int mask) {
+        boolean longToast = (mask & 2) == 0 && isLong;
+        Toast.makeText(context, message, longToast ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+    }
+
     /**
      * An empty base URL and a null history URL mean relative links in the HTML have no base to
      * resolve against.
@@ -277,6 +283,10 @@ public final class ViewUtils {
      * Without bit 2 the message becomes null rather than the caller's string, so the error is
      * shown with no text.
      */
+    public static void addRequiredValidator(TextInputEditText textInputEditText, TextInputLayout textInputLayout, String str, int i) {
+        addRequiredValidator$default(textInputEditText, textInputLayout, str, i);
+    }
+
     public static void addRequiredValidator$default(TextInputEditText textInputEditText, TextInputLayout textInputLayout, String str, int i) {
         if ((i & 2) != 0) {
             str = "This field required";

@@ -5,4 +5,6 @@ package syrevex.github.io.ananas.editimage;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class EditImageActivity extends AppCompatActivity {
+    /** The editor's default mode, read by the app's dialog listener. */
+    public static final int i0 = 0;
 }

@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
 data class idTextModel(
     @SerializedName("Name") val name: String? = null,
     @SerializedName("Text") val text: String? = null,
-    @SerializedName("Id") val id: String? = null
+    @SerializedName("Id") val id: Int? = null
 )

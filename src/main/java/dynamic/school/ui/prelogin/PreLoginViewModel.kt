@@ -27,6 +27,9 @@ class PreLoginViewModel() : ViewModel() {
     lateinit var messaging: h_2
     lateinit var dbDao: DbDao
     lateinit var apiService: ApiService
+
+    /** The pre-login repository, as the Java screens ask for it. */
+    val repository: h_2 get() = messaging
     /**
      * Pads a number to at least two digits, so 3 becomes "03".
      */

@@ -107,7 +107,7 @@ public final class MultipleSelectSpinnerAdapter extends ArrayAdapter<SpinnerItem
         if(position== items.size()-1){
             viewHolder.checkBox.setVisibility(View.GONE);
 
-            TextViewUtils.setTextColorRes(viewHolder.text, R.color.accentColor);
+            TextViewUtils.applyTextColor(viewHolder.text, R.color.accentColor);
             viewHolder.text.setPadding(0,30,0,30);
             viewHolder.text.setTextSize(14);
             viewHolder.text.setTypeface(null, Typeface.BOLD);

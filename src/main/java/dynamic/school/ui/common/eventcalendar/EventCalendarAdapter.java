@@ -89,7 +89,7 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter {
                                     event.getFromDateBS(), event.getToDateBS(),
                                     event.getForClass(), event.getColorCode(),
                                     event.getImagePath(), event.getRemaining(),
-                                    event.getAtTime(), null, null, 24_576, null));
+                                    event.getAtTime(), "", ""));
                         }
                         currentDate.add(Calendar.DATE, 1);
                     }

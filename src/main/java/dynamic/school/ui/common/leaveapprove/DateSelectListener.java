@@ -29,7 +29,7 @@ public final class DateSelectListener implements View.OnClickListener {
         if (this.type != 0) {
             Function1 function1 = this.callback;
             kotlin.Pair pair = this.pair;
-            int i = StdLeaveRequestAdapter.StdLeaveRequestViewHolder.STD_LEAVE_FLAG;
+            int i = LeaveRequestCountAdapter.LeaveRequestCountViewHolder.STD_LEAVE_FLAG;
             function1.invoke(kotlin.collections.r.A(kotlin.text.r.q0(((GetStdLeaveReqListResponse.LeaveColl) kotlin.collections.r.A((List) pair.getSecond()))
                     .getLogDateTime(), new String[]{"T"}, false, 0, 6)));
             return;

@@ -144,6 +144,7 @@ public final class LeaveRequestCountAdapter extends RecyclerView.Adapter {
     }
 
     public final class LeaveRequestCountViewHolder extends RecyclerView.ViewHolder {
+        public static final int STD_LEAVE_FLAG = 1;
         public RequestSummaryBinding binding;
         public final static int viewType = 0;
 

@@ -142,6 +142,7 @@ public final class EmployeeLeaveAdapter
     }
 
     public final class EmployeeLeaveViewHolder extends RecyclerView.ViewHolder {
+        public static final int ITEM_FLAG = 0;
 
         public LeaveRequestBinding binding;
         public EmployeeLeaveViewHolder(LeaveRequestBinding binding) {

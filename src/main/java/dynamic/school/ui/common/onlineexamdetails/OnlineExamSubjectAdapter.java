@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.base.BindingInflater;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
-import dynamic.school.databinding.ExamCardBinding;
+import dynamic.school.databinding.ExamCardBinding2;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.utils.DateTimeUtils;
 
@@ -47,7 +47,7 @@ public final class OnlineExamSubjectAdapter
 
     @Override
     public OnlineExamSubjectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ExamCardBinding binding = (ExamCardBinding)
+        ExamCardBinding2 binding = (ExamCardBinding2)
                 BindingInflater.inflate(
                         parent,
                         R.layout.item_online_exam_subject,
@@ -62,15 +62,15 @@ public final class OnlineExamSubjectAdapter
      */
     public final class OnlineExamSubjectViewHolder extends RecyclerView.ViewHolder {
 
-        public ExamCardBinding binding;
+        public ExamCardBinding2 binding;
 
-        public OnlineExamSubjectViewHolder(ExamCardBinding binding) {
+        public OnlineExamSubjectViewHolder(ExamCardBinding2 binding) {
             super(binding.c);
             this.binding = binding;
         }
 
         void onBind(OnlineExamModel item, Function1<? super OnlineExamModel, Unit> callback) {
-            ExamCardBinding binding = this.binding;
+            ExamCardBinding2 binding = this.binding;
             // Expects at least three parts from the date split: index 2 is shown as the day and
             // index 1 as the month. A shorter array throws.
             String[] dateParts = DateTimeUtils.instance.splitDateParts(item.getExamDateAD());
@@ -113,7 +113,7 @@ public final class OnlineExamSubjectAdapter
         }
 
         public final void applyColor(int colorResId) {
-            ExamCardBinding binding = this.binding;
+            ExamCardBinding2 binding = this.binding;
             // The date card and the main card get the same colour.
             binding.dateCard.setBackgroundColor(ContextCompat.getColor(binding.c.getContext(), colorResId));
             binding.card.setBackgroundColor(ContextCompat.getColor(this.binding.c.getContext(), colorResId));

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.base.BindingInflater;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
-import dynamic.school.databinding.ExamScheduleBinding;
+import dynamic.school.databinding.ExamScheduleBinding2;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.admin.home.TextViewUtils;
 import dynamic.school.utils.DateTimeUtils;
@@ -56,7 +56,7 @@ public final class UpcomingExamAdapter
 
     @Override
     public UpcomingExamViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ExamScheduleBinding binding = (ExamScheduleBinding)
+        ExamScheduleBinding2 binding = (ExamScheduleBinding2)
                 BindingInflater.inflate(
                         parent,
                         R.layout.item_upcoming_exam,
@@ -69,13 +69,13 @@ public final class UpcomingExamAdapter
     public final class UpcomingExamViewHolder extends RecyclerView.ViewHolder {
 
         public final DecimalFormat formatter;
-        public ExamScheduleBinding binding;
+        public ExamScheduleBinding2 binding;
         /**
          * Read by the click listener's non-zero branch but not used to change behaviour.
          */
         public static final int DEFAULT_STATUS = 0;
 
-        public UpcomingExamViewHolder(ExamScheduleBinding binding) {
+        public UpcomingExamViewHolder(ExamScheduleBinding2 binding) {
             super(binding.c);
             this.binding = binding;
             // Two-digit padding for the countdown fields, shared by the timers of this holder.
@@ -84,7 +84,7 @@ public final class UpcomingExamAdapter
 
         void onBind(OnlineExamModel item, Function1<? super OnlineExamModel, Unit> callback) {
 
-            ExamScheduleBinding binding = this.binding;
+            ExamScheduleBinding2 binding = this.binding;
 
             String[] dateParts = DateTimeUtils.instance.splitDateParts(item.getExamDateAD());
             binding.dayText.setText(dateParts[2]);
@@ -100,7 +100,7 @@ public final class UpcomingExamAdapter
             binding.durationText.setText("Duration: " + item.getDuration() + "min");
 
             // Same five-colour cycle by position as the subject cards.
-            switch (f() % 5) {
+            switch (getAdapterPosition() % 5) {
                 case 0:
                     applyColor(R.color.tt_yellow);
                     break;
@@ -169,7 +169,7 @@ public final class UpcomingExamAdapter
         }
 
         public final void applyColor(int colorResId) {
-            ExamScheduleBinding binding = this.binding;
+            ExamScheduleBinding2 binding = this.binding;
             binding.dateCard.setBackgroundColor(
                     ContextCompat.getColor(binding.c.getContext(), colorResId));
 

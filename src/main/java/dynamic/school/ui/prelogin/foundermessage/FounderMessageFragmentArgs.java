@@ -19,7 +19,7 @@ public final class FounderMessageFragmentArgs implements NavArgs {
     public static final FounderMessageFragmentArgs fromBundle(Bundle bundle) {
         // A bundle without a "position" key gives -1, the same value as the no-argument
         // constructor.
-        int position = BundleHelper.hasKey(FounderMessageFragmentArgs.class, bundle, "position")
+        int position = BundleHelper.hasArgument(FounderMessageFragmentArgs.class, bundle, "position")
                 ? bundle.getInt("position") : -1;
         return new FounderMessageFragmentArgs(position);
     }

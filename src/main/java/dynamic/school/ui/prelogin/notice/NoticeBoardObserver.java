@@ -50,9 +50,8 @@ public final class NoticeBoardObserver implements Observer {
                             }
                         case ERROR:
                             {
-                                Timber.Forest forest = Timber.Forest;
                                 AppException exception = resource.getException();
-                                forest.c(String.valueOf(exception != null ? exception.getMessage() : message));
+                                Timber.e(String.valueOf(exception != null ? exception.getMessage() : message));
                                 break;
                             }
                         default:
@@ -79,9 +78,8 @@ public final class NoticeBoardObserver implements Observer {
                             }
                         case ERROR:
                             {
-                                Timber.Forest forest = Timber.Forest;
                                 AppException exception = resource.getException();
-                                forest.c(String.valueOf(exception != null ? exception.getMessage() : message));
+                                Timber.e(String.valueOf(exception != null ? exception.getMessage() : message));
                                 break;
                             }
                         default:

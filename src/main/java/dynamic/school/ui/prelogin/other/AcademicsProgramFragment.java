@@ -52,8 +52,9 @@ public final class AcademicsProgramFragment extends BaseFragment {
         com.google.firebase.messaging.h_2 repository = viewModel.getRepository();
         // A new sync block is built on every view creation, so returning to this screen runs the
         // fetch again.
-        AcademicProgramSyncCoroutine block = new AcademicProgramSyncCoroutine(null, repository);
-        androidx.lifecycle.m.a(new kotlinx.coroutines.flow.j_2<>(block), null, 0L, 3)
+        AcademicProgramSyncCoroutine block = new AcademicProgramSyncCoroutine(repository);
+        androidx.lifecycle.m.a(new kotlinx.coroutines.flow.j_2<dynamic.school.data.remote.apiresponse.Resource<java.util.List<dynamic.school.data.model.commonmodel.general.AcademicProgramModel>>>(
+                (collector, continuation) -> block.invoke(collector, continuation)), null, 0L, 3)
                 .observe(this.getViewLifecycleOwner(), new FragmentResultObserver(this));
 
         return this.getBinding().getRoot();

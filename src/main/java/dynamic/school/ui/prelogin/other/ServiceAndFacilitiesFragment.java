@@ -50,8 +50,9 @@ public final class ServiceAndFacilitiesFragment extends BaseFragment {
       com.google.firebase.messaging.h_2 repository = this.viewModel.getRepository();
       // Building the block here means each new view triggers a new load instead of reusing a
       // previous result.
-      ServicesAndFacilitiesFlow block = new ServicesAndFacilitiesFlow(null, repository);
-      androidx.lifecycle.m.a(new kotlinx.coroutines.flow.j_2<>(block), null, 0L, 3)
+      ServicesAndFacilitiesFlow block = new ServicesAndFacilitiesFlow(repository);
+      androidx.lifecycle.m.a(new kotlinx.coroutines.flow.j_2<dynamic.school.data.remote.apiresponse.Resource<java.util.List<dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel>>>(
+              (collector, continuation) -> block.invoke(collector, continuation)), null, 0L, 3)
               .observe(this.getViewLifecycleOwner(), new FragmentResultObserver(this));
 
       return this.getBinding().getRoot();

@@ -73,7 +73,7 @@ public final class SiblingAdapter extends
             RequestManager glideRequestManager =
                     Glide.with(pictureImage.getContext());
 
-            ((RequestBuilder) GlideTextLoader.loadWithPlaceholder(new StringBuilder(), "https://portal.example/",
+            ((RequestBuilder) GlideTextLoader.load(new StringBuilder(), "https://portal.example/",
                     imagePath, glideRequestManager, R.drawable.ic_user_white))
                     .into(pictureImage);
 
