@@ -27,7 +27,8 @@ import com.google.android.material.chip.ChipGroup
 import com.google.maps.DirectionsApi
 import com.google.maps.GeoApiContext
 import com.google.maps.model.TravelMode
-import com.elmenix.merocalendar.model.EventModel
+import com.elmenix.merocalendar.MeroCalendarView
+import com.elmenix.merocalendar.model.b_2 as EventModel
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel
 import dynamic.school.base.BaseFragment
@@ -66,6 +67,7 @@ import dynamic.school.databinding.FeeReportBinding
 import dynamic.school.databinding.PieChartCardBinding
 import dynamic.school.databinding.ResultSummaryBinding
 import dynamic.school.databinding.SortableListBinding
+import dynamic.school.databinding.StudentSummaryBinding2
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.admin.analysis.AnalysisPagerAdapter
@@ -74,7 +76,9 @@ import dynamic.school.ui.admin.attendance.student.ClassWiseStudentAttendanceFrag
 import dynamic.school.ui.admin.attendance.student.StudentAttendanceAdapter
 import dynamic.school.ui.admin.attendance.student.StudentUnitCallback
 import dynamic.school.ui.admin.duereport.DueReportFragment
-import dynamic.school.ui.admin.duereport.DueReportQueryListener
+import dynamic.school.ui.admin.duereport.DueSearchListener
+import dynamic.school.ui.admin.examreportevaluation.examwise.getExamGradeWiseEvaluation
+import dynamic.school.ui.admin.examreportevaluation.examwise.getExamWiseEvaluation
 import dynamic.school.ui.admin.examreportevaluation.examwise.grade.ClassWiseGradeFragment
 import dynamic.school.ui.admin.examreportevaluation.examwise.marks.ClassWiseMarksFragment
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment
@@ -85,8 +89,8 @@ import dynamic.school.ui.admin.examreporttopper.ToppersFragment
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeEmptySupplier
 import dynamic.school.ui.admin.feecollection.daily.FeeHeadingAdapter
-import dynamic.school.ui.admin.feecollection.headingwise.FeeHeadingQueryListener
-import dynamic.school.ui.admin.feecollection.headingwise.FeeSortSelectedListener
+import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseSearchListener
+import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseSortListener
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment
 import dynamic.school.ui.admin.studentlist.all.ClickActionListener
 import dynamic.school.ui.admin.studentlist.all.StudentGroupType
@@ -98,7 +102,9 @@ import dynamic.school.ui.common.onlineexamdetails.UpcomingExamAdapter
 import dynamic.school.ui.common.qr.scan.ResetDetectedFlag
 import dynamic.school.ui.common.qr.scan.ScanFragment
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment
+import androidx.lifecycle.liveData
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
+import dynamic.school.ui.teacher.attendance.addattendance.StudentAttendanceListFetcher
 import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseAttSummaryFragment
 import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.DispatchClickListener
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment
@@ -190,7 +196,7 @@ class ResourceObserver : Observer<Any?> {
         extra = c
     }
 
-    constructor(b: DailyFeeCollectionFragment, c: FeeListBinding2) {
+    constructor(b: DailyFeeCollectionFragment, c: StudentSummaryBinding2) {
         kind = 11
         owner = b
         extra = c
@@ -226,7 +232,7 @@ class ResourceObserver : Observer<Any?> {
         extra = c
     }
 
-    constructor(b: ScanFragment, c: kotlin.jvm.internal.t) {
+    constructor(b: ScanFragment, c: kotlin.jvm.internal.Ref.BooleanRef) {
         kind = 17
         owner = b
         extra = c
@@ -268,7 +274,7 @@ class ResourceObserver : Observer<Any?> {
         extra = c
     }
 
-    constructor(b: AddClassBottomSheet, c: ArrayList<String>) {
+    constructor(b: AddClassBottomSheet, c: MutableList<String>) {
         kind = 24
         owner = b
         extra = c
@@ -437,7 +443,7 @@ class ResourceObserver : Observer<Any?> {
                 r?.let { result ->
                     // Calculate total number of students
                     val totalStudents = result.sumOf { it.noOfStudent }
-                    b.totalStudentsText.text = "${c.getString(R.string.total_students)}: $totalStudents"
+                    b.tvTotal.text = "${c.getString(R.string.total_students)}: $totalStudents"
 
                     // Create pie entries based on shift
                     val pieEntries = ArrayList<PieEntry>()
@@ -455,7 +461,7 @@ class ResourceObserver : Observer<Any?> {
                         usePercentValues = true
                     )
 
-                    val labelAdapter = c.labelAdapter
+                    val labelAdapter = c.chartAdapter
                     val labelList = pieEntries.map {
                         ChartLabelAdapter.ChartRow(
                             it.label,
@@ -477,7 +483,7 @@ class ResourceObserver : Observer<Any?> {
                 val result: StudentDailyBioAttendanceResponse =
                     o as StudentDailyBioAttendanceResponse
                 val filtered =
-                    result.dataColl.filter { it.classSec == c.args.classSection }
+                    result.dataColl.filter { it.classSec == c.getArgs().classSection }
                 val summary =
                     StudentDailyBioAttendanceResponse.attendanceCount(
                         filtered
@@ -527,8 +533,8 @@ class ResourceObserver : Observer<Any?> {
                                 val selectedClass: Any = c?.substringBefore("-")?.trim() ?: false
                                 className == selectedClass
                             }
-                            b.showDueList(planList)
-                            b.binding!!.searchView.setOnQueryTextListener(DueReportQueryListener(b, planList))
+                            b.updateDues(planList)
+                            b.binding.searchView.setOnQueryTextListener(DueSearchListener(b, planList))
                         }
                     }
                     Resource.Status.ERROR -> {
@@ -553,8 +559,8 @@ class ResourceObserver : Observer<Any?> {
                 result?.let {
                     b.titleText.text = "${it.first} Evaluation"
                     val examTypeId = it.second
-                    c.viewModel!!.getExamwiseEvaluationRequest(ExamTypeIdModel(examTypeId))
-                        .observe(c.viewLifecycleOwner, EvaluationResultObserver(c))
+                    c.viewModel.getExamGradeWiseEvaluation(ExamTypeIdModel(examTypeId))
+                        .observe(c.viewLifecycleOwner, ResourceObserver2(c))
                 }
                 return
             }
@@ -567,10 +573,10 @@ class ResourceObserver : Observer<Any?> {
                 val result: Pair<String, Int>? =
                     o as Pair<String, Int>?
                 result?.let {
-                    b.titleText.text = "${it.first} Evaluation"
+                    b.tvTitle.text = "${it.first} Evaluation"
                     val examTypeId = it.second
-                    c.viewModel!!.getExamGradeWiseEvaluationRequest(ExamTypeIdModel(examTypeId))
-                        .observe(c.viewLifecycleOwner, EvaluationResultObserver(c))
+                    c.viewModel.getExamWiseEvaluation(ExamTypeIdModel(examTypeId))
+                        .observe(c.viewLifecycleOwner, ResourceObserver2(c))
                 }
                 return
             }
@@ -588,23 +594,23 @@ class ResourceObserver : Observer<Any?> {
                         val data = resource.data as StudentGetExamConfigurationResponse?
                         if (data != null) {
                             val navCb1 = NavigateToExamOrSubjectWiseLambda(b)
-                            b.classWiseToppers = ToppersFragment(data, navCb1)
+                            b.classToppersFragment = ToppersFragment(data, navCb1)
                             val navCb2 = NavigateToExamOrSubjectWiseCopyLambda(b)
-                            b.sectionWiseToppers = ToppersFragment(data, navCb2)
-                            val viewPager = b.binding.viewPager
+                            b.sectionToppersFragment = ToppersFragment(data, navCb2)
+                            val viewPager = b.getBinding().vpClassOrSectionWise
                             viewPager.adapter =
                                 TabPagerAdapter(
                                     b.childFragmentManager,
                                     listOf(
-                                        b.classWiseToppers!!,
-                                        b.sectionWiseToppers!!
+                                        b.classToppersFragment!!,
+                                        b.sectionToppersFragment!!
                                     ),
                                     listOf(
                                         "Class Wise",
                                         "Section Wise"
                                     )
                                 )
-                            b.binding.tabLayout.setupWithViewPager(b.binding.viewPager)
+                            b.getBinding().tlClassOrSectionWise.setupWithViewPager(b.getBinding().vpClassOrSectionWise)
                             c()
                         }
                     }
@@ -632,7 +638,7 @@ class ResourceObserver : Observer<Any?> {
                     Resource.Status.SUCCESS -> {
                         val data = resource.data as StudentGetExamConfigurationResponse?
                         if (data != null) {
-                            b.getToppersFragment().examConfiguration = data
+                            b.toppersFragment.examConfiguration = data
                             c()
                         }
                     }
@@ -652,8 +658,8 @@ class ResourceObserver : Observer<Any?> {
                 //owner: DailyFeeCollectionFragment
                 val b: DailyFeeCollectionFragment =
                     owner as DailyFeeCollectionFragment
-                val c: FeeListBinding2 =
-                    extra as FeeListBinding2
+                val c: StudentSummaryBinding2 =
+                    extra as StudentSummaryBinding2
                 val resource: Resource<*> = o as Resource<*>
 
                 when (resource.status) {
@@ -661,18 +667,18 @@ class ResourceObserver : Observer<Any?> {
                         val data = resource.data as DailyCollectionModel?
                         if (data != null) {
                             b.dailyCollection = data
-                            c.totalReceivedText.text =
+                            c.tvTotal.text =
                                 "${data.totalReceivedAmt}"
-                            c.totalDiscountText.text =
+                            c.tvDiscount.text =
                                 "${data.totalDiscountAmt}"
-                            b.feeHeadingAdapter = FeeHeadingAdapter(
+                            b.detailAdapter = FeeHeadingAdapter(
                                 data.feeHeadingWiseColl.toCollection(ArrayList()),
                                 DailyFeeEmptySupplier
                             )
-                            c.feeHeadingGroup.isVisible =
+                            c.groupPie.isVisible =
                                 !data.feeHeadingWiseColl.isNullOrEmpty()
-                            b.binding!!.feeHeadingRecycler.adapter = b.feeHeadingAdapter
-                            b.showReceipts(data.receiptColl)
+                            b.binding.rvDetailsStudents.adapter = b.detailAdapter
+                            b.updateReceipts(data.receiptColl)
                             val entries = data.feeHeadingWiseColl.map {
                                 PieEntry(it.receivedAmt.toFloat(), it.feeHeading)
                             }.toCollection(ArrayList())
@@ -680,7 +686,7 @@ class ResourceObserver : Observer<Any?> {
                                 pieChart = c.pieChart,
                                 entries = entries
                             )
-                            val chartLabelAdapter = b.chartLabelAdapter
+                            val chartLabelAdapter = b.chartAdapter
                             val rows = entries.map {
                                 ChartLabelAdapter.ChartRow(
                                     it.label,
@@ -690,18 +696,18 @@ class ResourceObserver : Observer<Any?> {
                             chartLabelAdapter.rows.clear()
                             chartLabelAdapter.rows.addAll(rows)
                             chartLabelAdapter.notifyDataSetChanged()
-                            b.binding!!.headingContainer.removeAllViews()
+                            b.binding.llDetailsHeader.removeAllViews()
                             // One header cell per fee heading plus a final "Total" cell
                             val size = data.feeHeadingWiseColl.size
                             for (i in 0..size) {
                                 val textView = TextView(b.requireContext())
-                                b.binding!!.headingContainer.addView(textView)
+                                b.binding.llDetailsHeader.addView(textView)
                                 val layoutParams = textView.layoutParams
                                 layoutParams.width = 280
                                 layoutParams.height = 100
                                 textView.layoutParams = layoutParams
                                 textView.gravity = Gravity.CENTER
-                                b.binding!!.headingLayout.setGravity(Gravity.CENTER)
+                                b.binding.llDetailsHeader.setGravity(Gravity.CENTER)
                                 textView.text = if (i == data.feeHeadingWiseColl.size)
                                     "Total" else
                                     data.feeHeadingWiseColl[i].feeHeading
@@ -732,12 +738,12 @@ class ResourceObserver : Observer<Any?> {
                     Resource.Status.SUCCESS -> {
                         val data = resource.data as HeadingWiseFeeCollModel?
                         if (data != null) {
-                            b.feeAdapter!!.setData(data.dataColl)
-                            c.debitText.text = "${data.debit}"
-                            c.creditText.text = "${data.credit}"
-                            c.discountText.text =
+                            b.adapter!!.setData(data.dataColl)
+                            c.labelOne.text = "${data.debit}"
+                            c.labelTwo.text = "${data.credit}"
+                            c.labelThree.text =
                                 "${data.crDiscountAmt}"
-                            c.duesText.text = "${data.dues}"
+                            c.labelFour.text = "${data.dues}"
                             val entries: ArrayList<BarEntry> =
                                 ArrayList()
                             val labels: ArrayList<String?> =
@@ -760,8 +766,8 @@ class ResourceObserver : Observer<Any?> {
                             )
                             val feeData =
                                 data.dataColl
-                            c.searchView.setOnQueryTextListener(FeeHeadingQueryListener(feeData, b))
-                            val sortSpinner = c.sortSpinner
+                            c.studentSearch.setOnQueryTextListener(HeadingWiseSearchListener(feeData, b))
+                            val sortSpinner = c.sortBySpinner
                             sortSpinner.adapter =
                                 ArrayAdapter(
                                     b.requireContext(),
@@ -776,7 +782,7 @@ class ResourceObserver : Observer<Any?> {
                                     )
                                 )
                             sortSpinner.onItemSelectedListener =
-                                FeeSortSelectedListener(b, feeData)
+                                HeadingWiseSortListener(b, feeData)
                         }
                     }
                     Resource.Status.ERROR -> {
@@ -804,7 +810,7 @@ class ResourceObserver : Observer<Any?> {
                     val totalNo = result.map {
                         it.noOfStudent
                     }.sum()
-                    b.binding!!.totalStudentsText.text =
+                    b.binding!!.tv2.text =
                         "${(b.getString(R.string.total_students))}: $totalNo"
 
                     val groupedData = result.groupBy { it.classX }
@@ -841,15 +847,15 @@ class ResourceObserver : Observer<Any?> {
                         y += 1f
                     }
 
-                    c.boysText.text = "Boys: $boys"
-                    c.girlsText.text = "Girls: $girls"
+                    c.tv3.text = "Boys: $boys"
+                    c.tv4.text = "Girls: $girls"
 
-                    val barChart = c.barChart
+                    val barChart = c.horizontalBarChart
                     val barColors = arrayListOf(
                         Color.rgb(166, 198, 248),
                         Color.rgb(79, 141, 241)
                     )
-                    val marker = ChartMarkerView(c.barChart.context, labels)
+                    val marker = ChartMarkerView(c.horizontalBarChart.context, labels)
                     val barDataSet = BarDataSet(bothEntries, "")
                     barDataSet.colors = barColors
                     barChart.setData(BarData(barDataSet))
@@ -897,7 +903,7 @@ class ResourceObserver : Observer<Any?> {
                 b.items.clear()
                 b.items.addAll(upcoming)
                 b.notifyDataSetChanged()
-                c.binding!!.upcomingRecycler.apply {
+                c.binding.subjectList.apply {
                     layoutManager = LinearLayoutManager(c.requireContext())
                     adapter = b
                 }
@@ -907,8 +913,8 @@ class ResourceObserver : Observer<Any?> {
                 //Scan Student QR Code
                 //owner: ScanFragment
                 val b: ScanFragment = owner as ScanFragment
-                val c: kotlin.jvm.internal.t =
-                    extra as kotlin.jvm.internal.t
+                val c: kotlin.jvm.internal.Ref.BooleanRef =
+                    extra as kotlin.jvm.internal.Ref.BooleanRef
                 val response = o as Resource<*>
 
                 // Hide progress if showing
@@ -995,9 +1001,9 @@ class ResourceObserver : Observer<Any?> {
                 val result = resource.data as AdminStudentListModel?
                 if (result != null && c == null) {
                     val studentColl = result.studentColl
-                    b.studentList = studentColl
+                    b.allStudents = studentColl
                     b.studentsByClass = studentColl.groupBy { it.className }
-                    b.studentListAdapter().setGroupedData(b.studentsByClass, StudentGroupType.CLASS)
+                    b.studentAdapter.setData(b.studentsByClass, StudentGroupType.CLASS)
 
                     b.classSectionMap.clear()
                     val classGroups = result.classColl.toCollection(ArrayList()).groupBy { it.className }
@@ -1019,13 +1025,13 @@ class ResourceObserver : Observer<Any?> {
                         )
                     }
 
-                    val adapter = b.classFilterAdapter
+                    val adapter = b.classAdapter
                     adapter.items.clear()
                     adapter.items.addAll(data)
                     adapter.notifyDataSetChanged()
 
-                    b.totalCounts = Pair(result.totalStudent, result.totalNew)
-                    b.showTotalCount(result.totalStudent, result.totalNew)
+                    b.progressCounts = Pair(result.totalStudent, result.totalNew)
+                    b.updateProgress(result.totalStudent, result.totalNew)
                 }
             }
 
@@ -1054,7 +1060,7 @@ class ResourceObserver : Observer<Any?> {
                 val data = resource.data as List<SchoolEventModel>?
                 if (data != null) {
                     Timber.d("event is $c")
-                    b.binding!!.eventListLayout.visibility = View.VISIBLE
+                    b.binding.eventList.visibility = View.VISIBLE
                     val events = data.map {
                         EventModel(
                             it.holidayEvent,
@@ -1066,9 +1072,9 @@ class ResourceObserver : Observer<Any?> {
                             it.colorCode
                         )
                     }
-                    val calendarView = b.binding!!.calendarView
-                    calendarView.setEvents(events.toCollection(ArrayList()))
-                    b.eventAdapter.setEvents(data, c)
+                    val calendarView = b.binding.calendar as MeroCalendarView
+                    calendarView.d(events.toCollection(ArrayList()))
+                    b.adapter.setEvents(data, c)
                 }
             }
             Resource.Status.ERROR -> {
@@ -1105,7 +1111,7 @@ class ResourceObserver : Observer<Any?> {
                         )
                     }
                     val compatList = events.toCollection(ArrayList())
-                    b.binding!!.calendarView.setEvents(compatList)
+                    b.binding.meroCalendarView.d(compatList)
                     c(compatList.size.toDouble())
                 }
             }
@@ -1142,10 +1148,10 @@ class ResourceObserver : Observer<Any?> {
                             b.classId.toInt(),
                             b.sectionId.toInt(),
                             3,
-                            b.attendanceDate,
+                            b.selectedDate,
                             b.subjectId
                         )
-                        b.viewModel!!.fetchStudentAttendance(c, params).observe(
+                        liveData { StudentAttendanceListFetcher(c ?: "", b.viewModel, params)(this) }.observe(
                             b.viewLifecycleOwner,
                             ResourceObserver(
                                 b,
@@ -1157,7 +1163,7 @@ class ResourceObserver : Observer<Any?> {
             }
             Resource.Status.ERROR -> {
                 Timber.e("student list fetch exception : ${resource.exception?.message}")
-                b.showToast(resource.exception?.message.toString(), Toast.LENGTH_SHORT)
+                b.showToast(resource.exception?.message.toString())
             }
 
             else -> {}
@@ -1201,14 +1207,14 @@ class ResourceObserver : Observer<Any?> {
                         if (subjectList.indexOf(it) == 0) {
                             b.subjectId = it.subjectId
                             chip.isChecked = true
-                            b.fetchStudents("subject_wise")
+                            b.loadStudents("subject_wise")
                         }
                     }
                 }
             }
 
             Resource.Status.ERROR -> {
-                b.showToast(resource.exception?.message.toString(), Toast.LENGTH_SHORT)
+                b.showToast(resource.exception?.message.toString())
             }
             else -> {}
         }
@@ -1248,12 +1254,12 @@ class ResourceObserver : Observer<Any?> {
                     }
 
                     val studentAdapter = b.studentAdapter!!
-                    studentAdapter.items.clear()
-                    studentAdapter.items.addAll(c)
+                    studentAdapter.students.clear()
+                    studentAdapter.students.addAll(c)
                     studentAdapter.notifyDataSetChanged()
 
                     val binding = b.binding!!
-                    binding.studentRecycler.apply {
+                    binding.rvStudentList.apply {
                         setHasFixedSize(true)
                         layoutManager = LinearLayoutManager(
                             b.requireContext(),
@@ -1263,16 +1269,16 @@ class ResourceObserver : Observer<Any?> {
                         adapter = b.studentAdapter
                     }
 
-                    binding.totalText.text = c.size.toString()
-                    binding.presentText.text = present.toString()
-                    binding.absentText.text = absent.toString()
-                    b.showAttendanceViews(true)
+                    binding.tvTotalStudent.text = c.size.toString()
+                    binding.tvPresent.text = present.toString()
+                    binding.tvAbsent.text = absent.toString()
+                    b.setLoading(true)
                 }
             }
 
             Resource.Status.ERROR -> {
                 Timber.e("exception is ${resource.exception?.message}")
-                b.showToast(resource.exception?.message.toString(), Toast.LENGTH_SHORT)
+                b.showToast(resource.exception?.message.toString())
             }
 
             else -> {}
@@ -1353,21 +1359,21 @@ class ResourceObserver : Observer<Any?> {
                         stringSectionList += " $sectionName${if (index < sectionNames.size - 1) "," else ""}"
                     }
                     val data = homeworks[0]
-                    binding.checkAllButton.setOnClickListener(DispatchClickListener(b, data))
-                    binding.subjectText.text = data.subjectName
-                    binding.assignedText.text =
-                        "Assigned: ${DateTimeUtils.formatIsoDate(data.assignDateTimeAD)},  ${
-                            DateTimeUtils.formatTimeOnly(data.assignDateTimeAD)
+                    binding.tvViewHomework.setOnClickListener(DispatchClickListener(b, data))
+                    binding.tvSubjectName.text = data.subjectName
+                    binding.tvAssignedDetail.text =
+                        "Assigned: ${DateTimeUtils.INSTANCE.formatIsoDate(data.assignDateTimeAD)},  ${
+                            DateTimeUtils.INSTANCE.formatTimeOnly(data.assignDateTimeAD)
                         }"
-                    binding.deadlineText.text =
-                        "Deadline: ${DateTimeUtils.formatIsoDate(data.deadlineDateAD)}, ${
-                            DateTimeUtils.formatTimeOnly(data.deadlineDateAD)
+                    binding.tvDeadlineDetail.text =
+                        "Deadline: ${DateTimeUtils.INSTANCE.formatIsoDate(data.deadlineDateAD)}, ${
+                            DateTimeUtils.INSTANCE.formatTimeOnly(data.deadlineDateAD)
                         }"
-                    binding.classSectionText.text = "${data.className} - $stringSectionList"
-                    binding.totalStudentsText.text = data.noOfStudent.toString()
-                    binding.doneText.text = data.noOfDone.toString()
-                    binding.notSubmittedText.text = "${data.noOfStudent - data.noOfSubmit}"
-                    val homeworkAdapter = b.homeworkAdapter!!
+                    binding.textView10.text = "${data.className} - $stringSectionList"
+                    binding.tvTotal.text = data.noOfStudent.toString()
+                    binding.tvSubmitted.text = data.noOfDone.toString()
+                    binding.tvPending.text = "${data.noOfStudent - data.noOfSubmit}"
+                    val homeworkAdapter = b.adapter
                     homeworkAdapter.items.clear()
                     homeworkAdapter.items.addAll(homeworks)
                     homeworkAdapter.notifyDataSetChanged()
@@ -1393,7 +1399,7 @@ class ResourceObserver : Observer<Any?> {
         //owner: AddClassBottomSheet
         val b: AddClassBottomSheet =
             owner as AddClassBottomSheet
-        val c = extra as ArrayList<String>
+        val c = extra as MutableList<String>
         val resource: Resource<*> = o as Resource<*>
         when (resource.status) {
             Resource.Status.SUCCESS -> {
@@ -1404,7 +1410,7 @@ class ResourceObserver : Observer<Any?> {
                     val adapter = ArrayAdapter(
                         b.requireContext(), R.layout.dropdown_spinner_item, c
                     )
-                    val spinner = b.binding!!.classGroupSpinner
+                    val spinner = b.binding!!.spinnerGroup
                     spinner.onItemSelectedListener = ClassGroupSelectListener(b)
                     spinner.adapter = adapter
                 }
@@ -1429,7 +1435,7 @@ class ResourceObserver : Observer<Any?> {
                 val model = response.data as StartClassResponseModel?
                 model?.let {
                     if (it.isSuccess && it.rId > 0) {
-                        b.binding!!.runningClassLayout.visibility = View.VISIBLE
+                        b.binding.endClassButton.visibility = View.VISIBLE
                         try {
                             val i =
                                 Intent(Intent.ACTION_VIEW)
@@ -1444,7 +1450,7 @@ class ResourceObserver : Observer<Any?> {
                             ).show()
                         }
                     }
-                    b.showMessage(it.responseMSG)
+                    b.showToast(it.responseMSG)
                 }
             }
 
@@ -1476,7 +1482,7 @@ class ResourceObserver : Observer<Any?> {
                             .load(c)
                         request.into(b.binding!!.profileImage)
                     } else {
-                        b.showMessage(it.msg)
+                        b.showToast(it.msg)
                     }
                 }
             }
@@ -1505,8 +1511,8 @@ class ResourceObserver : Observer<Any?> {
                     val fragmentManager = b.childFragmentManager
                     val className = c[0]
                     val examNames = list.filter {
-                        it.className == c[0]
-                    }.groupBy { it.examName }
+                        it.ClassName == c[0]
+                    }.groupBy { it.ExamName }
                         .keys
                         .toList()
                     val pagerAdapter = AnalysisPagerAdapter(
@@ -1515,8 +1521,8 @@ class ResourceObserver : Observer<Any?> {
                         examNames
                     )
                     b.pagerAdapter = pagerAdapter
-                    b.binding!!.viewPager.adapter = pagerAdapter
-                    b.binding!!.tabLayout.setupWithViewPager(b.binding!!.viewPager)
+                    b.binding!!.pagerExamTerm.adapter = pagerAdapter
+                    b.binding!!.tabExamTerm.setupWithViewPager(b.binding!!.pagerExamTerm)
                 }
             }
             Resource.Status.ERROR -> {
@@ -1542,8 +1548,8 @@ class ResourceObserver : Observer<Any?> {
                 val list = response.data as List<ExamScheduleResModel>?
                 if (list != null) {
                     val fragmentManager = b.childFragmentManager
-                    val examNames = list.filter { it.className == c }
-                        .groupBy { it.examName }
+                    val examNames = list.filter { it.ClassName == c }
+                        .groupBy { it.ExamName }
                         .keys
                         .toList()
                     val pagerAdapter = AnalysisPagerAdapter(
@@ -1552,8 +1558,8 @@ class ResourceObserver : Observer<Any?> {
                         examNames
                     )
                     b.pagerAdapter = pagerAdapter
-                    b.binding!!.viewPager.adapter = pagerAdapter
-                    b.binding!!.tabLayout.setupWithViewPager(b.binding!!.viewPager)
+                    b.binding!!.pagerExamTerm.adapter = pagerAdapter
+                    b.binding!!.tabExamTerm.setupWithViewPager(b.binding!!.pagerExamTerm)
                 }
             }
             Resource.Status.ERROR -> {

@@ -26,7 +26,7 @@ class DueReportFragment : BaseFragment() {
     private val viewModel: DueReportViewModel by lazy {
         ViewModelProvider(this).get(DueReportViewModel::class.java)
     }
-    private lateinit var binding: FeeListBinding2
+    lateinit var binding: FeeListBinding2
     private lateinit var classAdapter: ClassWiseFeeAdapter
 
 

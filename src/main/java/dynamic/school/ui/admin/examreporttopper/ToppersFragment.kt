@@ -26,7 +26,7 @@ import java.io.File
  * casts parentFragment to one.
  */
 class ToppersFragment(
-    private var examConfiguration: StudentGetExamConfigurationResponse = StudentGetExamConfigurationResponse.getDefault(),
+    var examConfiguration: StudentGetExamConfigurationResponse = StudentGetExamConfigurationResponse.getDefault(),
     onGroupSelected: ((classId: Int, sectionId: Int, orderId: Int) -> Unit)? = null
 ) : Fragment() {
     private lateinit var binding: RecyclerMainBinding

@@ -35,7 +35,7 @@ class EventCalendarFragment : BaseFragment() {
     private val layoutManager by lazy {
         LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
     }
-    private val adapter by lazy { EventCalendarAdapter(EventClickHandler(this)) }
+    val adapter by lazy { EventCalendarAdapter(EventClickHandler(this)) }
     private val args: CalendarFragmentArgs by navArgs()
     lateinit var viewModel: EventCalendarViewModel
 

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName
 /** Written from what its callers read; fields the server leaves out stay at their defaults. */
 data class HomeworkDetailsModel(
     @SerializedName("Name") val name: String? = null,
+    @SerializedName("NoOfDone") val noOfDone: Int = 0,
+    @SerializedName("NoOfSubmit") val noOfSubmit: Int = 0,
     @SerializedName("PhotoPath") val photoPath: String? = null,
     @SerializedName("RollNo") val rollNo: String? = null,
     @SerializedName("ClassName") val className: String? = null,

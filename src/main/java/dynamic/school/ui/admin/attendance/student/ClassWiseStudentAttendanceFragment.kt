@@ -30,7 +30,7 @@ class ClassWiseStudentAttendanceFragment : BaseFragment() {
         ClassWiseArgumentsProvider(this)
     )
 
-    private fun getArgs() = navArgsLazy.value
+    fun getArgs() = navArgsLazy.value
 
     class ClassWiseArgumentsProvider(private val fragment: Fragment) : () -> Bundle {
         override fun invoke(): Bundle {

@@ -33,6 +33,13 @@ public final class HeadingWiseAdapter extends RecyclerView.Adapter<HeadingWiseAd
     }
 
     @NonNull
+    /** Shows the given rows in place of the current ones. */
+    public void setData(List<HeadingWiseFeeCollModel.DataColl> rows) {
+        items.clear();
+        items.addAll(rows);
+        notifyDataSetChanged();
+    }
+
     @Override
     public HeadingWiseAdapter.HeadingWiseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ClassFeeBinding binding = (ClassFeeBinding) BindingInflater.inflate(parent, R.layout.item_fee_report, parent, false);

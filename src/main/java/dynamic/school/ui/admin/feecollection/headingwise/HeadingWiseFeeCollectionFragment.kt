@@ -27,7 +27,8 @@ import dynamic.school.utils.PieChartHelper
  */
 class HeadingWiseFeeCollectionFragment : BaseFragment() {
 
-    private var adapter: HeadingWiseAdapter? = null
+    @JvmField
+    var adapter: HeadingWiseAdapter? = null
     private var binding: FeeReportBinding? = null
     /**
      * Public and mutable because ClassSectionSelectionListener and the month listener write these

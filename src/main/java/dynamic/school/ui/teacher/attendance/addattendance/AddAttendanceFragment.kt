@@ -60,7 +60,7 @@ class AddAttendanceFragment : BaseFragment() {
     var selectedDate = ""
     var classId = "0"
     var sectionId = "0"
-    var subjectIndex: Int = "0".toInt()
+    var subjectId: Int = "0".toInt()
     lateinit var studentAdapter: StudentAttendanceAdapter
     var isAddAttendanceVisible = false
 

@@ -31,13 +31,13 @@ class ClasswiseHwBulkCheckFragment : BaseFragment() {
      * Nullable so the view can be released apart from the fragment; every use below expects it to
      * be set between view creation and destruction.
      */
-    private var binding: HomeworkListBinding? = null
+    var binding: HomeworkListBinding? = null
 
     private lateinit var viewModel: HomeworkAssignmentViewModel
 
     private val navArgs by navArgs<ClasswiseHwBulkCheckFragmentArgs>()
 
-    private lateinit var adapter: HomeworkCheckAdapter
+    lateinit var adapter: HomeworkCheckAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
