@@ -746,7 +746,7 @@ class ResourceObserver : Observer<Any?> {
                             c.labelFour.text = "${data.dues}"
                             val entries: ArrayList<BarEntry> =
                                 ArrayList()
-                            val labels: ArrayList<String?> =
+                            val labels: ArrayList<String> =
                                 ArrayList()
                             data.dataColl.forEachIndexed { index, headCollDetailModel ->
                                 entries.add(
@@ -758,9 +758,9 @@ class ResourceObserver : Observer<Any?> {
                                 labels.add(headCollDetailModel.feeItemName)
                             }
                             BarChartHelper.setupBarChart(
-                                barChart = c.barChart,
+                                chart = c.barChart,
                                 entries = entries,
-                                label = "",
+                                title = "",
                                 valueTextSize = 10f,
                                 labels = labels
                             )

@@ -57,7 +57,7 @@ class DueReportFragment : BaseFragment() {
             listOf("Overall")
         )
         val spinnerItemSelectedListener = DueReportItemSelectedListener()
-        binding.headerInclude.classSpinner.apply {
+        binding.headerInclude.spinner.apply {
             this.adapter = spinnerAdapter
             onItemSelectedListener = spinnerItemSelectedListener
         }

@@ -33,9 +33,9 @@ class ClasswiseHwBulkCheckFragment : BaseFragment() {
      */
     var binding: HomeworkListBinding? = null
 
-    private lateinit var viewModel: HomeworkAssignmentViewModel
+    lateinit var viewModel: HomeworkAssignmentViewModel
 
-    private val navArgs by navArgs<ClasswiseHwBulkCheckFragmentArgs>()
+    val navArgs by navArgs<ClasswiseHwBulkCheckFragmentArgs>()
 
     lateinit var adapter: HomeworkCheckAdapter
 
