@@ -20,3 +20,7 @@ suspend fun pickUpRouteCoroutine(liveData: LiveDataScope<UserEndRouteModel>, con
 
     }
 }
+
+/** The user map screen's liveData block: its pickup route (the continuation argument is unused). */
+fun RouteLiveDataBlock(activity: UserMapsActivity, continuation: Any?): suspend LiveDataScope<UserEndRouteModel>.() -> Unit =
+    { pickUpRouteCoroutine(this, activity) }

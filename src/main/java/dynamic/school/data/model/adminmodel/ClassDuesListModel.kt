@@ -10,7 +10,7 @@ data class ClassDuesListModel(
     @SerializedName("ClassName")
     val className: String,
     @SerializedName("SectionName")
-    val sectionName: String,
+    val sectionName: String = "",
     @SerializedName("Debit")
     val debit: Double,
     @SerializedName("Credit")
@@ -18,5 +18,9 @@ data class ClassDuesListModel(
     @SerializedName("Dues")
     val dues: Double,
     @SerializedName("IsLeft")
-    val isLeft:Boolean
+    val isLeft:Boolean = false,
+    /** The row's key in the due report's class list ("class-section"). */
+    val classId: String = "",
+    /** Whether the row's students are shown. */
+    var isExpanded: Boolean = false
 )

@@ -31,7 +31,7 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
     /**
      * The adapter is created once per fragment instance and reused when the view is rebuilt.
      */
-    private val adapterLazy by lazy {
+    val adapterLazy by lazy {
         ClassWiseAttendanceAdapter(
             ClassWiseNavigator(this)
         )
@@ -139,6 +139,23 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
 
     companion object {
         private const val DEFAULT_INDEX = 0
+
+        /** Shows the day's counts on the attendance cards: totals, then each status with its share. */
+        @JvmStatic
+        fun bindAttendanceCounts(cards: AttendanceCountsBinding, c: StudentDailyBioAttendanceResponse.Companion.AttendanceCount) {
+            cards.tvTotalStudents.text = c.total.toString()
+            cards.tvTotalBoys.text = c.boys.toString()
+            cards.tvTotalGirls.text = c.girls.toString()
+            cards.tvPresent.text = "${c.present}(${c.presentPercentage}%)"
+            cards.tvPresentBoys.text = "${c.presentBoys}(${c.presentBoysPercentage}%)"
+            cards.tvPresentGirls.text = "${c.presentGirls}(${c.presentGirlsPercentage}%)"
+            cards.tvAbsent.text = "${c.absent}(${c.absentPercentage}%)"
+            cards.tvAbsentBoys.text = "${c.absentBoys}(${c.absentBoysPercentage}%)"
+            cards.tvAbsentGirls.text = "${c.absentGirls}(${c.absentGirlsPercentage}%)"
+            cards.tvLeave.text = "${c.leave}(${c.leavePercentage}%)"
+            cards.tvLeaveBoys.text = "${c.leaveBoys}(${c.leaveBoysPercentage}%)"
+            cards.tvLeaveGirls.text = "${c.leaveGirls}(${c.leaveGirlsPercentage}%)"
+        }
 
     }
 }
