@@ -24,15 +24,15 @@ public final class a_2 extends StandInJsObject {
             super(js);
         }
 
-        public void b(double dataIndex) {
+        public void b(Number dataIndex) {
             call("dataIndex(%s)", dataIndex);
         }
 
-        public void d(double radius) {
+        public void d(Number radius) {
             call("radius(%s)", radius);
         }
 
-        public void f(double width) {
+        public void f(Number width) {
             call("width(%s)", width);
         }
 
@@ -44,7 +44,7 @@ public final class a_2 extends StandInJsObject {
             call("stroke(%s)", com.anychart.g_2.a(stroke));
         }
 
-        public void g(double zIndex) {
+        public void g(Number zIndex) {
             call("zIndex(%s)", zIndex);
         }
     }

@@ -402,7 +402,7 @@ class ResourceObserver2 : Observer<Any?> {
                     }
 
                     // Value labels on, no left offset and no x labels (mask bits 16 and 32)
-                    BarChartSetup.`setupBarChart${'$'}default`(BarChartSetup.INSTANCE, `this`.binding.barChart, true, entries, "", null, null, 48)
+                    BarChartSetup.`setupBarChart$default`(BarChartSetup.INSTANCE, `this`.binding.barChart, true, entries, "", null, null, 48)
                     // This regroups the same map, so rows line up with the bars: the first row
                     // belongs to x = 1.
                     val list =
@@ -455,11 +455,7 @@ class ResourceObserver2 : Observer<Any?> {
                         val value =
                             entry.value.fold(0) { acc, studentAnalysisModel -> studentAnalysisModel.noOfStudent + acc }
                         houseAnalysis.add(
-                            RadialChartData(
-                                value = value.toFloat(),
-                                label = entry.key,
-                                hexcode = color
-                            )
+                            RadialChartData(value.toFloat(), entry.key, color)
                         )
                     }
 
@@ -635,7 +631,7 @@ class ResourceObserver2 : Observer<Any?> {
                         entries = pieEntryList
                     )
 
-                    `this`.binding.chartLabelList.adapter = `this`.chartAdapter
+                    `this`.binding.chartLabelList.adapter = `this`.chartData
                     val list =
                         pieEntryList
                             .mapIndexed { _, entry ->
@@ -644,7 +640,7 @@ class ResourceObserver2 : Observer<Any?> {
                                 ChartLabelAdapter.ChartRow(entry.label, text)
                             }
 
-                    val chartAdapter = `this`.chartAdapter
+                    val chartAdapter = `this`.chartData
                     chartAdapter.rows.clear()
                     chartAdapter.rows.addAll(list)
                     chartAdapter.notifyDataSetChanged()
@@ -1067,7 +1063,7 @@ class ResourceObserver2 : Observer<Any?> {
                     sItems.onItemSelectedListener = ReceiptSortListener(`this`, receiptColl)
                     // The first display is sorted by cancel date, whatever the spinner currently
                     // shows.
-                    `this`.showReceipts(receiptColl.sortedWith(CancelDateComparator()))
+                    `this`.showReceipts(receiptColl.sortedWith(CancelDateComparator<Any>()))
                 }
             }
 
@@ -1308,7 +1304,7 @@ class ResourceObserver2 : Observer<Any?> {
     private fun onProfilePhoto(resource: Any?) {
         val profileFragment = target as ProfileFragment
         val photoPath = resource as String?
-        val imageView = profileFragment.binding.image
+        val imageView = profileFragment.binding!!.civProfile
         // A null path leaves the current image. Otherwise the placeholder shows while the image
         // loads.
         if (photoPath != null) {
@@ -1349,12 +1345,12 @@ class ResourceObserver2 : Observer<Any?> {
                     Timber.d("male list $maleEntry")
                     Timber.d("female list $femaleEntry")
 
-                    BarChartHelper.setupGroupBarChart(
-                        barChart = `this`.binding.barChart,
-                        groupOneData = maleEntry,
-                        groupTwoData = femaleEntry,
-                        labels = labels,
-                        labelRotation = 270f
+                    BarChartHelper.setupGroupedBarChart(
+                        chart = `this`.binding.chart,
+                        showValues = false,
+                        first = maleEntry,
+                        second = femaleEntry,
+                        labels = labels
                     )
                 }
             }
@@ -1405,12 +1401,12 @@ class ResourceObserver2 : Observer<Any?> {
                     Timber.d("male list $maleEntry")
                     Timber.d("female list $femaleEntry")
 
-                    BarChartHelper.setupGroupBarChart(
-                        barChart = `this`.binding.barChart,
-                        groupOneData = maleEntry,
-                        groupTwoData = femaleEntry,
-                        labels = labels,
-                        labelRotation = 270f
+                    BarChartHelper.setupGroupedBarChart(
+                        chart = `this`.binding.groupBarChart,
+                        showValues = false,
+                        first = maleEntry,
+                        second = femaleEntry,
+                        labels = labels
                     )
                 }
             }
@@ -1452,51 +1448,51 @@ class ResourceObserver2 : Observer<Any?> {
             it.status
         }
 
-        val answeredQuestions = `this`.binding.answeredQuestions
+        val answeredQuestions = `this`.binding.rvAnswered
         // 0 is RecyclerView.HORIZONTAL. Each status row scrolls sideways.
         answeredQuestions.layoutManager =
             LinearLayoutManager(`this`.requireContext(), 0, false)
         val b = SelectedAnswerStatusHandler(`this`)
         answeredQuestions.adapter =
             QuestionStatusAdapter(
-                questionStatus = QuestionStatusAdapter.QuestionStatus.ANSWERED,
-                answerStatusCallback = b
+                QuestionStatusAdapter.QuestionStatus.ANSWERED,
+                b
             ).apply {
                 // A status with no questions leaves its adapter with no submitted list.
-                statusGroups[AnswerStatus.ANSWERED]?.let { submitList(it) }
+                statusGroups[AnswerStatus.ANSWERED]?.let { setItems(it) }
             }
 
-        val notAnsweredQuestions = `this`.binding.notAnsweredQuestions
+        val notAnsweredQuestions = `this`.binding.rvPending
         notAnsweredQuestions.layoutManager =
             LinearLayoutManager(`this`.requireContext(), 0, false)
         notAnsweredQuestions.adapter =
             QuestionStatusAdapter(
-                questionStatus = QuestionStatusAdapter.QuestionStatus.PENDING,
-                answerStatusCallback = SelectedAnswerStatusRelay(`this`)
+                QuestionStatusAdapter.QuestionStatus.PENDING,
+                SelectedAnswerStatusRelay(`this`)
             ).apply {
-                statusGroups[AnswerStatus.PENDING]?.let { submitList(it) }
+                statusGroups[AnswerStatus.PENDING]?.let { setItems(it) }
             }
 
-        val skippedQuestions = `this`.binding.skippedQuestions
+        val skippedQuestions = `this`.binding.rvSkipped
         skippedQuestions.layoutManager =
             LinearLayoutManager(`this`.requireContext(), 0, false)
         skippedQuestions.adapter =
             QuestionStatusAdapter(
-                questionStatus = QuestionStatusAdapter.QuestionStatus.SKIPPED,
-                answerStatusCallback = SelectedAnswerStatusNotifier(`this`)
+                QuestionStatusAdapter.QuestionStatus.SKIPPED,
+                SelectedAnswerStatusNotifier(`this`)
             ).apply {
-                statusGroups[AnswerStatus.SKIPPED]?.let { submitList(it) }
+                statusGroups[AnswerStatus.SKIPPED]?.let { setItems(it) }
             }
 
-        val reportedQuestions = `this`.binding.reportedQuestions
+        val reportedQuestions = `this`.binding.rvReported
         reportedQuestions.layoutManager =
             LinearLayoutManager(`this`.requireContext(), 0, false)
         reportedQuestions.adapter =
             QuestionStatusAdapter(
-                questionStatus = QuestionStatusAdapter.QuestionStatus.REPORTED,
-                answerStatusCallback = SelectedAnswerStatusForwarder(`this`)
+                QuestionStatusAdapter.QuestionStatus.REPORTED,
+                SelectedAnswerStatusForwarder(`this`)
             ).apply {
-                statusGroups[AnswerStatus.REPORTED]?.let { submitList(it) }
+                statusGroups[AnswerStatus.REPORTED]?.let { setItems(it) }
             }
     }
 }
