@@ -8,6 +8,8 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class HomeworkDetailsModel(
     @SerializedName("Name") val name: String? = null,
+    @SerializedName("NoOfDone") val noOfDone: Int = 0,
+    @SerializedName("NoOfSubmit") val noOfSubmit: Int = 0,
     @SerializedName("PhotoPath") val photoPath: String? = null,
     @SerializedName("RollNo") val rollNo: String? = null,
     @SerializedName("ClassName") val className: String? = null,
