@@ -255,7 +255,7 @@ public abstract class PaymentBaseFragment extends PaymentFragment {
 				bankNameText.setVisibility(View.VISIBLE);
 			} else {
 				ImageView cardIcon = mainView.findViewById(ViewIds.imgCard);
-				addImage(cardIcon, config.kind.name().toLowerCase(), 1);
+				addImage(cardIcon, config.cardType.name().toLowerCase(), 1);
 				cardIcon.setVisibility(View.VISIBLE);
 			}
 		}
