@@ -291,10 +291,10 @@ interface ApiService {
     suspend fun deleteHomework(@Body param: HomeworkIdParam): ApiCommonResponseModel
 
     @POST("editAssignment")
-    suspend fun editAssignment(@Body param: String): ApiCommonResponseModel
+    suspend fun editAssignment(@Body param: RequestBody): ApiCommonResponseModel
 
     @POST("editHomework")
-    suspend fun editHomework(@Body param: String): ApiCommonResponseModel
+    suspend fun editHomework(@Body param: RequestBody): ApiCommonResponseModel
 
     @POST("empGetMyLeaveReqList")
     suspend fun empGetMyLeaveReqList(@Body param: Any?): GetEmpLeaveReqListResponse
@@ -522,7 +522,7 @@ interface ApiService {
     suspend fun getLessonPlanByClassSubject(@Body param: ClassSubjectIdModel): LessonPlanByClassSubjectResponse
 
     @POST("getLessonTopicContent")
-    suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): List<LessonTopicContent>
+    suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): MutableList<LessonTopicContent>
 
     @GET("getMonthNames")
     suspend fun getMonthNames(): List<MonthNameResponse>
@@ -660,7 +660,7 @@ interface ApiService {
     suspend fun isValidForReMarksEntry(@Body param: ExamTypeIdModel): ApiCommonResponseModel
 
     @POST("leaveApprove")
-    suspend fun leaveApprove(@Body param: LeaveApproveParam): ApiCommonResponseModel
+    suspend fun leaveApprove(@Body param: LeaveApproveParam): dynamic.school.data.model.commonmodel.leave.LeaveApproveResponse
 
     @GET("readAllNotification")
     suspend fun readAllNotification(): ApiCommonResponseModel
