@@ -13,4 +13,13 @@ public class AnyChartView extends FrameLayout {
     public AnyChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The chart shown and the script built for it so far; no browser renders it here. */
+    public com.anychart.charts.a_2 chart;
+    public String script;
+
+    public void setChart(com.anychart.charts.a_2 chart) {
+        this.chart = chart;
+        this.script = com.anychart.a_2.b().script();
+    }
 }

@@ -12,6 +12,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.PieEntry
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.data.httpapi.model.UserDetailResponse
+import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel
 import com.elmenix.ridegps.profile.ProfileActivity
 
 import dynamic.school.base.SelectableAdapter
@@ -264,7 +265,7 @@ class ResourceObserver2 : Observer<Any?> {
                 // nothing: no markers and no sockets.
                 val list = (it as List<RouteModel>?)?.ifEmpty { null }
                 if (list != null) {
-                    Timber.a("data is $list")
+                    Timber.d("data is $list")
                     // Each route adds one marker and opens one socket keyed by its driverId.
                     // carMarkers is appended to and never cleared here, so a second non-empty
                     // emission adds a second set of markers and sockets.
@@ -278,10 +279,10 @@ class ResourceObserver2 : Observer<Any?> {
                                 vehicleNo = model.vehicleNo
                             )
                         )
-                        `this`.openSocket(
-                            `this`.baseUrl,
-                            `this`.wsUrl,
-                            `this`.userId,
+                        MultipleVechicleViewActivity.openSocket(
+                            `this`.wsUrl!!,
+                            `this`.userId.orEmpty(),
+                            `this`.baseUrl.orEmpty(),
                             model.driverId,
                             SocketResponseHandler(`this`)
                         )
@@ -299,8 +300,9 @@ class ResourceObserver2 : Observer<Any?> {
                     // route LiveData is built.
                     checkNotNull(`this`.viewModel)
                     // liveData builder with default context and timeout
-                    androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, RouteLiveDataBlock(`this`, null), 3)
-                        .observe(`this`, RouteListObserver(data, `this`))
+                    androidx.camera.core.internal.compat.quirk.b_2.o<UserEndRouteModel>(
+                        null, 0L, { pickUpRouteCoroutine(this, `this`) }, 3
+                    ).observe(`this`, ResourceObserver(data as List<RouteModel>, `this`))
                 }
             }
 
@@ -340,7 +342,7 @@ class ResourceObserver2 : Observer<Any?> {
                     val totalStudent = data.map { model ->
                         model.noOfStudent
                     }.sum()
-                    `this`.binding.totalStudents.text =
+                    `this`.binding.tvTotal.text =
                         `this`.getString(R.string.total_students) + ": " + totalStudent
                     val pieEntryList = ArrayList<PieEntry>()
                     // Rows that share a caste are merged into one slice. groupBy keeps the order
@@ -356,8 +358,8 @@ class ResourceObserver2 : Observer<Any?> {
                     }
 
                     PieChartHelper.setupPieChart(
-                        pieChart = `this`.binding.casteWiseChart,
-                        pieEntryList = pieEntryList
+                        pieChart = `this`.binding.chartView,
+                        entries = pieEntryList
                     )
 
                     // Each label shows the count and its share of the total. For example, 15 of 60
@@ -370,8 +372,8 @@ class ResourceObserver2 : Observer<Any?> {
                     }
 
                     val chartAdapter = `this`.chartAdapter
-                    chartAdapter.items.clear()
-                    chartAdapter.items.addAll(list)
+                    chartAdapter.rows.clear()
+                    chartAdapter.rows.addAll(list)
                     chartAdapter.notifyDataSetChanged()
                 }
             }
@@ -383,7 +385,7 @@ class ResourceObserver2 : Observer<Any?> {
                     val totalStudent = data.map { model ->
                         model.noOfStudent
                     }.sum()
-                    `this`.binding.totalStudents.text =
+                    `this`.binding.totalText.text =
                         `this`.getString(R.string.total_students) + ": " + totalStudent
 
                     val entries = ArrayList<BarEntry>()
@@ -401,11 +403,17 @@ class ResourceObserver2 : Observer<Any?> {
                         index++
                     }
 
-                    BarChartSetup.setupBarChart(
-                        barChart = `this`.binding.disabilityWiseChart,
-                        showLegend = true,
-                        entries = entries,
-                        label = "",
+                    // The legend shows (no x labels are given); extraLeftOffset and xValues take
+                    // their defaults.
+                    BarChartSetup.`setupBarChart$default`(
+                        BarChartSetup.INSTANCE,
+                        `this`.binding.barChart,
+                        false,
+                        entries,
+                        "",
+                        null,
+                        emptyList<String>(),
+                        2 or 16 or 32
                     )
                     // This regroups the same map, so rows line up with the bars: the first row
                     // belongs to x = 1.
@@ -418,8 +426,8 @@ class ResourceObserver2 : Observer<Any?> {
                         }
 
                     val chartAdapter = `this`.chartAdapter
-                    chartAdapter.items.clear()
-                    chartAdapter.items.addAll(list)
+                    chartAdapter.rows.clear()
+                    chartAdapter.rows.addAll(list)
                     chartAdapter.notifyDataSetChanged()
                 }
             }
@@ -433,7 +441,7 @@ class ResourceObserver2 : Observer<Any?> {
                     val totalStudent = data.map { model ->
                         model.noOfStudent
                     }.sum()
-                    binding.totalStudents.text =
+                    binding.tvTotal.text =
                         `this`.getString(R.string.total_students) + ": " + totalStudent
 
                     val houseAnalysis = arrayListOf<RadialChartData>()
@@ -460,16 +468,16 @@ class ResourceObserver2 : Observer<Any?> {
                             entry.value.fold(0) { acc, studentAnalysisModel -> studentAnalysisModel.noOfStudent + acc }
                         houseAnalysis.add(
                             RadialChartData(
-                                value = value.toFloat(),
-                                label = entry.key,
-                                hexcode = color
+                                value.toFloat(),
+                                entry.key,
+                                color
                             )
                         )
                     }
 
                     // The adapter receives the grouped map and the colour list together, so both
                     // must keep the same key order.
-                    binding.houseAnalysisRecyclerView.adapter = HouseAnalysisAdapter(
+                    binding.rvHouses.adapter = HouseAnalysisAdapter(
                         houseColor,
                         houseGroups
                     ) { }
@@ -566,7 +574,7 @@ class ResourceObserver2 : Observer<Any?> {
                     val totalStudent = data.map { model ->
                         model.noOfStudent
                     }.sum()
-                    `this`.binding.qualificationAnalysis.text =
+                    `this`.binding.totalText.text =
                         `this`.getString(R.string.total_students) + ": " + totalStudent
                     val pieEntryList = ArrayList<PieEntry>()
                     data.groupBy { model ->
@@ -579,9 +587,8 @@ class ResourceObserver2 : Observer<Any?> {
                     }
 
                     PieChartHelper.setupPieChart(
-                        pieChart = `this`.binding.qualification,
-                        pieEntryList = pieEntryList,
-                        roundToTop = true
+                        pieChart = `this`.binding.pieChart,
+                        entries = pieEntryList
                     )
 
                     val list =
@@ -593,8 +600,8 @@ class ResourceObserver2 : Observer<Any?> {
                             }
 
                     val chartAdapter = `this`.chartAdapter
-                    chartAdapter.items.clear()
-                    chartAdapter.items.addAll(list)
+                    chartAdapter.rows.clear()
+                    chartAdapter.rows.addAll(list)
                     chartAdapter.notifyDataSetChanged()
                 }
             }
@@ -622,7 +629,7 @@ class ResourceObserver2 : Observer<Any?> {
                     val totalStudent = data.map { model ->
                         model.noOfStudent
                     }.sum()
-                    `this`.binding.qualificationAnalysis.text =
+                    `this`.binding.totalText.text =
                         `this`.getString(R.string.total_students) + ": " + totalStudent
 
                     val pieEntryList = ArrayList<PieEntry>()
@@ -636,12 +643,11 @@ class ResourceObserver2 : Observer<Any?> {
                     }
 
                     PieChartHelper.setupPieChart(
-                        pieChart = `this`.binding.qualification,
-                        pieEntryList = pieEntryList,
-                        roundToTop = true
+                        pieChart = `this`.binding.pieChart,
+                        entries = pieEntryList
                     )
 
-                    `this`.binding.qualificationsRecyclerview.adapter = `this`.chartAdapter
+                    `this`.binding.chartLabelList.adapter = `this`.chartData
                     val list =
                         pieEntryList
                             .mapIndexed { _, entry ->
@@ -650,15 +656,15 @@ class ResourceObserver2 : Observer<Any?> {
                                 ChartLabelAdapter.ChartRow(entry.label, text)
                             }
 
-                    val chartAdapter = `this`.chartAdapter
-                    chartAdapter.items.clear()
-                    chartAdapter.items.addAll(list)
+                    val chartAdapter = `this`.chartData
+                    chartAdapter.rows.clear()
+                    chartAdapter.rows.addAll(list)
                     chartAdapter.notifyDataSetChanged()
                 }
             }
 
             // Kind 9 is handled entirely by the fragment's own companion function.
-            9 -> StaffAttendanceFragment.handleAttendanceResource(target as StaffAttendanceFragment, it as Resource<*>)
+            9 -> (target as StaffAttendanceFragment).populateAttendance(it as Resource<*>)
 
             10 -> {
                 val `this` = target as StaffAttendanceDayFragment
@@ -683,22 +689,22 @@ class ResourceObserver2 : Observer<Any?> {
                             coll.attendance == "L"
                         }
 
-                    `this`.binding.totalCount.text =
+                    `this`.binding.tvTotalStaff.text =
                         (resource.data as EmployeeDailyAttendanceResponse).dataColl.size.toString()
-                    `this`.binding.presentCount.text = data.size.toString()
-                    `this`.binding.absentCount.text = absentData.size.toString()
-                    `this`.binding.leaveCount.text = leaveData.size.toString()
+                    `this`.binding.tvPresentStaff.text = data.size.toString()
+                    `this`.binding.tvAbsentStaff.text = absentData.size.toString()
+                    `this`.binding.tvLeaveStaff.text = leaveData.size.toString()
 
-                    val viewPager = `this`.binding.viewPager
+                    val viewPager = `this`.binding.vpPresentOrAbsent
                     // The pager shows only the present and absent lists. Leave appears only as a
                     // count.
                     viewPager.adapter = TabPagerAdapter(
                         `this`.childFragmentManager,
                         listOf(
-                            PresentStaffPageFragment(isAdmin = false, employeeColl = data),
+                            PresentStaffPageFragment(hideHeader = false, items = data),
                             AbsentStaffPageFragment(
-                                isAdmin = false,
-                                employeeColl = absentData
+                                hideHeader = false,
+                                items = absentData
                             )
                         ),
                         listOf(
@@ -721,8 +727,8 @@ class ResourceObserver2 : Observer<Any?> {
                         if (data != null) {
                             val binding = `this`.binding
                             // The shown count is the number of records in the response.
-                            binding.presentCount.text = data.data.size.toString()
-                            ViewUtils.refresh(binding.monthWiseAttendance)
+                            binding.totalStudentsText.text = data.data.size.toString()
+                            binding.lineChart.invalidate()
                         }
                     }
 
@@ -762,8 +768,8 @@ class ResourceObserver2 : Observer<Any?> {
                 val data = resource.data as StudentDailyBioAttendanceResponse?
                 if (data != null) {
                     val c = StudentDailyBioAttendanceResponse.attendanceCount(data.dataColl)
-                    DayWiseStudentAttendanceFragment.bindAttendanceCounts(`this`.binding.attendanceSummary, c)
-                    val adapter = `this`.adapter
+                    DayWiseStudentAttendanceFragment.bindAttendanceCounts(`this`.binding.layoutStdAttCards, c)
+                    val adapter = `this`.adapterLazy
 
                     // Students are grouped by classSec. The adapter receives the whole map and is
                     // then fully refreshed.
@@ -794,7 +800,7 @@ class ResourceObserver2 : Observer<Any?> {
             val counts = StudentDailyBioAttendanceResponse.attendanceCount(
                 (resource.data as StudentDailyBioAttendanceResponse).dataColl
             )
-            DayWiseStudentAttendanceFragment.bindAttendanceCounts(`this`.binding.attendanceSummary, counts)
+            DayWiseStudentAttendanceFragment.bindAttendanceCounts(`this`.binding.layoutStdAttCards, counts)
         }
     }
 
@@ -832,10 +838,10 @@ class ResourceObserver2 : Observer<Any?> {
                     val binding = `this`.binding
                     // The totals are summed from the per-class rows, so they match the sum over
                     // all students. Debit is computed per class but has no grand total shown.
-                    binding.totalCredit.text = classDuesList.map { dueList ->
+                    binding.totalPaidView.text = classDuesList.map { dueList ->
                         dueList.credit
                     }.sum().toString()
-                    binding.totalDues.text = classDuesList.map { dueList ->
+                    binding.totalPendingView.text = classDuesList.map { dueList ->
                         dueList.dues
                     }.sum().toString()
                 }
@@ -852,14 +858,14 @@ class ResourceObserver2 : Observer<Any?> {
         val `this` = target as EmployeeListFragment
         val resource = resource as Resource<*>
         // The dialog is hidden on every emission, including loading, before the status is checked.
-        `this`.hideProgressDialog()
+        `this`.dismissProgressDialog()
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 (resource.data as AdminEmployeeModel?)?.let { model ->
-                    `this`.allEmployees.addAll(model.employeeColl)
+                    `this`.fullEmployeeList.addAll(model.employeeColl)
                     `this`.employeesByTeaching = model.employeeColl.groupBy { coll -> coll.isTeaching }
 
-                    `this`.adapter.submit(`this`.allEmployees)
+                    `this`.adapter.updateEmployees(`this`.fullEmployeeList)
 
                     val isTeachingGroups = model.employeeColl.groupBy { coll -> coll.isTeaching }
                     // Filter chips list "All" first, then one chip per isTeaching value, in the
@@ -874,7 +880,7 @@ class ResourceObserver2 : Observer<Any?> {
                             (if (isTeaching) "Teaching" else "Non Teaching") + "(" + isTeachingGroups[isTeaching]!!.size + ")"
                         events.add(SelectableAdapter.SelectionEvent(label, isTeaching.toString()))
                     }
-                    val filterAdapter = `this`.filterAdapter
+                    val filterAdapter = `this`.chipAdapter
                     filterAdapter.items.clear()
                     filterAdapter.items.addAll(events)
                     filterAdapter.notifyDataSetChanged()
@@ -907,7 +913,7 @@ class ResourceObserver2 : Observer<Any?> {
                     })
                     val spinnerArrayAdapter =
                         ArrayAdapter(`this`.requireContext(), R.layout.dropdown_spinner_item, _spinnerArray)
-                    val sItems = `this`.binding.examSpinner
+                    val sItems = `this`.binding.sp1
                     sItems.adapter = spinnerArrayAdapter
                     sItems.onItemSelectedListener = ClassWiseSpinnerListener(data, `this`)
                 }
@@ -936,7 +942,7 @@ class ResourceObserver2 : Observer<Any?> {
                     })
                     val spinnerArrayAdapter =
                         ArrayAdapter(`this`.requireContext(), R.layout.dropdown_spinner_item, _spinnerArray)
-                    val sItems = `this`.binding.examSpinner
+                    val sItems = `this`.binding!!.sp1
                     sItems.adapter = spinnerArrayAdapter
                     sItems.onItemSelectedListener = ExamTypeSelectListener(data, `this`)
                 }
@@ -960,35 +966,35 @@ class ResourceObserver2 : Observer<Any?> {
                     val gradeColl = it.gradeColl
 
                     // A grade missing from gradeColl shows as an empty string, not "0".
-                    b2.gradeAPlus.setCount(
+                    b2.leftTabPlus.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "A+" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeA.setCount(
+                    b2.leftTab.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "A" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeB.setCount(
+                    b2.midTab.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "B" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeBPlus.setCount(
+                    b2.midTabPlus.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "B+" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeC.setCount(
+                    b2.rightTab.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "C" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeCPlus.setCount(
+                    b2.rightTabPlus.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "C+" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeD.setCount(
+                    b2.lastTab.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "D" }?.noOfStudent ?: "").toString()
                     )
 
-                    b2.gradeNg.setCount(
+                    b2.extraTab.setSubtitle(
                         (gradeColl.find { coll -> coll.grade == "NG" }?.noOfStudent ?: "").toString()
                     )
                     `this`.allEvaluations = it.dataColl
@@ -998,7 +1004,7 @@ class ResourceObserver2 : Observer<Any?> {
             }
 
             Resource.Status.ERROR -> {
-                Timber.a(resource.exception?.message.toString())
+                Timber.d(resource.exception?.message.toString())
             }
 
             else -> {}
@@ -1014,15 +1020,15 @@ class ResourceObserver2 : Observer<Any?> {
                     val b2 = `this`.binding
 
                     // The percentages are shown as the server sent them, with " %" appended.
-                    b2.passPercent.text = it.passPer.toString() + " %"
-                    b2.failPercent.text = it.failPer.toString() + " %"
+                    b2.tvPassPercentage.text = it.passPer.toString() + " %"
+                    b2.tvFailPercentage.text = it.failPer.toString() + " %"
                     `this`.allEvaluations = it.dataColl
                     `this`.filterMarks { evaluation -> evaluation }
                 }
             }
 
             Resource.Status.ERROR -> {
-                Timber.a(resource.exception?.message.toString())
+                Timber.d(resource.exception?.message.toString())
             }
 
             else -> {}
@@ -1038,29 +1044,29 @@ class ResourceObserver2 : Observer<Any?> {
                     val receiptAdapter = `this`.receiptAdapter
                     // The same receipt list fills both the receipt adapter and the student list,
                     // one student row per receipt.
-                    receiptAdapter.items.clear()
-                    receiptAdapter.items.addAll(it.receiptColl)
+                    receiptAdapter.receipts.clear()
+                    receiptAdapter.receipts.addAll(it.receiptColl)
                     receiptAdapter.notifyDataSetChanged()
                     val listAdapter = `this`.listAdapter
                     val students =
                         it.receiptColl.map { model ->
                             StudentPersonUiModel(
-                                studentName = model.name,
-                                profile = "",
-                                parentContact = model.fContactNo.toString(),
+                                name = model.name,
+                                photoPath = "",
+                                phoneNumber = model.fContactNo.toString(),
                                 rollNo = model.rollNo,
                                 className = model.className,
-                                section = model.sectionName
+                                sectionName = model.sectionName
                             )
                         }
 
-                    listAdapter.items.clear()
-                    listAdapter.items.addAll(students)
+                    listAdapter.students.clear()
+                    listAdapter.students.addAll(students)
                     listAdapter.notifyDataSetChanged()
 
                     val b = `this`.binding
                     val receiptColl = it.receiptColl
-                    val sItems = b.sortSpinner
+                    val sItems = b.spinnerSortBy
                     // The spinner positions map to the sort options, with "Sort by" at 0.
                     sItems.adapter = ArrayAdapter(
                         `this`.requireContext(),
@@ -1076,7 +1082,7 @@ class ResourceObserver2 : Observer<Any?> {
                     sItems.onItemSelectedListener = ReceiptSortListener(`this`, receiptColl)
                     // The first display is sorted by cancel date, whatever the spinner currently
                     // shows.
-                    `this`.showReceipts(receiptColl.sortedWith(CancelDateComparator()))
+                    `this`.showReceipts(receiptColl.sortedWith(CancelDateComparator<Any>()))
                 }
             }
 
@@ -1094,24 +1100,24 @@ class ResourceObserver2 : Observer<Any?> {
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 (resource.data as StudentDuesListModel?)?.let { model ->
-                    `this`.duesAdapter.submit(model.dataColl)
+                    `this`.dueAdapter.setStudents(model.dataColl)
 
                     val studentAdapter = `this`.studentAdapter
                     // One student row per dues record, carrying studentId so a row can be traced
                     // back to its record.
                     val students = model.dataColl.map {
                         StudentPersonUiModel(
-                            studentName = it.name,
-                            profile = "",
-                            parentContact = it.contactNo.toString(),
+                            name = it.name,
+                            photoPath = "",
+                            phoneNumber = it.contactNo.toString(),
                             rollNo = it.rollNo,
                             className = it.className,
-                            section = it.sectionName.toString(),
+                            sectionName = it.sectionName.toString(),
                             studentId = it.studentId
                         )
                     }
-                    studentAdapter.items.clear()
-                    studentAdapter.items.addAll(students)
+                    studentAdapter.students.clear()
+                    studentAdapter.students.addAll(students)
                     studentAdapter.notifyDataSetChanged()
                     // The pie slices are dues, paid and discount, in that order. This order must
                     // match chartColors below: red, green, yellow.
@@ -1121,20 +1127,19 @@ class ResourceObserver2 : Observer<Any?> {
                         PieEntry(model.crDiscountAmt.toFloat(), "Discount Amount")
                     )
                     PieChartHelper.setupPieChart(
-                        pieChart = `this`.binding.feePieChart,
-                        pieEntryList = pieEntryList,
-                        roundToTop = true,
-                        chartColors = arrayListOf(
+                        pieChart = `this`.binding.pieChart,
+                        entries = pieEntryList,
+                        colors = arrayListOf(
                             ContextCompat.getColor(`this`.requireContext(), R.color.red_900),
                             ContextCompat.getColor(`this`.requireContext(), R.color.green),
                             ContextCompat.getColor(`this`.requireContext(), R.color.yellow)
                         ),
-                        centerText = ""
+                        spannableString = android.text.SpannableString("")
                     )
                     val b8 = `this`.binding
-                    b8.totalDues.text = model.dues.toString()
-                    b8.paidAmount.text = model.credit.toString()
-                    b8.discountAmount.text = model.crDiscountAmt.toString()
+                    b8.tvLabel1.text = model.dues.toString()
+                    b8.tvLabel2.text = model.credit.toString()
+                    b8.tvLabel3.text = model.crDiscountAmt.toString()
 
                     val dataColl = model.dataColl
                     // The search and sort listeners receive this emission's list. A later emission
@@ -1145,7 +1150,7 @@ class ResourceObserver2 : Observer<Any?> {
                             `this`
                         )
                     )
-                    val sItems = b8.sortSpinner
+                    val sItems = b8.spSortBy
                     sItems.adapter = ArrayAdapter(
                         `this`.requireContext(),
                         R.layout.dropdown_spinner_item,
@@ -1168,22 +1173,22 @@ class ResourceObserver2 : Observer<Any?> {
         val `this` = target as FeeSummaryFragment
         val resource = resource as Resource<*>
         // 8 is View.GONE. The progress bar is hidden on every emission, loading included.
-        `this`.binding.progressBar.visibility = 8
+        `this`.binding!!.pbLoading.visibility = 8
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 val body = resource.data as ClasswiseFeeSummaryModel?
                 if (body != null) {
-                    val summaryAdapter = `this`.summaryAdapter
+                    val summaryAdapter = `this`.adapterLazy.value
                     summaryAdapter.items.clear()
                     summaryAdapter.items.addAll(body.dataColl)
                     summaryAdapter.notifyDataSetChanged()
 
-                    val tableAdapter = `this`.tableAdapter
+                    val tableAdapter = `this`.exportCallback
                     tableAdapter.items.clear()
                     tableAdapter.items.addAll(body.dataColl)
                     tableAdapter.notifyDataSetChanged()
 
-                    val binding = `this`.binding
+                    val binding = `this`.binding!!
 
                     var previousDues: Double = 0.0
                     var currentDues: Double = 0.0
@@ -1200,13 +1205,13 @@ class ResourceObserver2 : Observer<Any?> {
                         balanceDues += dataColl.balanceAmt
                     }
 
-                    binding.totalPreviousDues.text = previousDues.toString()
+                    binding.tvFirst.text = previousDues.toString()
                     // Only current dues and balance go through formatAmount. The other totals use
                     // the plain Double text.
-                    binding.totalCurrentDues.text = currentDues.formatAmount()
-                    binding.totalPaid.text = paidAmount.toString()
-                    binding.totalDiscount.text = discountAmount.toString()
-                    binding.totalBalance.text = balanceDues.formatAmount()
+                    binding.tvSecond.text = currentDues.formatAmount()
+                    binding.tvThird.text = paidAmount.toString()
+                    binding.tvFourth.text = discountAmount.toString()
+                    binding.tvFifth.text = balanceDues.formatAmount()
                 }
             }
 
@@ -1224,7 +1229,7 @@ class ResourceObserver2 : Observer<Any?> {
         val resource = resource as Resource<*>
 
         // 8 is View.GONE, applied before the status check.
-        `this`.binding.progressBar.visibility = 8
+        `this`.binding.pbLoading.visibility = 8
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 val body = resource.data as ScholarshipStudent?
@@ -1232,7 +1237,7 @@ class ResourceObserver2 : Observer<Any?> {
                     `this`.updateStudents(body.dataColl)
                     val b = `this`.binding
                     val dataColl = body.dataColl
-                    b.searchView.setOnQueryTextListener(
+                    b.svStudent.setOnQueryTextListener(
                         ScholarshipSearchListener(
                             dataColl,
                             `this`
@@ -1240,7 +1245,7 @@ class ResourceObserver2 : Observer<Any?> {
                     )
                     // Spinner positions 1 and 2 select name and roll number. Position 0 is the
                     // placeholder.
-                    val m = b.sortSpinner
+                    val m = b.spinnerSortBy
                     m.adapter = ArrayAdapter(
                         `this`.requireContext(),
                         R.layout.dropdown_spinner_item,
@@ -1271,13 +1276,13 @@ class ResourceObserver2 : Observer<Any?> {
 
                     // With no row or column field selected, the key is the empty string, and it is
                     // still passed to returnFieldReference.
-                    val rowReferencesKey = `this`.viewModel.pivotSelection.rowFields.firstOrNull() ?: ""
+                    val rowReferencesKey = `this`.viewModel.filter.rowFields.firstOrNull() ?: ""
                     val columnReferencesKey =
-                        `this`.viewModel.pivotSelection.columnFields.firstOrNull() ?: ""
+                        `this`.viewModel.filter.columnFields.firstOrNull() ?: ""
 
-                    val pivotAdapter = `this`.pivotAdapter
+                    val pivotAdapter = `this`.pivotAdapter!!
                     val dataColl = it.dataColl
-                    pivotAdapter.dataColl = dataColl
+                    pivotAdapter.dataList = dataColl
                     // One column per distinct value of the column field, in order of first
                     // appearance.
                     val columns = dataColl.distinctBy { coll ->
@@ -1288,28 +1293,28 @@ class ResourceObserver2 : Observer<Any?> {
                     val rows = dataColl.groupBy { coll ->
                         coll.returnFieldReference(rowReferencesKey).toString()
                     }
-                    pivotAdapter.columnKey = columnReferencesKey
-                    pivotAdapter.columns.clear()
-                    pivotAdapter.columns.add("Data")
-                    pivotAdapter.columns.addAll(columns)
-                    pivotAdapter.columns.add("Grand Total")
+                    pivotAdapter.fieldKey = columnReferencesKey
+                    pivotAdapter.columnKeys.clear()
+                    pivotAdapter.columnKeys.add("Data")
+                    pivotAdapter.columnKeys.addAll(columns)
+                    pivotAdapter.columnKeys.add("Grand Total")
                     // Counts the two framing columns. For example, 3 distinct values give 5
                     // columns.
-                    pivotAdapter.columnCount = pivotAdapter.columns.size
-                    pivotAdapter.rows.clear()
-                    pivotAdapter.rows.put("Data", emptyList())
-                    pivotAdapter.rows.putAll(rows)
-                    pivotAdapter.rows.put("Grand Total", emptyList())
+                    pivotAdapter.columnCount = pivotAdapter.columnKeys.size
+                    pivotAdapter.groupedData.clear()
+                    pivotAdapter.groupedData.put("Data", emptyList())
+                    pivotAdapter.groupedData.putAll(rows)
+                    pivotAdapter.groupedData.put("Grand Total", emptyList())
                     // rowKeys is taken after the framing entries are added, so it includes "Data"
                     // and "Grand Total".
-                    pivotAdapter.rowKeys = pivotAdapter.rows.keys.toList()
+                    pivotAdapter.rowKeys = pivotAdapter.groupedData.keys.toList()
                     pivotAdapter.notifyDataSetChanged()
-                    `this`.binding.pivotRecyclerView.adapter = `this`.pivotAdapter
+                    `this`.binding.pivotTable.adapter = `this`.pivotAdapter
                 }
             }
 
             Resource.Status.ERROR -> {
-                Timber.a("error is " + resource.exception?.message)
+                Timber.d("error is " + resource.exception?.message)
             }
 
             else -> {}
@@ -1319,12 +1324,12 @@ class ResourceObserver2 : Observer<Any?> {
     private fun onProfilePhoto(resource: Any?) {
         val profileFragment = target as ProfileFragment
         val photoPath = resource as String?
-        val imageView = profileFragment.binding.image
+        val imageView = profileFragment.binding!!.civProfile
         // A null path leaves the current image. Otherwise the placeholder shows while the image
         // loads.
         if (photoPath != null) {
             Glide.with(imageView.context)
-                .load("https://school.example/" + photoPath)
+                .load(dynamic.school.base.AppConstants.BASE_URL + photoPath)
                 .placeholder(R.drawable.ic_user_white)
                 .into(imageView)
         }
@@ -1357,15 +1362,15 @@ class ResourceObserver2 : Observer<Any?> {
                         position++
                     }
 
-                    Timber.a("male list $maleEntry")
-                    Timber.a("female list $femaleEntry")
+                    Timber.d("male list $maleEntry")
+                    Timber.d("female list $femaleEntry")
 
-                    BarChartHelper.setupGroupBarChart(
-                        barChart = `this`.binding.barChart,
-                        groupOneData = maleEntry,
-                        groupTwoData = femaleEntry,
-                        labels = labels,
-                        labelRotation = 270f
+                    BarChartHelper.setupGroupedBarChart(
+                        chart = `this`.binding.chart,
+                        showValues = false,
+                        first = maleEntry,
+                        second = femaleEntry,
+                        labels = labels
                     )
                 }
             }
@@ -1413,15 +1418,15 @@ class ResourceObserver2 : Observer<Any?> {
                         position++
                     }
 
-                    Timber.a("male list $maleEntry")
-                    Timber.a("female list $femaleEntry")
+                    Timber.d("male list $maleEntry")
+                    Timber.d("female list $femaleEntry")
 
-                    BarChartHelper.setupGroupBarChart(
-                        barChart = `this`.binding.barChart,
-                        groupOneData = maleEntry,
-                        groupTwoData = femaleEntry,
-                        labels = labels,
-                        labelRotation = 270f
+                    BarChartHelper.setupGroupedBarChart(
+                        chart = `this`.binding.groupBarChart,
+                        showValues = false,
+                        first = maleEntry,
+                        second = femaleEntry,
+                        labels = labels
                     )
                 }
             }
@@ -1463,51 +1468,51 @@ class ResourceObserver2 : Observer<Any?> {
             it.status
         }
 
-        val answeredQuestions = `this`.binding.answeredQuestions
+        val answeredQuestions = `this`.binding.rvAnswered
         // 0 is RecyclerView.HORIZONTAL. Each status row scrolls sideways.
         answeredQuestions.layoutManager =
             LinearLayoutManager(`this`.requireContext(), 0, false)
         val b = SelectedAnswerStatusHandler(`this`)
         answeredQuestions.adapter =
             QuestionStatusAdapter(
-                questionStatus = QuestionStatusAdapter.QuestionStatus.ANSWERED,
-                answerStatusCallback = b
+                QuestionStatusAdapter.QuestionStatus.ANSWERED,
+                b
             ).apply {
                 // A status with no questions leaves its adapter with no submitted list.
-                statusGroups[AnswerStatus.ANSWERED]?.let { submitList(it) }
+                statusGroups[AnswerStatus.ANSWERED]?.let { setItems(it) }
             }
 
-        val notAnsweredQuestions = `this`.binding.notAnsweredQuestions
+        val notAnsweredQuestions = `this`.binding.rvPending
         notAnsweredQuestions.layoutManager =
             LinearLayoutManager(`this`.requireContext(), 0, false)
         notAnsweredQuestions.adapter =
             QuestionStatusAdapter(
-                questionStatus = QuestionStatusAdapter.QuestionStatus.PENDING,
-                answerStatusCallback = SelectedAnswerStatusRelay(`this`)
+                QuestionStatusAdapter.QuestionStatus.PENDING,
+                SelectedAnswerStatusRelay(`this`)
             ).apply {
-                statusGroups[AnswerStatus.PENDING]?.let { submitList(it) }
+                statusGroups[AnswerStatus.PENDING]?.let { setItems(it) }
             }
 
-        val skippedQuestions = `this`.binding.skippedQuestions
+        val skippedQuestions = `this`.binding.rvSkipped
         skippedQuestions.layoutManager =
             LinearLayoutManager(`this`.requireContext(), 0, false)
         skippedQuestions.adapter =
             QuestionStatusAdapter(
-                questionStatus = QuestionStatusAdapter.QuestionStatus.SKIPPED,
-                answerStatusCallback = SelectedAnswerStatusNotifier(`this`)
+                QuestionStatusAdapter.QuestionStatus.SKIPPED,
+                SelectedAnswerStatusNotifier(`this`)
             ).apply {
-                statusGroups[AnswerStatus.SKIPPED]?.let { submitList(it) }
+                statusGroups[AnswerStatus.SKIPPED]?.let { setItems(it) }
             }
 
-        val reportedQuestions = `this`.binding.reportedQuestions
+        val reportedQuestions = `this`.binding.rvReported
         reportedQuestions.layoutManager =
             LinearLayoutManager(`this`.requireContext(), 0, false)
         reportedQuestions.adapter =
             QuestionStatusAdapter(
-                questionStatus = QuestionStatusAdapter.QuestionStatus.REPORTED,
-                answerStatusCallback = SelectedAnswerStatusForwarder(`this`)
+                QuestionStatusAdapter.QuestionStatus.REPORTED,
+                SelectedAnswerStatusForwarder(`this`)
             ).apply {
-                statusGroups[AnswerStatus.REPORTED]?.let { submitList(it) }
+                statusGroups[AnswerStatus.REPORTED]?.let { setItems(it) }
             }
     }
 }

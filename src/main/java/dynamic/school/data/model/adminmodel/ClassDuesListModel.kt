@@ -10,7 +10,7 @@ data class ClassDuesListModel(
     @SerializedName("ClassName")
     val className: String,
     @SerializedName("SectionName")
-    val sectionName: String,
+    val sectionName: String = "",
     @SerializedName("Debit")
     val debit: Double,
     @SerializedName("Credit")
@@ -18,5 +18,8 @@ data class ClassDuesListModel(
     @SerializedName("Dues")
     val dues: Double,
     @SerializedName("IsLeft")
-    val isLeft:Boolean
+    val isLeft:Boolean = false,
+    /** The row's key on the due report, "className-sectionName"; not sent by the server. */
+    val classId: String = "",
+    var isExpanded: Boolean = false
 )

@@ -21,8 +21,8 @@ class DueReportMainFragment : BaseFragment() {
     private val viewModel: DueReportViewModel by lazy {
         ViewModelProvider(this).get(DueReportViewModel::class.java)
     }
-    private lateinit var binding: FeeListBinding2
-    private lateinit var adapter: DueClassAdapter
+    lateinit var binding: FeeListBinding2
+    lateinit var adapter: DueClassAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -35,20 +35,20 @@ class EmployeeListFragment : BaseFragment() {
     private lateinit var viewModel: EmployeeListViewModel
     private var binding: RemarksListBinding? = null
 
-    private val adapter: EmployeeListAdapter by lazy {
+    val adapter: EmployeeListAdapter by lazy {
         EmployeeListAdapter(
             { detailsHandler(it) },
             { visibilityHandler(it) }
         )
     }
-    private val chipAdapter: SelectableAdapter by lazy {
+    val chipAdapter: SelectableAdapter by lazy {
         SelectableAdapter(onChipSelected = { onQueryChanged(it) })
     }
 
     private var searchQuery: String? = null
-    private var countPair = Pair(1, 1)
-    private var employeesByTeaching: Map<Boolean, List<AdminEmployeeModel.EmployeeColl>> = emptyMap()
-    private var fullEmployeeList = ArrayList<AdminEmployeeModel.EmployeeColl>()
+    var countPair = Pair(1, 1)
+    var employeesByTeaching: Map<Boolean, List<AdminEmployeeModel.EmployeeColl>> = emptyMap()
+    var fullEmployeeList = ArrayList<AdminEmployeeModel.EmployeeColl>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -188,7 +188,7 @@ class EmployeeListFragment : BaseFragment() {
         }
     }
 
-    private fun showCount(count: Int) {
+    fun showCount(count: Int) {
         binding!!.tvTotalEmployee.text = count.toString()
     }
 

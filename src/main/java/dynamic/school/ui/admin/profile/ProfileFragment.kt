@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 
 class ProfileFragment : BaseFragment() {
     val profileViewModel: ProfileFragment2 by viewModels()
-    private var binding: UserProfileBinding2? = null
+    var binding: UserProfileBinding2? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val appComponent = MyApp.getAppComponent() as DaggerAppComponent

@@ -26,7 +26,7 @@ class TransportListFragment : BaseFragment() {
      * Created lazily because the click handler needs the fragment's nav controller; a clicked
      * vehicle is passed to the routes screen under the key "vehicle_data".
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         VehicleListAdapter {
             findNavController().navigate(
                 R.id.transportRoutesFragment,
@@ -35,7 +35,7 @@ class TransportListFragment : BaseFragment() {
             )
         }
     }
-    private val vehicles = ArrayList<VehicleModel.DataColl>()
+    val vehicles = ArrayList<VehicleModel.DataColl>()
 
     companion object {
         const val DEFAULT_INDEX = 0

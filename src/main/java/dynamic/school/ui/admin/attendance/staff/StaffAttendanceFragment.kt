@@ -64,7 +64,7 @@ class StaffAttendanceFragment : BaseFragment() {
     }
 
     // Counts total, present and absent staff for each day of the month
-    private fun populateAttendance(resource: Resource<*>) {
+    fun populateAttendance(resource: Resource<*>) {
 
         when (resource.status) {
             Resource.Status.SUCCESS -> {

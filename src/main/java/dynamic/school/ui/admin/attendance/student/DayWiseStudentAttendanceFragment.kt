@@ -31,7 +31,7 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
     /**
      * The adapter is created once per fragment instance and reused when the view is rebuilt.
      */
-    private val adapterLazy by lazy {
+    val adapterLazy by lazy {
         ClassWiseAttendanceAdapter(
             ClassWiseNavigator(this)
         )
@@ -97,20 +97,7 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
      */
     fun AttendanceCountsBinding.getData(
         student: AttendanceCount
-    ) {
-        tvTotalStudents.setText("${student.total}")
-        tvTotalBoys.setText("${student.boys}")
-        tvTotalGirls.setText("${student.girls}")
-        tvPresent.setText("${student.present}" + "(${student.presentPercentage}%)")
-        tvPresentBoys.setText("${student.presentBoys}" + "(${student.presentBoysPercentage}%)")
-        tvPresentGirls.setText("${student.presentGirls}" + "(${student.presentGirlsPercentage}%)")
-        tvAbsent.setText("${student.absent}" + "(${student.absentPercentage}%)")
-        tvAbsentBoys.setText("${student.absentBoys}" + "(${student.absentBoysPercentage}%)")
-        tvAbsentGirls.setText("${student.absentGirls}" + "(${student.absentGirlsPercentage}%)")
-        tvLeave.setText("${student.leave}" + "(${student.leavePercentage}%)")
-        tvLeaveBoys.setText("${student.leaveBoys}" + "(${student.leaveBoysPercentage}%)")
-        tvLeaveGirls.setText("${student.leaveGirls}" + "(${student.leaveGirlsPercentage}%)")
-    }
+    ) = bindAttendanceCounts(this, student)
 
     private fun hCalendarCallback(date: a_2) {
         loadAttendanceForDate(DateTimeUtils.INSTANCE.formatDate(date.b))
@@ -139,6 +126,28 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
 
     companion object {
         private const val DEFAULT_INDEX = 0
+
+        /**
+         * What getData does, callable without a day-wise screen: the admin dashboard fills its
+         * own attendance card with it.
+         */
+        @JvmStatic
+        fun bindAttendanceCounts(binding: AttendanceCountsBinding, student: AttendanceCount) {
+            binding.apply {
+                tvTotalStudents.setText("${student.total}")
+                tvTotalBoys.setText("${student.boys}")
+                tvTotalGirls.setText("${student.girls}")
+                tvPresent.setText("${student.present}" + "(${student.presentPercentage}%)")
+                tvPresentBoys.setText("${student.presentBoys}" + "(${student.presentBoysPercentage}%)")
+                tvPresentGirls.setText("${student.presentGirls}" + "(${student.presentGirlsPercentage}%)")
+                tvAbsent.setText("${student.absent}" + "(${student.absentPercentage}%)")
+                tvAbsentBoys.setText("${student.absentBoys}" + "(${student.absentBoysPercentage}%)")
+                tvAbsentGirls.setText("${student.absentGirls}" + "(${student.absentGirlsPercentage}%)")
+                tvLeave.setText("${student.leave}" + "(${student.leavePercentage}%)")
+                tvLeaveBoys.setText("${student.leaveBoys}" + "(${student.leaveBoysPercentage}%)")
+                tvLeaveGirls.setText("${student.leaveGirls}" + "(${student.leaveGirlsPercentage}%)")
+            }
+        }
 
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 
 class MonthWiseStudentAttendanceFragment : BaseFragment() {
     lateinit var viewModel: StudentAttendanceViewModel
-    private lateinit var binding: StudentStatsBinding
+    lateinit var binding: StudentStatsBinding
     /**
      * These fields start at 0 and keep that value until their spinner first reports a pick.
      */

@@ -145,7 +145,7 @@ class ClassWiseEvaluationFragment : BaseFragment() {
         // request restarts with each new view.
         liveData<Resource<Any>> {
             FetchExamTypeList(viewModel, this)
-        }.observe(viewLifecycleOwner, ResourceObserver2<Any>(this))
+        }.observe(viewLifecycleOwner, ResourceObserver2(this))
 
         // A preselected exam and class-section from navigation hides both spinners and feeds the
         // selection straight to the view model.

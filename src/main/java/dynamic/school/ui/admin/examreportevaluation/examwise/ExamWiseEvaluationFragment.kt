@@ -23,7 +23,7 @@ import dynamic.school.ui.admin.examreportevaluation.examwise.marks.ClassWiseMark
 class ExamWiseEvaluationFragment : BaseFragment() {
 
     private var evaluationViewModel: ExamWiseEvaluationViewModel? = null
-    private var binding: SpinnerTabBinding? = null
+    var binding: SpinnerTabBinding? = null
     private val navArgs: ExamWiseEvaluationFragmentArgs by navArgs()
 
     companion object {

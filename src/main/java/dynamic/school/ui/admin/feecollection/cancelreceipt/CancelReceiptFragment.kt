@@ -30,18 +30,18 @@ class CancelReceiptFragment : BaseFragment() {
         const val defaultTab = 0
     }
 
-    private lateinit var binding: StudentSummaryBinding3
+    lateinit var binding: StudentSummaryBinding3
     private lateinit var viewModel: FeeCollectionFragment
 
     init {
         DateTimeUtils.INSTANCE.formatDate(Date())
     }
 
-    private val listAdapter by lazy { StudentPersonAdapter(IntNoOpCallback) }
+    val listAdapter by lazy { StudentPersonAdapter(IntNoOpCallback) }
     /**
      * Receipt row clicks are ignored; the adapter's receipts list is what the export reads.
      */
-    private val receiptAdapter = CancelReceiptAdapter {
+    val receiptAdapter = CancelReceiptAdapter {
 
     }
     /**

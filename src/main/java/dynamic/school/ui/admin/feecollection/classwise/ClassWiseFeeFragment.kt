@@ -46,7 +46,7 @@ class ClassWiseFeeFragment : BaseFragment() {
     object StudentDuesNoOpCallback : (StudentDuesListModel.DataColl) -> Unit {
         override fun invoke(p1: StudentDuesListModel.DataColl) = Unit
     }
-    private val studentAdapter: StudentPersonAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val studentAdapter: StudentPersonAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         StudentPersonAdapter(ClassWiseFeeItemClickHandler(this))
     }
     val dueAdapter = ClassWiseFeeAdapter(StudentDuesNoOpCallback)

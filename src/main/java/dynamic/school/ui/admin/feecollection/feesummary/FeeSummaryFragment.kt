@@ -35,7 +35,7 @@ class FeeSummaryFragment : BaseFragment() {
 
     private var viewModel: FeeCollectionFragment? = null
 
-    private var binding: ReportFilterBinding3? = null
+    var binding: ReportFilterBinding3? = null
     /**
      * Public because ClasswiseNavigator reads it when a class row is tapped; it holds the last "to
      * month" picked here, 0 meaning none yet.
@@ -50,13 +50,13 @@ class FeeSummaryFragment : BaseFragment() {
      * Lazy so that ClasswiseNavigator captures this fragment only when the list adapter is first
      * needed in onCreateView.
      */
-    private val adapterLazy = lazy {
+    val adapterLazy = lazy {
         ClasswiseSummaryAdapter(ClasswiseNavigator(this))
     }
     /**
      * This adapter also supplies the rows written out by the export menu action.
      */
-    private val exportCallback = FeeSummaryAdapter {
+    val exportCallback = FeeSummaryAdapter {
 
     }
 

@@ -29,7 +29,7 @@ import dynamic.school.utils.syncRecyclerViewScroll
  */
 class ScholarshipStudentListFragment: BaseFragment() {
 
-    private lateinit var binding: StudentSearchBinding2
+    lateinit var binding: StudentSearchBinding2
     private lateinit var viewModel: FeeCollectionFragment
 
     val studentAdapter: ScholarshipStudentAdapter = ScholarshipStudentAdapter {}

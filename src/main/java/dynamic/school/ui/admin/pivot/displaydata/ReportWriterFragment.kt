@@ -23,7 +23,7 @@ class ReportWriterFragment : Fragment() {
         ViewModelProvider(requireActivity())[StudentReportViewModel::class.java]
     }
     lateinit var binding: PivotTableBinding
-    private var pivotAdapter: PivotAdapter? = null
+    var pivotAdapter: PivotAdapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Cast is unchecked; a component of any other type throws ClassCastException here, before

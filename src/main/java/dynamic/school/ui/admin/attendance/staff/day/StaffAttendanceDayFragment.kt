@@ -33,7 +33,7 @@ class StaffAttendanceDayFragment : BaseFragment() {
             this.requireActivity()
         ).get(StaffAttendanceFragment2::class.java)
     }
-    private lateinit var binding: PresentOrAbsentBinding
+    lateinit var binding: PresentOrAbsentBinding
     @JvmField
     var selectedDate = ""
     /**

@@ -21,7 +21,7 @@ import dynamic.school.utils.syncRecyclerViewScroll
  */
 class ClassWiseGradeFragment : BaseFragment() {
 
-    private lateinit var binding: SortableListBinding
+    lateinit var binding: SortableListBinding
     lateinit var viewModel: ExamWiseEvaluationViewModel
 
     // Lazy adapters — navigator reads viewModel at call time, not init time

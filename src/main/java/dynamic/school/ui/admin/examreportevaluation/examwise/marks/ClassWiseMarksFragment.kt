@@ -19,7 +19,7 @@ import dynamic.school.ui.admin.examreportevaluation.examwise.ExamWiseEvaluationV
  */
 class ClassWiseMarksFragment : Fragment() {
 
-    private lateinit var binding: ResultSummaryBinding
+    lateinit var binding: ResultSummaryBinding
     lateinit var viewModel: ExamWiseEvaluationViewModel
     /**
      * Unfiltered data that search and sort work on; filterMarks never changes it.
