@@ -12,6 +12,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.PieEntry
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.data.httpapi.model.UserDetailResponse
+import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel
 import com.elmenix.ridegps.profile.ProfileActivity
 
 import dynamic.school.base.SelectableAdapter
@@ -278,10 +279,10 @@ class ResourceObserver2 : Observer<Any?> {
                                 vehicleNo = model.vehicleNo
                             )
                         )
-                        `this`.openSocket(
-                            `this`.baseUrl,
-                            `this`.wsUrl,
-                            `this`.userId,
+                        MultipleVechicleViewActivity.openSocket(
+                            `this`.wsUrl!!,
+                            `this`.userId.orEmpty(),
+                            `this`.baseUrl.orEmpty(),
                             model.driverId,
                             SocketResponseHandler(`this`)
                         )
@@ -299,8 +300,9 @@ class ResourceObserver2 : Observer<Any?> {
                     // route LiveData is built.
                     checkNotNull(`this`.viewModel)
                     // liveData builder with default context and timeout
-                    androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, RouteLiveDataBlock(`this`, null), 3)
-                        .observe(`this`, ResourceObserver(data as List<RouteModel>, `this`))
+                    androidx.camera.core.internal.compat.quirk.b_2.o<UserEndRouteModel>(
+                        null, 0L, { pickUpRouteCoroutine(this, `this`) }, 3
+                    ).observe(`this`, ResourceObserver(data as List<RouteModel>, `this`))
                 }
             }
 
@@ -401,10 +403,17 @@ class ResourceObserver2 : Observer<Any?> {
                         index++
                     }
 
-                    BarChartSetup.setupBarChart(
-                        barChart = `this`.binding.disabilityWiseChart,
-                        entries = entries,
-                        label = "",
+                    // The legend shows (no x labels are given); extraLeftOffset and xValues take
+                    // their defaults.
+                    BarChartSetup.`setupBarChart$default`(
+                        BarChartSetup.INSTANCE,
+                        `this`.binding.barChart,
+                        false,
+                        entries,
+                        "",
+                        null,
+                        emptyList<String>(),
+                        2 or 16 or 32
                     )
                     // This regroups the same map, so rows line up with the bars: the first row
                     // belongs to x = 1.
@@ -458,7 +467,11 @@ class ResourceObserver2 : Observer<Any?> {
                         val value =
                             entry.value.fold(0) { acc, studentAnalysisModel -> studentAnalysisModel.noOfStudent + acc }
                         houseAnalysis.add(
-                            RadialChartData(value.toFloat(), entry.key, color)
+                            RadialChartData(
+                                value.toFloat(),
+                                entry.key,
+                                color
+                            )
                         )
                     }
 
@@ -650,7 +663,7 @@ class ResourceObserver2 : Observer<Any?> {
                 }
             }
 
-            // Kind 9 is handled entirely by the fragment's own function.
+            // Kind 9 is handled entirely by the fragment's own companion function.
             9 -> (target as StaffAttendanceFragment).populateAttendance(it as Resource<*>)
 
             10 -> {
@@ -688,8 +701,11 @@ class ResourceObserver2 : Observer<Any?> {
                     viewPager.adapter = TabPagerAdapter(
                         `this`.childFragmentManager,
                         listOf(
-                            PresentStaffPageFragment(false, data),
-                            AbsentStaffPageFragment(false, absentData)
+                            PresentStaffPageFragment(hideHeader = false, items = data),
+                            AbsentStaffPageFragment(
+                                hideHeader = false,
+                                items = absentData
+                            )
                         ),
                         listOf(
                             `this`.getString(R.string.present),
@@ -1084,7 +1100,7 @@ class ResourceObserver2 : Observer<Any?> {
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 (resource.data as StudentDuesListModel?)?.let { model ->
-                    `this`.updateDues(model.dataColl)
+                    `this`.dueAdapter.setStudents(model.dataColl)
 
                     val studentAdapter = `this`.studentAdapter
                     // One student row per dues record, carrying studentId so a row can be traced
@@ -1104,7 +1120,7 @@ class ResourceObserver2 : Observer<Any?> {
                     studentAdapter.students.addAll(students)
                     studentAdapter.notifyDataSetChanged()
                     // The pie slices are dues, paid and discount, in that order. This order must
-                    // match the colours below: red, green, yellow.
+                    // match chartColors below: red, green, yellow.
                     val pieEntryList = arrayListOf(
                         PieEntry(model.dues.toFloat(), "Dues"),
                         PieEntry(model.credit.toFloat(), "Paid Amount"),
@@ -1313,7 +1329,7 @@ class ResourceObserver2 : Observer<Any?> {
         // loads.
         if (photoPath != null) {
             Glide.with(imageView.context)
-                .load("https://school.example/" + photoPath)
+                .load(dynamic.school.base.AppConstants.BASE_URL + photoPath)
                 .placeholder(R.drawable.ic_user_white)
                 .into(imageView)
         }
