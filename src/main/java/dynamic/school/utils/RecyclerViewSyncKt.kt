@@ -64,7 +64,3 @@ fun Fragment.syncRecyclerViewScroll(vararg recyclerViews: RecyclerView) {
         recyclerViews[i].addOnScrollListener(scrollListener)
     }
 }
-
-/** The same, for callers that hand the fragment in first. */
-fun syncRecyclerViewScroll(fragment: Fragment, vararg recyclerViews: RecyclerView) =
-    fragment.syncRecyclerViewScroll(*recyclerViews)
