@@ -2,6 +2,7 @@ package dynamic.school.utils
 
 import android.view.MotionEvent
 import androidx.fragment.app.Fragment as r
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 /** The same with the fragment passed first, as some screens call it. */

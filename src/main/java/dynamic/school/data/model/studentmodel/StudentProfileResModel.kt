@@ -61,6 +61,6 @@ data class StudentProfileResModel(
     @SerializedName("BusStop") val busStop: String? = null,
     @SerializedName("BusRoot") val busRoot: String? = null,
     @SerializedName("HouseName") val houseName: String? = null,
-    @SerializedName("StudentId") val studentId: String? = null,
+    @SerializedName("StudentId") val studentId: Int = 0,
     @SerializedName("SignaturePath") val signaturePath: String? = null
 )

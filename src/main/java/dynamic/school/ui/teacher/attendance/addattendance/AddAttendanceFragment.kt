@@ -137,16 +137,16 @@ class AddAttendanceFragment : BaseFragment() {
         binding.llFooter.visibility = if (isLoading) VISIBLE else GONE
     }
 
-    /**
-     * Enqueues a sync only when unsynced attendance rows exist and this fragment's request is
-     * neither RUNNING nor ENQUEUED. A null state (never enqueued, or not yet observed) counts as
-     * idle and enqueues.
-     */
     /** Attendance stored on the device goes to the server once the network is back. */
     fun onAttendanceSavedLocally() {
         workManager.enqueue(syncRequest)
     }
 
+    /**
+     * Enqueues a sync only when unsynced attendance rows exist and this fragment's request is
+     * neither RUNNING nor ENQUEUED. A null state (never enqueued, or not yet observed) counts as
+     * idle and enqueues.
+     */
     fun syncAttendance() {
         if (viewModel.dbDao.getUnsyncStdAttendance()?.isNotEmpty() == true) {
             if (workInfoLiveData.value?.state != WorkInfo.State.RUNNING && workInfoLiveData.value?.state != WorkInfo.State.ENQUEUED) {

@@ -353,15 +353,15 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     private fun getAttachmentAdapter() = attachmentAdapter
 
-    /**
-     * Sync is only enqueued when unsynced homework rows exist and the same request is neither
-     * running nor enqueued. Otherwise the user just gets a toast.
-     */
     /** Homework stored on the device goes to the server once the network is back. */
     fun onSavedLocally() {
         workManager.enqueue(syncRequest)
     }
 
+    /**
+     * Sync is only enqueued when unsynced homework rows exist and the same request is neither
+     * running nor enqueued. Otherwise the user just gets a toast.
+     */
     fun syncPendingData() {
         val unsyncCount = viewModel.dbDao.countTotalUnsyncHWRequestData()
         if ((unsyncCount ?: 0) > 0) {
