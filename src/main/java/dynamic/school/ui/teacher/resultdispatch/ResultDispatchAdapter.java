@@ -32,6 +32,28 @@ public final class ResultDispatchAdapter extends RecyclerView.Adapter<ResultDisp
     public final Function0<Unit> onAction;
     public final List<ExamResultDispatchResponse> items;
 
+    /** The rows shown, as the screen names them. */
+    public List<ExamResultDispatchResponse> getExamResultList() {
+        return items;
+    }
+
+    /** Ticks or clears "dispatched" on every row. */
+    public void setDefaultIsDispatchValue(boolean isDispatch) {
+        for (ExamResultDispatchResponse item : items) {
+            item.setDispatch(isDispatch);
+        }
+        notifyDataSetChanged();
+    }
+
+    /** The rows as the save request takes them. */
+    public List<dynamic.school.data.model.teachermodel.AddExamResultDispatchParam> getExamResultDispatchList() {
+        List<dynamic.school.data.model.teachermodel.AddExamResultDispatchParam> params = new java.util.ArrayList<>();
+        for (ExamResultDispatchResponse item : items) {
+            params.add(item.asParam());
+        }
+        return params;
+    }
+
     @Override
     public int getItemCount() {
         return this.items.size();

@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.liveData
@@ -22,17 +23,20 @@ import dynamic.school.databinding.DispatchBinding
 import dynamic.school.di.DaggerAppComponent
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.utils.DateTimeUtils
+import dynamic.school.utils.MediaUtils
 import dynamic.school.utils.SpinnerHelper
+import dynamic.school.utils.ViewUtils
 
 class ResultDispatchFragment : BaseFragment() {
 
-    private val viewModel: ResultDispatchViewModel by viewModels()
-    private val adapter by lazy { ResultDispatchAdapter(childFragmentManager) {}}
+    val viewModel: ResultDispatchViewModel by viewModels()
+    val adapter by lazy { ResultDispatchAdapter(childFragmentManager) {}}
 
     private var classId = 0
     private var sectionId = 0
     private var examType = 0
-    private var binding: DispatchBinding? = null
+    @JvmField
+    var binding: DispatchBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         setHasOptionsMenu(true)
@@ -93,7 +97,7 @@ class ResultDispatchFragment : BaseFragment() {
         liveData{
             try {
                 // examType is the exam picked in the exam spinner (0 until one is picked).
-                val data = viewModel.getApiService().getExamResultDispatch(ClassSectionExamTypeParam(classId, sectionId, examType))
+                val data = viewModel.apiService.getExamResultDispatch(ClassSectionExamTypeParam(classId, sectionId, examType))
                 // Each row is mutated in place to fill displayDate from dispatchDate before the
                 // list is emitted, so the adapter shows the formatted date without converting it
                 // again.
@@ -116,6 +120,17 @@ class ResultDispatchFragment : BaseFragment() {
         private const val DEFAULT_FILTER: Int = 0;
     }
 
+    /** How the dispatch date picker opens: DEFAULT is the plain picker, any date allowed. */
+    enum class DateType { DEFAULT }
+
+    /** The header date: the picked date is shown there and set on every row (DispatchDateUpdater). */
+    private fun showDatePicker(view: TextView, type: DateType) =
+        MediaUtils.showDatePicker(view.context, DispatchDateUpdater(this), childFragmentManager)
+
+    /** Shows the server's answer to the save. */
+    private fun notifyNewContent(message: String, isLong: Boolean) =
+        ViewUtils.showSuccessToast(requireContext(), message, isLong)
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_save, menu)
         super.onCreateOptionsMenu(menu, inflater)
@@ -127,7 +142,7 @@ class ResultDispatchFragment : BaseFragment() {
             val addExamResultDispatchParams = adapter.getExamResultDispatchList()
             liveData {
                 try {
-                    val result = viewModel.getApiService().addExamResultDispatch(
+                    val result = viewModel.apiService.addExamResultDispatch(
                         addExamResultDispatchParams
                     )
                     emit(Resource.success(result))
