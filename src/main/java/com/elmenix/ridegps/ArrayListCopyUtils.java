@@ -10,4 +10,9 @@ public final class ArrayListCopyUtils {
         kotlin.collections.r.S(routeList, arrayList);
         return arrayList;
     }
+
+    /** A new ArrayList holding the elements of any list, typed as they are (the timetable's filtered schedules). */
+    public static <T> java.util.ArrayList<T> copyList(java.util.Collection<? extends T> list) {
+        return new java.util.ArrayList<T>(list);
+    }
 }

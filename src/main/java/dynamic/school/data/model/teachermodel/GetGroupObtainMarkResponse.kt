@@ -16,7 +16,7 @@ data class GetGroupObtainMarkResponse(
     /** One student's group result: the summary's row and the marks-obtained screen. */
     class DataColl(
         @SerializedName("StudentId") val studentId: Int = 0,
-        @SerializedName("Name") val name: String? = null,
+        @SerializedName("Name") val name: String = "",
         @SerializedName("RollNo") val rollNo: String? = null,
         @SerializedName("RegdNo") val regdNo: String? = null,
         @SerializedName("SymbolNo") val symbolNo: String? = null,

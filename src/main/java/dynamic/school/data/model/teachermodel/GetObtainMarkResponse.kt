@@ -15,7 +15,7 @@ data class GetObtainMarkResponse(
     @Parcelize
     class DataColl(
         @SerializedName("StudentId") val studentId: Int = 0,
-        @SerializedName("Name") val name: String? = null,
+        @SerializedName("Name") val name: String = "",
         @SerializedName("RollNo") val rollNo: String? = null,
         @SerializedName("RegdNo") val regdNo: String? = null,
         @SerializedName("SymbolNo") val symbolNo: String? = null,

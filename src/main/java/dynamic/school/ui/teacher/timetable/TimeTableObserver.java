@@ -132,6 +132,11 @@ public final class TimeTableObserver implements Observer {
         this.targetList = classScheduleList;
     }
 
+    /** The fragment's shift id list (an ArrayList it keeps as a MutableList), filled in place. */
+    public TimeTableObserver(java.util.List classShiftList, TimeTableFragment fragment) {
+        this((ArrayList) classShiftList, fragment);
+    }
+
     public TimeTableObserver(ArrayList classShiftList, TimeTableFragment fragment) {
         this.kind = 0;
         this.targetList = classShiftList;

@@ -60,6 +60,11 @@ public final class WeekPagerAdapter extends l0 {
         new ArrayList<>();
     }
 
+    /** Every argument at its default (the mask form below). */
+    public WeekPagerAdapter(FragmentManager fm) {
+        this(fm, false, null, null, 14);
+    }
+
     // Bits 2, 4 and 8 of the mask pick the defaults for the flag and the two ids.
     public WeekPagerAdapter(FragmentManager fm, boolean b, String s, String s1, int i) {
         this(fm, (i & 2) != 0 ? true : b, (i & 4) != 0 ? "0" : null, (i & 8) == 0 ? null : "0");

@@ -10,7 +10,7 @@ import java.util.Comparator;
  * Orders past classes by class name; casts throw if the list holds anything but past class
  * entries.
  */
-public final class PastClassNameComparator<T> implements Comparator {
+public final class PastClassNameComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         return v.g(((PastOnlineClassListModel.DataColl) a).getClassName(),

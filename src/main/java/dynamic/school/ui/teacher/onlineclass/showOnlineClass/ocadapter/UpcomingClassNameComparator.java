@@ -10,7 +10,7 @@ import java.util.Comparator;
  * Orders upcoming classes by class name; casts throw if the list holds anything but schedule
  * entries.
  */
-public final class UpcomingClassNameComparator<T> implements Comparator {
+public final class UpcomingClassNameComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         return v.g(((ClassScheduleModel) a).getClassName(), ((ClassScheduleModel) b).getClassName());

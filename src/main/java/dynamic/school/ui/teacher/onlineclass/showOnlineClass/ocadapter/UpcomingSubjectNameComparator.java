@@ -10,7 +10,7 @@ import java.util.Comparator;
  * Orders upcoming classes by subject name; casts throw if the list holds anything but schedule
  * entries.
  */
-public final class UpcomingSubjectNameComparator<T> implements Comparator {
+public final class UpcomingSubjectNameComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         return v.g(((ClassScheduleModel) a).getSubjectName(), ((ClassScheduleModel) b).getSubjectName());
