@@ -22,6 +22,17 @@ public abstract class AddClassBinding extends ViewDataBinding {
     public final android.widget.TextView tvGClass;
     public final android.widget.TextView tvGSubject;
     public final android.widget.TextView tvTitle;
+    /** The same views under the names the add-class sheet uses; classSpinner and classSubsection show the
+     *  picked shift's class and section (set by the implementation). */
+    public final LayoutAppButtonBinding buttonLayout;
+    public final android.widget.CheckBox optionToggle;
+    public final android.widget.Spinner shiftSpinner;
+    public final android.widget.Spinner subjectSpinner;
+    public final android.widget.Spinner classGroupSpinner;
+    public final android.widget.LinearLayout sectionOne;
+    public final android.widget.LinearLayout sectionTwo;
+    public android.widget.TextView classSpinner;
+    public android.widget.TextView classSubsection;
 
     public AddClassBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAppButtonBinding appButton, android.widget.CheckBox cbGroupWiseClass, android.widget.LinearLayout llClassGroup, android.widget.LinearLayout llNormalClass, android.widget.Spinner spinnerClass, android.widget.Spinner spinnerGroup, android.widget.Spinner spinnerSection, android.widget.Spinner spinnerShiftId, android.widget.Spinner spinnerSubject, com.google.android.material.textfield.TextInputEditText tietNote, com.google.android.material.textfield.TextInputLayout tilNote, android.widget.TextView tvGClass, android.widget.TextView tvGSubject, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -39,5 +50,12 @@ public abstract class AddClassBinding extends ViewDataBinding {
         this.tvGClass = tvGClass;
         this.tvGSubject = tvGSubject;
         this.tvTitle = tvTitle;
+        this.buttonLayout = appButton;
+        this.optionToggle = cbGroupWiseClass;
+        this.shiftSpinner = spinnerShiftId;
+        this.subjectSpinner = spinnerSubject;
+        this.classGroupSpinner = spinnerGroup;
+        this.sectionOne = llClassGroup;
+        this.sectionTwo = llNormalClass;
     }
 }

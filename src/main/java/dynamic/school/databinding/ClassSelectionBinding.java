@@ -26,9 +26,9 @@ public class ClassSelectionBinding extends AddClassBinding {
     public long dirtyFlags;
 
     public ClassSelectionBinding(DataBindingComponent bindingComponent, View view) {
-        // The count 15 covers indices 0 to 14, with the highest being tietNote at 14. sIncludes
+        // The count 17 covers indices 0 to 16, with the highest being sectionText at 16. sIncludes
         // must be passed so slot 1 is filled with a nested binding instead of a plain view.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, sIncludes, viewIdMap));
     }
 
     // Receives the views already mapped from the layout so they can be handed to the superclass.
@@ -41,6 +41,8 @@ public class ClassSelectionBinding extends AddClassBinding {
                 (Spinner) objects[5], (Spinner) objects[8], (TextInputEditText) objects[14],
                 (TextInputLayout) objects[13], (TextView) objects[12], (TextView) objects[11], (TextView) objects[2]
         );
+        classSpinner = (TextView) objects[15];
+        classSubsection = (TextView) objects[16];
         dirtyFlags = -1L;
         // Links the included button layout back to this binding.
         if( appButton!=null)
@@ -51,7 +53,7 @@ public class ClassSelectionBinding extends AddClassBinding {
     }
     static {
         // Declares that the root layout at slot 0 contains layout_app_button, bound into slot 1.
-        sIncludes=new ViewDataBinding.IncludedLayouts(15);
+        sIncludes=new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0,new String[]{"layout_app_button"},new int[]{1},new int[]{R.layout.layout_app_button});
         viewIdMap=new SparseIntArray();
         viewIdMap.put(R.id.tvTitle,2);
@@ -67,6 +69,8 @@ public class ClassSelectionBinding extends AddClassBinding {
         viewIdMap.put(R.id.tvGClass,12);
         viewIdMap.put(R.id.tilNote,13);
         viewIdMap.put(R.id.tietNote,14);
+        viewIdMap.put(R.id.classNameText,15);
+        viewIdMap.put(R.id.sectionText,16);
     }
 
     @Override

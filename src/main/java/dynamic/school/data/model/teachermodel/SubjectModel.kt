@@ -28,4 +28,7 @@ data class SubjectModel(
 ) {
     /** The subject's name, as the lesson form reads it. */
     val subjectName: String get() = name
+
+    /** The subject's id, as the add-class sheet reads it. */
+    val id: Int get() = subjectId
 }

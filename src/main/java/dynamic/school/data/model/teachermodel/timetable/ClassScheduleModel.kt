@@ -29,7 +29,9 @@ data class ClassScheduleModel(
     @SerializedName("SubjectId") val subjectId: Int = 0,
     @SerializedName("ClassGroupId") val classGroupId: Int = 0,
     @SerializedName("Date") val date: String? = null,
-    @SerializedName("FormattedDate") val formattedDate: String? = null
+    @SerializedName("FormattedDate") val formattedDate: String? = null,
+    @SerializedName("Section") val section: String? = null,
+    @SerializedName("ClassNameCol") val classNameCol: String? = null
 ) {
     class DataColl
 }

@@ -68,7 +68,7 @@ class MarkEntryFragment : BaseFragment() {
      */
     private val examTypeWiseFlag by lazy {
         navArgs.markEntryType.let {
-            it is MarkEntryType.CasMarkEntry && it.isExamTypeWise()
+            it is MarkEntryType.CasMarkEntry && it.isExamTypeWise
         }
     }
     private val examTypeWiseValue by lazy {
@@ -170,7 +170,7 @@ class MarkEntryFragment : BaseFragment() {
                 toolbar?.title = getString(R.string.re_mark_entry)
             }
             is MarkEntryType.CasMarkEntry -> {
-                if (markEntryType.isExamTypeWise()) {
+                if (markEntryType.isExamTypeWise) {
                     toolbar?.title = getString(R.string.t_exam_ExamTypeWiseCasMarkEntry)
                 } else {
                     toolbar?.title = getString(R.string.t_exam_CasMarkEntry)
@@ -418,3 +418,6 @@ class MarkEntryFragment : BaseFragment() {
         private const val NO_SELECTION = 0
     }
 }
+
+/** SearchView.setQuery under the shrinker's name v, as clearForm calls it. */
+private fun androidx.appcompat.widget.SearchView.v(query: CharSequence, submit: Boolean) = setQuery(query, submit)

@@ -11,4 +11,9 @@ public final class MarkEntryToasts {
     public static void show(MarkEntryFragment markEntryFragment, String message, int duration) {
         Toast.makeText(markEntryFragment.requireActivity(), message, duration).show();
     }
+
+    /** show, under the name the fragment calls. */
+    public static void showToast(MarkEntryFragment markEntryFragment, String message, int duration) {
+        show(markEntryFragment, message, duration);
+    }
 }

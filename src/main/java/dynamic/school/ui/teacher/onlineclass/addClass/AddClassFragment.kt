@@ -97,7 +97,7 @@ class AddClassBottomSheet : BottomSheetDialogFragment() {
             classSectionList = viewModel.dbDao.getClassSectionList()
             binding.optionToggle.setOnCheckedChangeListener(CheckChangeListener(binding, this))
             // Placeholder first entry; loaded groups are added after it.
-            val items = mutableListOf("Select Class Group")
+            val items = arrayListOf("Select Class Group")
 
             viewModel.getClassGroupList()
                     .observe(viewLifecycleOwner, ResourceObserver(this,items))
@@ -112,11 +112,11 @@ class AddClassBottomSheet : BottomSheetDialogFragment() {
             0
         else sectionIds.split(",")[0].trim().toInt()
 
-        // schoolId is filled from classId, and the first section id is sent as shiftId.
+        // The class id, the first section id and all the section ids are sent.
         val sectionModel =ClassSectionReqModel(
-                schoolId = classId.toString(),
-                shiftId = sectionIdList.toString(),
-                sectionIdCol = sectionIds
+                classId = classId.toString(),
+                sectionId = sectionIdList.toString(),
+                sectionIdColl = sectionIds
         )
 
         // Each call adds another observer, so repeated shift selections register several at once.

@@ -137,3 +137,6 @@ class AddClassObserver(val fragment: AddClassBottomSheet, val type: Int): Observ
         }
     }
 }
+
+/** Closes a picker once its choice is made: it gives up focus (fillBefore is the animation's, unused here). */
+private fun View.collapse(fillBefore: Boolean) = clearFocus()
