@@ -54,18 +54,13 @@ data class LessonPlanByClassSubjectResponse(
             @SerializedName("Status") var status: Boolean = false,
             @SerializedName("VideosColl") val videosColl: MutableList<TopicVideo> = mutableListOf()
         ) {
-            /** One video of a topic: its link and title as the teacher types them. */
             class TopicVideo(
                 @SerializedName("LessonId") val lessonId: Int? = null,
                 @SerializedName("SNo") val sNo: Int? = null,
-                @SerializedName("VideoId") val videoId: Int? = null,
-                @SerializedName("TopicId") val topicId: Int? = null,
-                @SerializedName("VideoUrl") var videoUrl: String = "",
+                @SerializedName("Link") var videoUrl: String? = null,
                 @SerializedName("Remarks") var remarks: String? = null,
-                @SerializedName("Description") var description: String = "",
-                @SerializedName("Title") var title: String = "",
-                @SerializedName("TopicSNo") val topicSNo: Int? = null,
-                @SerializedName("FilePath") val filePath: String? = null
+                @SerializedName("Title") var title: String? = null,
+                @SerializedName("TopicSNo") val topicSNo: Int? = null
             )
         }
     }

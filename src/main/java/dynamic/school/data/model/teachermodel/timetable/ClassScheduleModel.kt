@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ClassScheduleModel(
     @SerializedName("ShiftId") val shiftId: Int? = null,
-    @SerializedName("ShiftName") val shiftName: String? = null,
+    @SerializedName("ShiftName") val shiftName: String = "",
     @SerializedName("ClassName") val className: String? = null,
     @SerializedName("SectionName") val sectionName: String? = null,
     @SerializedName("DayId") val dayId: Int = 0,
