@@ -497,6 +497,9 @@ interface ApiService {
     @POST("getMarkSheet")
     suspend fun getMarkSheet(@Body param: ExamTypeIdModel): ResponseBody
 
+    @POST("getAdmitCard")
+    suspend fun getAdmitCard(@Body param: ExamTypeIdModel): ResponseBody
+
     @POST("getHeadingWiseFeeColl")
     suspend fun getHeadingWiseFeeColl(@Body param: UpToModel): HeadingWiseFeeCollModel
 

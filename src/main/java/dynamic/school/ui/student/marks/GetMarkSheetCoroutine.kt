@@ -14,9 +14,13 @@ class GetMarkSheetCoroutine(
     private val isAggregate: Boolean,
     private val viewModel: MarksObtainedViewModel,
     private val examTypeId: Int
-) {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
 
-    suspend operator fun invoke(liveData: LiveDataScope<Resource<Any>>) {
+    /** The form Java callers use, with the continuation slot left null. */
+    constructor(isAggregate: Boolean, viewModel: MarksObtainedViewModel, examTypeId: Int, unused: Any?) : this(isAggregate, viewModel, examTypeId)
+
+
+    override suspend operator fun invoke(liveData: LiveDataScope<Resource<Any>>) {
         try {
             if (isAggregate){
                 val result = viewModel.apiService.getGroupMarkSheet(ExamTypeGroupIdModel(examTypeId))

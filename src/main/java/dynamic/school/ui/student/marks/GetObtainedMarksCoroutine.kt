@@ -14,9 +14,13 @@ class GetObtainedMarksCoroutine(
     private val isAggregate: Boolean,
     private val viewModel: MarksObtainedViewModel,
     private val examTypeIdModel: ExamTypeIdModel
-) {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
 
-    suspend operator fun invoke(liveData: LiveDataScope<Resource<Any>>) {
+    /** The form Java callers use, with the continuation slot left null. */
+    constructor(isAggregate: Boolean, viewModel: MarksObtainedViewModel, examTypeIdModel: ExamTypeIdModel, unused: Any?) : this(isAggregate, viewModel, examTypeIdModel)
+
+
+    override suspend operator fun invoke(liveData: LiveDataScope<Resource<Any>>) {
         try {
             if (isAggregate){
                 // Only the id is carried over from examTypeIdModel; any other fields it holds are

@@ -16,9 +16,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 internal class StartOnlineExamCoroutine(
     private val startExamParam: StartOnlineExamReqParam,
     private val viewModel: OnlineExamViewModel
-) {
+) : suspend (LiveDataScope<Resource<StartOnlineExamResponseModel>>) -> Unit {
 
-    suspend operator fun invoke(emitter: LiveDataScope<Resource<StartOnlineExamResponseModel>>) {
+    /** The form Java callers use, with the continuation slot left null. */
+    constructor(startExamParam: StartOnlineExamReqParam, viewModel: OnlineExamViewModel, unused: Any?) : this(startExamParam, viewModel)
+
+
+    override suspend operator fun invoke(emitter: LiveDataScope<Resource<StartOnlineExamResponseModel>>) {
         // Errors from serialization or the call are emitted as an error resource, so the LiveData
         // always receives one value.
         try {

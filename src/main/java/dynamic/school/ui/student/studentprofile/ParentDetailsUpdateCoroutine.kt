@@ -13,7 +13,13 @@ import dynamic.school.ui.ResourceErrorFactory
 class ParentDetailsUpdateCoroutine(
     private val viewModel: StudentProfileViewModel,
     private val details: StdUpdateParentDetails
-) {
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel?>>) -> Unit {
+
+    /** The form Java callers use, with the continuation slot left null. */
+    constructor(viewModel: StudentProfileViewModel, details: StdUpdateParentDetails, unused: Any?) : this(viewModel, details)
+
+    override suspend fun invoke(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) = execute(liveData)
+
     suspend fun execute(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) {
         try {
             val response = viewModel.apiService.updateParentsDetails(details)

@@ -13,7 +13,13 @@ import dynamic.school.ui.ResourceErrorFactory
 class PermanentAddressUpdateCoroutine(
     private val viewModel: StudentProfileViewModel,
     private val address: StdUpdatePermanentAddress
-) {
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel?>>) -> Unit {
+
+    /** The form Java callers use, with the continuation slot left null. */
+    constructor(viewModel: StudentProfileViewModel, address: StdUpdatePermanentAddress, unused: Any?) : this(viewModel, address)
+
+    override suspend fun invoke(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) = execute(liveData)
+
     suspend fun execute(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) {
         try {
             val response = viewModel.apiService.updatePermanentAddress(address)

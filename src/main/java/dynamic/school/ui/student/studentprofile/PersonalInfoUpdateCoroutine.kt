@@ -13,7 +13,13 @@ import dynamic.school.ui.ResourceErrorFactory
 class PersonalInfoUpdateCoroutine(
     private val viewModel: StudentProfileViewModel,
     private val info: StdUpdatePersonalInfo
-) {
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel?>>) -> Unit {
+
+    /** The form Java callers use, with the continuation slot left null. */
+    constructor(viewModel: StudentProfileViewModel, info: StdUpdatePersonalInfo, unused: Any?) : this(viewModel, info)
+
+    override suspend fun invoke(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) = execute(liveData)
+
     suspend fun execute(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) {
         try {
             val response = viewModel.apiService.updatePersonalInfo(info)

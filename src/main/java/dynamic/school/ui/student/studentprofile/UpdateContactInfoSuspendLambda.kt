@@ -8,12 +8,16 @@ import dynamic.school.ui.ResourceErrorFactory
 internal class UpdateContactInfoSuspendLambda(
     private val viewModel: StudentProfileViewModel,
     private val info: StdUpdateContactInfo
-) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+
+    /** The form Java callers use, with the continuation slot left null. */
+    constructor(viewModel: StudentProfileViewModel, info: StdUpdateContactInfo, unused: Any?) : this(viewModel, info)
+
     /**
      * Sends info once per invocation. A failure is emitted as an error Resource, so callers always
      * get a result.
      */
-    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+    override suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
             val response = viewModel.apiService.updateContactInfo(info)
             scope.emit(Resource.success<Any>(response))
