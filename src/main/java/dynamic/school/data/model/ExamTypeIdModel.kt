@@ -11,4 +11,8 @@ data class ExamTypeIdModel(
     val examTypeId: Int,
     @SerializedName("reExamTypeId")
     val reExamTypeId: Int? = null
-)
+) {
+    /** The form Java callers use for the default: bit 2 of mask asks for it, as Kotlin's own default call does. */
+    constructor(examTypeId: Int, reExamTypeId: Int?, mask: Int, marker: Any?) :
+        this(examTypeId, if (mask and 2 != 0) null else reExamTypeId)
+}

@@ -14,6 +14,10 @@ data class ClassSectionListModel(
     val sectionList: List<Section>,
     val unfilteredAllClassSectionList : List<Section> = ArrayList()
 ) {
+    /** The form Java callers use for the defaults: bits 1 and 8 of mask ask for them, as Kotlin's own default call does. */
+    constructor(tableId: Int, classList: List<Class>, sectionList: List<Section>, unfiltered: List<Section>?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0) 0 else tableId, classList, sectionList, if (mask and 8 != 0) ArrayList() else unfiltered!!)
+
     /**
      * Keys mix casing ("ClassId", "id", "text"), so each must match the JSON exactly.
      */

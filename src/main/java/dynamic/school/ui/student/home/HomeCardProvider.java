@@ -120,7 +120,7 @@ public final class HomeCardProvider extends ClassSectionViewModel {
 
         // The new model is built with 0, null, 9 and null in its other slots, so only the class
         // and section lists come from the argument.
-        getRepository().addClassSectionList(new ClassSectionListModel(0, classList, sectionList, null, 9, null));
+        getDbDao().addClassSectionList(new ClassSectionListModel(0, classList, sectionList, null, 9, null));
     }
 
     /**
