@@ -101,8 +101,8 @@ public final class ResourceObserver implements Observer {
 
                             // The adapter's list is cleared and refilled in place, then fully
                             // notified, so no stale rows stay.
-                            adapter.getItems().clear();
-                            adapter.getItems().addAll(filteredList);
+                            adapter.items.clear();
+                            adapter.items.addAll(filteredList);
                             adapter.notifyDataSetChanged();
                             // The subtitle shows the filtered count, for example three matches
                             // show "(3 classes)".

@@ -52,18 +52,18 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter<UpcomingCla
     public void onBindViewHolder(@NotNull UpcomingClassViewHolder holder, int position) {
         ClassScheduleModel item=items.get(position);
         final ItemUpcomingClassBinding binding=holder.binding;
-        binding.subjectText.setText(item.getSubjectName());
-        binding.classText.setText(binding.classText.getContext().getString(R.string.class_)+" "+
+        binding.tvSubjectName.setText(item.getSubjectName());
+        binding.tvClassName.setText(binding.tvClassName.getContext().getString(R.string.class_)+" "+
                 item.getClassName()+"-"+item.getSectionName());
-        binding.timeText.setText(item.getStartTime()+" - "+item.getEndTime());
-        binding.teacherNameText.setText(ViewUtils.capitalizeWords(item.getTeacherName()));
-        binding.teacherContactText.setText(item.getTeacherContactNo());
-        binding.breakCountText.setText(String.valueOf(item.getNoOfBreak()));
+        binding.tvDuration.setText(item.getStartTime()+" - "+item.getEndTime());
+        binding.tvTeacherName.setText(ViewUtils.capitalizeWords(item.getTeacherName()));
+        binding.tvTeacherContact.setText(item.getTeacherContactNo());
+        binding.tvEnd.setText(String.valueOf(item.getNoOfBreak()));
         String teacherPhotoPath=item.getTeacherPhotoPath();
         // With a null path no load is issued, so a recycled row keeps whatever photo its previous
         // item showed.
         if (teacherPhotoPath!=null){
-            ImageView photoView=binding.teacherPhotoView;
+            ImageView photoView=binding.ivTeacher;
             RequestManager requestManager=Glide.with(photoView.getContext());
             StringBuilder builder=new StringBuilder();
             ((RequestBuilder<?>) GlideTextLoader.load(builder,"https://portal.example/",
@@ -115,8 +115,8 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter<UpcomingCla
          * row's own context.
          */
         public final void applyColors(int cardBg, int pillBg) {
-            binding.cardView.setCardBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), cardBg));
-            binding.accentView.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), pillBg));
+            binding.mcvRoot.setCardBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), cardBg));
+            binding.relCardFooter.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), pillBg));
         }
 
     }

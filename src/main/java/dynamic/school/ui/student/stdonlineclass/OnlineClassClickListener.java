@@ -23,11 +23,11 @@ public final class OnlineClassClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 com.google.android.play.core.appupdate.d_2.i(fragment)
-                        .m(R.id.action_online_classes_to_upcoming_classes, null, null);
+                        .navigate(R.id.action_online_classes_to_upcoming_classes, null, null);
                 return;
             case 1:
                 com.google.android.play.core.appupdate.d_2.i(fragment)
-                        .m(R.id.action_online_classes_to_past_classes, null, null);
+                        .navigate(R.id.action_online_classes_to_past_classes, null, null);
                 return;
             default: {
                 Integer tranId = fragment.tranId;

@@ -25,7 +25,7 @@ public final class EditStudentProfileErrorObserver implements Observer {
       switch (resource.getStatus()) {
          case ERROR:
             AppException exception = resource.getException();
-            Timber.a.c("err: " + (exception != null ? exception.getMessage() : null));
+            Timber.e("err: " + (exception != null ? exception.getMessage() : null));
             break;
 
          default:

@@ -60,7 +60,7 @@ public final class EditStudentProfileObserver implements Observer {
                case ERROR: {
                   fragment.dismissProgressDialog();
                   exception = resource.getException();
-                  Timber.a.c("err: " + (exception != null ? exception.getMessage() : null));
+                  Timber.e("err: " + (exception != null ? exception.getMessage() : null));
                   Context ctx = fragment.requireContext();
                   AppException errorException = resource.getException();
                   // String.valueOf turns a missing exception or message into the text "null", so
@@ -115,7 +115,7 @@ public final class EditStudentProfileObserver implements Observer {
 
                case ERROR:
                   exception = resource.getException();
-                  Timber.a.c("err: " + (exception != null ? exception.getMessage() : null));
+                  Timber.e("err: " + (exception != null ? exception.getMessage() : null));
                   break;
 
                default:

@@ -34,7 +34,7 @@ public final class ProfileErrorLogObserver implements Observer {
 
             switch (resource.getStatus()) {
                case ERROR:
-                  Timber.a.c("err: " + (resource.getException() != null ? resource.getException().getMessage() : null));
+                  Timber.e("err: " + (resource.getException() != null ? resource.getException().getMessage() : null));
                   break;
 
                default:
@@ -48,7 +48,7 @@ public final class ProfileErrorLogObserver implements Observer {
 
             switch (resource.getStatus()) {
                case ERROR:
-                  Timber.a.c("err: " + (resource.getException() != null ? resource.getException().getMessage() : null));
+                  Timber.e("err: " + (resource.getException() != null ? resource.getException().getMessage() : null));
                   break;
 
                default:

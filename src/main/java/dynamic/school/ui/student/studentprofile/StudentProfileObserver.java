@@ -81,7 +81,7 @@ public final class StudentProfileObserver implements Observer {
                         // keep their old text and only a log line is written.
                         Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                                 .parse(studentProfile.getDOBAD());
-                        personalPanel.dobAdText.setText(new SimpleDateFormat("yyyy MMM dd").format(date));
+                        personalPanel.tvDobAd.setText(new SimpleDateFormat("yyyy MMM dd").format(date));
 
                         // Takes the part before "T" and splits it on "-", so "2010-04-05T00:00:00"
                         // gives 2010, 4 and 5 for the year, month and day conversion.
@@ -96,14 +96,14 @@ public final class StudentProfileObserver implements Observer {
                                 Integer.parseInt((String) dobParts.get(1)),
                                 Integer.parseInt((String) dobParts.get(2)),
                                 kotlinx.coroutines.m0.a(AppConfig.language, "en"));
-                        personalPanel.dobBsText.setText(dobString);
+                        personalPanel.tvDobBs.setText(dobString);
                      } catch (Exception e) {
-                        Timber.a.c("date parsing  error " + e.getMessage());
+                        Timber.e("date parsing  error " + e.getMessage());
                      }
 
                      // The admission date is set outside the try block, so it is still shown when
                      // parsing the date of birth fails.
-                     personalPanel.admissionDateText.setText(DateTimeUtils.INSTANCE.formatDateLocalized(studentProfile.getAdmitDateAD()));
+                     personalPanel.tvAdmissionDate.setText(DateTimeUtils.INSTANCE.formatDateLocalized(studentProfile.getAdmitDateAD()));
                   }
                   break;
                }

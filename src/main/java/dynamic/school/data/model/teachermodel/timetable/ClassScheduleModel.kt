@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /** Written from what its callers read; fields the server leaves out stay at their defaults. */
 data class ClassScheduleModel(
-    @SerializedName("DayId") val dayId: String? = null,
+    @SerializedName("DayId") val dayId: Int = 0,
     @SerializedName("ForType") val forType: String? = null,
     @SerializedName("ShiftId") val shiftId: String? = null,
     @SerializedName("SubjectName") val subjectName: String? = null,

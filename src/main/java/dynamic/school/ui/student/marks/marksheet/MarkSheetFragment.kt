@@ -24,8 +24,9 @@ import okhttp3.ResponseBody
 import pub.devrel.easypermissions.EasyPermissions
 
 class MarkSheetFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
-    private var binding: FragmentMarksheetBinding? = null
-    private val args: MarkSheetFragmentArgs by navArgs()
+    @JvmField
+    var binding: FragmentMarksheetBinding? = null
+    val args: MarkSheetFragmentArgs by navArgs()
     lateinit var viewModel: MarksObtainedViewModel
     private var pdfViewer: RemotePDFViewPager? = null
     private var pdfAdapter: PDFPagerAdapter? = null
@@ -96,7 +97,7 @@ class MarkSheetFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         )
     }
 
-    private fun loadPdf(pdfUrl: String) {
+    fun loadPdf(pdfUrl: String) {
 
         // The relative path from the response is joined onto the fixed host to form the download
         // URL.
@@ -166,4 +167,8 @@ class MarkSheetFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
     }
 
+
+    companion object {
+        const val defaultFlags = 0
+    }
 }

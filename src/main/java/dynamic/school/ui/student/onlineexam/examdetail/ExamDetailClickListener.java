@@ -37,7 +37,7 @@ public final class ExamDetailClickListener implements View.OnClickListener {
                 ExamDetailsFragment fragment = this.fragment;
                 // This local is read and never used.
                 int initialValue = ExamDetailsFragment.initialValue;
-                com.google.android.play.core.appupdate.d_2.i(fragment).p();
+                com.google.android.play.core.appupdate.d_2.i(fragment).navigateUp();
                 break;
             }
             default: {
@@ -48,7 +48,7 @@ public final class ExamDetailClickListener implements View.OnClickListener {
                 // LocationUtilsKt, with an empty string last.
                 StartOnlineExamReqParam param = new StartOnlineExamReqParam(fragment.getExamModel().getExamSetupId(),
                         LocationUtilsKt.address, LocationUtilsKt.latitude, LocationUtilsKt.longitude, "");
-                Timber.a.a("start exam param " + param);
+                Timber.d("start exam param " + param);
 
                 OnlineExamViewModel viewModel = fragment.viewModel;
                 // This assignment changes nothing; a null view model still reaches requireNonNull

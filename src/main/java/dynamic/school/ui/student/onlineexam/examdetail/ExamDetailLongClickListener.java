@@ -19,6 +19,6 @@ public final class ExamDetailLongClickListener implements View.OnLongClickListen
         ExamDetailsFragment fragment = this.fragment;
         int initialValue = ExamDetailsFragment.initialValue;
         // The boolean result from p() is returned as whether the long click was consumed.
-        return com.google.android.play.core.appupdate.d_2.i(fragment).p();
+        return com.google.android.play.core.appupdate.d_2.i(fragment).navigateUp();
     }
 }

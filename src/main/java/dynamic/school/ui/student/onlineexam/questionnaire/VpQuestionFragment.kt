@@ -65,6 +65,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     var selectedFile: File? = null
     var question: OnlineExamQuestionModel? = null
 
+    @JvmField
     var studentAnswerNo = 0
     val attachmentAdapterLazy = lazy {
         AttachFileAdapter(RemoveAnswerAction(this))
@@ -76,6 +77,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         const val INITIAL_INDEX = 0
     }
 
+    @JvmField
     var answerText: String = ""
 
     val downloadAdapterLazy = lazy { FilePathAdapter(IgnoreIntBoolAction) }

@@ -31,6 +31,7 @@ class QuestionFragment(
     /**
      * The radio buttons get ids 0 to n-1, so 0 is also the id of the first option.
      */
+    @JvmField
     var checkedId: Int = 0
     val question: QuizQuestion? by lazy {
         requireArguments().getParcelable("question")
@@ -39,6 +40,7 @@ class QuestionFragment(
     /**
      * Stays empty until an option is chosen, so next or timeout can send "" as the answer.
      */
+    @JvmField
     var selectedAnswer = ""
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

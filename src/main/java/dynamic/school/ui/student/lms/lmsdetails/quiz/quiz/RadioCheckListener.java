@@ -74,9 +74,9 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     if (child.getId() == i) {
                         // Exam options come from getDetailsColl, read at the same position as the
                         // checked child.
-                        questionPageFragment.checkedId = ((OnlineExamQuestionModel.DetailsColl) examQuestion.getDetailsColl().get(index)).getSNo();
-                        questionPageFragment.selectedAnswer = ((OnlineExamQuestionModel.DetailsColl) examQuestion.getDetailsColl().get(index)).getAnswer();
-                        timber.log.a_2.a.a("selected answer is "+questionPageFragment.checkedId);
+                        questionPageFragment.studentAnswerNo = ((OnlineExamQuestionModel.DetailsColl) examQuestion.getDetailsColl().get(index)).getSNo();
+                        questionPageFragment.answerText = ((OnlineExamQuestionModel.DetailsColl) examQuestion.getDetailsColl().get(index)).getAnswer();
+                        timber.log.a_2.a.a("selected answer is "+questionPageFragment.studentAnswerNo);
 
                         break;
                     }
