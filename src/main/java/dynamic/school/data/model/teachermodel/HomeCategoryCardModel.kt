@@ -13,4 +13,12 @@ data class  HomeCategoryCardModel (
     val titleEnd: String = "",
     val isShowExpandBtn: Boolean = false,
     var isExpand: Boolean = true,
-)
+) {
+    /** The form Java callers use for the defaults: bits 4, 8 and 16 of mask ask for them, as Kotlin's own default call does. */
+    constructor(title: Int, color: Int, titleEnd: String?, isShowExpandBtn: Boolean, isExpand: Boolean, mask: Int, marker: Any?) : this(
+        title, color,
+        if (mask and 4 != 0) "" else titleEnd!!,
+        if (mask and 8 != 0) false else isShowExpandBtn,
+        if (mask and 16 != 0) true else isExpand
+    )
+}

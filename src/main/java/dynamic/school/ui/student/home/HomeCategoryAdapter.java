@@ -11,6 +11,7 @@ import dynamic.school.base.BindingInflater;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.databinding.ExpandableCardBinding;
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.admin.home.IntCallbackAdapter;
 import dynamic.school.ui.teacher.home.HomeNestedCardAdapter;
 
 import java.util.ArrayList;

@@ -20,6 +20,7 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.home.HomeCardSearchListener;
 import dynamic.school.ui.teacher.home.HomeCardSuggestionClickListener;
 import dynamic.school.utils.CommonUtils;
+import dynamic.school.utils.MediaUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +104,7 @@ public final class StudentHomeObserver implements Observer {
                 List it = (List) object;
                 HomeCardProvider provider = fragment2.viewModel;
                 if (provider == null) provider = null;
-                CommonUtils util = CommonUtils.INSTANCE;
+                MediaUtils util = MediaUtils.INSTANCE;
                 // Inactive modules are removed from the provider's card lists in place, before the
                 // search index and categories are built from them.
                 util.removeInactiveModules(provider.academicCards, it);

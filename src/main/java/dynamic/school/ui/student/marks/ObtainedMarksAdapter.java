@@ -46,15 +46,15 @@ public final class ObtainedMarksAdapter extends RecyclerView.Adapter {
         MarksResultBinding binding = (MarksResultBinding) BindingInflater.inflate(parent,
                 R.layout.item_student_marks_obtained, parent, false);
         // aggregate results show marks and pass/fail, others show credit hour, grade and grade point
-        binding.fullMarksLayout.setVisibility(isAggregate ? 0 : 8);
+        binding.fmLayout.setVisibility(isAggregate ? 0 : 8);
         // 0 and 8 are View.VISIBLE and View.GONE; aggregate and non-aggregate columns are mutually
         // exclusive.
-        binding.passMarksLayout.setVisibility(isAggregate ? 0 : 8);
-        binding.obtainedMarksLayout.setVisibility(isAggregate ? 0 : 8);
+        binding.pmLayout.setVisibility(isAggregate ? 0 : 8);
+        binding.omLayout.setVisibility(isAggregate ? 0 : 8);
         binding.resultText.setVisibility(isAggregate ? 0 : 8);
         binding.creditHourText.setVisibility(!isAggregate ? 0 : 8);
-        binding.gradeLayout.setVisibility(!isAggregate ? 0 : 8);
-        binding.gradePointLayout.setVisibility(!isAggregate ? 0 : 8);
+        binding.obtainedGradeLayout.setVisibility(!isAggregate ? 0 : 8);
+        binding.obtainedGradePointLayout.setVisibility(!isAggregate ? 0 : 8);
         return new MarksViewHolder(binding);
     }
 
@@ -65,14 +65,14 @@ public final class ObtainedMarksAdapter extends RecyclerView.Adapter {
         MarksResultBinding binding = ((MarksViewHolder) holder).binding;
 
         // Odd adapter positions get the dim background and even ones white, giving striped rows.
-        if ((holder.f()%2) == 1){
+        if ((holder.getAdapterPosition()%2) == 1){
             binding.headerLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.dimCardBgColor));
         } else {
             binding.headerLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
         }
 
         // Serial numbers start at 1, so position 0 shows "1".
-        binding.snText.setText(String.valueOf(holder.f() + 1));
+        binding.snText.setText(String.valueOf(holder.getAdapterPosition() + 1));
         binding.subjectText.setText(details.getSubjectName());
 
         binding.thText.setText(String.valueOf(details.getFMTH()));

@@ -71,13 +71,13 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
     // General rows mark unread items with a different card background and a bold title.
     if (isGeneral) {
       binding.ivReadOrNot.setVisibility(View.GONE);
-      binding.clCard.setBackground(ContextCompat.c_2.b(binding.getRoot().getContext(), R.drawable.bg_curve_card));
+      binding.clCard.setBackground(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.bg_curve_card));
       if (!notification.isRead()) {
-        binding.clCard.setBackground(ContextCompat.c_2.b(binding.getRoot().getContext(), R.drawable.rounded_til));
+        binding.clCard.setBackground(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.rounded_til));
         binding.tvNotificationTitle.setTypeface(Typeface.DEFAULT_BOLD);
 
       } else {
-        binding.clCard.setBackground(ContextCompat.c_2.b(binding.getRoot().getContext(), R.drawable.bg_curve_card));
+        binding.clCard.setBackground(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.bg_curve_card));
         binding.tvNotificationTitle.setTypeface(Typeface.DEFAULT);
       }
     } else {
@@ -121,7 +121,7 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
     // earlier image.
     if (notification.getSendByPhotoPath() != null) {
       String baseString = "https://portal.example/";
-      ((RequestBuilder) GlideTextLoader.buildRequest(new StringBuilder(), baseString, notification.getSendByPhotoPath(),
+      ((RequestBuilder) GlideTextLoader.load(new StringBuilder(), baseString, notification.getSendByPhotoPath(),
           Glide.with(imSendByPhoto.getContext()), R.drawable.ic_user_white)).into(imSendByPhoto);
     }
     // The date text is left unchanged when the log date is null or empty.

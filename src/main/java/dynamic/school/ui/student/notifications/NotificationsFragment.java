@@ -44,7 +44,7 @@ public final class NotificationsFragment extends BaseFragment {
     // The view model's API service and database are assigned by hand from the app component rather
     // than injected.
     baseViewModel.apiService = daggerAppComponent.apiServiceProvider.get();
-    baseViewModel.database = daggerAppComponent.databaseProvider.get();
+    baseViewModel.dbDao = daggerAppComponent.getDbDao();
   }
 
   @Override

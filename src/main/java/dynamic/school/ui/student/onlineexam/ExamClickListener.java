@@ -20,7 +20,7 @@ public final class ExamClickListener implements View.OnClickListener {
       case 0: {
         BottomSheetDialogFragment dialogFragment = this.owner;
         int i = ExamStartConfirmationDialog.DEFAULT_ZERO;
-        dialogFragment.y0();
+        dialogFragment.dismiss();
         return;
       }
       default: {

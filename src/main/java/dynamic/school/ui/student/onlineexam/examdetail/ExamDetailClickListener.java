@@ -11,7 +11,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseM
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.onlineexam.OnlineExamViewModel;
 import dynamic.school.ui.student.onlineexam.StartOnlineExamCoroutine;
-import dynamic.school.utils.LocationUtilsKt;
+import dynamic.school.utils.CommonUtils;
 
 import java.util.Objects;
 
@@ -43,11 +43,11 @@ public final class ExamDetailClickListener implements View.OnClickListener {
             default: {
                 ExamDetailsFragment fragment = this.fragment;
                 int initialValue = ExamDetailsFragment.initialValue;
-                BaseFragment.showMessage(fragment, "Starting Online Exam", null, 2, null);
+                fragment.showProgressDialog("Starting Online Exam", "This will take a while ...");
                 // The request carries the exam setup id and the current location values from
-                // LocationUtilsKt, with an empty string last.
+                // CommonUtils, with an empty string last.
                 StartOnlineExamReqParam param = new StartOnlineExamReqParam(fragment.getExamModel().getExamSetupId(),
-                        LocationUtilsKt.address, LocationUtilsKt.latitude, LocationUtilsKt.longitude, "");
+                        CommonUtils.INSTANCE.getAddress(), CommonUtils.INSTANCE.getLatitude(), CommonUtils.INSTANCE.getLongitude(), "");
                 Timber.d("start exam param " + param);
 
                 OnlineExamViewModel viewModel = fragment.viewModel;

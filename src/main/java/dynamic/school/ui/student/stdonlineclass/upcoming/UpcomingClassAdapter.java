@@ -67,7 +67,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter<UpcomingCla
         }
         // Colours cycle every five rows by holder position, so row 0 and row 5 are both blue, row
         // 6 yellow, and so on.
-        switch (holder.f() % 5) {
+        switch (holder.getAdapterPosition() % 5) {
             case 0:
                 holder.setRowColors(R.color.tt_blue, R.color.opq_40_blue);
                 break;
