@@ -7,24 +7,29 @@ import dynamic.school.tiloShrPashuSec.R
 
 /**
  * A row of filter chips of which one is selected; tapping another chip selects it and hands its
- * event to onChipSelected.
+ * event to onChipSelected (through DispatchClickListener); tapping the selected chip does nothing.
  */
 class SelectableAdapter(
     private val onChipSelected: (SelectionEvent) -> Unit
 ) : RecyclerView.Adapter<SelectableAdapter.ItemViewHolder>() {
 
-    /** A chip's label and the filter value it selects; null selects everything. */
-    data class SelectionEvent(val name: String, val query: String? = null)
+    /** A chip's label and the filter value it selects (read as query or name); null selects everything. */
+    data class SelectionEvent(val label: String, val query: String? = null) {
+        val name: String? get() = query
+    }
 
     class ItemViewHolder(val binding: ChipBinding) : RecyclerView.ViewHolder(binding.root)
 
     val items = ArrayList<SelectionEvent>()
     var selectedPosition = 0
 
-    /** One chip per label, each filtering by its own label. */
+    /**
+     * Replaces the chips by plain labels of a yes/no split: the first chip's value is "true", the
+     * others' "false".
+     */
     fun updateItemList(labels: List<String>) {
         items.clear()
-        labels.mapTo(items) { SelectionEvent(it, it) }
+        labels.forEachIndexed { index, label -> items.add(SelectionEvent(label, (index == 0).toString())) }
     }
 
     /** Selects the chip at position and hands its event on, as a tap does. */
@@ -41,7 +46,8 @@ class SelectableAdapter(
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val event = items[position]
-        holder.binding.itemChip.text = event.name
+        holder.binding.itemChip.text = event.label
+        holder.binding.itemChip.isChecked = position == selectedPosition
         holder.binding.setSelected(position == selectedPosition)
         holder.binding.itemChip.setOnClickListener(DispatchClickListener(this, holder, onChipSelected, event))
     }

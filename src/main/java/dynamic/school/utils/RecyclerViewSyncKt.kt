@@ -4,6 +4,11 @@ import android.view.MotionEvent
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
+/** The same with the fragment passed first, as some screens call it. */
+@JvmName("syncRecyclerViewScrollOf")
+fun syncRecyclerViewScroll(fragment: Fragment, vararg recyclerViews: RecyclerView) =
+    fragment.syncRecyclerViewScroll(*recyclerViews)
+
 // Function to synchronize scrolling of multiple RecyclerViews
 fun Fragment.syncRecyclerViewScroll(vararg recyclerViews: RecyclerView) {
     // Tag of the RecyclerView that was last touched; only its scrolls are mirrored to the others.
@@ -58,7 +63,3 @@ fun Fragment.syncRecyclerViewScroll(vararg recyclerViews: RecyclerView) {
         recyclerViews[i].addOnScrollListener(scrollListener)
     }
 }
-
-/** The same, for callers that hand the fragment in first. */
-fun syncRecyclerViewScroll(fragment: Fragment, vararg recyclerViews: RecyclerView) =
-    fragment.syncRecyclerViewScroll(*recyclerViews)

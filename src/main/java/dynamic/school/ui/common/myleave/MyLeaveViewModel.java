@@ -5,6 +5,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.ViewModel;
 
+import java.util.List;
+
+import dynamic.school.data.model.LeaveType;
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
+import dynamic.school.data.remote.apiresponse.Resource;
+
 import dynamic.school.data.remote.apiService.ApiService;
 
 import java.util.HashMap;
@@ -38,5 +44,19 @@ public final class MyLeaveViewModel extends ViewModel {
         return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> new StudentGetMyLeaveListCoroutine(this, new HashMap<String, Object>())
                         .invoke((LiveDataScope<Object>) scope, continuation));
+    }
+
+    /** The signed-in employee's leave requests and balances (the leave request screen's totals). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final LiveData<Resource<GetEmpLeaveReqListResponse>> fetchMyLeaveList(Object param) {
+        return (LiveData) androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new EmpGetMyLeaveListCoroutine(this, param).invoke((LiveDataScope) scope, continuation));
+    }
+
+    /** The leave types a request can take. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final LiveData<Resource<List<LeaveType>>> fetchLeaveTypeDetails() {
+        return (LiveData) androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new GetLeaveTypeCoroutine(this).invoke((LiveDataScope) scope, continuation));
     }
 }
