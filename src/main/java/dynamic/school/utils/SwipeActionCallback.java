@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.MyApp;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.student.onlineexam.questionnaire.PageTouchListener;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.adapter.ClassListAdapter;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.adapter.HomeworkItemClickListener;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.adapter.HomeworkItemEditListener;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.adapter.HomeworkListAdapter;
@@ -116,15 +117,15 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
                 timber.log.a_2.a_3 logTree = timber.log.a_2.a;
                 logTree.a("instate button");
                 SwipeButton[] swipeButtonArr = new SwipeButton[2];
-                HomeworkListAdapter.HomeworkViewHolder deleteHolder = swipeHelper.listener;
+                ClassListAdapter.ClassViewHolder deleteHolder = swipeHelper.listener;
                 logTree.a("new button added");
-                swipeButtonArr[0] = new SwipeButton(deleteHolder.binding.itemLayout.getContext().getResources().getString(R.string.delete),
+                swipeButtonArr[0] = new SwipeButton(deleteHolder.getBinding().getRoot().getContext().getResources().getString(R.string.delete),
                         android.R.color.transparent, R.drawable.swipe_delete,
-                        new HomeworkItemClickListener(swipeHelper.adapter, deleteHolder.owner));
-                HomeworkListAdapter.HomeworkViewHolder editHolder = swipeHelper.listener;
-                swipeButtonArr[1] = new SwipeButton(editHolder.binding.itemLayout.getContext().getResources().getString(R.string.edit),
+                        new HomeworkItemClickListener(swipeHelper.adapter, deleteHolder.getOwner()));
+                ClassListAdapter.ClassViewHolder editHolder = swipeHelper.listener;
+                swipeButtonArr[1] = new SwipeButton(editHolder.getBinding().getRoot().getContext().getResources().getString(R.string.edit),
                         android.R.color.transparent, R.drawable.swipe_edit,
-                        new HomeworkItemEditListener(swipeHelper.adapter, editHolder.owner));
+                        new HomeworkItemEditListener(swipeHelper.adapter, editHolder.getOwner()));
                 newButtons.addAll(io.reactivex.disposables.c_2.m(swipeButtonArr));
                 // The list put in the cache is the same one filled above, so later frames reuse
                 // it.

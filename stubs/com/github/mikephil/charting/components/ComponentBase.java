@@ -47,8 +47,4 @@ public abstract class ComponentBase {
     public float getXOffset() {
         return xOffset;
     }
-
-    public void setXOffset(float offset) {
-        xOffset = offset;
-    }
 }

@@ -93,7 +93,7 @@ public final class OnlineExamSubjectAdapter
             // rows. For example, position 7 gives 7 % 5 = 2, which is purple. If the value is
             // negative, the remainder is negative, no case matches, and the colour is left
             // unchanged.
-            switch (f() % 5) {
+            switch (getAdapterPosition() % 5) {
                 case 0:
                     applyColor(R.color.tt_yellow);
                     break;

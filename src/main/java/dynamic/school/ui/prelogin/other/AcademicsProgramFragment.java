@@ -54,7 +54,7 @@ public final class AcademicsProgramFragment extends BaseFragment {
         // fetch again.
         AcademicProgramSyncCoroutine block = new AcademicProgramSyncCoroutine(repository);
         androidx.lifecycle.m.a(new kotlinx.coroutines.flow.j_2<dynamic.school.data.remote.apiresponse.Resource<java.util.List<dynamic.school.data.model.commonmodel.general.AcademicProgramModel>>>(
-                (collector, continuation) -> block.invoke(collector, continuation)), null, 0L, 3)
+                (collector, continuation) -> block.invoke((kotlinx.coroutines.flow.FlowCollector) collector, continuation)), null, 0L, 3)
                 .observe(this.getViewLifecycleOwner(), new FragmentResultObserver(this));
 
         return this.getBinding().getRoot();

@@ -52,7 +52,7 @@ public final class ServiceAndFacilitiesFragment extends BaseFragment {
       // previous result.
       ServicesAndFacilitiesFlow block = new ServicesAndFacilitiesFlow(repository);
       androidx.lifecycle.m.a(new kotlinx.coroutines.flow.j_2<dynamic.school.data.remote.apiresponse.Resource<java.util.List<dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel>>>(
-              (collector, continuation) -> block.invoke(collector, continuation)), null, 0L, 3)
+              (collector, continuation) -> block.invoke((kotlinx.coroutines.flow.FlowCollector) collector, continuation)), null, 0L, 3)
               .observe(this.getViewLifecycleOwner(), new FragmentResultObserver(this));
 
       return this.getBinding().getRoot();

@@ -26,7 +26,10 @@ class ClassListAdapter(
     var items: ArrayList<HomeworkOrAssignmentListModel> = ArrayList()
 
     inner class ClassViewHolder(val binding: RoutineItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        /** The list this row belongs to, for the swipe buttons' handlers. */
+        val owner: ClassListAdapter get() = this@ClassListAdapter
+    }
 
     override fun onBindViewHolder(holder: ClassViewHolder, position: Int) {
         val item = items[position]
