@@ -13,73 +13,63 @@ import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 /**
- * The app's click listeners that the shrinker merged under this name; each constructor fixes
- * which one a click runs.
+ * The app's click listeners that the shrinker merged under this name; each constructor is one of
+ * them, and [mode] tells onClick which. Each part adds its own constructor and branch.
  */
 class g_2 private constructor(
-    private val kind: Int,
-    private val first: Any,
-    private val second: Any,
-    private val third: Any
+    private val mode: Int,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?
 ) : View.OnClickListener {
 
-    private var player: MediaPlayer? = null
-
-    /**
-     * The voice recorder's play button: plays the recording just made, and a second tap stops it;
-     * the flag tells the two taps apart.
-     */
+    /** The voice recorder's play button: plays the recording just made; a second tap stops it. */
     constructor(isPlaying: Ref.BooleanRef, binding: VoiceRecorderBinding, context: Context) :
-        this(0, isPlaying, binding, context)
+        this(1, isPlaying, binding, context)
 
     /**
      * A leave request's accept button: hands on an approval (type 2) with the reviewer's note,
-     * which may be empty; declining (type 4) goes through DispatchClickListener, which requires
-     * the note.
+     * which may be empty; declining (type 4) goes through DispatchClickListener, which requires the note.
      */
-    constructor(
-        binding: LeaveRequestDetailBinding,
-        onAction: (LeaveApproveParam) -> Unit,
-        item: GetEmpLeaveReqListResponse.LeaveColl
-    ) : this(1, binding, onAction, item.leaveRequestId)
+    constructor(binding: LeaveRequestDetailBinding, onAction: (LeaveApproveParam) -> Unit, item: GetEmpLeaveReqListResponse.LeaveColl) :
+        this(2, binding, onAction, item.leaveRequestId)
 
-    constructor(
-        binding: LeaveRequestDetailBinding,
-        onAction: (LeaveApproveParam) -> Unit,
-        item: GetStdLeaveReqListResponse.LeaveColl
-    ) : this(1, binding, onAction, item.leaveRequestId)
+    constructor(binding: LeaveRequestDetailBinding, onAction: (LeaveApproveParam) -> Unit, item: GetStdLeaveReqListResponse.LeaveColl) :
+        this(2, binding, onAction, item.leaveRequestId)
+
+    private var player: MediaPlayer? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun onClick(v: View?) {
-        if (kind == 1) {
-            val binding = first as LeaveRequestDetailBinding
-            val onAction = second as (LeaveApproveParam) -> Unit
-            onAction(LeaveApproveParam(binding.etNoteDesc.text.toString(), 2, third as Int))
-            return
-        }
-        val isPlaying = first as Ref.BooleanRef
-        val binding = second as VoiceRecorderBinding
-        if (!isPlaying.element) {
-            try {
-                player = MediaPlayer().apply {
-                    setDataSource(AudioRecordingState.outputPath)
-                    setOnCompletionListener { stop(binding) }
-                    prepare()
-                    start()
+        when (mode) {
+            1 -> {
+                val isPlaying = a as Ref.BooleanRef
+                if (!isPlaying.element) {
+                    try {
+                        player = MediaPlayer().apply {
+                            setDataSource(AudioRecordingState.outputPath)
+                            setOnCompletionListener { stopPlaying() }
+                            prepare()
+                            start()
+                        }
+                        (b as VoiceRecorderBinding).btnPlayPause.text = "Stop"
+                    } catch (e: Exception) {
+                        Timber.e("audio playing error ${e.message}")
+                    }
+                } else {
+                    stopPlaying()
                 }
-                binding.btnPlayPause.text = "Stop"
-            } catch (e: Exception) {
-                Timber.e("audio playing error ${e.message}")
+                isPlaying.element = !isPlaying.element
             }
-        } else {
-            stop(binding)
+            2 -> (b as (LeaveApproveParam) -> Unit)(
+                LeaveApproveParam((a as LeaveRequestDetailBinding).etNoteDesc.text.toString(), 2, c as Int)
+            )
         }
-        isPlaying.element = !isPlaying.element
     }
 
-    private fun stop(binding: VoiceRecorderBinding) {
+    private fun stopPlaying() {
         player?.release()
         player = null
-        binding.btnPlayPause.text = "Play"
+        (b as VoiceRecorderBinding).btnPlayPause.text = "Play"
     }
 }

@@ -32,20 +32,6 @@ public final class MyLeaveViewModel extends ViewModel {
         return null;
     }
 
-    /** The signed-in employee's own leave requests (an empty filter: the server knows the user). */
-    public final LiveData<Object> getEmployeeMyLeaveList() {
-        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new EmpGetMyLeaveListCoroutine(this, new HashMap<String, Object>())
-                        .invoke((LiveDataScope<Object>) scope, continuation));
-    }
-
-    /** The signed-in student's own leave requests. */
-    public final LiveData<Object> getStudentMyLeaveList() {
-        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new StudentGetMyLeaveListCoroutine(this, new HashMap<String, Object>())
-                        .invoke((LiveDataScope<Object>) scope, continuation));
-    }
-
     /** The signed-in employee's leave requests and balances (the leave request screen's totals). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final LiveData<Resource<GetEmpLeaveReqListResponse>> fetchMyLeaveList(Object param) {
@@ -58,5 +44,17 @@ public final class MyLeaveViewModel extends ViewModel {
     public final LiveData<Resource<List<LeaveType>>> fetchLeaveTypeDetails() {
         return (LiveData) androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> new GetLeaveTypeCoroutine(this).invoke((LiveDataScope) scope, continuation));
+    /** The signed-in employee's own leave requests (an empty filter: the server knows the user). */
+    public final LiveData<Object> getEmployeeMyLeaveList() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new EmpGetMyLeaveListCoroutine(this, new HashMap<String, Object>())
+                        .invoke((LiveDataScope<Object>) scope, continuation));
+    }
+
+    /** The signed-in student's own leave requests. */
+    public final LiveData<Object> getStudentMyLeaveList() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new StudentGetMyLeaveListCoroutine(this, new HashMap<String, Object>())
+                        .invoke((LiveDataScope<Object>) scope, continuation));
     }
 }
