@@ -44,6 +44,8 @@ public final class MyLeaveViewModel extends ViewModel {
     public final LiveData<Resource<List<LeaveType>>> fetchLeaveTypeDetails() {
         return (LiveData) androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> new GetLeaveTypeCoroutine(this).invoke((LiveDataScope) scope, continuation));
+    }
+
     /** The signed-in employee's own leave requests (an empty filter: the server knows the user). */
     public final LiveData<Object> getEmployeeMyLeaveList() {
         return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
