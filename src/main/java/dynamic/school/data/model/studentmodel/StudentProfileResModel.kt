@@ -9,7 +9,7 @@ data class StudentProfileResModel(
     @SerializedName("PhotoPath") val photoPath: String? = null,
     @SerializedName("ClassName") val className: String? = null,
     @SerializedName("SectionName") val sectionName: String? = null,
-    @SerializedName("RollNo") val rollNo: String? = null,
+    @SerializedName("RollNo") val rollNo: Int = 0,
     @SerializedName("Name") var name: String? = null,
     @SerializedName("RegdNo") val regdNo: String? = null,
     @SerializedName("DOBAD") val dOBAD: String? = null,
