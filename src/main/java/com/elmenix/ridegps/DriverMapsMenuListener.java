@@ -25,17 +25,17 @@ public final class DriverMapsMenuListener implements MenuItem.OnMenuItemClickLis
             // caller can tell the exit was deliberate.
             case 0:
                 Activity activity = this.activity;
-                String sharedUrl = DriverMapsActivity.sharedBaseUrl;
+                String sharedUrl = DriverMapsActivity.Companion.getSharedBaseUrl();
                 activity.setResult(-1);
                 activity.finish();
                 break;
             default:
                 DriverMapsActivity driverMapsActivity = this.activity;
-                String sharedUrl2 = DriverMapsActivity.sharedBaseUrl;
+                String sharedUrl2 = DriverMapsActivity.Companion.getSharedBaseUrl();
                 // Every other action opens the profile screen and forwards this screen's base URL
                 // under the "base_url_" key.
                 Intent intent = new Intent(driverMapsActivity, ProfileActivity.class);
-                intent.putExtra("base_url_", driverMapsActivity.baseUrl);
+                intent.putExtra("base_url_", driverMapsActivity.getBaseUrl());
                 driverMapsActivity.startActivity(intent);
                 break;
         }

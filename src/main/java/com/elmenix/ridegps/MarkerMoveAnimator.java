@@ -1,7 +1,6 @@
 package com.elmenix.ridegps;
 
 import android.animation.ValueAnimator;
-import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.c5;
 import com.google.android.gms.maps.GoogleMap;
@@ -31,12 +30,12 @@ public final class MarkerMoveAnimator implements ValueAnimator.AnimatorUpdateLis
         SocketResponse socketResponse = this.response;
         float animatedFraction = valueAnimator.getAnimatedFraction();
         // Linear interpolation between the previous and the new position
-        LatLng latLng = activity.startPosition;
+        LatLng latLng = activity.getStartLatLng();
         double startLatitude = latLng.latitude;
         // Weight of the start point; with fraction 0.25, a start latitude of 10 and an end of 20
         // give 10*0.75 + 20*0.25 = 12.5.
         double remaining = 1 - animatedFraction;
-        LatLng latLng2 = activity.endPosition;
+        LatLng latLng2 = activity.getEndLatLng();
         double endLatitude = latLng2.latitude;
         double startLongitudePart = latLng.longitude * remaining;
         double endLongitude = latLng2.longitude;
@@ -45,25 +44,13 @@ public final class MarkerMoveAnimator implements ValueAnimator.AnimatorUpdateLis
         LatLng latLng3 = new LatLng((endLatitude * animatedFraction) + (startLatitude * remaining), (endLongitude * animatedFraction) + startLongitudePart);
         Marker marker = animatedMarker;
         marker.setPosition(latLng3);
-        try {
-            // Anchors the icon at its centre so the rotation below pivots about the drawn
-            // position.
-            marker.a.R0(0.5f, 0.5f);
-            // The bearing comes from the socket message, not from the direction between the two
-            // points.
-            float bearing = (float) socketResponse.getBearing();
-            try {
-                marker.a.G(bearing);
-                GoogleMap map = activity.googleMap;
-                if (map == null) {
-                    map = null;
-                }
-                map.b(c5.q(latLng3));
-            } catch (RemoteException rotationError) {
-                throw new com.google.android.gms.maps.model.c_2(rotationError, 0);
-            }
-        } catch (RemoteException anchorError) {
-            throw new com.google.android.gms.maps.model.c_2(anchorError, 0);
-        }
+        // Anchors the icon at its centre so the rotation below pivots about the drawn position.
+        marker.setAnchor(0.5f, 0.5f);
+        // The bearing comes from the socket message, not from the direction between the two
+        // points.
+        float bearing = (float) socketResponse.getBearing();
+        marker.setRotation(bearing);
+        GoogleMap map = activity.googleMap;
+        map.animateCamera(c5.q(latLng3));
     }
 }

@@ -63,8 +63,8 @@ public final class ToolbarMenuListener implements MenuItem.OnMenuItemClickListen
         switch (i) {
             case 0:
                 b2 binding = (b2) this.target;
-                String sharedUrl = DriverMapsActivity.sharedBaseUrl;
-                ((DrawerLayout) binding.d).c(8388611);
+                String sharedUrl = DriverMapsActivity.Companion.getSharedBaseUrl();
+                ((DrawerLayout) binding.d).openDrawer(8388611);
                 break;
             // Logout: clears the session, the stored login, the "user_id" value and the local
             // database before switching to the pre-login navigation.
@@ -76,11 +76,11 @@ public final class ToolbarMenuListener implements MenuItem.OnMenuItemClickListen
                 OneSignal.h("user_id");
                 AppDatabase.Companion.clearDatabase(mainActivity);
                 mainActivity.setupPreLoginNavigation();
-                DrawerLayout drawerLayout2 = mainActivity.drawerLayout;
+                DrawerLayout drawerLayout2 = mainActivity.getDrawerLayout();
                 if (drawerLayout2 != null) {
                     drawerLayout = drawerLayout2;
                 }
-                drawerLayout.e(false);
+                drawerLayout.closeDrawers();
                 break;
             case 2:
                 final ExamWiseAttendanceFragment examWiseAttendanceFragment = (ExamWiseAttendanceFragment) this.target;
@@ -104,7 +104,7 @@ public final class ToolbarMenuListener implements MenuItem.OnMenuItemClickListen
                         workManager.enqueue(workRequest);
                         // The work status is observed with the view lifecycle, so observation ends
                         // when the fragment view is destroyed.
-                        workManager.getWorkInfoByIdLiveData(workRequest.a).observe(examWiseAttendanceFragment.getViewLifecycleOwner(), com.payu.ui.view.fragments.e_2.d);
+                        workManager.getWorkInfoByIdLiveData(workRequest.getId()).observe(examWiseAttendanceFragment.getViewLifecycleOwner(), com.payu.ui.view.fragments.e_2.d);
                         break;
                     } else {
                         Toast.makeText(examWiseAttendanceFragment.requireActivity(), examWiseAttendanceFragment.getResources().getString(R.string.sync_progresss_msg), 0).show();
@@ -116,14 +116,12 @@ public final class ToolbarMenuListener implements MenuItem.OnMenuItemClickListen
                 }
             case 3:
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.target;
-                int flag = AddHomeworkFragment.DEFAULT_FLAG;
                 addHomeworkFragment.syncPendingData();
                 break;
             // Every kind not listed above, which the constructors limit to 4, is the marks entry
             // screen.
             default:
                 MarkEntryFragment markEntryFragment = (MarkEntryFragment) this.target;
-                int noSelection = MarkEntryFragment.NO_SELECTION;
                 markEntryFragment.syncMarks();
                 break;
         }

@@ -185,7 +185,8 @@ class ExamWiseAttendanceFragment : BaseFragment() {
          * Held in the companion object, so the value is shared by all instances and survives
          * recreation of the fragment.
          */
-        private var isExamSelected: Boolean = false
+        @JvmField
+        var isExamSelected: Boolean = false
 
         fun ExamWiseAttendanceFragment.resetAndLoad() {
             binding.run {

@@ -310,7 +310,7 @@ class MarkEntryFragment : BaseFragment() {
      */
     private fun isExamTypeWise2() = examTypeWiseFlag
 
-    private fun syncMarks() {
+    fun syncMarks() {
         // A null unsynced count is treated as zero, which shows "already synced" and enqueues
         // nothing.
         if ((viewModel.dbDao.countUnsynMarksEntry() ?: 0) > 0) {

@@ -1,0 +1,13 @@
+// Stand-in for a view binding the shrinker renamed com.google.android.play.core.assetpacks.b2:
+// d is the drawer layout whose menu item opens it.
+package com.google.android.play.core.assetpacks;
+
+import android.view.View;
+
+public final class b2 {
+    public final View d;
+
+    public b2(View d) {
+        this.d = d;
+    }
+}
