@@ -12,6 +12,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.PieEntry
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.data.httpapi.model.UserDetailResponse
+import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel
 import com.elmenix.ridegps.profile.ProfileActivity
 
 import dynamic.school.base.SelectableAdapter
@@ -278,10 +279,10 @@ class ResourceObserver2 : Observer<Any?> {
                                 vehicleNo = model.vehicleNo
                             )
                         )
-                        `this`.openSocket(
-                            `this`.baseUrl,
-                            `this`.wsUrl,
-                            `this`.userId,
+                        MultipleVechicleViewActivity.openSocket(
+                            `this`.wsUrl!!,
+                            `this`.userId.orEmpty(),
+                            `this`.baseUrl.orEmpty(),
                             model.driverId,
                             SocketResponseHandler(`this`)
                         )
@@ -299,8 +300,9 @@ class ResourceObserver2 : Observer<Any?> {
                     // route LiveData is built.
                     checkNotNull(`this`.viewModel)
                     // liveData builder with default context and timeout
-                    androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, RouteLiveDataBlock(`this`, null), 3)
-                        .observe(`this`, ResourceObserver(data as List<RouteModel>, `this`))
+                    androidx.camera.core.internal.compat.quirk.b_2.o<UserEndRouteModel>(
+                        null, 0L, { pickUpRouteCoroutine(this, `this`) }, 3
+                    ).observe(`this`, ResourceObserver(data as List<RouteModel>, `this`))
                 }
             }
 
@@ -401,8 +403,18 @@ class ResourceObserver2 : Observer<Any?> {
                         index++
                     }
 
-                    // Value labels on, no left offset and no x labels (mask bits 16 and 32)
-                    BarChartSetup.`setupBarChart$default`(BarChartSetup.INSTANCE, `this`.binding.barChart, true, entries, "", null, null, 48)
+                    // The legend shows (no x labels are given); extraLeftOffset and xValues take
+                    // their defaults.
+                    BarChartSetup.`setupBarChart$default`(
+                        BarChartSetup.INSTANCE,
+                        `this`.binding.barChart,
+                        false,
+                        entries,
+                        "",
+                        null,
+                        emptyList<String>(),
+                        2 or 16 or 32
+                    )
                     // This regroups the same map, so rows line up with the bars: the first row
                     // belongs to x = 1.
                     val list =
@@ -455,7 +467,11 @@ class ResourceObserver2 : Observer<Any?> {
                         val value =
                             entry.value.fold(0) { acc, studentAnalysisModel -> studentAnalysisModel.noOfStudent + acc }
                         houseAnalysis.add(
-                            RadialChartData(value.toFloat(), entry.key, color)
+                            RadialChartData(
+                                value.toFloat(),
+                                entry.key,
+                                color
+                            )
                         )
                     }
 
@@ -647,7 +663,7 @@ class ResourceObserver2 : Observer<Any?> {
                 }
             }
 
-            // Kind 9 is handled entirely by the fragment's own function.
+            // Kind 9 is handled entirely by the fragment's own companion function.
             9 -> (target as StaffAttendanceFragment).populateAttendance(it as Resource<*>)
 
             10 -> {
@@ -685,8 +701,11 @@ class ResourceObserver2 : Observer<Any?> {
                     viewPager.adapter = TabPagerAdapter(
                         `this`.childFragmentManager,
                         listOf(
-                            PresentStaffPageFragment(false, data),
-                            AbsentStaffPageFragment(false, absentData)
+                            PresentStaffPageFragment(hideHeader = false, items = data),
+                            AbsentStaffPageFragment(
+                                hideHeader = false,
+                                items = absentData
+                            )
                         ),
                         listOf(
                             `this`.getString(R.string.present),
@@ -1081,7 +1100,7 @@ class ResourceObserver2 : Observer<Any?> {
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 (resource.data as StudentDuesListModel?)?.let { model ->
-                    `this`.updateDues(model.dataColl)
+                    `this`.dueAdapter.setStudents(model.dataColl)
 
                     val studentAdapter = `this`.studentAdapter
                     // One student row per dues record, carrying studentId so a row can be traced
@@ -1114,7 +1133,8 @@ class ResourceObserver2 : Observer<Any?> {
                             ContextCompat.getColor(`this`.requireContext(), R.color.red_900),
                             ContextCompat.getColor(`this`.requireContext(), R.color.green),
                             ContextCompat.getColor(`this`.requireContext(), R.color.yellow)
-                        )
+                        ),
+                        spannableString = android.text.SpannableString("")
                     )
                     val b8 = `this`.binding
                     b8.tvLabel1.text = model.dues.toString()
@@ -1309,7 +1329,7 @@ class ResourceObserver2 : Observer<Any?> {
         // loads.
         if (photoPath != null) {
             Glide.with(imageView.context)
-                .load("https://school.example/" + photoPath)
+                .load(dynamic.school.base.AppConstants.BASE_URL + photoPath)
                 .placeholder(R.drawable.ic_user_white)
                 .into(imageView)
         }

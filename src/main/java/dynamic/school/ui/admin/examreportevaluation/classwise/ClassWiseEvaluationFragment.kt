@@ -145,7 +145,7 @@ class ClassWiseEvaluationFragment : BaseFragment() {
         // request restarts with each new view.
         liveData<Resource<Any>> {
             FetchExamTypeList(viewModel, this)
-        }.observe(viewLifecycleOwner, ResourceObserver2<Any>(this))
+        }.observe(viewLifecycleOwner, ResourceObserver2(this))
 
         // A preselected exam and class-section from navigation hides both spinners and feeds the
         // selection straight to the view model.
@@ -162,7 +162,7 @@ class ClassWiseEvaluationFragment : BaseFragment() {
 
         // If the local class-section list is null, sp2 keeps its placeholder adapter and no
         // selection listener is set.
-        viewModel.dbDao.classSectionList.getUnfilteredAllClassSectionList()?.let {
+        viewModel.dbDao.getClassSectionList()?.unfilteredAllClassSectionList?.let {
 
             // The first entry is a placeholder, so list positions are shifted by one against the
             // class-section list.
