@@ -97,20 +97,7 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
      */
     fun AttendanceCountsBinding.getData(
         student: AttendanceCount
-    ) {
-        tvTotalStudents.setText("${student.total}")
-        tvTotalBoys.setText("${student.boys}")
-        tvTotalGirls.setText("${student.girls}")
-        tvPresent.setText("${student.present}" + "(${student.presentPercentage}%)")
-        tvPresentBoys.setText("${student.presentBoys}" + "(${student.presentBoysPercentage}%)")
-        tvPresentGirls.setText("${student.presentGirls}" + "(${student.presentGirlsPercentage}%)")
-        tvAbsent.setText("${student.absent}" + "(${student.absentPercentage}%)")
-        tvAbsentBoys.setText("${student.absentBoys}" + "(${student.absentBoysPercentage}%)")
-        tvAbsentGirls.setText("${student.absentGirls}" + "(${student.absentGirlsPercentage}%)")
-        tvLeave.setText("${student.leave}" + "(${student.leavePercentage}%)")
-        tvLeaveBoys.setText("${student.leaveBoys}" + "(${student.leaveBoysPercentage}%)")
-        tvLeaveGirls.setText("${student.leaveGirls}" + "(${student.leaveGirlsPercentage}%)")
-    }
+    ) = bindAttendanceCounts(this, student)
 
     private fun hCalendarCallback(date: a_2) {
         loadAttendanceForDate(DateTimeUtils.INSTANCE.formatDate(date.b))
@@ -140,21 +127,21 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
     companion object {
         private const val DEFAULT_INDEX = 0
 
-        /** Shows the day's counts on the attendance cards: totals, then each status with its share. */
+        /** Shows the day's counts on the attendance cards, each as a count and its share, e.g. "12(40%)". */
         @JvmStatic
-        fun bindAttendanceCounts(cards: AttendanceCountsBinding, c: StudentDailyBioAttendanceResponse.Companion.AttendanceCount) {
-            cards.tvTotalStudents.text = c.total.toString()
-            cards.tvTotalBoys.text = c.boys.toString()
-            cards.tvTotalGirls.text = c.girls.toString()
-            cards.tvPresent.text = "${c.present}(${c.presentPercentage}%)"
-            cards.tvPresentBoys.text = "${c.presentBoys}(${c.presentBoysPercentage}%)"
-            cards.tvPresentGirls.text = "${c.presentGirls}(${c.presentGirlsPercentage}%)"
-            cards.tvAbsent.text = "${c.absent}(${c.absentPercentage}%)"
-            cards.tvAbsentBoys.text = "${c.absentBoys}(${c.absentBoysPercentage}%)"
-            cards.tvAbsentGirls.text = "${c.absentGirls}(${c.absentGirlsPercentage}%)"
-            cards.tvLeave.text = "${c.leave}(${c.leavePercentage}%)"
-            cards.tvLeaveBoys.text = "${c.leaveBoys}(${c.leaveBoysPercentage}%)"
-            cards.tvLeaveGirls.text = "${c.leaveGirls}(${c.leaveGirlsPercentage}%)"
+        fun bindAttendanceCounts(cards: AttendanceCountsBinding, student: AttendanceCount) = with(cards) {
+            tvTotalStudents.setText("${student.total}")
+            tvTotalBoys.setText("${student.boys}")
+            tvTotalGirls.setText("${student.girls}")
+            tvPresent.setText("${student.present}" + "(${student.presentPercentage}%)")
+            tvPresentBoys.setText("${student.presentBoys}" + "(${student.presentBoysPercentage}%)")
+            tvPresentGirls.setText("${student.presentGirls}" + "(${student.presentGirlsPercentage}%)")
+            tvAbsent.setText("${student.absent}" + "(${student.absentPercentage}%)")
+            tvAbsentBoys.setText("${student.absentBoys}" + "(${student.absentBoysPercentage}%)")
+            tvAbsentGirls.setText("${student.absentGirls}" + "(${student.absentGirlsPercentage}%)")
+            tvLeave.setText("${student.leave}" + "(${student.leavePercentage}%)")
+            tvLeaveBoys.setText("${student.leaveBoys}" + "(${student.leaveBoysPercentage}%)")
+            tvLeaveGirls.setText("${student.leaveGirls}" + "(${student.leaveGirlsPercentage}%)")
         }
 
     }
