@@ -1,6 +1,6 @@
 // Stand-in for the Google Maps renderer, a device service that Robolectric lacks: a plain view
-// behind a GoogleMap of the served maps package. It keeps the markers the app adds and the camera
-// it moves, and draws each marker as a dot around the camera's target.
+// behind a GoogleMap of the served maps package. It keeps the markers the app adds (moved and turned
+// as the app moves them) and the camera it moves, and draws each marker as a dot around the camera's target.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -65,9 +65,11 @@ public final class StandInMapView extends View implements InvocationHandler {
                 invalidate();
                 return null;
             case "addMarker":
-                markers.add((MarkerOptions) args[0]);
+                MarkerOptions options = (MarkerOptions) args[0];
+                markers.add(options);
                 invalidate();
-                return proxy(zzt.class);
+                return zzt.class.cast(Proxy.newProxyInstance(zzt.class.getClassLoader(), new Class<?>[] {zzt.class},
+                        new MarkerHandler(options)));
             case "getPosition":
                 return markers.isEmpty() ? null : markers.get(markers.size() - 1).getPosition();
             case "getUiSettings":
@@ -92,6 +94,45 @@ public final class StandInMapView extends View implements InvocationHandler {
                 if (type == double.class) return 0d;
                 if (type == long.class) return 0L;
                 return null;
+        }
+    }
+
+    /** One marker: moving or turning it changes the options kept in markers, so the dot moves too. */
+    private final class MarkerHandler implements InvocationHandler {
+        private final MarkerOptions options;
+
+        MarkerHandler(MarkerOptions options) {
+            this.options = options;
+        }
+
+        @Override
+        public Object invoke(Object self, Method method, Object[] args) {
+            switch (method.getName()) {
+                case "setPosition":
+                    options.position((LatLng) args[0]);
+                    invalidate();
+                    return null;
+                case "getPosition":
+                    return options.getPosition();
+                case "setRotation":
+                    options.rotation((Float) args[0]);
+                    return null;
+                case "getRotation":
+                    return options.getRotation();
+                case "getTitle":
+                    return options.getTitle();
+                case "getSnippet":
+                    return options.getSnippet();
+                case "remove":
+                    markers.remove(options);
+                    invalidate();
+                    return null;
+                case "zzj":
+                    // Marker's equals and hashCode
+                    return args == null ? System.identityHashCode(self) : (Object) (self == args[0]);
+                default:
+                    return StandInMapView.this.invoke(self, method, args);
+            }
         }
     }
 
