@@ -54,12 +54,19 @@ import java.util.Calendar
 import timber.log.Timber
 
 class AddAttendanceFragment : BaseFragment() {
+    companion object {
+        const val DEFAULT_SELECTION = 0
+    }
 
     lateinit var binding: FragmentAddAttendanceBinding
     lateinit var viewModel: AddAttendanceViewModel
+    @JvmField
     var selectedDate = ""
+    @JvmField
     var classId = "0"
+    @JvmField
     var sectionId = "0"
+    @JvmField
     var subjectId: Int = "0".toInt()
     lateinit var studentAdapter: StudentAttendanceAdapter
     var isAddAttendanceVisible = false
@@ -128,6 +135,11 @@ class AddAttendanceFragment : BaseFragment() {
     fun setLoading(isLoading: Boolean) {
         binding.rvStudentList.visibility = if (isLoading) VISIBLE else GONE
         binding.llFooter.visibility = if (isLoading) VISIBLE else GONE
+    }
+
+    /** Attendance stored on the device goes to the server once the network is back. */
+    fun onAttendanceSavedLocally() {
+        workManager.enqueue(syncRequest)
     }
 
     /**

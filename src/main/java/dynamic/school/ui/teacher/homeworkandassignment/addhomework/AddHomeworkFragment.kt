@@ -75,12 +75,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
     lateinit var viewModel: HomeworkAssignmentViewModel
     lateinit var binding: HomeworkFormBinding
-    var alertDialog: AlertDialog? = null
-    var progressBar: ProgressBar? = null
-    var emptyText: TextView? = null
-    var errorText: TextView? = null
+    @JvmField
+    var uploadDialog: AlertDialog? = null
+    @JvmField
+    var uploadProgressBar: ProgressBar? = null
+    @JvmField
+    var uploadPercentText: TextView? = null
+    @JvmField
+    var uploadStatusText: TextView? = null
     private var selectedFile: File? = null
     private var totalAttachedSize = 0L
     val navArgs by navArgs<AddHomeworkFragmentArgs>()
@@ -91,12 +98,17 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     var classId = "0"
     var sectionId = "0"
+    @JvmField
     var subjectId = "0"
+    @JvmField
     var lessonId = "0"
     var deadlineDate: String = ""
     var redoDate: String = ""
+    @JvmField
     var deadlineDisplay: String = ""
+    @JvmField
     var redoDisplay: String = ""
+    @JvmField
     var groupId = "0"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -340,6 +352,11 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     private fun getAttachmentAdapter() = attachmentAdapter
+
+    /** Homework stored on the device goes to the server once the network is back. */
+    fun onSavedLocally() {
+        workManager.enqueue(syncRequest)
+    }
 
     /**
      * Sync is only enqueued when unsynced homework rows exist and the same request is neither
