@@ -146,7 +146,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                     sendStatus(getString(R.string.branotia_progress_message_2));
                     DrabedorUtils.hideKeyboard(getActivity(), pinFields[3]);
                     // 6: verify PIN
-                    loaderManager.restartLoader(6, null, loaderCallbacks);
+                    loaderManager.restartLoader(6, null, loaderCallbacks).forceLoad();
 
                 } else if (changed) {
                     // A changed digit while the PIN is still incomplete resets every box, so the
@@ -696,7 +696,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
      */
     public final void startCompletePay(){
         if (checkBalance()) {
-            loaderManager.restartLoader(4, null, loaderCallbacks);
+            loaderManager.restartLoader(4, null, loaderCallbacks).forceLoad();
         }
     }
 
@@ -706,7 +706,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             // forgot PIN confirmed
             case 100:
                 sendStatus(getString(R.string.branotia_progress_message_1));
-                loaderManager.restartLoader(7, null, loaderCallbacks);
+                loaderManager.restartLoader(7, null, loaderCallbacks).forceLoad();
                 reportEvent("FORGOT_PIN_EVENT");
                 break;
             // change of net banking config confirmed
@@ -858,7 +858,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         CallbackManager.getInstance().sendEvent(transactionId, "REPEAT_AUTH_SCREEN", "ENTRY");
         // The balance is only fetched on retries.
         if(isRetry)
-            loaderManager.restartLoader(11, null, loaderCallbacks);
+            loaderManager.restartLoader(11, null, loaderCallbacks).forceLoad();
         DrabedorButton btn = (DrabedorButton) view.findViewById(R.id.btnChange);
         if(isNetBank && isRetry) {
             btn.setVisibility(View.VISIBLE);

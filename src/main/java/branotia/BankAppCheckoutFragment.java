@@ -167,7 +167,7 @@ public class BankAppCheckoutFragment extends PaymentFragment {
         eventBundle.putString("event_type", "ENTRY");
         // Starts the credential load at creation time, so it runs while the user is still reading
         // the screen.
-        loaderManager.restartLoader(12, eventBundle, loaderCallbacks);
+        loaderManager.restartLoader(12, eventBundle, loaderCallbacks).forceLoad();
     }
 
     @Override

@@ -135,7 +135,7 @@ public class ChangePinFragment extends AbstractAuthFragment implements View.OnKe
     public void handleError(int errCode, Object info) {
         if (errCode == 100) {
             sendStatus(getString(StringResourceIds.branotia_progress_message_1));
-            loaderManager.restartLoader(7, null, loaderCallbacks);
+            loaderManager.restartLoader(7, null, loaderCallbacks).forceLoad();
         } else {
             super.handleError(errCode, info);
         }
@@ -160,7 +160,7 @@ public class ChangePinFragment extends AbstractAuthFragment implements View.OnKe
             Arrays.fill(reEnteredPin, '\0');
             if (valid) {
                 sendStatus(getString(StringResourceIds.branotia_progress_message_1));
-                loaderManager.restartLoader(6, null, loaderCallbacks);
+                loaderManager.restartLoader(6, null, loaderCallbacks).forceLoad();
             }
         });
         return v;

@@ -225,7 +225,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
 
     public final void startVerifyLoader() {
         sendStatus(getString(StringResourceIds.branotia_progress_message_2));
-        loaderManager.restartLoader(3, null, loaderCallbacks);
+        loaderManager.restartLoader(3, null, loaderCallbacks).forceLoad();
     }
 
     public final void startCompletePayLoader(boolean showProgress) {
@@ -235,7 +235,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
             if (showProgress) {
                 sendStatus(getString(StringResourceIds.branotia_progress_message_2));
             }
-            loaderManager.restartLoader(4, null, loaderCallbacks);
+            loaderManager.restartLoader(4, null, loaderCallbacks).forceLoad();
         }
     }
 
@@ -557,7 +557,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
 
         // On retry the account balance is fetched with loader 11.
         if (isRetry) {
-            loaderManager.restartLoader(11, null, loaderCallbacks);
+            loaderManager.restartLoader(11, null, loaderCallbacks).forceLoad();
         }
 
         fingerprintCheckBox = root.findViewById(ViewResourceIds.chkEnableFingerPrint);

@@ -172,7 +172,7 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
         if (errCode == 100) {
             sendStatus(getString(StringResourceIds.branotia_progress_message_1));
             loaderManager
-                    .initLoader(7, null, resultLoaderCallbacks)
+                    .restartLoader(7, null, resultLoaderCallbacks)
                     .forceLoad();
         }
         else {
@@ -236,7 +236,7 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
             if (DrabedorUtils.hasNonNullChars(pinDigits)) {
                 sendStatus(getString(StringResourceIds.branotia_progress_message_1));
                 loaderManager
-                        .initLoader(6, null, resultLoaderCallbacks)
+                        .restartLoader(6, null, resultLoaderCallbacks)
                         .forceLoad();
             }
             else {

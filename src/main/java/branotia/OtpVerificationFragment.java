@@ -313,7 +313,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                             // request, so it is dropped once registration succeeds.
                             encryptedPrivateKey = null;
                             if (isRetry) {
-                                loaderManager.restartLoader(11, null, loaderCallbacks);
+                                loaderManager.restartLoader(11, null, loaderCallbacks).forceLoad();
                             }
                         } catch (Exception e) {
                             Log.e(logTag, e.toString());
@@ -420,7 +420,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                         // next entry tries the phone change again.
                         prefs.prefs.edit().remove("branotia_changePhone").apply();
                         if (isRetry) {
-                            loaderManager.restartLoader(11, null, loaderCallbacks);
+                            loaderManager.restartLoader(11, null, loaderCallbacks).forceLoad();
                         }
                     } else if (status == 1) {
                         showError(errorCode, isRetry);
@@ -506,17 +506,17 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
         // registration.
         if (hasCustomerId) {
             if (changePhone) {
-                loaderManager.restartLoader(9, null, loaderCallbacks);
+                loaderManager.restartLoader(9, null, loaderCallbacks).forceLoad();
             } else if (!isVerified) {
                 if (isRetry) {
-                    loaderManager.restartLoader(11, null, loaderCallbacks);
+                    loaderManager.restartLoader(11, null, loaderCallbacks).forceLoad();
                 }
-                loaderManager.restartLoader(5, null, loaderCallbacks);
+                loaderManager.restartLoader(5, null, loaderCallbacks).forceLoad();
             } else {
                 notifyHost();
             }
         } else {
-            loaderManager.restartLoader(1, null, loaderCallbacks);
+            loaderManager.restartLoader(1, null, loaderCallbacks).forceLoad();
         }
         DrabedorTextView otpLabel = (DrabedorTextView) inflate.findViewById(ViewIds.lblOTP);
         otpLabel.setText(getString(StringResourceIds.branotia_lblOTP, DrabedorUtils.lastTwoChars(config.appId)));
@@ -536,7 +536,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                 // watcher has disabled it.
                 if (otpEditText != null && otpEditText.getText() != null && otpEditText.getText().length() == 6) {
                     sendStatus(getString(StringResourceIds.branotia_progress_message_1));
-                    loaderManager.restartLoader(2, null, loaderCallbacks);
+                    loaderManager.restartLoader(2, null, loaderCallbacks).forceLoad();
                     return;
                 }
                 DialogHelper.showAlert(getActivity(), getString(StringResourceIds.branotia_alert_title),
@@ -551,7 +551,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                 if (!isResendRequested) {
                     isResendRequested = true;
                     sendStatus(getString(StringResourceIds.branotia_progress_message_1));
-                    loaderManager.restartLoader(5, null, loaderCallbacks);
+                    loaderManager.restartLoader(5, null, loaderCallbacks).forceLoad();
                 }
             }
         });

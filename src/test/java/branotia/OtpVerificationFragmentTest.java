@@ -23,7 +23,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * A card payment by a customer this device has not verified: once the SDK's init result for the
- * transaction is in, the host shows the OTP screen, whose Verify button waits for six digits.
+ * transaction is in, the host shows the OTP screen, which registers the device with the SDK's server
+ * (the stand-in on this machine); Verify waits for six digits, a refused OTP is cleared with the
+ * bank's message, and an accepted one leads on to creating the PIN.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -39,8 +41,10 @@ public class OtpVerificationFragmentTest {
     @Test
     public void anUnverifiedCardPaymentAsksForASixDigitOtp() throws Exception {
         DeviceKeyStore.install();
-        // The SDK's server is pointed at a closed port on this machine: no request leaves it.
-        SdkDefaults.defaultString = "http://127.0.0.1:9";
+        paymentgateway.TwoFactorServer server = new paymentgateway.TwoFactorServer(0);
+        server.start();
+        SdkDefaults.defaultString = server.baseUrl();
+        try {
 
         Account config = new Account("acc-1", "user-1", "client-1", "9800000042");
         config.action = AuthAction.AUTH_PAY;
@@ -75,5 +79,23 @@ public class OtpVerificationFragmentTest {
         assertFalse(verify.isEnabled());
         otp.setText("123456");
         assertTrue(verify.isEnabled());
+
+        verify.performClick();
+        settle();
+        android.app.AlertDialog refused = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(refused);
+        assertEquals(activity.getString(R.string.branotia_err_2506_cards),
+                ((android.widget.TextView) refused.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("", otp.getText().toString());
+        refused.dismiss();
+
+        server.expectOtpForTest("654321");
+        otp.setText("654321");
+        verify.performClick();
+        settle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("createpin"));
+        } finally {
+            server.stop();
+        }
     }
 }
