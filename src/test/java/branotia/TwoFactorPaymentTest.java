@@ -6,30 +6,38 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.drabedor.android.twofa.R;
+import com.drabedor.android.twofa.enums.CardType;
 import com.drabedor.android.twofa.sdk.DrabedorSDKActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import paymentgateway.TwoFactorServer;
 
 /**
- * A card payment by a customer this device has not verified: once the SDK's init result for the
- * transaction is in, the host shows the OTP screen, which registers the device with the SDK's server
- * (the stand-in on this machine); Verify waits for six digits, a refused OTP is cleared with the
- * bank's message, and an accepted one leads on to creating the PIN.
+ * A card payment handed to the two-factor host, as the bank page's bridge starts it, once the
+ * SDK's init result for the transaction is in; the SDK's server is the stand-in on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class OtpVerificationFragmentTest {
+public class TwoFactorPaymentTest {
+    private TwoFactorServer server;
+    private Account config;
 
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -38,19 +46,22 @@ public class OtpVerificationFragmentTest {
         }
     }
 
-    @Test
-    public void anUnverifiedCardPaymentAsksForASixDigitOtp() throws Exception {
+    private static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Before
+    public void serverAndInitResult() throws Exception {
         DeviceKeyStore.install();
-        paymentgateway.TwoFactorServer server = new paymentgateway.TwoFactorServer(0);
+        server = new TwoFactorServer(0);
         server.start();
         SdkDefaults.defaultString = server.baseUrl();
-        try {
 
-        Account config = new Account("acc-1", "user-1", "client-1", "9800000042");
+        config = new Account("acc-1", "user-1", "client-1", "9800000042");
         config.action = AuthAction.AUTH_PAY;
         config.policy = PaymentType2.CREDIT;
         config.status = BankCode.TEST_BANK1;
-        config.cardType = com.drabedor.android.twofa.enums.CardType.CREDIT;
+        config.cardType = CardType.CREDIT;
         config.attemptCount = 12345;
         InitResult init = new InitResult();
         init.status = "synced";
@@ -61,13 +72,27 @@ public class OtpVerificationFragmentTest {
             cache.results = new java.util.HashMap<>();
         }
         cache.results.put("tx-1", init);
+    }
 
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private DrabedorSDKActivity startPayment() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrabedorSDKActivity.class)
                 .putExtra("CONFIG", config)
                 .putExtra("global_session_id", "tx-1")
                 .putExtra("session_id", "s-1");
         DrabedorSDKActivity activity = Robolectric.buildActivity(DrabedorSDKActivity.class, intent).setup().get();
         settle();
+        return activity;
+    }
+
+    @Test
+    public void anUnverifiedCustomerConfirmsTheOtpBeforeCreatingAPin() throws Exception {
+        SecurePrefs.getInstance(RuntimeEnvironment.getApplication()).clear();
+        DrabedorSDKActivity activity = startPayment();
 
         OtpVerificationFragment screen = (OtpVerificationFragment) activity.getSupportFragmentManager().findFragmentByTag("verifyotp");
         assertNotNull(screen);
@@ -82,10 +107,9 @@ public class OtpVerificationFragmentTest {
 
         verify.performClick();
         settle();
-        android.app.AlertDialog refused = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(refused);
-        assertEquals(activity.getString(R.string.branotia_err_2506_cards),
-                ((android.widget.TextView) refused.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(activity.getString(R.string.branotia_err_2506_cards), message(refused));
         assertEquals("", otp.getText().toString());
         refused.dismiss();
 
@@ -94,8 +118,28 @@ public class OtpVerificationFragmentTest {
         verify.performClick();
         settle();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("createpin"));
-        } finally {
-            server.stop();
+    }
+
+    @Test
+    public void aVerifiedCustomersPinPaymentDeclinedByTheBankClearsThePin() throws Exception {
+        SecurePrefs prefs = SecurePrefs.getInstance(RuntimeEnvironment.getApplication());
+        prefs.clear();
+        prefs.prefs.edit().putBoolean("branotia_isVerified", true).putBoolean("branotia_migration_for_rbi", true)
+                .putString("branotia_customer_id", "customer-7").putString("branotia_merchant_name", "School").apply();
+        DrabedorSDKActivity activity = startPayment();
+
+        AuthenticationFragment screen = (AuthenticationFragment) activity.getSupportFragmentManager().findFragmentByTag("authpay");
+        assertNotNull(screen);
+        View root = screen.requireView();
+        int[] boxes = {R.id.etPin1, R.id.etPin2, R.id.etPin3, R.id.etPin4};
+        for (int i = 0; i < 4; i++) {
+            ((EditText) root.findViewById(boxes[i])).setText(String.valueOf(i + 1));
         }
+        settle();
+
+        AlertDialog declined = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(declined);
+        assertEquals(activity.getString(R.string.branotia_err_2500, "42"), message(declined));
+        assertEquals("", ((EditText) root.findViewById(R.id.etPin1)).getText().toString());
     }
 }
