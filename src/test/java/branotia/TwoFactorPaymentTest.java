@@ -90,7 +90,7 @@ public class TwoFactorPaymentTest {
     }
 
     @Test
-    public void anUnverifiedCustomerConfirmsTheOtpBeforeCreatingAPin() throws Exception {
+    public void anUnverifiedCustomerConfirmsTheOtpThenTypesTheNewPinTwice() throws Exception {
         SecurePrefs.getInstance(RuntimeEnvironment.getApplication()).clear();
         DrabedorSDKActivity activity = startPayment();
 
@@ -117,7 +117,19 @@ public class TwoFactorPaymentTest {
         otp.setText("654321");
         verify.performClick();
         settle();
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("createpin"));
+        CreatePinFragment createPin = (CreatePinFragment) activity.getSupportFragmentManager().findFragmentByTag("createpin");
+        assertNotNull(createPin);
+
+        // The new PIN must be typed the same twice.
+        View pinRoot = createPin.requireView();
+        EditText pin = pinRoot.findViewById(R.id.txtPin);
+        EditText again = pinRoot.findViewById(R.id.txtReEnterPin);
+        pin.setText("1357");
+        again.setText("1375");
+        pinRoot.findViewById(R.id.btnPay).performClick();
+        assertEquals(activity.getString(R.string.branotia_Pin_Err1), message(ShadowAlertDialog.getLatestAlertDialog()));
+        assertEquals("", pin.getText().toString());
+        assertEquals("", again.getText().toString());
     }
 
     @Test
