@@ -68,7 +68,6 @@ import dynamic.school.databinding.FeeReportBinding
 import dynamic.school.databinding.PieChartCardBinding
 import dynamic.school.databinding.ResultSummaryBinding
 import dynamic.school.databinding.SortableListBinding
-import dynamic.school.databinding.StudentSummaryBinding2
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.admin.analysis.AnalysisPagerAdapter
@@ -485,7 +484,7 @@ class ResourceObserver : Observer<Any?> {
                 val result: StudentDailyBioAttendanceResponse =
                     o as StudentDailyBioAttendanceResponse
                 val filtered =
-                    result.dataColl.filter { it.classSec == c.getArgs().classSection }
+                    result.dataColl.filter { it.classSec == c.args.classSection }
                 val summary =
                     StudentDailyBioAttendanceResponse.attendanceCount(
                         filtered
