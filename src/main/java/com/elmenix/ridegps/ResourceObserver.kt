@@ -27,7 +27,8 @@ import com.google.android.material.chip.ChipGroup
 import com.google.maps.DirectionsApi
 import com.google.maps.GeoApiContext
 import com.google.maps.model.TravelMode
-import com.elmenix.merocalendar.model.EventModel
+import com.elmenix.merocalendar.MeroCalendarView
+import com.elmenix.merocalendar.model.b_2 as EventModel
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel
 import dynamic.school.base.BaseFragment
@@ -101,7 +102,9 @@ import dynamic.school.ui.common.onlineexamdetails.UpcomingExamAdapter
 import dynamic.school.ui.common.qr.scan.ResetDetectedFlag
 import dynamic.school.ui.common.qr.scan.ScanFragment
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment
+import androidx.lifecycle.liveData
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
+import dynamic.school.ui.teacher.attendance.addattendance.StudentAttendanceListFetcher
 import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseAttSummaryFragment
 import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.DispatchClickListener
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment
@@ -229,7 +232,7 @@ class ResourceObserver : Observer<Any?> {
         extra = c
     }
 
-    constructor(b: ScanFragment, c: kotlin.jvm.internal.t) {
+    constructor(b: ScanFragment, c: kotlin.jvm.internal.Ref.BooleanRef) {
         kind = 17
         owner = b
         extra = c
@@ -271,7 +274,7 @@ class ResourceObserver : Observer<Any?> {
         extra = c
     }
 
-    constructor(b: AddClassBottomSheet, c: ArrayList<String>) {
+    constructor(b: AddClassBottomSheet, c: MutableList<String>) {
         kind = 24
         owner = b
         extra = c
@@ -900,7 +903,7 @@ class ResourceObserver : Observer<Any?> {
                 b.items.clear()
                 b.items.addAll(upcoming)
                 b.notifyDataSetChanged()
-                c.binding!!.upcomingRecycler.apply {
+                c.binding.subjectList.apply {
                     layoutManager = LinearLayoutManager(c.requireContext())
                     adapter = b
                 }
@@ -910,8 +913,8 @@ class ResourceObserver : Observer<Any?> {
                 //Scan Student QR Code
                 //owner: ScanFragment
                 val b: ScanFragment = owner as ScanFragment
-                val c: kotlin.jvm.internal.t =
-                    extra as kotlin.jvm.internal.t
+                val c: kotlin.jvm.internal.Ref.BooleanRef =
+                    extra as kotlin.jvm.internal.Ref.BooleanRef
                 val response = o as Resource<*>
 
                 // Hide progress if showing
@@ -1057,7 +1060,7 @@ class ResourceObserver : Observer<Any?> {
                 val data = resource.data as List<SchoolEventModel>?
                 if (data != null) {
                     Timber.d("event is $c")
-                    b.binding!!.eventListLayout.visibility = View.VISIBLE
+                    b.binding.eventList.visibility = View.VISIBLE
                     val events = data.map {
                         EventModel(
                             it.holidayEvent,
@@ -1069,9 +1072,9 @@ class ResourceObserver : Observer<Any?> {
                             it.colorCode
                         )
                     }
-                    val calendarView = b.binding!!.calendarView
-                    calendarView.setEvents(events.toCollection(ArrayList()))
-                    b.eventAdapter.setEvents(data, c)
+                    val calendarView = b.binding.calendar as MeroCalendarView
+                    calendarView.d(events.toCollection(ArrayList()))
+                    b.adapter.setEvents(data, c)
                 }
             }
             Resource.Status.ERROR -> {
@@ -1108,7 +1111,7 @@ class ResourceObserver : Observer<Any?> {
                         )
                     }
                     val compatList = events.toCollection(ArrayList())
-                    b.binding!!.calendarView.setEvents(compatList)
+                    b.binding.meroCalendarView.d(compatList)
                     c(compatList.size.toDouble())
                 }
             }
@@ -1145,10 +1148,10 @@ class ResourceObserver : Observer<Any?> {
                             b.classId.toInt(),
                             b.sectionId.toInt(),
                             3,
-                            b.attendanceDate,
+                            b.selectedDate,
                             b.subjectId
                         )
-                        b.viewModel!!.fetchStudentAttendance(c, params).observe(
+                        liveData { StudentAttendanceListFetcher(c ?: "", b.viewModel, params)(this) }.observe(
                             b.viewLifecycleOwner,
                             ResourceObserver(
                                 b,
@@ -1160,7 +1163,7 @@ class ResourceObserver : Observer<Any?> {
             }
             Resource.Status.ERROR -> {
                 Timber.e("student list fetch exception : ${resource.exception?.message}")
-                b.showToast(resource.exception?.message.toString(), Toast.LENGTH_SHORT)
+                b.showToast(resource.exception?.message.toString())
             }
 
             else -> {}
@@ -1204,14 +1207,14 @@ class ResourceObserver : Observer<Any?> {
                         if (subjectList.indexOf(it) == 0) {
                             b.subjectId = it.subjectId
                             chip.isChecked = true
-                            b.fetchStudents("subject_wise")
+                            b.loadStudents("subject_wise")
                         }
                     }
                 }
             }
 
             Resource.Status.ERROR -> {
-                b.showToast(resource.exception?.message.toString(), Toast.LENGTH_SHORT)
+                b.showToast(resource.exception?.message.toString())
             }
             else -> {}
         }
@@ -1251,12 +1254,12 @@ class ResourceObserver : Observer<Any?> {
                     }
 
                     val studentAdapter = b.studentAdapter!!
-                    studentAdapter.items.clear()
-                    studentAdapter.items.addAll(c)
+                    studentAdapter.students.clear()
+                    studentAdapter.students.addAll(c)
                     studentAdapter.notifyDataSetChanged()
 
                     val binding = b.binding!!
-                    binding.studentRecycler.apply {
+                    binding.rvStudentList.apply {
                         setHasFixedSize(true)
                         layoutManager = LinearLayoutManager(
                             b.requireContext(),
@@ -1266,16 +1269,16 @@ class ResourceObserver : Observer<Any?> {
                         adapter = b.studentAdapter
                     }
 
-                    binding.totalText.text = c.size.toString()
-                    binding.presentText.text = present.toString()
-                    binding.absentText.text = absent.toString()
-                    b.showAttendanceViews(true)
+                    binding.tvTotalStudent.text = c.size.toString()
+                    binding.tvPresent.text = present.toString()
+                    binding.tvAbsent.text = absent.toString()
+                    b.setLoading(true)
                 }
             }
 
             Resource.Status.ERROR -> {
                 Timber.e("exception is ${resource.exception?.message}")
-                b.showToast(resource.exception?.message.toString(), Toast.LENGTH_SHORT)
+                b.showToast(resource.exception?.message.toString())
             }
 
             else -> {}
@@ -1356,21 +1359,21 @@ class ResourceObserver : Observer<Any?> {
                         stringSectionList += " $sectionName${if (index < sectionNames.size - 1) "," else ""}"
                     }
                     val data = homeworks[0]
-                    binding.checkAllButton.setOnClickListener(DispatchClickListener(b, data))
-                    binding.subjectText.text = data.subjectName
-                    binding.assignedText.text =
-                        "Assigned: ${DateTimeUtils.formatIsoDate(data.assignDateTimeAD)},  ${
-                            DateTimeUtils.formatTimeOnly(data.assignDateTimeAD)
+                    binding.tvViewHomework.setOnClickListener(DispatchClickListener(b, data))
+                    binding.tvSubjectName.text = data.subjectName
+                    binding.tvAssignedDetail.text =
+                        "Assigned: ${DateTimeUtils.INSTANCE.formatIsoDate(data.assignDateTimeAD)},  ${
+                            DateTimeUtils.INSTANCE.formatTimeOnly(data.assignDateTimeAD)
                         }"
-                    binding.deadlineText.text =
-                        "Deadline: ${DateTimeUtils.formatIsoDate(data.deadlineDateAD)}, ${
-                            DateTimeUtils.formatTimeOnly(data.deadlineDateAD)
+                    binding.tvDeadlineDetail.text =
+                        "Deadline: ${DateTimeUtils.INSTANCE.formatIsoDate(data.deadlineDateAD)}, ${
+                            DateTimeUtils.INSTANCE.formatTimeOnly(data.deadlineDateAD)
                         }"
-                    binding.classSectionText.text = "${data.className} - $stringSectionList"
-                    binding.totalStudentsText.text = data.noOfStudent.toString()
-                    binding.doneText.text = data.noOfDone.toString()
-                    binding.notSubmittedText.text = "${data.noOfStudent - data.noOfSubmit}"
-                    val homeworkAdapter = b.homeworkAdapter!!
+                    binding.textView10.text = "${data.className} - $stringSectionList"
+                    binding.tvTotal.text = data.noOfStudent.toString()
+                    binding.tvSubmitted.text = data.noOfDone.toString()
+                    binding.tvPending.text = "${data.noOfStudent - data.noOfSubmit}"
+                    val homeworkAdapter = b.adapter
                     homeworkAdapter.items.clear()
                     homeworkAdapter.items.addAll(homeworks)
                     homeworkAdapter.notifyDataSetChanged()
@@ -1396,7 +1399,7 @@ class ResourceObserver : Observer<Any?> {
         //owner: AddClassBottomSheet
         val b: AddClassBottomSheet =
             owner as AddClassBottomSheet
-        val c = extra as ArrayList<String>
+        val c = extra as MutableList<String>
         val resource: Resource<*> = o as Resource<*>
         when (resource.status) {
             Resource.Status.SUCCESS -> {
@@ -1407,7 +1410,7 @@ class ResourceObserver : Observer<Any?> {
                     val adapter = ArrayAdapter(
                         b.requireContext(), R.layout.dropdown_spinner_item, c
                     )
-                    val spinner = b.binding!!.classGroupSpinner
+                    val spinner = b.binding!!.spinnerGroup
                     spinner.onItemSelectedListener = ClassGroupSelectListener(b)
                     spinner.adapter = adapter
                 }
@@ -1432,7 +1435,7 @@ class ResourceObserver : Observer<Any?> {
                 val model = response.data as StartClassResponseModel?
                 model?.let {
                     if (it.isSuccess && it.rId > 0) {
-                        b.binding!!.runningClassLayout.visibility = View.VISIBLE
+                        b.binding.endClassButton.visibility = View.VISIBLE
                         try {
                             val i =
                                 Intent(Intent.ACTION_VIEW)
@@ -1447,7 +1450,7 @@ class ResourceObserver : Observer<Any?> {
                             ).show()
                         }
                     }
-                    b.showMessage(it.responseMSG)
+                    b.showToast(it.responseMSG)
                 }
             }
 
@@ -1479,7 +1482,7 @@ class ResourceObserver : Observer<Any?> {
                             .load(c)
                         request.into(b.binding!!.profileImage)
                     } else {
-                        b.showMessage(it.msg)
+                        b.showToast(it.msg)
                     }
                 }
             }
@@ -1508,8 +1511,8 @@ class ResourceObserver : Observer<Any?> {
                     val fragmentManager = b.childFragmentManager
                     val className = c[0]
                     val examNames = list.filter {
-                        it.className == c[0]
-                    }.groupBy { it.examName }
+                        it.ClassName == c[0]
+                    }.groupBy { it.ExamName }
                         .keys
                         .toList()
                     val pagerAdapter = AnalysisPagerAdapter(
@@ -1518,8 +1521,8 @@ class ResourceObserver : Observer<Any?> {
                         examNames
                     )
                     b.pagerAdapter = pagerAdapter
-                    b.binding!!.viewPager.adapter = pagerAdapter
-                    b.binding!!.tabLayout.setupWithViewPager(b.binding!!.viewPager)
+                    b.binding!!.pagerExamTerm.adapter = pagerAdapter
+                    b.binding!!.tabExamTerm.setupWithViewPager(b.binding!!.pagerExamTerm)
                 }
             }
             Resource.Status.ERROR -> {
@@ -1545,8 +1548,8 @@ class ResourceObserver : Observer<Any?> {
                 val list = response.data as List<ExamScheduleResModel>?
                 if (list != null) {
                     val fragmentManager = b.childFragmentManager
-                    val examNames = list.filter { it.className == c }
-                        .groupBy { it.examName }
+                    val examNames = list.filter { it.ClassName == c }
+                        .groupBy { it.ExamName }
                         .keys
                         .toList()
                     val pagerAdapter = AnalysisPagerAdapter(
@@ -1555,8 +1558,8 @@ class ResourceObserver : Observer<Any?> {
                         examNames
                     )
                     b.pagerAdapter = pagerAdapter
-                    b.binding!!.viewPager.adapter = pagerAdapter
-                    b.binding!!.tabLayout.setupWithViewPager(b.binding!!.viewPager)
+                    b.binding!!.pagerExamTerm.adapter = pagerAdapter
+                    b.binding!!.tabExamTerm.setupWithViewPager(b.binding!!.pagerExamTerm)
                 }
             }
             Resource.Status.ERROR -> {

@@ -12,6 +12,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.PieEntry
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.data.httpapi.model.UserDetailResponse
+import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel
 import com.elmenix.ridegps.profile.ProfileActivity
 
 import dynamic.school.base.SelectableAdapter
@@ -264,7 +265,7 @@ class ResourceObserver2 : Observer<Any?> {
                 // nothing: no markers and no sockets.
                 val list = (it as List<RouteModel>?)?.ifEmpty { null }
                 if (list != null) {
-                    Timber.a("data is $list")
+                    Timber.d("data is $list")
                     // Each route adds one marker and opens one socket keyed by its driverId.
                     // carMarkers is appended to and never cleared here, so a second non-empty
                     // emission adds a second set of markers and sockets.
@@ -278,10 +279,10 @@ class ResourceObserver2 : Observer<Any?> {
                                 vehicleNo = model.vehicleNo
                             )
                         )
-                        `this`.openSocket(
-                            `this`.baseUrl,
-                            `this`.wsUrl,
-                            `this`.userId,
+                        MultipleVechicleViewActivity.openSocket(
+                            `this`.wsUrl!!,
+                            `this`.userId.orEmpty(),
+                            `this`.baseUrl.orEmpty(),
                             model.driverId,
                             SocketResponseHandler(`this`)
                         )
@@ -299,8 +300,9 @@ class ResourceObserver2 : Observer<Any?> {
                     // route LiveData is built.
                     checkNotNull(`this`.viewModel)
                     // liveData builder with default context and timeout
-                    androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, RouteLiveDataBlock(`this`, null), 3)
-                        .observe(`this`, RouteListObserver(data, `this`))
+                    androidx.camera.core.internal.compat.quirk.b_2.o<UserEndRouteModel>(
+                        null, 0L, { pickUpRouteCoroutine(this, `this`) }, 3
+                    ).observe(`this`, ResourceObserver(data as List<RouteModel>, `this`))
                 }
             }
 
@@ -401,10 +403,10 @@ class ResourceObserver2 : Observer<Any?> {
                         index++
                     }
 
-                    BarChartHelper.setupBarChart(
-                        chart = `this`.binding.barChart,
+                    BarChartSetup.setupBarChart(
+                        barChart = `this`.binding.barChart,
                         entries = entries,
-                        title = ""
+                        label = "",
                     )
                     // This regroups the same map, so rows line up with the bars: the first row
                     // belongs to x = 1.
@@ -458,7 +460,11 @@ class ResourceObserver2 : Observer<Any?> {
                         val value =
                             entry.value.fold(0) { acc, studentAnalysisModel -> studentAnalysisModel.noOfStudent + acc }
                         houseAnalysis.add(
-                            RadialChartData(value.toFloat(), entry.key, color)
+                            RadialChartData(
+                                value.toFloat(),
+                                entry.key,
+                                color
+                            )
                         )
                     }
 
@@ -809,12 +815,12 @@ class ResourceObserver2 : Observer<Any?> {
                         val dues = models.map { coll -> coll.dues }.sum()
                         classDuesList.add(
                             ClassDuesListModel(
+                                classId = classSection,
                                 className = classSection,
-                                sectionName = models.first().sectionName.orEmpty(),
                                 debit = debit,
                                 credit = credit,
                                 dues = dues,
-                                isLeft = false
+                                isExpanded = false
                             )
                         )
                     }
@@ -991,7 +997,7 @@ class ResourceObserver2 : Observer<Any?> {
             }
 
             Resource.Status.ERROR -> {
-                Timber.e(resource.exception?.message.toString())
+                Timber.d(resource.exception?.message.toString())
             }
 
             else -> {}
@@ -1015,7 +1021,7 @@ class ResourceObserver2 : Observer<Any?> {
             }
 
             Resource.Status.ERROR -> {
-                Timber.e(resource.exception?.message.toString())
+                Timber.d(resource.exception?.message.toString())
             }
 
             else -> {}
@@ -1087,7 +1093,7 @@ class ResourceObserver2 : Observer<Any?> {
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 (resource.data as StudentDuesListModel?)?.let { model ->
-                    `this`.updateDues(model.dataColl)
+                    `this`.dueAdapter.setStudents(model.dataColl)
 
                     val studentAdapter = `this`.studentAdapter
                     // One student row per dues record, carrying studentId so a row can be traced
@@ -1120,7 +1126,8 @@ class ResourceObserver2 : Observer<Any?> {
                             ContextCompat.getColor(`this`.requireContext(), R.color.red_900),
                             ContextCompat.getColor(`this`.requireContext(), R.color.green),
                             ContextCompat.getColor(`this`.requireContext(), R.color.yellow)
-                        )
+                        ),
+                        spannableString = android.text.SpannableString("")
                     )
                     val b8 = `this`.binding
                     b8.tvLabel1.text = model.dues.toString()
@@ -1300,7 +1307,7 @@ class ResourceObserver2 : Observer<Any?> {
             }
 
             Resource.Status.ERROR -> {
-                Timber.e("error is " + resource.exception?.message)
+                Timber.d("error is " + resource.exception?.message)
             }
 
             else -> {}
@@ -1315,7 +1322,7 @@ class ResourceObserver2 : Observer<Any?> {
         // loads.
         if (photoPath != null) {
             Glide.with(imageView.context)
-                .load("https://school.example/" + photoPath)
+                .load(dynamic.school.base.AppConstants.BASE_URL + photoPath)
                 .placeholder(R.drawable.ic_user_white)
                 .into(imageView)
         }
@@ -1454,51 +1461,51 @@ class ResourceObserver2 : Observer<Any?> {
             it.status
         }
 
-        val answeredQuestions = `this`.binding.answeredQuestions
+        val answeredQuestions = `this`.binding.rvAnswered
         // 0 is RecyclerView.HORIZONTAL. Each status row scrolls sideways.
         answeredQuestions.layoutManager =
             LinearLayoutManager(`this`.requireContext(), 0, false)
         val b = SelectedAnswerStatusHandler(`this`)
         answeredQuestions.adapter =
             QuestionStatusAdapter(
-                questionStatus = QuestionStatusAdapter.QuestionStatus.ANSWERED,
-                answerStatusCallback = b
+                QuestionStatusAdapter.QuestionStatus.ANSWERED,
+                b
             ).apply {
                 // A status with no questions leaves its adapter with no submitted list.
-                statusGroups[AnswerStatus.ANSWERED]?.let { submitList(it) }
+                statusGroups[AnswerStatus.ANSWERED]?.let { setItems(it) }
             }
 
-        val notAnsweredQuestions = `this`.binding.notAnsweredQuestions
+        val notAnsweredQuestions = `this`.binding.rvPending
         notAnsweredQuestions.layoutManager =
             LinearLayoutManager(`this`.requireContext(), 0, false)
         notAnsweredQuestions.adapter =
             QuestionStatusAdapter(
-                questionStatus = QuestionStatusAdapter.QuestionStatus.PENDING,
-                answerStatusCallback = SelectedAnswerStatusRelay(`this`)
+                QuestionStatusAdapter.QuestionStatus.PENDING,
+                SelectedAnswerStatusRelay(`this`)
             ).apply {
-                statusGroups[AnswerStatus.PENDING]?.let { submitList(it) }
+                statusGroups[AnswerStatus.PENDING]?.let { setItems(it) }
             }
 
-        val skippedQuestions = `this`.binding.skippedQuestions
+        val skippedQuestions = `this`.binding.rvSkipped
         skippedQuestions.layoutManager =
             LinearLayoutManager(`this`.requireContext(), 0, false)
         skippedQuestions.adapter =
             QuestionStatusAdapter(
-                questionStatus = QuestionStatusAdapter.QuestionStatus.SKIPPED,
-                answerStatusCallback = SelectedAnswerStatusNotifier(`this`)
+                QuestionStatusAdapter.QuestionStatus.SKIPPED,
+                SelectedAnswerStatusNotifier(`this`)
             ).apply {
-                statusGroups[AnswerStatus.SKIPPED]?.let { submitList(it) }
+                statusGroups[AnswerStatus.SKIPPED]?.let { setItems(it) }
             }
 
-        val reportedQuestions = `this`.binding.reportedQuestions
+        val reportedQuestions = `this`.binding.rvReported
         reportedQuestions.layoutManager =
             LinearLayoutManager(`this`.requireContext(), 0, false)
         reportedQuestions.adapter =
             QuestionStatusAdapter(
-                questionStatus = QuestionStatusAdapter.QuestionStatus.REPORTED,
-                answerStatusCallback = SelectedAnswerStatusForwarder(`this`)
+                QuestionStatusAdapter.QuestionStatus.REPORTED,
+                SelectedAnswerStatusForwarder(`this`)
             ).apply {
-                statusGroups[AnswerStatus.REPORTED]?.let { submitList(it) }
+                statusGroups[AnswerStatus.REPORTED]?.let { setItems(it) }
             }
     }
 }

@@ -49,6 +49,11 @@ public abstract class ClassScheduleBinding extends ViewDataBinding {
   @NonNull
   public final TextView topicText;
 
+  /** The end-class button as the screen names it: a tap fetches the running class to end it. */
+  public final TextView backButton;
+  /** The "no data" notice, looked up by its id. */
+  public final View layoutNoDataFound;
+
   /**
    * Parameters follow layout ids; llAddClass is a CardView despite its name.
    */
@@ -69,5 +74,7 @@ public abstract class ClassScheduleBinding extends ViewDataBinding {
     this.sortBySpinner = spinnerSortBy;
     this.currentDateText = tvCurrentDate;
     this.topicText = tvTopic;
+    this.backButton = btnEndClass;
+    this.layoutNoDataFound = _root.findViewById(dynamic.school.tiloShrPashuSec.R.id.layoutNoDataFound);
   }
 }

@@ -127,8 +127,9 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
     companion object {
         private const val DEFAULT_INDEX = 0
 
-        /** Shows the counts on the attendance cards; the dashboard's cards use it too. */
-        fun bindAttendanceCounts(binding: AttendanceCountsBinding, student: AttendanceCount) = with(binding) {
+        /** Shows the day's counts on the attendance cards, each as a count and its share, e.g. "12(40%)". */
+        @JvmStatic
+        fun bindAttendanceCounts(cards: AttendanceCountsBinding, student: AttendanceCount) = with(cards) {
             tvTotalStudents.setText("${student.total}")
             tvTotalBoys.setText("${student.boys}")
             tvTotalGirls.setText("${student.girls}")

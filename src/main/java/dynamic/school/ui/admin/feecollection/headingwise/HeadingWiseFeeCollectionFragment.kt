@@ -27,6 +27,7 @@ import dynamic.school.utils.PieChartHelper
  */
 class HeadingWiseFeeCollectionFragment : BaseFragment() {
 
+    @JvmField
     var adapter: HeadingWiseAdapter? = null
     private var binding: FeeReportBinding? = null
     /**

@@ -26,14 +26,17 @@ class ClassListAdapter(
     var items: ArrayList<HomeworkOrAssignmentListModel> = ArrayList()
 
     inner class ClassViewHolder(val binding: RoutineItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        /** The list this row belongs to, for the swipe buttons' handlers. */
+        val owner: ClassListAdapter get() = this@ClassListAdapter
+    }
 
     override fun onBindViewHolder(holder: ClassViewHolder, position: Int) {
         val item = items[position]
         holder.binding.apply {
             // A new nested adapter is created on every bind. The forwarder drops the item and the
             // result callback for plain clicks.
-            val listener = HomeworkListAdapter(listType, onActionClick = ActionForwarder(onActionClick))
+            val listener = HomeworkListAdapter(listType, false, ActionForwarder(onActionClick), 2)
             listener.setData(item.dataColl)
             // For example, class "8" section "A" with 3 entries reads "8 - A  (3)".
             tvClass.text = "${item.className} - ${item.sectionName}" + "  (${item.dataColl.size})"

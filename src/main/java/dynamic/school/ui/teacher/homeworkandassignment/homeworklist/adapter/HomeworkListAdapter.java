@@ -43,6 +43,18 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
         this.list = new ArrayList<>();
     }
 
+    /** The rows shown; callers that change it notify the adapter themselves. */
+    public ArrayList<HomeworkOrAssignmentListModel.DataColl> getItems() {
+        return this.list;
+    }
+
+    /** Replaces the rows with data and redraws them. */
+    public void setData(java.util.List<HomeworkOrAssignmentListModel.DataColl> data) {
+        this.list.clear();
+        this.list.addAll(data);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.list.size();
@@ -50,7 +62,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
 
     @Override
     public HomeworkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HomeworkItemBinding binding = (HomeworkItemBinding) BindingInflater.a(parent, R.layout.item_homeworklist_subject, parent, false);
+        HomeworkItemBinding binding = (HomeworkItemBinding) BindingInflater.inflate(parent, R.layout.item_homeworklist_subject, parent, false);
         return new HomeworkViewHolder(binding);
     }
 
