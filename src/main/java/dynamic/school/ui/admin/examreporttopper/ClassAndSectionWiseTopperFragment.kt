@@ -24,7 +24,9 @@ import dynamic.school.utils.setupClassSpinner
 class ClassAndSectionWiseTopperFragment : BaseFragment() {
     private lateinit var binding: ClassSectionFilterBinding
     private lateinit var viewModel: ToppersViewModel
+    @JvmField
     var classToppersFragment: ToppersFragment? = null
+    @JvmField
     var sectionToppersFragment: ToppersFragment? = null
 
 

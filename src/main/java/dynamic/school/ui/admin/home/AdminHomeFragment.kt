@@ -35,9 +35,10 @@ class AdminHomeFragment : BaseFragment() {
 
 
     lateinit var viewModel: AdminHomeCards
-    private lateinit var binding: HomeHeaderBinding
+    lateinit var binding: HomeHeaderBinding
     private var rootView: View? = null
-    private var adapter: HomeCategoryAdapter? = null
+    @JvmField
+    var adapter: HomeCategoryAdapter? = null
     private var lastBackPressTime = 0L
 
     companion object {

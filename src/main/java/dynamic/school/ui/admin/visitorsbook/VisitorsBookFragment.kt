@@ -29,11 +29,13 @@ class VisitorsBookFragment : BaseFragment() {
 
 
     private val viewModel: VisitorsBookBase by viewModels()
-    private lateinit var binding: VisitorPieBindingBase
+    lateinit var binding: VisitorPieBindingBase
 
     private var fromDate = DateTimeUtils.INSTANCE.formatDate(Date())
-    private var toDate = fromDate
-    private var selectedDate = fromDate
+    @JvmField
+    var toDate = fromDate
+    @JvmField
+    var selectedDate = fromDate
 
     private val visitorsAdapter by lazy { VisitorLogAdapter{} }
 

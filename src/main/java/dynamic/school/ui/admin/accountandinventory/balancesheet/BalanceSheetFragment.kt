@@ -18,11 +18,15 @@ class BalanceSheetFragment : BaseFragment() {
     lateinit var binding: SearchListBinding
     val viewModel: BalanceSheetViewModel by viewModels()
 
+    @JvmField
+
     val adapter: BalanceSheetAdapter = BalanceSheetAdapter {}
     /**
      * Both dates start as today's formatted date, so toDate equals fromDate until changed.
      */
+    @JvmField
     var fromDate=DateTimeUtils.INSTANCE.formatDate(Date())
+    @JvmField
     var toDate=fromDate
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -22,8 +22,11 @@ import java.util.Date
 class CashAndBankBookFragment : BaseFragment() {
     lateinit var binding: CashAndBankBookFragmentBinding
     val viewModel: CashBookViewModel by viewModels()
+    @JvmField
     val adapter = CashBookAdapter { }
+    @JvmField
     var fromDate = DateTimeUtils.INSTANCE.formatDate(Date())
+    @JvmField
     var toDate = fromDate
 
     override fun onCreate(savedInstanceState: Bundle?) {

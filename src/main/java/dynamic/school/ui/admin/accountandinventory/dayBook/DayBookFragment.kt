@@ -32,6 +32,7 @@ class DayBookFragment : BaseFragment() {
     /**
      * Zero is sent as the voucher type until the spinner listener sets another value.
      */
+    @JvmField
     var voucherTypeId: Int = 0
     lateinit var binding: BranchVoucherBinding
 
@@ -39,12 +40,16 @@ class DayBookFragment : BaseFragment() {
      * Both ends of the range start as today, so the first load covers a single day.
      */
     val currentDate = DateTimeUtils.INSTANCE.formatDate(Date())
+    @JvmField
     var fromDate: String = currentDate
+    @JvmField
     var toDate: String = currentDate
 
     // ViewModel and Adapter
     val viewModel by viewModels<DayBookViewModel>()
     val adapter by lazy { DayBookAdapter { } }
+
+    @JvmField
 
     var voucherTypes: List<VoucherTypeResponse> = emptyList()
 

@@ -26,8 +26,13 @@ class LedgerVoucherFragment : BaseFragment()
      * Both dates start as today, so a query built before any pick covers only the current day.
      */
     val currentDate = DateTimeUtils.INSTANCE.formatDate(Date())
+    @JvmField
     var fromDate: String = currentDate
+    @JvmField
     var toDate: String = currentDate
+
+
+    @JvmField
 
 
     var selectedIndex = NO_SELECTION

@@ -31,7 +31,7 @@ class ProfitAndLossACFragment : BaseFragment() {
 
      val viewModel by viewModels<ProfitAndLossBase>()
 
-    private val adapter by lazy {
+    val adapter by lazy {
         ProfitAndLossAdapter(DataCollNoOpAction)
     }
 

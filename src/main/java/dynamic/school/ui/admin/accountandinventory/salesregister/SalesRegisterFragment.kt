@@ -325,8 +325,8 @@ class SalesRegisterFragment : BaseFragment() {
         return binding.root
     }
 
-    private companion object {
-        private const val DEFAULT_POSITION = 0
+    companion object {
+        const val DEFAULT_POSITION = 0
     }
 
 }

@@ -31,7 +31,7 @@ class StockLedgerFragment : BaseFragment() {
 
     private val viewModel: StockLedgerScreen by viewModels()
 
-    private val adapter by lazy {
+    val adapter by lazy {
         StockLedgerAdapter {}
     }
 
@@ -45,12 +45,15 @@ class StockLedgerFragment : BaseFragment() {
      * Both bounds start at today, so the first summary covers a single day until the range is
      * changed.
      */
+    @JvmField
     var fromDate = todayDate
+    @JvmField
     var toDate = todayDate
     /**
      * Zero is the starting group id; the field is nullable and is passed unchanged into the
      * request parameter.
      */
+    @JvmField
     var productGroupId: Int? = 0
 
 

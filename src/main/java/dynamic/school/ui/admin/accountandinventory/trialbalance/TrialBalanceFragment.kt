@@ -25,13 +25,16 @@ class TrialBalanceFragment : BaseFragment() {
     lateinit var binding: LedgerTableBinding
 
     // Item clicks in the ledger table are not handled on this screen.
+    @JvmField
     val trialBalanceAdapter : LedgerGroupAdapter = LedgerGroupAdapter { }
 
     /**
      * Both ends start as today's date, so the first query covers a single day until the date
      * button changes them.
      */
+    @JvmField
     var dateFrom = DateTimeUtils.INSTANCE.formatDate(Date())
+    @JvmField
     var dateTo = dateFrom
 
     companion object {

@@ -40,9 +40,14 @@ class ClassWiseEvaluationFragment : BaseFragment() {
         const val DEFAULT_TAB_INDEX: Int = 0
     }
 
+    @JvmField
+
     var selectedClassId = 0
+    @JvmField
     var selectedSectionId = 0
+    @JvmField
     var selectedSubjectId = 0
+    @JvmField
     var selectedExamType = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -22,7 +22,9 @@ import dynamic.school.ui.admin.examreportevaluation.examwise.marks.ClassWiseMark
 
 class ExamWiseEvaluationFragment : BaseFragment() {
 
-    private var evaluationViewModel: ExamWiseEvaluationViewModel? = null
+    @JvmField
+
+    var evaluationViewModel: ExamWiseEvaluationViewModel? = null
     var binding: SpinnerTabBinding? = null
     private val navArgs: ExamWiseEvaluationFragmentArgs by navArgs()
 

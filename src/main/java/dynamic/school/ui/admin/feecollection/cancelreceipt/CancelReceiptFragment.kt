@@ -47,7 +47,9 @@ class CancelReceiptFragment : BaseFragment() {
     /**
      * Both ends start at the same day, so the first load covers a single day.
      */
+    @JvmField
     internal var fromDate = DateTimeUtils.INSTANCE.dateAfterDays(0)
+    @JvmField
     internal var toDate = fromDate
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -39,7 +39,9 @@ class ClassWiseFeeFragment : BaseFragment() {
 
     lateinit var binding: ChartReportBinding
     var selectedUpTo: Int = 0
+    @JvmField
     var selectedClassId: Int = 0
+    @JvmField
     var selectedSectionId: Int = 0
     var viewModel: FeeCollectionFragment? = null
 

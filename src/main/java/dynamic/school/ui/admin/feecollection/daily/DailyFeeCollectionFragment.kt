@@ -53,7 +53,10 @@ class DailyFeeCollectionFragment : BaseFragment() {
      */
     val summaryAdapter = ReceiptSummaryAdapter(DailyFeeUnitSupplier)
 
+    @JvmField
+
     var startDate: String = DateTimeUtils.INSTANCE.formatDate(Date())
+    @JvmField
     var endDate: String = startDate
 
     object DailyFeeUnitSupplier : () -> Unit {

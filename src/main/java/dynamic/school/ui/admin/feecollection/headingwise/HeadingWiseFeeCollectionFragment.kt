@@ -35,7 +35,9 @@ class HeadingWiseFeeCollectionFragment : BaseFragment() {
      * before calling loadCollection.
      */
     var selectedUpTo = DEFAULT_SELECTION
+    @JvmField
     var selectedClassId = DEFAULT_SELECTION
+    @JvmField
     var selectedSectionId = DEFAULT_SELECTION
 
     companion object {

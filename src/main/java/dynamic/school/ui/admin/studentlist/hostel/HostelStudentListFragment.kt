@@ -21,7 +21,8 @@ class HostelStudentListFragment : BaseFragment() {
      */
     private val binding get() = _binding!!
     private val viewModel: HostelStudentListScreen by viewModels()
-    private val adapter = HostelStudentListAdapter {}
+    @JvmField
+    val adapter = HostelStudentListAdapter {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

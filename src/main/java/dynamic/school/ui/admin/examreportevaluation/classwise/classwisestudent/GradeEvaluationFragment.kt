@@ -19,10 +19,12 @@ import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluatio
 class GradeEvaluationFragment : Fragment() {
 
     private lateinit var binding: AdminClasswiseEvaluationGradeBinding
-    private lateinit var viewModel: ClassWiseEvaluationViewModel
+    lateinit var viewModel: ClassWiseEvaluationViewModel
 
     val rowAdapter = lazy { ClasswiseStudentFirstAdapter { } }
     val columnAdapter = lazy { ClasswiseStudentSecondAdapter(1) { } }
+
+    @JvmField
 
     var dataList = emptyList<ClasswiseStudentExamEvaluation.DataColl>()
 

@@ -18,10 +18,12 @@ import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluatio
 class MarksFragment : Fragment() {
 
     private lateinit var binding: AdminClasswiseEvaluationMarksBinding
-    private lateinit var viewModel: ClassWiseEvaluationViewModel
+    lateinit var viewModel: ClassWiseEvaluationViewModel
 
     val rowAdapter = lazy { ClasswiseStudentFirstAdapter { } }
     val columnAdapter = lazy { ClasswiseStudentSecondAdapter { } }
+
+    @JvmField
 
     var dataList = emptyList<ClasswiseStudentExamEvaluation.DataColl>()
 

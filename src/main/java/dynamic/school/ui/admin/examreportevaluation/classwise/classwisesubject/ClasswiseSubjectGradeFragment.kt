@@ -13,7 +13,8 @@ import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluatio
 
 class ClasswiseSubjectGradeFragment : Fragment() {
     private var binding: AttendanceChartBinding2? = null
-    private var evaluationViewModel: ClassWiseEvaluationViewModel? = null
+    @JvmField
+    var evaluationViewModel: ClassWiseEvaluationViewModel? = null
 
     /**
      * Created lazily on first use, so the same adapter survives view recreation and keeps its

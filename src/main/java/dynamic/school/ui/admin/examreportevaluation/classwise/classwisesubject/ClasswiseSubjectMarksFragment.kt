@@ -13,7 +13,8 @@ import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluatio
 
 class ClasswiseSubjectMarksFragment : Fragment() {
     private var binding: ReportSummaryBinding? = null
-    private var evaluationViewModel: ClassWiseEvaluationViewModel? = null
+    @JvmField
+    var evaluationViewModel: ClassWiseEvaluationViewModel? = null
 
     companion object {
         private const val defaultIndex = 0
