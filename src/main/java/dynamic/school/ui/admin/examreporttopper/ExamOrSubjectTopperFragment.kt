@@ -24,7 +24,7 @@ import timber.log.Timber
  */
 class ExamOrSubjectTopperFragment : BaseFragment() {
     private lateinit var viewModel: ToppersViewModel
-    private lateinit var binding: ExamFilterBinding
+    lateinit var binding: ExamFilterBinding
     /**
      * Entry count sent with every request; starts at 10 until the entry field holds another
      * number.

@@ -44,7 +44,7 @@ public final class HomeDataObserver implements g0 {
                         break;
 
                     case ERROR:
-                        timber.log.Timber.Forest forest = timber.log.Timber.Forest;
+                        timber.log.a_2.a_3 forest = timber.log.a_2.a;
                         StringBuilder sb = new StringBuilder();
                         sb.append("error on fetching class-section ");
                         AppException exception = resource.getException();
@@ -209,7 +209,7 @@ public final class HomeDataObserver implements g0 {
                         break;
 
                     case ERROR:
-                        timber.log.Timber.Forest forest2 = timber.log.Timber.Forest;
+                        timber.log.a_2.a_3 forest2 = timber.log.a_2.a;
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("notification count error ");
                         AppException exception2 = resource2.getException();

@@ -28,7 +28,7 @@ public final class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookView
         public final EmptyLayoutBinding binding;
 
         public BookViewHolder(EmptyLayoutBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -36,10 +36,10 @@ public final class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookView
 
     @Override
     public void onBindViewHolder(BookViewHolder holder, int position) {
-        Context context = holder.binding.root.getContext();
+        Context context = holder.binding.getRoot().getContext();
         // Alternates row background by position parity: even rows get background_color and odd
         // rows get white, so 0, 2, 4 are tinted.
-        holder.binding.root.setBackgroundColor(
+        holder.binding.getRoot().setBackgroundColor(
                 ContextCompat.getColor(context,
                         (position % 2) == 0 ?
                                 R.color.background_color : R.color.white)

@@ -77,7 +77,7 @@ data class BSAsTResponse(
          */
         data class ChieldsCOll(
             @SerializedName("ChieldsCOll")
-            val chieldsCOll: List<ChieldsCOll>,
+            val chieldsCOll: List<ChieldsCOll_2>,
             @SerializedName("ClosingAmt")
             val closingAmt: Double,
             @SerializedName("IsLedgerGroup")
@@ -119,13 +119,12 @@ data class BSAsTResponse(
                 append(")")
             }
             /**
-             * The bare name ChieldsCOll inside this class resolves to this innermost declaration,
-             * so each list holds the next level down. That is how the tree gets exactly four typed
-             * levels.
+             * Each level's list holds the next level down (ChieldsCOll_2, then ChieldsCOll_3), named
+             * apart so Java can name them too. That is how the tree gets exactly four typed levels.
              */
-            data class ChieldsCOll(
+            data class ChieldsCOll_2(
                 @SerializedName("ChieldsCOll")
-                val chieldsCOll: List<ChieldsCOll>,
+                val chieldsCOll: List<ChieldsCOll_3>,
                 @SerializedName("ClosingAmt")
                 val closingAmt: Double,
                 @SerializedName("IsLedgerGroup")
@@ -171,7 +170,7 @@ data class BSAsTResponse(
                  * untyped maps rather than ChieldsCOll objects. Any nesting below this depth
                  * reaches callers as raw key/value data, not as ledger rows.
                  */
-                data class ChieldsCOll(
+                data class ChieldsCOll_3(
                     @SerializedName("ChieldsCOll")
                     val chieldsCOll: List<Any>,
                     @SerializedName("ClosingAmt")

@@ -44,7 +44,7 @@ data class ProfitAndLossResponse(
          */
         data class ChieldsCOll(
             @SerializedName("ChieldsCOll")
-            val chieldsCOll: List<ChieldsCOll>,
+            val chieldsCOll: List<ChieldsCOll_2>,
             @SerializedName("ClosingAmt")
             val closingAmt: Double,
             @SerializedName("IsLedgerGroup")
@@ -70,7 +70,7 @@ data class ProfitAndLossResponse(
              * The innermost level types its own children as List<Any>, so Gson yields untyped maps
              * there instead of ChieldsCOll objects.
              */
-            data class ChieldsCOll(
+            data class ChieldsCOll_2(
                 @SerializedName("ChieldsCOll")
                 val chieldsCOll: List<Any>,
                 @SerializedName("ClosingAmt")

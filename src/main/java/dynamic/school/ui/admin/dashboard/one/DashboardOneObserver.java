@@ -223,7 +223,7 @@ public final class DashboardOneObserver implements Observer {
                     }
 
                     case ERROR: {
-                        Timber.Forest forest = Timber.Forest;
+                        timber.log.a_2.a_3 forest = timber.log.a_2.a;
                         AppException exception = it.getException();
                         // Errors are only logged; LOADING and other statuses fall through with no
                         // change.

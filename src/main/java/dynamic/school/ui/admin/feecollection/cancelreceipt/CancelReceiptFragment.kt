@@ -121,7 +121,7 @@ class CancelReceiptFragment : BaseFragment() {
      * Both adapters are filled from the same list in the same order, so row N on each side is the
      * same receipt.
      */
-    internal fun showReceipts(list: List<CancelReceiptModel.ReceiptColl>) {
+    fun showReceipts(list: List<CancelReceiptModel.ReceiptColl>) {
         // Replaces the contents instead of appending, so reloading a range shows no duplicates.
         receiptAdapter.receipts.clear()
         receiptAdapter.receipts.addAll(list)
@@ -143,7 +143,7 @@ class CancelReceiptFragment : BaseFragment() {
         }
     }
 
-    internal fun loadReceipts() {
+    fun loadReceipts() {
         val rangeModel = DateRangeModel(fromDate, toDate)
         // Each call creates a new LiveData and observer; earlier ones end with the view lifecycle.
         liveData {

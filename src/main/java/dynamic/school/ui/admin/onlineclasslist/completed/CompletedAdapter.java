@@ -29,7 +29,7 @@ public final class CompletedAdapter extends androidx.recyclerview.widget.Recycle
         public final ClassCardBaseBinding binding;
 
         public CompletedViewHolder(ClassCardBaseBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

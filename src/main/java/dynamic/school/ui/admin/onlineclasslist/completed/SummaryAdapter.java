@@ -29,7 +29,7 @@ public final class SummaryAdapter extends androidx.recyclerview.widget.RecyclerV
         public final ProfileNameBinding binding;
 
         public SummaryViewHolder(ProfileNameBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -37,10 +37,10 @@ public final class SummaryAdapter extends androidx.recyclerview.widget.RecyclerV
 
     @Override
     public void onBindViewHolder(SummaryViewHolder holder, int position) {
-        Context context = holder.binding.root.getContext();
+        Context context = holder.binding.getRoot().getContext();
         // Even positions get background_color and odd positions get white. Both branches set a
         // colour, so recycled rows never keep a stale tint.
-        holder.binding.root.setBackgroundColor(
+        holder.binding.getRoot().setBackgroundColor(
                 ContextCompat.getColor(context,
                         (position % 2) == 0 ?
                                 R.color.background_color : R.color.white)

@@ -29,7 +29,7 @@ public final class MissedAdapter extends androidx.recyclerview.widget.RecyclerVi
         public final UserTableBinding binding;
 
         public MissedViewHolder(UserTableBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -37,10 +37,10 @@ public final class MissedAdapter extends androidx.recyclerview.widget.RecyclerVi
 
     @Override
     public void onBindViewHolder(MissedViewHolder holder, int position) {
-        Context context = holder.binding.root.getContext();
+        Context context = holder.binding.getRoot().getContext();
         // Colour is chosen by position parity. Both branches assign a colour, so a recycled holder
         // always gets the right stripe.
-        holder.binding.root.setBackgroundColor(
+        holder.binding.getRoot().setBackgroundColor(
                 ContextCompat.getColor(context,
                         (position % 2) == 0 ?
                                 R.color.background_color : R.color.white)

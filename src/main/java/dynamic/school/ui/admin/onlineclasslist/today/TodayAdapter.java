@@ -27,7 +27,7 @@ public final class TodayAdapter extends RecyclerView.Adapter<TodayAdapter.TodayV
         public final TeacherClassBinding binding;
 
         public TodayViewHolder(TeacherClassBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -37,7 +37,7 @@ public final class StdList2ResultObserver implements Observer {
                         ViewUtils.showSuccessToast(fragment.requireContext(), "Remarks Send Successfully", false, 2);
                         break;
                     case ERROR:
-                        Timber.Forest logger = Timber.a;
+                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
                         StringBuilder remarks_api_error = new StringBuilder("Add Remarks : ");
                         AppException exception = resource.getException();
                         // The message is appended as "null" when the exception is missing.
@@ -60,7 +60,7 @@ public final class StdList2ResultObserver implements Observer {
                         ViewUtils.showSuccessToast(fragment.requireContext(), "Remarks Send Successfully", false, 2);
                         break;
                     case ERROR:
-                        Timber.Forest logger = Timber.a;
+                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
                         StringBuilder appBar = new StringBuilder("Add Remarks : ");
                         AppException exception = resource.getException();
                         appBar.append(exception != null ? exception.getMessage() : null);
@@ -77,7 +77,7 @@ public final class StdList2ResultObserver implements Observer {
 
                 switch (resource.getStatus()) {
                     case SUCCESS:
-                        Timber.Forest logger = Timber.a;
+                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
                         StringBuilder sendNoticeSuccess = new StringBuilder();
                         ApiCommonResponseModel responseModel = (ApiCommonResponseModel) resource.getData();
                         // The server message is logged only, and shows as "null" when the response
@@ -87,7 +87,7 @@ public final class StdList2ResultObserver implements Observer {
                         ViewUtils.showSuccessToast(fragment.requireContext(), "Notification Send Successfully", false, 2);
                         break;
                     case ERROR:
-                        Timber.Forest errorLogger = Timber.a;
+                        timber.log.a_2.a_3 errorLogger = timber.log.a_2.a;
                         StringBuilder loadingText = new StringBuilder("send notice : ");
                         AppException exception = resource.getException();
                         loadingText.append(exception != null ? exception.getMessage() : null);

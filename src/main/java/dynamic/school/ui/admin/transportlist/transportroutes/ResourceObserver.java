@@ -157,7 +157,7 @@ public final class ResourceObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        Timber.Forest forest = Timber.Forest;
+                        timber.log.a_2.a_3 forest = timber.log.a_2.a;
                         AppException exception = resource.getException();
                         forest.c(String.valueOf(exception != null ? exception.getMessage() : null));
                         break;
@@ -196,7 +196,7 @@ public final class ResourceObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        Timber.Forest forest = Timber.Forest;
+                        timber.log.a_2.a_3 forest = timber.log.a_2.a;
                         AppException exception = resource.getException();
                         forest.c(String.valueOf(exception != null ? exception.getMessage() : null));
                         break;

@@ -18,7 +18,7 @@ import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluatio
  */
 class GradeEvaluationFragment : Fragment() {
 
-    private lateinit var binding: AdminClasswiseEvaluationGradeBinding
+    lateinit var binding: AdminClasswiseEvaluationGradeBinding
     lateinit var viewModel: ClassWiseEvaluationViewModel
 
     val rowAdapter = lazy { ClasswiseStudentFirstAdapter { } }

@@ -17,7 +17,7 @@ import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluatio
  */
 class MarksFragment : Fragment() {
 
-    private lateinit var binding: AdminClasswiseEvaluationMarksBinding
+    lateinit var binding: AdminClasswiseEvaluationMarksBinding
     lateinit var viewModel: ClassWiseEvaluationViewModel
 
     val rowAdapter = lazy { ClasswiseStudentFirstAdapter { } }

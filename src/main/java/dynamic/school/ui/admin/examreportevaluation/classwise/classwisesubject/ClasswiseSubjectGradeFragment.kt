@@ -12,7 +12,7 @@ import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationViewModel
 
 class ClasswiseSubjectGradeFragment : Fragment() {
-    private var binding: AttendanceChartBinding2? = null
+    var binding: AttendanceChartBinding2? = null
     @JvmField
     var evaluationViewModel: ClassWiseEvaluationViewModel? = null
 

@@ -12,7 +12,7 @@ import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationViewModel
 
 class ClasswiseSubjectMarksFragment : Fragment() {
-    private var binding: ReportSummaryBinding? = null
+    var binding: ReportSummaryBinding? = null
     @JvmField
     var evaluationViewModel: ClassWiseEvaluationViewModel? = null
 
