@@ -15,7 +15,7 @@ import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 import dynamic.school.ui.teacher.onlineclass.addClass.AddClassBottomSheet;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchAdapter;
 
-import kotlin.jvm.functions.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One listener class serves six unrelated screens; the constructor used fixes the type, and casts
@@ -50,21 +50,21 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             }
             case 1: {
                 ClassSelectionAdapter adapter = (ClassSelectionAdapter) listener;
-                RecyclerView.ViewHolder viewHolder = (ClassSelectionAdapter.ViewHolder) item;
+                RecyclerView.ViewHolder viewHolder = (ClassSelectionAdapter.ClassViewHolder) item;
 
                 // Select the current item and notify
-                adapter.items.get(viewHolder.f()).setSelected(buttonView.isChecked());
+                adapter.items.get(viewHolder.getAdapterPosition()).setSelected(buttonView.isChecked());
                 // The callback receives the item after its flag is updated.
-                adapter.onItemChecked.invoke(adapter.items.get(viewHolder.f()));
+                adapter.onItemChecked.invoke(adapter.items.get(viewHolder.getAdapterPosition()));
                 return;
             }
             case 2: {
                 AdminStudentListModel.StudentColl studentColl = (AdminStudentListModel.StudentColl) listener;
-                p onStudentChecked = (p) item;
+                Function2 onStudentChecked = (Function2) item;
 
                 studentColl.setSelected(buttonView.isChecked());
                 // Reports the student together with the number one to the callback.
-                onStudentChecked.k(studentColl, 1);
+                onStudentChecked.invoke(studentColl, 1);
                 return;
             }
             case 3: {
@@ -103,13 +103,13 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 ResultDispatchAdapter adapter = (ResultDispatchAdapter) listener;
                 RecyclerView.ViewHolder holder = (ResultDispatchAdapter.ResultDispatchViewHolder) item;
                 // Writes the dispatch flag into the item at the holder's current position.
-                adapter.items.get(holder.f()).setDispatch(isChecked);
+                adapter.items.get(holder.getAdapterPosition()).setDispatch(isChecked);
                 return;
             }
         }
     }
 
-    public CheckChangeListener(AdminStudentListModel.StudentColl listener, p item) {
+    public CheckChangeListener(AdminStudentListModel.StudentColl listener, Function2 item) {
         type = 2;
         this.listener = listener;
         this.item = item;
@@ -127,7 +127,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         this.item = item;
     }
 
-    public CheckChangeListener(ClassSelectionAdapter listener, ClassSelectionAdapter.ViewHolder item) {
+    public CheckChangeListener(ClassSelectionAdapter listener, ClassSelectionAdapter.ClassViewHolder item) {
         type = 1;
         this.listener = listener;
         this.item = item;

@@ -84,7 +84,7 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeList
                     photoPath, glide, R.drawable.ic_user_white)).into(ivProfilePic);
         }
         binding.tvAddress.setText(current.getAddress());
-        binding.tvSerialNumber.setText(String.valueOf(holder.f() + 1));
+        binding.tvSerialNumber.setText(String.valueOf(holder.getAdapterPosition() + 1));
         binding.tvSubtitle.setText(current.getDesignation());
         binding.tvSecondLine.setText(current.getContactNo());
         // The third line is never used for employees.

@@ -32,27 +32,27 @@ public final class HomeActionClickListener implements View.OnClickListener {
                 bundle.putString("type", value);
                 // Only this destination receives arguments; the other branches navigate with no
                 // bundle.
-                navController.m(R.id.action_adminHomeFragment_to_qrFragment, bundle, null);
+                navController.navigate(R.id.action_adminHomeFragment_to_qrFragment, bundle, null);
                 break;
             case 1:
                 AdminHomeFragment homeFragment2 = fragment;
                 int defaultTab2 = AdminHomeFragment.DEFAULT_TAB;
-                com.google.android.play.core.appupdate.d_2.i(homeFragment2).m(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
+                com.google.android.play.core.appupdate.d_2.i(homeFragment2).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
                 break;
             case 2:
                 AdminHomeFragment homeFragment3 = fragment;
                 int defaultTab3 = AdminHomeFragment.DEFAULT_TAB;
-                com.google.android.play.core.appupdate.d_2.i(homeFragment3).m(R.id.action_adminHomeFragment_to_adminProfileFragment, null, null);
+                com.google.android.play.core.appupdate.d_2.i(homeFragment3).navigate(R.id.action_adminHomeFragment_to_adminProfileFragment, null, null);
                 break;
             case 3:
                 AdminHomeFragment homeFragment4 = fragment;
                 int defaultTab4 = AdminHomeFragment.DEFAULT_TAB;
-                com.google.android.play.core.appupdate.d_2.i(homeFragment4).m(R.id.action_adminHomeFragment_to_activityLogFragment, null, null);
+                com.google.android.play.core.appupdate.d_2.i(homeFragment4).navigate(R.id.action_adminHomeFragment_to_activityLogFragment, null, null);
                 break;
             default:
                 AdminHomeFragment homeFragment5 = fragment;
                 int defaultTab5 = AdminHomeFragment.DEFAULT_TAB;
-                com.google.android.play.core.appupdate.d_2.i(homeFragment5).m(R.id.notificationsFragment, null, null);
+                com.google.android.play.core.appupdate.d_2.i(homeFragment5).navigate(R.id.notificationsFragment, null, null);
                 break;
         }
     }

@@ -38,7 +38,7 @@ public final class HomeImageObserver implements g0 {
 
                 (
                         (RequestBuilder) with.load(image)
-                                .h(R.drawable.ic_user_white)
+                                .placeholder(R.drawable.ic_user_white)
                 ).into(img);
 
                 break;
@@ -55,7 +55,7 @@ public final class HomeImageObserver implements g0 {
 
                 (
                         (RequestBuilder) with2.load(image2)
-                                .h(R.drawable.ic_user_white)
+                                .placeholder(R.drawable.ic_user_white)
                 ).into(img2);
 
                 break;

@@ -80,7 +80,6 @@ public final class DashboardOneObserver implements Observer {
                 DashboardBinding3 binding = this.binding;
                 Dashboard1Fragment fragment = this.fragment;
                 Resource it = (Resource) o;
-                int stable = Dashboard1Fragment.$stable;
                 Resource.Status status = it.getStatus();
                 switch (status) {
                     case SUCCESS: {
@@ -94,7 +93,7 @@ public final class DashboardOneObserver implements Observer {
 
                             if (completeUrl != null) {
                                 RequestManager glideManager = Glide.with(ivCard.getContext());
-                                ((RequestBuilder) glideManager.load("https://portal.example/" + completeUrl).h(R.drawable.ic_user_white)).into(ivCard);
+                                ((RequestBuilder) glideManager.load("https://portal.example/" + completeUrl).placeholder(R.drawable.ic_user_white)).into(ivCard);
                             }
                             binding.includeCard2.cardView.setCardBackgroundColor(Color.parseColor("#335BC191"));
                             card.groupProgress.setVisibility(View.GONE);
@@ -240,7 +239,6 @@ public final class DashboardOneObserver implements Observer {
                 Dashboard1Fragment fragment = this.fragment;
                 DashboardBinding3 binding = this.binding;
                 Resource it = (Resource) o;
-                int stable = Dashboard1Fragment.$stable;
                 // Anything other than SUCCESS with data is ignored.
                 if (it.getStatus() == Resource.Status.SUCCESS && it.getData() != null) {
                     Iterable dataColl = ((EmployeeDailyAttendanceResponse) it.getData()).getDataColl();

@@ -48,7 +48,7 @@ public final class ClassSelectionAdapter extends RecyclerView.Adapter {
         int bgColor = classViewHolder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white;
         binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), bgColor));
         // Serial numbers start at 1.
-        binding.serialText.setText(String.valueOf(classViewHolder.f() + 1));
+        binding.serialText.setText(String.valueOf(classViewHolder.getAdapterPosition() + 1));
     }
 
     @Override

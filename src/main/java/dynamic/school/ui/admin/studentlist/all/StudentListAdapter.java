@@ -83,7 +83,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
                 : context.getString(R.string.gr_no)).append(student.getRegNo()).toString());
 
         studentBinding.tvSerialNumber.setText(String.valueOf(
-                holder.f() + 1));
+                holder.getAdapterPosition() + 1));
         studentBinding.tvSecondLine.setText(student.getFatherName());
         studentBinding.tvThirdLine.setText(b_2.a("PH: ").append(student.getContactNo()).toString());
 

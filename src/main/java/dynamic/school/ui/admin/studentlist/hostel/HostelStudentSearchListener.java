@@ -39,7 +39,7 @@ public final class HostelStudentSearchListener implements SearchView.OnQueryText
             Collection result = new ArrayList();
             for (Object element : studentList) {
                 // The final argument true requests a case-insensitive match.
-                if (StringsKt.V(((HostelStudentListResponse.DataColl) element).getName(), newText, true)) {
+                if (StringsKt.contains(((HostelStudentListResponse.DataColl) element).getName(), newText, true)) {
                     result.add(element);
                 }
             }

@@ -33,7 +33,7 @@ public final class StdList2ClickListener implements View.OnClickListener {
                 // getFragmentManager returns null when the fragment is detached, so the sheet is
                 // not shown in that case.
                 if (fm != null)
-                    bottomSheet.H0(fm, "remarks_frag");
+                    bottomSheet.show(fm, "remarks_frag");
                 break;
             }
             default: {
@@ -42,7 +42,7 @@ public final class StdList2ClickListener implements View.OnClickListener {
                 bottomSheet.setTargetFragment(fragment, 1);
                 FragmentManager fm = fragment.getFragmentManager();
                 if (fm != null) {
-                    bottomSheet.H0(fm, "send_notice_frag");
+                    bottomSheet.show(fm, "send_notice_frag");
                 }
                 break;
             }

@@ -210,7 +210,7 @@ public final class RouteDataObserver implements Observer {
                         // navigating.
                         AppConfig.onlinePlatform = openUrl;
                         com.google.android.play.core.appupdate.d_2.i(fragment)
-                                .m(R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null, null);
+                                .navigate(R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null, null);
                         break;
                     case ERROR: {
                         AppException exception = resource.getException();

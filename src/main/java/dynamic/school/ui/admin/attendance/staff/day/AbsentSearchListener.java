@@ -42,7 +42,7 @@ public final class AbsentSearchListener implements SearchView.OnQueryTextListene
                 // Case-insensitive match; a null query becomes empty text, which matches every
                 // name.
                 contains =
-                        StringsKt.V(((EmployeeDailyAttendanceResponse.DataColl) it).getName(),
+                        StringsKt.contains(((EmployeeDailyAttendanceResponse.DataColl) it).getName(),
                                 newText != null ? newText : "",
                                 true
                         );
@@ -50,7 +50,7 @@ public final class AbsentSearchListener implements SearchView.OnQueryTextListene
             else if(it instanceof StudentDailyBioAttendanceResponse.DataColl)
             {
                 contains =
-                        StringsKt.V(((StudentDailyBioAttendanceResponse.DataColl) it).getName(),
+                        StringsKt.contains(((StudentDailyBioAttendanceResponse.DataColl) it).getName(),
                                 newText != null ? newText : "",
                                 true
                         );

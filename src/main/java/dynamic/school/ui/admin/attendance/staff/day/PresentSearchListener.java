@@ -43,7 +43,7 @@ public final class PresentSearchListener implements SearchView.OnQueryTextListen
             if(object instanceof EmployeeDailyAttendanceResponse.DataColl)
             {
                 // Case-insensitive match; a null query is treated as empty and keeps every row.
-                contains = StringsKt.V(
+                contains = StringsKt.contains(
                         ((EmployeeDailyAttendanceResponse.DataColl) object).getName(),
                         newText != null ? newText : "",
                         true
@@ -52,7 +52,7 @@ public final class PresentSearchListener implements SearchView.OnQueryTextListen
             }
             else if(object instanceof StudentDailyBioAttendanceResponse.DataColl)
             {
-                contains = StringsKt.V(
+                contains = StringsKt.contains(
                         ((StudentDailyBioAttendanceResponse.DataColl) object).getName(),
                         newText != null ? newText : "",
                         true

@@ -88,7 +88,7 @@ public final class StaffAbsentAdapter<T> extends RecyclerView.Adapter<RecyclerVi
             String photoUrl = "https://portal.example/item.photo";
 
             RequestBuilder glideRequest = (RequestBuilder) requestManager.load(photoUrl)
-                    .h(R.drawable.ic_user_white);
+                    .placeholder(R.drawable.ic_user_white);
 
             glideRequest.into(profileImage);
         }
@@ -106,7 +106,7 @@ public final class StaffAbsentAdapter<T> extends RecyclerView.Adapter<RecyclerVi
             String photoUrl = "https://portal.example/item.photo";
 
             RequestBuilder glideRequest = (RequestBuilder) requestManager.load(photoUrl)
-                    .h(R.drawable.ic_user_white);
+                    .placeholder(R.drawable.ic_user_white);
 
             glideRequest.into(profileImage);
 

@@ -85,7 +85,7 @@ public final class StaffPresentAdapter<T> extends RecyclerView.Adapter<RecyclerV
             // All rows request the same URL; the drawable is the placeholder.
             String photoUrl = "https://portal.example/item.photo";
             RequestBuilder glideRequest = (RequestBuilder) requestManager.load(photoUrl)
-                    .h(R.drawable.ic_user_white);
+                    .placeholder(R.drawable.ic_user_white);
             glideRequest.into(profileImage);
 
             // Set after the image request; the designation for staff, class name for students.
@@ -104,7 +104,7 @@ public final class StaffPresentAdapter<T> extends RecyclerView.Adapter<RecyclerV
             AppConstants appConstants = AppConstants.instance;
             String photoUrl = "https://portal.example/item.photo";
             RequestBuilder glideRequest = (RequestBuilder) requestManager.load(photoUrl)
-                    .h(R.drawable.ic_user_white);
+                    .placeholder(R.drawable.ic_user_white);
             glideRequest.into(profileImage);
 
             binding.phoneText.setText(((StudentDailyBioAttendanceResponse.DataColl) o).getClassName());

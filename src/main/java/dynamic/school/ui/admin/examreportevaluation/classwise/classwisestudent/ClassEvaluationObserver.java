@@ -31,7 +31,7 @@ public final class ClassEvaluationObserver implements g0 {
         switch (this.kind) {
             case 0:
                 GradeEvaluationFragment gradeEvaluationFragment = this.fragment;
-                kotlin.i_2 pair = (kotlin.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 int i = GradeEvaluationFragment.SORT_NONE;
                 // A null selection leaves the title and list untouched and starts no fetch.
                 if (pair != null) {

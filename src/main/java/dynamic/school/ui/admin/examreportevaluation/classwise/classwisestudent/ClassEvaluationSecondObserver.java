@@ -30,7 +30,7 @@ public final class ClassEvaluationSecondObserver implements g0 {
         switch (this.kind) {
             case 0:
                 MarksFragment marksFragment = this.fragment;
-                kotlin.i_2 pair = (kotlin.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 int i = MarksFragment.SORT_NONE;
                 // A null selection starts no fetch and leaves the screen as it is.
                 if (pair != null) {
@@ -89,7 +89,7 @@ public final class ClassEvaluationSecondObserver implements g0 {
                                 // With no photo path the image is not requested at all and the
                                 // view keeps its current picture.
                                 if (photoPath != null) {
-                                    ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(imageView.getContext()).o("https://school-erp.example/" + photoPath).h(R.drawable.ic_user_white)).y(imageView);
+                                    ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(imageView.getContext()).o("https://school-erp.example/" + photoPath).placeholder(R.drawable.ic_user_white)).y(imageView);
                                 }
                             }
                             ClasswiseStudentExamEvaluation.ClassLast classLast = classwiseStudentExamEvaluation.getClassLast();
@@ -102,7 +102,7 @@ public final class ClassEvaluationSecondObserver implements g0 {
                                 // Unlike the topper, a null path becomes the text "null" here and
                                 // is still requested, so the placeholder drawable is what shows.
                                 String valueOf = String.valueOf(classLast.getPhotoPath());
-                                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(imageView2.getContext()).o("https://school-erp.example/" + valueOf).h(R.drawable.ic_user_white)).y(imageView2);
+                                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(imageView2.getContext()).o("https://school-erp.example/" + valueOf).placeholder(R.drawable.ic_user_white)).y(imageView2);
                             }
                             // The full list is stored before transforming so later sorts start
                             // from unmodified data.
