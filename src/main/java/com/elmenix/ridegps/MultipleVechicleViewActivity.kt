@@ -145,6 +145,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
      * Opens the socket of one driver's car: messages go to wsUrl, subscribed as this user of the
      * user group (the base URL, as the user map screen sends it).
      */
+    @JvmName("openCarSocket")
     fun openSocket(baseUrl: String?, wsUrl: String?, userId: String?, driverId: Int, onResponse: (SocketResponse) -> Unit) {
         MultipleVechicleViewActivity.openSocket(wsUrl!!, userId ?: "", baseUrl ?: "", driverId, onResponse)
     }

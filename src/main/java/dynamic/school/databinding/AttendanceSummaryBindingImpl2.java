@@ -21,7 +21,8 @@ public class AttendanceSummaryBindingImpl2 extends AttendanceSummaryBinding5 {
         sViewsWithIds.put(R.id.totalText, 3);
         sViewsWithIds.put(R.id.boysText, 4);
         sViewsWithIds.put(R.id.girlsText, 5);
-        sViewsWithIds.put(R.id.presmapBindings(bindingComponent, root, 16,(R.id.presentBoysText, 7);
+        sViewsWithIds.put(R.id.presentText, 6);
+        sViewsWithIds.put(R.id.presentBoysText, 7);
         sViewsWithIds.put(R.id.presentGirlsText, 8);
         sViewsWithIds.put(R.id.absentText, 9);
         sViewsWithIds.put(R.id.absentBoysText, 10);
@@ -35,26 +36,13 @@ public class AttendanceSummaryBindingImpl2 extends AttendanceSummaryBinding5 {
     public long mDirtyFlags = -1;
 
     public AttendanceSummaryBindingImpl2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private AttendanceSummaryBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]);
-        this.totalText = (android.widget.TextView) bindings[3];
-        this.boysText = (android.widget.TextView) bindings[4];
-        this.girlsText = (android.widget.TextView) bindings[5];
-        this.presentText = (android.widget.TextView) bindings[6];
-        this.presentBoysText = (android.widget.TextView) bindings[7];
-        this.presentGirlsText = (android.widget.TextView) bindings[8];
-        this.absentText = (android.widget.TextView) bindings[9];
-        this.absentBoysText = (android.widget.TextView) bindings[10];
-        this.absentGirlsText = (android.widget.TextView) bindings[11];
-        this.leaveText = (android.widget.TextView) bindings[12];
-        this.leaveBoysText = (android.widget.TextView) bindings[13];
-        this.leaveGirlsText = (android.widget.TextView) bindings[14];
-        this.studentRecycler = (androidx.recyclerview.widget.RecyclerView) bindings[15];
         setRootTag(root);
         invalidateAll();
     }

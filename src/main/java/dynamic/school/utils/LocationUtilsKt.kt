@@ -74,4 +74,5 @@ var longitude : Double = 0.0
 var address : String = ""
 
 /** The same check, for callers that hand the activity in. */
+@JvmName("ensureLocationEnabledFor")
 fun ensureLocationEnabled(activity: Activity): Boolean = activity.ensureLocationEnabled()

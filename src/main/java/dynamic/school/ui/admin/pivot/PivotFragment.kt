@@ -173,6 +173,7 @@ class PivotFragment: BaseFragment() {
 
     private fun getViewModel() = viewModelLazy.value
 
+    @JvmName("displayDataFragmentOf")
     private fun getDisplayDataFragment() = displayDataLazy.value
 
     private fun populateChips(group: ChipGroup, list: List<String>){

@@ -34,9 +34,11 @@ class FounderMessageAdapter(
      * Pages of any model: tabIndex is the view type, whose branch casts each item to the model it
      * shows; itemMapper takes the page clicks of view type 2.
      */
-    @Suppress("UNCHECKED_CAST")
-    constructor(context: Context, image: List<Any>, itemMapper: Function1<*, Unit>, tabIndex: Int) :
-        this(context, image as List<SchoolIntroductionModel.FounderMSG>, itemMapper as (Int) -> Unit, tabIndex)
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        operator fun invoke(context: Context, image: List<Any>, itemMapper: Function1<*, Unit>, tabIndex: Int) =
+            FounderMessageAdapter(context, image as List<SchoolIntroductionModel.FounderMSG>, itemMapper as (Int) -> Unit, tabIndex)
+    }
 
     /**
      * instantiateItem returns the inflated root view as the page key, so every branch checks

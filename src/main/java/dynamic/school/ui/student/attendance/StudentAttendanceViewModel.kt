@@ -12,6 +12,7 @@ import dynamic.school.ui.common.BaseViewModel
 class StudentAttendanceViewModel : BaseViewModel() {
 
     /** The stored academic year marked running (the first one when none is marked). */
+    @get:JvmName("getRunningAcademicYearOrFirst")
     val runningAcademicYear: AcademicYearListModel
         get() = dbDao.getAcademicYears().let { years -> years.firstOrNull { it.isRunning } ?: years.first() }
 

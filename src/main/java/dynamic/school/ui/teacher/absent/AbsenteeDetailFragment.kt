@@ -46,7 +46,7 @@ class AbsenteeDetailFragment : BaseFragment() {
         )
     }
 
-    private val listAdapter by lazy {
+    val listAdapter by lazy {
         ClassWiseAttendanceAdapter(TextCallback)
     }
 
@@ -76,6 +76,7 @@ class AbsenteeDetailFragment : BaseFragment() {
 
     }
 
+    @JvmName("listAdapterOf")
     fun getListAdapter() = listAdapter
 
 

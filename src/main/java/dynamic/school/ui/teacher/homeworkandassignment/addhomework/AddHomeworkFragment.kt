@@ -351,6 +351,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         return binding.root
     }
 
+    @JvmName("attachmentAdapterOf")
     private fun getAttachmentAdapter() = attachmentAdapter
 
     /** Homework stored on the device goes to the server once the network is back. */

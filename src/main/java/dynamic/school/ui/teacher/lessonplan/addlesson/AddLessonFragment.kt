@@ -185,6 +185,7 @@ class AddLessonFragment : BaseFragment() {
         binding.tvTotalLesson.text = "$currentLesson/$lessonCount Lessons"
     }
 
+    @JvmName("setLessonPlanOf")
     internal fun setLessonPlan(plan: LessonPlanByClassSubjectResponse?) {
         lessonPlan = plan
         // A null plan gives a count of 0, so the total reads "1/0 Lessons" until a plan loads.
