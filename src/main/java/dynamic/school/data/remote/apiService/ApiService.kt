@@ -229,6 +229,10 @@ interface ApiService {
     suspend fun addExamWiseHeightWeight(@Body param: List<AddExamWiseHeightWeightParam>): ApiCommonResponseModel
 
     @Multipart
+    @POST("addAssignment")
+    suspend fun addAssignment(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @Multipart
     @POST("addHomeWork")
     suspend fun addHomeWork(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 

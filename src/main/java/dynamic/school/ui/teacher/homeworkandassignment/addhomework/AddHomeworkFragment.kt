@@ -27,6 +27,7 @@ import androidx.core.content.FileProvider
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.work.Constraints
@@ -46,10 +47,15 @@ import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
+import dynamic.school.data.model.teachermodel.homework.EditHomeWorkParam
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.HomeworkFormBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.common.AttachFileAdapter
 import dynamic.school.ui.student.stdonlineclass.past.CheckedChangeListener
+import dynamic.school.ui.teacher.homeworkandassignment.EditHomeworkOrAssignmentCoroutine
 import dynamic.school.ui.teacher.homeworkandassignment.HomeworkAssignmentViewModel
 import dynamic.school.utils.BitmapFileSaver
 import dynamic.school.utils.DateTimeUtils
@@ -218,30 +224,16 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 }
             }
         }
-        binding.actDeadlineDate.setOnClickListener {
-            showDatePicker(binding.actDeadlineDate, 1)
-        }
-        binding.actRedoDateIs.setOnClickListener {
-            showDatePicker(binding.actRedoDateIs, 2)
-        }
-
-        binding.actDeadlineTime.setOnClickListener {
-            showTimePicker(
-                requireContext(),
-                binding.actDeadlineTime,
-                1,
-                "Deadline Time"
-            )
-        }
-
-        binding.actReDoTime.setOnClickListener {
-            showTimePicker(requireContext(), binding.actReDoTime, 2, "Attend Class")
-        }
+        // Deadline date, redo date, deadline time and redo time, in HomeworkClickListener's order.
+        binding.actDeadlineDate.setOnClickListener(HomeworkClickListener(this, binding, 0))
+        binding.actRedoDateIs.setOnClickListener(HomeworkClickListener(this, binding, 1))
+        binding.actDeadlineTime.setOnClickListener(HomeworkClickListener(this, binding, 2))
+        binding.actReDoTime.setOnClickListener(HomeworkClickListener(this, binding, 3))
         binding.checkIsSubmissionRequired.setOnCheckedChangeListener(
             CheckedChangeListener(binding)
         )
 
-        binding.tieAttachFile.setOnClickListener(HomeworkClickListener(this, binding, 0))
+        binding.tieAttachFile.setOnClickListener { chooseAttachment() }
 
         binding.rvAttachFiles.adapter = attachmentAdapter
         // In edit mode the form is filled from the homework passed in the arguments
@@ -347,11 +339,70 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             binding.btnStart.labelText.text = "Edit"
         }
 
-        binding.btnStart.loginButton.setOnClickListener(HomeworkClickListener(this, binding, 1))
+        binding.btnStart.loginButton.setOnClickListener { submitHomework() }
         return binding.root
     }
 
     private fun getAttachmentAdapter() = attachmentAdapter
+
+    /** Attaching asks where the file comes from: the camera or the device's files. */
+    fun chooseAttachment() {
+        AlertDialog.Builder(requireContext())
+            .setItems(arrayOf("Camera", "Files")) { _, which ->
+                if (which == 0) openCamera() else openFilePicker()
+            }
+            .show()
+    }
+
+    /**
+     * Checks the form and sends it. An edit changes the deadlines and description of the item
+     * being edited; a new homework or assignment goes with its attached files.
+     */
+    fun submitHomework() {
+        val description = binding.tieDescription.text.toString()
+        val redoDateOrNull = redoDate.ifEmpty { null }
+        val redoTimeOrNull = redoDisplay.trim().ifEmpty { null }
+        if (navArgs.isEdit) {
+            val old = navArgs.oldHwModelForEditing ?: return
+            val param = EditHomeWorkParam(
+                old.homeWorkId, deadlineDate, deadlineDisplay.trim(), redoDateOrNull, redoTimeOrNull,
+                description, old.assignmentId
+            )
+            showProgressDialog("Saving")
+            liveData<Resource<Any>> { EditHomeworkOrAssignmentCoroutine(type, param, viewModel).invoke(this) }
+                .observe(viewLifecycleOwner, HomeworkResourceObserver(this, 2))
+            return
+        }
+        val typeId = if (type == HomeWorkOrAssignment.HOMEWORK) lessonId else groupId
+        if (classId == "0" || subjectId == "0" || typeId == "0" || deadlineDate.isEmpty() ||
+            binding.actTopic.text.isNullOrBlank()
+        ) {
+            ViewUtils.showErrorToast(requireContext(), "Fill in class, subject, type, topic and deadline")
+            return
+        }
+        val section = sectionId.split(",")[0].trim().toIntOrNull() ?: 0
+        val param: Any = if (type == HomeWorkOrAssignment.HOMEWORK) {
+            AddHomeWorkParam(
+                typeId.toInt(), classId.toInt(), section, sectionId, subjectId.toInt(),
+                binding.tieLesson.text.toString(), binding.actTopic.text.toString(), description,
+                deadlineDate, deadlineDisplay.trim(), redoDateOrNull, redoTimeOrNull,
+                binding.checkAllowLateSubmission.isChecked, binding.checkIsSubmissionRequired.isChecked
+            )
+        } else {
+            AddAssignmentParam(
+                typeId.toInt(), classId.toInt(), section, sectionId, subjectId.toInt(),
+                binding.actTopic.text.toString(), "", description, deadlineDate, deadlineDisplay.trim(),
+                redoDateOrNull, redoTimeOrNull, binding.checkIsSubmissionRequired.isChecked,
+                binding.checkAllowLateSubmission.isChecked,
+                binding.tietMarks.text.toString().toIntOrNull() ?: 0,
+                if (binding.rbGradingWise.isChecked) 2 else 1
+            )
+        }
+        showProgressDialog("Uploading")
+        val files = attachments.mapNotNull { it.file }
+        liveData<Resource<Any>> { AddHomeworkCoroutine(viewModel, param, files, type).invoke(this) }
+            .observe(viewLifecycleOwner, HomeworkResourceObserver(this, 3))
+    }
 
     /** Homework stored on the device goes to the server once the network is back. */
     fun onSavedLocally() {
