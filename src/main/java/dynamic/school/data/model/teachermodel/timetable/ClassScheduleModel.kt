@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ClassScheduleModel(
     @SerializedName("ShiftId") val shiftId: Int? = null,
-    @SerializedName("ShiftName") val shiftName: String? = null,
+    @SerializedName("ShiftName") val shiftName: String = "",
     @SerializedName("ClassName") val className: String? = null,
     @SerializedName("SectionName") val sectionName: String? = null,
     @SerializedName("DayId") val dayId: Int = 0,
@@ -29,7 +29,9 @@ data class ClassScheduleModel(
     @SerializedName("SubjectId") val subjectId: Int = 0,
     @SerializedName("ClassGroupId") val classGroupId: Int = 0,
     @SerializedName("Date") val date: String? = null,
-    @SerializedName("FormattedDate") val formattedDate: String? = null
+    @SerializedName("FormattedDate") val formattedDate: String? = null,
+    @SerializedName("Section") val section: String? = null,
+    @SerializedName("ClassNameCol") val classNameCol: String? = null
 ) {
     class DataColl
 }
