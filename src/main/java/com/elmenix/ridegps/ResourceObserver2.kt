@@ -405,15 +405,10 @@ class ResourceObserver2 : Observer<Any?> {
 
                     // The legend shows (no x labels are given); extraLeftOffset and xValues take
                     // their defaults.
-                    BarChartSetup.`setupBarChart$default`(
-                        BarChartSetup.INSTANCE,
-                        `this`.binding.barChart,
-                        false,
-                        entries,
-                        "",
-                        null,
-                        emptyList<String>(),
-                        2 or 16 or 32
+                    BarChartSetup.setupBarChart(
+                        barChart = `this`.binding.barChart,
+                        entries = entries,
+                        label = ""
                     )
                     // This regroups the same map, so rows line up with the bars: the first row
                     // belongs to x = 1.
