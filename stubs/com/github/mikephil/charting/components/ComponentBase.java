@@ -48,7 +48,4 @@ public abstract class ComponentBase {
         return xOffset;
     }
 
-    public void setXOffset(float offset) {
-        xOffset = offset;
-    }
 }

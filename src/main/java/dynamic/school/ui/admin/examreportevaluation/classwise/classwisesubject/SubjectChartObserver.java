@@ -95,7 +95,7 @@ public final class SubjectChartObserver implements Observer {
                                     // When the list is empty the chart is not rebuilt, so it keeps
                                     // whatever slices it drew for the previous class.
                                     if (!examSubjectWiseEvaluation2.getDataColl().isEmpty()) {
-                                        PieChartHelper.setupPieChart$default(PieChartHelper.INSTANCE, binding.pieChart, arrayList, false, null, false, false, false, null, false, 0.0f, null, false, null, null, null, null, null, false, 262140);
+                                        PieChartHelper.setupPieChart(PieChartHelper.INSTANCE, binding.pieChart, arrayList, false, null, false, false, false, null, false, 0.0f, null, false, null, null, null, null, null, false, 262140);
                                     }
                                 }
                                 break;
