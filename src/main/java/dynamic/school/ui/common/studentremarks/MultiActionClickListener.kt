@@ -219,7 +219,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                     val classworkId = fragment.navArgs.homeworkId
                     HomeworkCheckParam(
                         classworkId,
-                        model.studentId?.toIntOrNull(),
+                        model.studentId,
                         if (model.checkStatus == "DONE") 1 else 2,
                         ""
                     )
