@@ -40,7 +40,7 @@ data class TeacherProfileResModel(
     @SerializedName("Status") val status: String? = null,
     @SerializedName("Exception") val exception: String? = null,
     @SerializedName("PhotoPath") val photoPath: String? = null,
-    @SerializedName("Name") val name: String? = null,
+    @SerializedName("Name") var name: String? = null,
     @SerializedName("Code") val code: String? = null,
     @SerializedName("IsSuccess") val isSuccess: Boolean = false,
     @SerializedName("Msg") val msg: String? = null,

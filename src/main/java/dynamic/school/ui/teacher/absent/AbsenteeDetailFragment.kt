@@ -46,6 +46,7 @@ class AbsenteeDetailFragment : BaseFragment() {
         )
     }
 
+    @get:JvmName("listAdapterLazy")
     private val listAdapter by lazy {
         ClassWiseAttendanceAdapter(TextCallback)
     }

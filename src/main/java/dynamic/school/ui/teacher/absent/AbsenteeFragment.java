@@ -64,7 +64,7 @@ public final class AbsenteeFragment extends
         Objects.requireNonNull(viewModel);
         AbsenteeFragment fragment = this;
         androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new AbsenteeListCoroutine(type, viewModel, dateRange).invoke(scope, continuation)).
+                (scope, continuation) -> new AbsenteeListCoroutine(type, viewModel, dateRange).invoke((androidx.lifecycle.LiveDataScope) scope, continuation)).
                 observe(this.getViewLifecycleOwner(), new ResourceObserver(type, fragment));
     }
 

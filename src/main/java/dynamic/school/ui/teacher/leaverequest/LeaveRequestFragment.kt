@@ -42,6 +42,7 @@ class LeaveRequestFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
      */
     var fromDate = ""
     var toDate = ""
+    @JvmField
     var leaveTypes = ArrayList<LeaveType>()
 
     companion object {

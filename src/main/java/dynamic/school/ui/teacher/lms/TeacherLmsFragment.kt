@@ -19,6 +19,7 @@ import dynamic.school.utils.setupClassSpinner
  */
 class TeacherLmsFragment : BaseFragment() {
 
+    @JvmField
     var binding: LessonListBinding6? = null
 
     companion object {

@@ -6,8 +6,8 @@ import dynamic.school.data.model.teachermodel.TeacherProfileResModel
  * Maps a work-experience entry to its department, which may be null.
  */
 internal object WorkExperienceDepartmentGetter :
-    (TeacherProfileResModel.WorkExperienceColl) -> Any? {
-    override fun invoke(it: TeacherProfileResModel.WorkExperienceColl): Any? {
+    (TeacherProfileResModel.WorkExperienceColl) -> CharSequence? {
+    override fun invoke(it: TeacherProfileResModel.WorkExperienceColl): CharSequence? {
         return it.department
     }
 }

@@ -15,7 +15,7 @@ data class HomeworkDetailsModel(
     @SerializedName("ClassName") val className: String? = null,
     @SerializedName("Sectionname") val sectionname: String? = null,
     @SerializedName("UserName") val userName: String? = null,
-    @SerializedName("CheckStatus") val checkStatus: String? = null,
+    @SerializedName("CheckStatus") var checkStatus: String? = null,
     @SerializedName("IsChecked") var isChecked: Boolean = false,
     @SerializedName("FatherName") val fatherName: String? = null,
     @SerializedName("FContactNo") val fContactNo: String? = null,

@@ -31,7 +31,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
         switch (this.type){
             case 0: {
                 AddAttendanceFragment fragment = this.fragment;
-                MediaUtils.showDatePicker(MediaUtils.INSTANCE, fragment.requireContext(), new AddAttendanceDateListener(fragment), fragment.requireActivity().R(), false, 0L, 24);
+                MediaUtils.showDatePicker(MediaUtils.INSTANCE, fragment.requireContext(), new AddAttendanceDateListener(fragment), fragment.requireActivity().getSupportFragmentManager(), false, 0L, 24);
                 break;
             }
             case 1: {

@@ -61,7 +61,7 @@ public final class ExamAttendanceClickListener implements View.OnClickListener {
                     // The result is observed for the view lifecycle; ExamAttendanceObserver kind 0
                     // closes the progress dialog.
                     androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, 
-                                    (scope, continuation) -> AddExamAttendanceCoroutineKt.addExamAttendance(examAttendanceViewModel, data, scope, continuation))
+                                    (scope, continuation) -> AddExamAttendanceCoroutineKt.addExamAttendance(examAttendanceViewModel, data, (androidx.lifecycle.LiveDataScope) scope, continuation))
                             .observe(fragment.getViewLifecycleOwner(), new ExamAttendanceObserver(fragment, 0));
                 }
         }

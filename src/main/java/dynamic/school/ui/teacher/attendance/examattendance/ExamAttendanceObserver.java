@@ -47,7 +47,7 @@ public final class ExamAttendanceObserver implements Observer {
                         if (((ApiCommonResponseModel) it.getData()).isSuccess()) {
                             ViewUtils.showSuccessToast(fragment.requireContext(), msg, false, 2);
                         } else {
-                            ViewUtils.showInfoToast(fragment.requireContext(), msg, false, 2);
+                            ViewUtils.showToast(fragment.requireContext(), msg);
                         }
                         break;
                     case ERROR:
@@ -78,7 +78,7 @@ public final class ExamAttendanceObserver implements Observer {
                                     R.layout.dropdown_spinner_item, subjects);
 
                             Spinner spinner =
-                                    fragment.binding.spinnerLayout.examTypeSpinner;
+                                    fragment.binding.spinnerLayout.spinnerTwo;
 
                             spinner.setAdapter(arrayAdapter);
                             // The listener holds the same list used to build the labels, keeping
@@ -114,7 +114,7 @@ public final class ExamAttendanceObserver implements Observer {
                                     R.layout.dropdown_spinner_item, list_2);
 
                             Spinner spinner =
-                                    fragment.binding.spinnerLayout.classSectionSpinner;
+                                    fragment.binding.spinnerLayout.spinnerOne;
 
                             spinner.setAdapter(arrayAdapter);
                             spinner.setOnItemSelectedListener(new ClassSectionSelectedListener(result, fragment));

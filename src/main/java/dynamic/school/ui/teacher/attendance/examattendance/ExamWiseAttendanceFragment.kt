@@ -24,7 +24,7 @@ import com.elmenix.ridegps.ToolbarMenuListener
 
 class ExamWiseAttendanceFragment : BaseFragment() {
 
-    private lateinit var binding: ReportTableBinding2
+    lateinit var binding: ReportTableBinding2
     lateinit var viewModel: ExamAttendanceViewModel
     /**
      * Sent as the exam field of the student list request in resetAndLoad; starts at zero.
@@ -46,7 +46,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
     @JvmField
     var sectionId = "0"
 
-    private val adapter by lazy {
+    val adapter by lazy {
         ExamAttendanceAdapter(ExamAttendanceAdapter.AttendanceListType.ExamWiseAttendanceList) { remarks: String ->
         }
     }

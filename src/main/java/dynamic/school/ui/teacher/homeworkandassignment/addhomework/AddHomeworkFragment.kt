@@ -98,6 +98,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     private var totalAttachedSize = 0L
     val navArgs by navArgs<AddHomeworkFragmentArgs>()
     var type = HomeWorkOrAssignment.HOMEWORK
+    @get:JvmName("attachmentAdapterLazy")
     private val attachmentAdapter by lazy { AttachFileAdapter { _, _ -> } }
     private val fileListAdapter by lazy { FileListAdapter(imageClickHandler = { _, _, _ -> }) }
     val attachments = ArrayList<AttachFileModel>()

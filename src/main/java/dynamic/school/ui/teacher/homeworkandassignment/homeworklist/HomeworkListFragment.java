@@ -91,7 +91,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         binding.rvHwList.setVisibility(View.GONE);
 
         // the list request uses the stored type, the observer the one passed in
-        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> new HomeworkOrAssignmentListCoroutine(this.homeWorkType, viewModel, daterange).invoke(scope, continuation))
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> new HomeworkOrAssignmentListCoroutine(this.homeWorkType, viewModel, daterange).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
                 .observe(this.getViewLifecycleOwner(), new RouteDataObserver(this, homeWorkType, homeWorkOrAssignment));
 
     }
@@ -116,7 +116,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         HomeworkAssignmentViewModel viewModel = this.viewModel;
         // The result goes to ResourceObserver kind 0, which reports DELETE success or failure back
         // through the action listener.
-        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> new DeleteHomeworkOrAssignmentCoroutine(this.homeWorkType, viewModel, selectedPosition).invoke(scope, continuation)).observe(this.getViewLifecycleOwner(), new ResourceObserver(this));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> new DeleteHomeworkOrAssignmentCoroutine(this.homeWorkType, viewModel, selectedPosition).invoke((androidx.lifecycle.LiveDataScope) scope, continuation)).observe(this.getViewLifecycleOwner(), new ResourceObserver(this));
 
     }
 

@@ -232,7 +232,7 @@ public final class ResourceObserver implements Observer {
                             // becomes the text "null" through String.valueOf.
                             profile.setName(String.valueOf(formattedName));
                         }
-                        binding1.setProfile(response);
+                        binding1.setTeacherProfile(response);
 
                         TeacherProfileResModel data = (TeacherProfileResModel) resource.getData();
                         TeacherProfileBinding it = fragment.binding;
