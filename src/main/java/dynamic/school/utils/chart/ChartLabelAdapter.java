@@ -30,6 +30,11 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter<ChartLabelAdap
     this.colors = colors;
   }
 
+  /** Bit 1 of defaults gives an empty row list, bit 2 the shared pie chart palette. */
+  public ChartLabelAdapter(List<ChartRow> rows, ArrayList<Integer> colors, int defaults) {
+    this((defaults & 1) != 0 ? new ArrayList<>() : rows, (defaults & 2) != 0 ? PieChartHelper.colors : colors);
+  }
+
   public ChartLabelAdapter() {
     // Starts with no rows and uses the shared pie chart palette, so swatches match the chart's
     // slice colors.
