@@ -46,7 +46,8 @@ class AbsenteeDetailFragment : BaseFragment() {
         )
     }
 
-    val listAdapter by lazy {
+    @get:JvmName("listAdapterLazy")
+    private val listAdapter by lazy {
         ClassWiseAttendanceAdapter(TextCallback)
     }
 
