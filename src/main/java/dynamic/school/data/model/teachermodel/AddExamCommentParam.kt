@@ -15,5 +15,6 @@ data class AddExamCommentParam(
 
 ) {
     /** The comment, as the result summary's save reads it. */
+    @get:JvmName("commentText")
     val comment: String? get() = Comment
 }

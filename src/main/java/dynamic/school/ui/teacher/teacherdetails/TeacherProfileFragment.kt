@@ -151,7 +151,9 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         liveData(block = UpdateTeacherPhotoJob(file, detailsViewModel))
             .observe(viewLifecycleOwner) { resource: Resource<Any>? ->
                 if (resource != null) {
-                    when (StatusCode.of(resource.status)) {
+                    // Compared with StatusCode's constants, whose FAILED no resource takes, so the
+                    // status is matched as a plain value.
+                    when (resource.status as Any) {
                         StatusCode.LOADING -> {
                             binding.apply {
                                 // For LOADING, data holds a Boolean that turns the uploading
