@@ -12,7 +12,7 @@ public final class ArrayListCopyUtils {
     }
 
     /** A new ArrayList holding the elements of any list, typed as they are (the timetable's filtered schedules). */
-    public static <T> java.util.ArrayList<T> copyList(java.util.Collection<? extends T> list) {
+    public static <T> java.util.ArrayList<T> copyOf(java.util.Collection<? extends T> list) {
         return new java.util.ArrayList<T>(list);
     }
 }

@@ -33,6 +33,9 @@ public abstract class AddClassBinding extends ViewDataBinding {
     public final android.widget.LinearLayout sectionTwo;
     public android.widget.TextView classSpinner;
     public android.widget.TextView classSubsection;
+    /** The class group section's subject and class texts. */
+    public final android.widget.TextView tvSubject;
+    public final android.widget.TextView tvClass;
 
     public AddClassBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAppButtonBinding appButton, android.widget.CheckBox cbGroupWiseClass, android.widget.LinearLayout llClassGroup, android.widget.LinearLayout llNormalClass, android.widget.Spinner spinnerClass, android.widget.Spinner spinnerGroup, android.widget.Spinner spinnerSection, android.widget.Spinner spinnerShiftId, android.widget.Spinner spinnerSubject, com.google.android.material.textfield.TextInputEditText tietNote, com.google.android.material.textfield.TextInputLayout tilNote, android.widget.TextView tvGClass, android.widget.TextView tvGSubject, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -57,5 +60,7 @@ public abstract class AddClassBinding extends ViewDataBinding {
         this.classGroupSpinner = spinnerGroup;
         this.sectionOne = llClassGroup;
         this.sectionTwo = llNormalClass;
+        this.tvSubject = tvGSubject;
+        this.tvClass = tvGClass;
     }
 }

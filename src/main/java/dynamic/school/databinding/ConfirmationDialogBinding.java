@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ConfirmationDialogBinding extends ViewDataBinding {
     public final TextView negativeButton;
     public final TextView positiveButton;
+    /** positiveButton and negativeButton as the lesson plan screens name them. */
+    public final TextView confirmButton;
+    public final TextView cancelButton;
 
     @Bindable
     public String mPositiveText;
@@ -25,6 +28,8 @@ public abstract class ConfirmationDialogBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.negativeButton = btnNegative;
         this.positiveButton = btnPositive;
+        this.confirmButton = positiveButton;
+        this.cancelButton = negativeButton;
     }
 
     public abstract void setPositiveText(String positiveText);

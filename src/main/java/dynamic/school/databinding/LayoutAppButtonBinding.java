@@ -39,4 +39,9 @@ public abstract class LayoutAppButtonBinding extends ViewDataBinding {
    * expression.
    */
   public abstract void setTextValue(@Nullable String textValue);
+
+  /** A tap on the included button (its row) goes to the listener. */
+  public void setOnClickListener(View.OnClickListener listener) {
+    button.setOnClickListener(listener);
+  }
 }

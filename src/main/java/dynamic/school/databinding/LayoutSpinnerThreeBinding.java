@@ -24,6 +24,10 @@ public abstract class LayoutSpinnerThreeBinding extends ViewDataBinding
     public final Spinner spinnerExamType;
     /** The first spinner again, as the group result summary names its class spinner. */
     public final Spinner line;
+    /** The lesson plan screens' names: the class (or class/section) spinner first, the subject spinner second. */
+    public final Spinner classSpinner;
+    public final Spinner classSectionSpinner;
+    public final Spinner subjectSpinner;
     /**
      * The constructor never sets this, so it stays 0 until assigned elsewhere.
      */
@@ -41,6 +45,9 @@ public abstract class LayoutSpinnerThreeBinding extends ViewDataBinding
         this.spinner = spinnerOne;
         this.spinnerExamType = spinnerTwo;
         this.line = spinnerOne;
+        this.classSpinner = spinnerOne;
+        this.classSectionSpinner = spinnerOne;
+        this.subjectSpinner = spinnerTwo;
     }
     public abstract void setIndex(int index);
 }

@@ -1,3 +1,5 @@
+@file:JvmName("LocationUtilsKt")
+
 package dynamic.school.utils
 
 import android.Manifest

@@ -1,3 +1,5 @@
+@file:JvmName("SpinnerUtilsKt")
+
 package dynamic.school.utils
 
 import android.content.Context
@@ -101,6 +103,14 @@ fun populateClassAndSectionSpinners(
     }
 }
 
+
+/** The Java callers' defaults form (the mask is theirs); a null hint is the default one. */
+fun setupClassSpinner(spinner: Spinner, myClassModel: ClassSectionListModel?, hintText: String?, onClassSelected: (String) -> Unit, mask: Int) =
+    setupClassSpinner(spinner, myClassModel, hintText ?: "Select Class", onClassSelected)
+
+/** setupClassSpinner under the name the view lesson plan screen calls. */
+fun setupSpinner(spinner: Spinner, myClassModel: ClassSectionListModel?, hintText: String?, onClassSelected: (String) -> Unit, mask: Int) =
+    setupClassSpinner(spinner, myClassModel, hintText ?: "Select Class", onClassSelected)
 
 /** setupClassSpinner called on the spinner; a null hint is the default one. */
 @JvmName("setupClassSpinnerOn")

@@ -81,6 +81,11 @@ public final class ViewUtils {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
+    /** The defaults form some observers call: a long toast unless mask bit 2 leaves isLong at its default (short). */
+    public static void showToast(Context context, String message, boolean isLong, int mask) {
+        Toast.makeText(context, message, (mask & 2) == 0 && isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+    }
+
     /**
      * An empty base URL and a null history URL mean relative links in the HTML have no base to
      * resolve against.
@@ -237,6 +242,11 @@ public final class ViewUtils {
     /**
      * Bit 1 set uses the default message, bit 2 set uses the short duration.
      */
+    /** A failure shows as the error toast (the same defaults form). */
+    public static void showFailureToast(Context context, String str, boolean z, int i) {
+        showErrorToast$default(context, str, z, i);
+    }
+
     public static void showErrorToast$default(Context context, String str, boolean z, int i) {
         if ((i & 1) != 0) {
             str = "Error";

@@ -28,8 +28,8 @@ data class GetGroupObtainMarkResponse(
         @get:JvmName("getGPA") @SerializedName("GPA") val gpa: Double = 0.0,
         @get:JvmName("getGPGrade") @SerializedName("GPGrade") val gpGrade: String? = null,
         @SerializedName("Result") val result: String? = null,
-        @SerializedName("FM") val fm: Double = 0.0,
-        @SerializedName("PM") val pm: Double = 0.0,
+        @get:JvmName("getFM") @SerializedName("FM") val fm: Double = 0.0,
+        @get:JvmName("getPM") @SerializedName("PM") val pm: Double = 0.0,
         @SerializedName("ObtainMark") val obtainMark: Double = 0.0,
         @SerializedName("Per") val per: Double = 0.0,
         @SerializedName("RankInSection") val rankInSection: Int = 0,
@@ -62,7 +62,8 @@ data class GetGroupObtainMarkResponse(
             @SerializedName("FMTH") val fMTH: Double = 0.0,
             @SerializedName("PMTH") val pMTH: Double = 0.0,
             @SerializedName("ObtainMark") val obtainMark: Double = 0.0,
-            @SerializedName("SubjectRemarks") val subjectRemarks: String? = null
+            @SerializedName("SubjectRemarks") val subjectRemarks: String? = null,
+            @SerializedName("IsFail") val isFail: Boolean = false
         )
     }
 }

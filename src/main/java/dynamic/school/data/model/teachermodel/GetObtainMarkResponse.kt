@@ -25,6 +25,8 @@ data class GetObtainMarkResponse(
         @get:JvmName("getGPA") @SerializedName("GPA") val gpa: Double = 0.0,
         @get:JvmName("getGPGrade") @SerializedName("GPGrade") val gpGrade: String? = null,
         @SerializedName("Result") val result: String? = null,
+        @get:JvmName("getFM") @SerializedName("FM") val fm: Double = 0.0,
+        @get:JvmName("getPM") @SerializedName("PM") val pm: Double = 0.0,
         @SerializedName("ObtainMark") val obtainMark: Double = 0.0,
         @SerializedName("Per") val per: Double = 0.0,
         @SerializedName("RankInSection") val rankInSection: Int = 0,

@@ -10,7 +10,7 @@ data class TeacherProfileResModel(
     @SerializedName("Nationality") val nationality: String? = null,
     @SerializedName("PersonalContactNo") val personalContactNo: String? = null,
     @SerializedName("OfficeContactNo") val officeContactNo: String? = null,
-    @SerializedName("CasteId") val casteId: String? = null,
+    @SerializedName("CasteId") val casteId: Int? = null,
     @SerializedName("BloodGroup") val bloodGroup: String? = null,
     @SerializedName("Religion") val religion: String? = null,
     @SerializedName("CitizenshipNo") val citizenshipNo: String? = null,

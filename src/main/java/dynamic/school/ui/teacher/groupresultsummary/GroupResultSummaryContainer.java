@@ -22,22 +22,22 @@ public final class GroupResultSummaryContainer extends BaseViewModel {
 
     public final LiveData<Resource<List<ClassSectionPojo>>> getClassForClassTeacher() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new ClassForClassTeacherFetcher(this).invoke(scope, continuation));
+                (scope, continuation) -> new ClassForClassTeacherFetcher(this).invoke((androidx.lifecycle.LiveDataScope) scope, continuation));
     }
 
     public final LiveData<Resource<ExamConfigurationResponse>> getExamConfiguration() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new ExamConfigurationFetcher(this).invoke(scope, continuation));
+                (scope, continuation) -> new ExamConfigurationFetcher(this).invoke((androidx.lifecycle.LiveDataScope) scope, continuation));
     }
 
     /** The exam groups (stored ones while offline). */
     public final LiveData<Resource<List<ExamTypeModel>>> getExaminations() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new ExamTypeListFetcher(this).invoke(scope, continuation));
+                (scope, continuation) -> new ExamTypeListFetcher(this).invoke((androidx.lifecycle.LiveDataScope) scope, continuation));
     }
 
     public final LiveData<Resource<GetGroupObtainMarkResponse>> getGroupObtainMark(GetObtainMarkGroupParam param) {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new ObtainMarkGroupFetcher(this, param).invoke(scope, continuation));
+                (scope, continuation) -> new ObtainMarkGroupFetcher(this, param).invoke((androidx.lifecycle.LiveDataScope) scope, continuation));
     }
 }

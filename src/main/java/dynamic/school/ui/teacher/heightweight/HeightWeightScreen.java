@@ -21,7 +21,7 @@ public final class HeightWeightScreen extends BaseViewModel {
     /** The exam types (stored ones while offline). */
     public final LiveData<Resource<List<ExamTypeModel>>> getExamTypeListCoroutine() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> GetExamTypeListCoroutineKt.getExamTypeList(this, scope, continuation));
+                (scope, continuation) -> GetExamTypeListCoroutineKt.getExamTypeList(this, (androidx.lifecycle.LiveDataScope) scope, continuation));
     }
 
     /** The heights and weights recorded for a class and section in an exam. */
@@ -29,6 +29,6 @@ public final class HeightWeightScreen extends BaseViewModel {
             int classId, int sectionId, int examTypeId) {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> GetExamWiseHeightWeightCoroutineKt.getExamWiseHeightAndWeight(
-                        this, classId, sectionId, examTypeId, scope, continuation));
+                        this, classId, sectionId, examTypeId, (androidx.lifecycle.LiveDataScope) scope, continuation));
     }
 }

@@ -203,7 +203,7 @@ public final class HomeViewModel extends ClassSectionViewModel {
 
     public final LiveData<Resource<List<?>>> getClassOfClassTeacher() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> ClassOfClassTeacherCoroutineKt.classOfClassTeacher(this, scope, continuation));
+                (scope, continuation) -> ClassOfClassTeacherCoroutineKt.classOfClassTeacher(this, (androidx.lifecycle.LiveDataScope) scope, continuation));
     }
 
     public final LiveData<Resource<List<?>>> getHomeWorkType() {
@@ -218,7 +218,7 @@ public final class HomeViewModel extends ClassSectionViewModel {
 
     public final LiveData<Resource<List<?>>> getAllEvent() {
         return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> GetAllEventCoroutineKt.getAllEvent(this, scope, continuation));
+                (scope, continuation) -> GetAllEventCoroutineKt.getAllEvent(this, (androidx.lifecycle.LiveDataScope) scope, continuation));
     }
 
     /** The count of unread notifications shown in the header. */

@@ -244,7 +244,7 @@ public final class TeacherHomeObserver implements Observer {
                         Object payload = resource.getData();
 
                         message = "class section list is "+payload;
-                        debugForest.d(message);
+                        Timber.d(message);
                         // Received sections are handed to the view model. Null data is ignored.
                         ClassSectionListModel data = (ClassSectionListModel)resource.getData();
                         if (data != null) {
@@ -263,7 +263,7 @@ public final class TeacherHomeObserver implements Observer {
                         } else {
                             errorMessage = null;
                         }
-                        errorForest.e(builder.append(errorMessage).toString());
+                        Timber.e(builder.append(errorMessage).toString());
                 }
 
         }

@@ -24,10 +24,29 @@ class LessonTopicAdapter(
     private val showStartButtonOnly: Boolean = false,
     private val hideDurationLabel: Boolean = false,
     val showEditAction: Boolean = false,
-    val onDismissAction: () -> Unit = {},
+    @JvmField val onDismissAction: () -> Unit = {},
     var onItemClickAction: () -> Unit = {}
 ) :
     RecyclerView.Adapter<LessonTopicAdapter.TopicViewHolder>() {
+
+    /** The Java callers' form: each set bit of mask (bit i for parameter i) takes that parameter's default. */
+    constructor(
+        fragmentManager: d0, indexBase: Int, topicList: MutableList<LessonItem.TopicItem>?,
+        showSecondaryPanel: Boolean, hideSecondaryPanel: Boolean, showStartButtonOnly: Boolean,
+        hideDurationLabel: Boolean, showEditAction: Boolean, onDismissAction: (() -> Unit)?,
+        onItemClickAction: (() -> Unit)?, mask: Int
+    ) : this(
+        fragmentManager,
+        if (mask and (1 shl 1) != 0) 0 else indexBase,
+        if (mask and (1 shl 2) != 0 || topicList == null) arrayListOf() else topicList,
+        mask and (1 shl 3) == 0 && showSecondaryPanel,
+        mask and (1 shl 4) == 0 && hideSecondaryPanel,
+        mask and (1 shl 5) == 0 && showStartButtonOnly,
+        mask and (1 shl 6) == 0 && hideDurationLabel,
+        mask and (1 shl 7) == 0 && showEditAction,
+        if (mask and (1 shl 8) != 0 || onDismissAction == null) ({}) else onDismissAction,
+        if (mask and (1 shl 9) != 0 || onItemClickAction == null) ({}) else onItemClickAction
+    )
 
     override fun getItemCount(): Int {
         return topicList.size

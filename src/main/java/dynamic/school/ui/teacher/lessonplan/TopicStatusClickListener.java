@@ -40,7 +40,7 @@ public final class TopicStatusClickListener implements View.OnClickListener {
             lessonTopicDialogBinding.statusCard.setVisibility(8);
             // The adapter's dismiss action runs after the topic item has been updated, so it sees
             // the new status.
-            lessonTopicAdapter.onDismissAction.c();
+            lessonTopicAdapter.onDismissAction.invoke();
             return;
          default:
             LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem2 = this.topicItem;
@@ -52,7 +52,7 @@ public final class TopicStatusClickListener implements View.OnClickListener {
             topicItem2.setEndDateAD(String.valueOf(lessonTopicDialogBinding2.dateInput.getText()));
             topicItem2.setEndRemarks(String.valueOf(lessonTopicDialogBinding2.remarksInput.getText()));
             lessonTopicDialogBinding2.statusCard.setVisibility(8);
-            lessonTopicAdapter2.onDismissAction.c();
+            lessonTopicAdapter2.onDismissAction.invoke();
             return;
       }
    }

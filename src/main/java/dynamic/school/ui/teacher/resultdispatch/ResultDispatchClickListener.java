@@ -43,7 +43,7 @@ public final class ResultDispatchClickListener implements View.OnClickListener {
                     params.add(response.asParam());
                 }
                 androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
-                        (scope, continuation) -> AddResultDispatchTaskKt.addResultDispatch(scope, viewModel, params, continuation))
+                        (scope, continuation) -> AddResultDispatchTaskKt.addResultDispatch((androidx.lifecycle.LiveDataScope) scope, viewModel, params, continuation))
                         .observe(fragment.getViewLifecycleOwner(), new ResultDispatchObserver(fragment, 0));
                 return;
             }

@@ -77,7 +77,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         final ContactItemBinding binding = holderItem.binding;
         final StudentListAdapter adapter = this;
         // Alternate row background colours
-        if (holderItem.h() % 2 == 1) {
+        if (holderItem.getAdapterPosition() % 2 == 1) {
             ViewGroup clItemRow2 = binding.clItemRow;
             clItemRow2.setBackgroundColor(ContextCompat.getColor(clItemRow2.getContext(), R.color.dimCardBgColor));
         } else {

@@ -91,7 +91,7 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 // The four updates (personal info, temporary address, permanent address, CIT) are
                 // launched independently on the IO dispatcher, each with its own observer. None
                 // waits for another, so they can complete in any order.
-                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdatePersonalInfoJob(viewModel, sv1).invoke(scope, continuation))
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdatePersonalInfoJob(viewModel, sv1).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
                         .observe(fragment.getViewLifecycleOwner(), new EditTeacherProfileObserver(fragment, 2));
                 StudentInfoFormBinding tempBinding = fragment.binding;
                 if (tempBinding == null) {
@@ -123,8 +123,8 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 }
 
                 Objects.requireNonNull(vm);
-                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdateTemporaryAddressCoroutine(vm, sv2).invoke(scope, continuation))
-                        .observe(fragment.getViewLifecycleOwner(), com.payu.ui.view.fragments.e_2.e);
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdateTemporaryAddressCoroutine(vm, sv2).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
+                        .observe(fragment.getViewLifecycleOwner(), ProfileErrorLogObserver.TEACHER);
                 formBinding = fragment.binding;
                 if (formBinding == null) {
                     formBinding = null;
@@ -150,7 +150,7 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
 
                 Objects.requireNonNull(vm);
                 androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdatePermanentDetailsJob(vm, sw2).invoke(scope, continuation))
-                        .observe(fragment.getViewLifecycleOwner(), ProfileErrorLogObserver.TEACHER_RESOURCE_OBSERVER);
+                        .observe(fragment.getViewLifecycleOwner(), ProfileErrorLogObserver.TEACHER);
                 formBinding = fragment.binding;
                 if (formBinding == null) {
                     formBinding = null;

@@ -36,7 +36,7 @@ class ScheduleObserver(
                     ShiftWiseClassSchedule(
                         sech.shiftId,
                         sech.shiftString,
-                        ArrayListCopyUtils.copyList(sech.classScheduleList!!.filter { it.dayId == dayId + 1 })
+                        ArrayListCopyUtils.copyOf(sech.classScheduleList!!.filter { it.dayId == dayId + 1 })
                     )
                 )
             }
@@ -47,7 +47,7 @@ class ScheduleObserver(
                         (ShiftWiseClassSchedule(
                             sech.shiftId,
                             sech.shiftString,
-                            ArrayListCopyUtils.copyList(sech.classScheduleList!!.filter { it.dayId == dayId + 1 })
+                            ArrayListCopyUtils.copyOf(sech.classScheduleList!!.filter { it.dayId == dayId + 1 })
                         ))
                     )
                     else -> when (sectionId) {
@@ -55,14 +55,14 @@ class ScheduleObserver(
                             (ShiftWiseClassSchedule(
                                 sech.shiftId,
                                 sech.shiftString,
-                                ArrayListCopyUtils.copyList(sech.classScheduleList!!.filter { it.dayId == dayId + 1 && it.classId == classId })
+                                ArrayListCopyUtils.copyOf(sech.classScheduleList!!.filter { it.dayId == dayId + 1 && it.classId == classId })
                             ))
                         )
                         else -> listRef.element.add(
                             (ShiftWiseClassSchedule(
                                 sech.shiftId,
                                 sech.shiftString,
-                                ArrayListCopyUtils.copyList(sech.classScheduleList!!.filter { it.dayId == dayId + 1 && it.classId == classId && it.sectionId == sectionId })
+                                ArrayListCopyUtils.copyOf(sech.classScheduleList!!.filter { it.dayId == dayId + 1 && it.classId == classId && it.sectionId == sectionId })
                             ))
                         )
                     }

@@ -108,7 +108,7 @@ public final class TimeTableObserver implements Observer {
                             TimeTableViewModel viewModel2 = fragment2.viewModel;
                             // The same list instance that kind 0 built is published once every
                             // shift has its schedules.
-                            viewModel2.shiftWiseSchedules.j(classScheduleList);
+                            viewModel2.getShiftWiseSchedules().setValue(classScheduleList);
                             break;
                         }
                         break;

@@ -32,6 +32,17 @@ public final class WeekPagerAdapter extends l0 {
         return this.weekDays.get(position);
     }
 
+    // l0's abstract count and item, answered by this adapter's own.
+    @Override
+    public int c() {
+        return getCount();
+    }
+
+    @Override
+    public Fragment l(int position) {
+        return getItem(position);
+    }
+
     @Override
     public Fragment getItem(int position) {
         // The page gets its arguments in this order: the student flag as "true"/"false", the day

@@ -16,9 +16,9 @@ data class LessonPlanByClassSubjectResponse(
     @SerializedName("Exception") val exception: String? = null,
     @SerializedName("IsSuccess") val isSuccess: Boolean = false,
     @SerializedName("Msg") val msg: String? = null,
-    @SerializedName("ClassId") val classId: String? = null,
-    @SerializedName("SubjectId") val subjectId: String? = null,
-    @SerializedName("NoOfLesson") val noOfLesson: String? = null,
+    @SerializedName("ClassId") var classId: Int? = null,
+    @SerializedName("SubjectId") var subjectId: Int? = null,
+    @SerializedName("NoOfLesson") var noOfLesson: Int = 0,
     @SerializedName("LeaveRequestId") val leaveRequestId: String? = null,
     @SerializedName("FilePath") val filePath: String? = null,
     @SerializedName("Attendance") val attendance: String? = null
@@ -46,13 +46,18 @@ data class LessonPlanByClassSubjectResponse(
         class TopicItem(
             @SerializedName("SNo") val sNo: Int? = null,
             @SerializedName("ContentColl") var contentColl: MutableList<LessonTopicContent> = mutableListOf(),
-            @SerializedName("TopicName") val topicName: String? = null,
+            @SerializedName("TopicName") var topicName: String? = null,
             @SerializedName("TotalDays") val totalDays: Int? = null,
             @SerializedName("PlanStartDateAD") var planStartDateAD: String? = null,
             @SerializedName("PlanEndDateAD") var planEndDateAD: String? = null,
-            @SerializedName("StatusValue") val statusValue: Int = 0,
+            @SerializedName("StatusValue") var statusValue: Int = 0,
             @SerializedName("Status") var status: Boolean = false,
-            @SerializedName("VideosColl") val videosColl: MutableList<TopicVideo> = mutableListOf()
+            @SerializedName("VideosColl") val videosColl: MutableList<TopicVideo> = mutableListOf(),
+            @SerializedName("StartDateAD") var startDateAD: String? = null,
+            @SerializedName("StartRemarks") var startRemarks: String? = null,
+            @SerializedName("EndDateAD") var endDateAD: String? = null,
+            @SerializedName("EndRemarks") var endRemarks: String? = null,
+            @SerializedName("LessonId") val lessonId: Int? = null
         ) {
             class TopicVideo(
                 @SerializedName("LessonId") val lessonId: Int? = null,

@@ -26,7 +26,7 @@ public final class TopicEditAdapter extends RecyclerView.Adapter<TopicEditAdapte
     public final void addTopic(int position) {
         List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = this.lesson.getTopicList();
         Integer lessonId = this.lesson.getLessonId();
-        topicList.add(new LessonPlanByClassSubjectResponse.LessonItem.TopicItem(null, null, null, null, null, lessonId, null, null, null, null, Integer.valueOf(position), null, null, null, null, null, null, null, "", null, null, null, 3931103, null));
+        topicList.add(new LessonPlanByClassSubjectResponse.LessonItem.TopicItem(Integer.valueOf(position), new java.util.ArrayList<>(), "", null, null, null, 0, false, new java.util.ArrayList<>(), null, null, null, null, lessonId));
         // A full refresh is needed because the add button moves from the old last row to the new
         // one.
         notifyDataSetChanged();

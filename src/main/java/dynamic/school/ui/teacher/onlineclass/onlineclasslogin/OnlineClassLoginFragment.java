@@ -161,7 +161,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         // Observed with the view lifecycle owner, so results stop once the view is destroyed and a
         // recreated view does not add a second live observer.
         final OnlineClassLoginViewModel fetchViewModel = viewModel;
-        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> OnlinePlatformCoroutinesKt.fetchOnlinePlatforms(scope, fetchViewModel, continuation)).observe(getViewLifecycleOwner(), new ResourceObserver(this));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> OnlinePlatformCoroutinesKt.fetchOnlinePlatforms((androidx.lifecycle.LiveDataScope) scope, fetchViewModel, continuation)).observe(getViewLifecycleOwner(), new ResourceObserver(this));
 
         AbstractLoginBinding binding = this.binding;
         if (binding == null) {
