@@ -71,8 +71,8 @@ class GroupResultSummaryFragment : BaseFragment() {
     /**
      * Zero means nothing has been chosen yet. Results are loaded only once examId is above zero.
      */
-    var examId: Int = 0
-    var classId: Int = 0
+    @JvmField var examId: Int = 0
+    @JvmField var classId: Int = 0
     var sectionId: Int = 0
     private val viewModel by viewModels<GroupResultSummaryContainer>()
     private val studentAdapter by lazy { StudentPersonAdapter() {} }
@@ -82,7 +82,7 @@ class GroupResultSummaryFragment : BaseFragment() {
         )
     }
     var examConfig: ExamConfigurationResponse? = null
-    var query: String = ""
+    @JvmField var query: String = ""
 
     /**
      * Returns null while the exam configuration has not loaded or has no entry for classId.

@@ -54,7 +54,7 @@ class HeightAndWeightFragment : BaseFragment() {
 
     val viewModel: HeightWeightScreen by viewModels()
     val heightWeightAdapter = HeightWeightAdapter { }
-    private var binding: HeightWeightBinding? = null
+    @JvmField var binding: HeightWeightBinding? = null
 
 
     override fun onCreateView(

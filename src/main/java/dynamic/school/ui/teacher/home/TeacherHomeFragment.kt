@@ -33,10 +33,10 @@ import timber.log.Timber
 
 class TeacherHomeFragment : BaseFragment() {
 
-    private lateinit var viewModel: HomeViewModel
+    lateinit var viewModel: HomeViewModel
     private var cachedView: View? = null
-    private var binding: HomeHeaderBinding? = null
-    private var adapter:HomeCategoryAdapter?=null
+    @JvmField var binding: HomeHeaderBinding? = null
+    @JvmField var adapter:HomeCategoryAdapter?=null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

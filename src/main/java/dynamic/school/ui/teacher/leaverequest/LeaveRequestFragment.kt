@@ -33,16 +33,16 @@ class LeaveRequestFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
 
     lateinit var binding: LeaveApplicationBinding2
     lateinit var viewModel: MyLeaveViewModel
-    var selectedFileUri: Uri? = null
+    @JvmField var selectedFileUri: Uri? = null
     val durationOptions by lazy { requireContext().resources.getStringArray(R.array.leave_duration_array) }
     val periodOptions by lazy { requireContext().resources.getStringArray(R.array.leave_period_array) }
     /**
      * Dates are kept as year-month-day strings with unpadded parts, filled only by
      * DatePickedListener.
      */
-    var fromDate = ""
-    var toDate = ""
-    var leaveTypes = ArrayList<LeaveType>()
+    @JvmField var fromDate = ""
+    @JvmField var toDate = ""
+    @JvmField var leaveTypes = ArrayList<LeaveType>()
 
     companion object {
         // Mode passed to the cancel-file click listener; mode 1 is used for attaching a file.

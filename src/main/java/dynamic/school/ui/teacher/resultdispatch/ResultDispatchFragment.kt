@@ -34,7 +34,7 @@ class ResultDispatchFragment : BaseFragment() {
 
     private var classId = 0
     private var sectionId = 0
-    private var examType = 0
+    @JvmField var examType = 0
     @JvmField
     var binding: DispatchBinding? = null
 

@@ -29,8 +29,8 @@ import dynamic.school.utils.syncRecyclerViewScroll
 
 class ResultSummaryFragment : BaseFragment() {
 
-    var examId = 0
-    var classId = 0
+    @JvmField var examId = 0
+    @JvmField var classId = 0
     var sectionId = 0
     var examConfig: ExamConfigurationResponse? = null
     val viewModel: ResultSummaryBase by viewModels()
@@ -65,7 +65,7 @@ class ResultSummaryFragment : BaseFragment() {
         super.onCreateOptionsMenu(menu, inflater)
     }
 
-    var searchQuery: String = ""
+    @JvmField var searchQuery: String = ""
 
     /**
      * Every sort and search starts from originalList, so a new query drops the current sort and

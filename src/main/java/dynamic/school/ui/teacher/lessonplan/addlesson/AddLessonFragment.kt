@@ -25,16 +25,16 @@ import dynamic.school.ui.teacher.lessonplan.LessonPlanViewModel
  */
 class AddLessonFragment : BaseFragment() {
     internal lateinit var viewModel: LessonPlanViewModel
-    internal var lessonPlan: LessonPlanByClassSubjectResponse? = null
+    @JvmField var lessonPlan: LessonPlanByClassSubjectResponse? = null
     internal lateinit var binding: EditLessonBinding
-    internal var selectedClassId: String? = null
-    internal var selectedSubjectId: Int? = null
-    private var lessonCount = 1
-    private var currentLesson = 1
+    @JvmField var selectedClassId: String? = null
+    @JvmField var selectedSubjectId: Int? = null
+    @JvmField var lessonCount = 1
+    @JvmField var currentLesson = 1
     /**
      * Going back stops at lesson 1.
      */
-    private val previousLessonAction: () -> Unit = {
+    @JvmField val previousLessonAction: () -> Unit = {
         if (currentLesson != 1) {
             currentLesson -= 1
             setCurrentLesson(currentLesson)

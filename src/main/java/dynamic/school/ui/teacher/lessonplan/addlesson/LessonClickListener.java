@@ -33,7 +33,7 @@ public final class LessonClickListener implements View.OnClickListener {
         switch (i) {
             // Action 0 hands the click to the fragment's previous-lesson action.
             case 0: {
-                this.fragment.previousLessonAction.c();
+                this.fragment.previousLessonAction.invoke();
                 return;
             }
             case 1: {

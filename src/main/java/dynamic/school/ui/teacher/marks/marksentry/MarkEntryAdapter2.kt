@@ -37,8 +37,8 @@ class MarkEntryAdapter2(var onStudentClick: (StudentWithMarksModel) -> Unit) :
      * Also decides which field gets focus on the row at focusedPosition when focusControlled is
      * set.
      */
-    var focusMode = 1 // 1=>FOCUS ON TH 2=>FOCUS ON PR 3=>FOCUS ON REMARKS
-    var focusedPosition = -1
+    @JvmField var focusMode = 1 // 1=>FOCUS ON TH 2=>FOCUS ON PR 3=>FOCUS ON REMARKS
+    @JvmField var focusedPosition = -1
     @JvmField
     val allStudents = ArrayList<StudentWithMarksModel>()
     @JvmField

@@ -57,11 +57,11 @@ class MarkEntryFragment : BaseFragment() {
     var sectionId: Int = NO_SELECTION
     var allSections = true
     var examTypeId: Int = NO_SELECTION
-    var subjectId: Int = NO_SELECTION
-    var reExamTypeId: Int = NO_SELECTION
-    var casType: CasTypeModel? = null
+    @JvmField var subjectId: Int = NO_SELECTION
+    @JvmField var reExamTypeId: Int = NO_SELECTION
+    @JvmField var casType: CasTypeModel? = null
     private val navArgs by navArgs<MarkEntryFragmentArgs>()
-    private var saveMenuItem: MenuItem? = null
+    @JvmField var saveMenuItem: MenuItem? = null
     /**
      * True only for CAS entry whose type reports exam-type-wise; lazy because navArgs cannot be
      * read before the fragment has arguments.
@@ -71,11 +71,11 @@ class MarkEntryFragment : BaseFragment() {
             it is MarkEntryType.CasMarkEntry && it.isExamTypeWise
         }
     }
-    private val examTypeWiseValue by lazy {
+    @JvmField val examTypeWiseValue = lazy {
         isExamTypeWise2()
     }
 
-    private var defaultExamDate = ""
+    @JvmField var defaultExamDate = ""
 
     /**
      * Built once per fragment, so every sync enqueues the same request id and syncWorkInfo can

@@ -30,17 +30,17 @@ class AddClassBottomSheet : BottomSheetDialogFragment() {
      * Comma-separated section ids; only the first one is parsed in fetchClassSections.
      */
     var sectionIds = "0"
-    var selectedShiftIndex = UNSET_INDEX
+    @JvmField var selectedShiftIndex = UNSET_INDEX
     var selectedGroupIndex = UNSET_INDEX
 
     var classSectionList: ClassSectionListModel? = null
     var shiftSchedules = mapOf<String, List<ClassScheduleModel>>()
-    var classGroups = arrayListOf<ClassGroupModel>()
+    @JvmField var classGroups = arrayListOf<ClassGroupModel>()
 
-    var selectedSectionIndex = UNSET_INDEX
-    var selectedSubjectIndex = UNSET_INDEX
+    @JvmField var selectedSectionIndex = UNSET_INDEX
+    @JvmField var selectedSubjectIndex = UNSET_INDEX
 
-    var binding: AddClassBinding? = null
+    @JvmField var binding: AddClassBinding? = null
 
     /** The subject picked, carried on the subject spinner's tag; 0 while none is. */
     val subjectId: Int get() = binding?.subjectSpinner?.tag as? Int ?: 0

@@ -54,8 +54,8 @@ class OnlineClassListFragment : BaseFragment(), AddClassBottomSheet.AddClassList
     lateinit var binding: ClassScheduleBinding
     lateinit var viewModel: OnlineClassListViewModel
     lateinit var timetableViewModel: TimeTableViewModel
-    val calendar = Calendar.getInstance()
-    var classSchedules: List<ClassScheduleModel> = listOf()
+    @JvmField val calendar = Calendar.getInstance()
+    @JvmField var classSchedules: List<ClassScheduleModel> = listOf()
     /**
      * Asks for classes held on one day by sending the same formatted date as both start and end of
      * the range. The past list is hidden until the observer with mode 1 handles the result.
