@@ -51,6 +51,8 @@ public abstract class ClassScheduleBinding extends ViewDataBinding {
 
   /** The end-class button as the screen names it: a tap fetches the running class to end it. */
   public final TextView backButton;
+  /** The "no data" notice, looked up by its id. */
+  public final View layoutNoDataFound;
 
   /**
    * Parameters follow layout ids; llAddClass is a CardView despite its name.
@@ -73,5 +75,6 @@ public abstract class ClassScheduleBinding extends ViewDataBinding {
     this.currentDateText = tvCurrentDate;
     this.topicText = tvTopic;
     this.backButton = btnEndClass;
+    this.layoutNoDataFound = _root.findViewById(dynamic.school.tiloShrPashuSec.R.id.layoutNoDataFound);
   }
 }

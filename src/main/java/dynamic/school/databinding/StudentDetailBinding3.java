@@ -30,10 +30,10 @@ public abstract class StudentDetailBinding3 extends ViewDataBinding {
         this.tvStudentDetail1 = tvStudentDetail1;
         this.tvStudentDetail2 = tvStudentDetail2;
         this.tvStudentName = tvStudentName;
+        this.nameText = tvStudentName;
         this.tvWeight = tvWeight;
         this.heightEdit = tvHeight;
         this.weightEdit = tvWeight;
-        this.nameText = tvStudentName;
         this.detail1Text = tvStudentDetail1;
         this.detail2Text = tvStudentDetail2;
     }

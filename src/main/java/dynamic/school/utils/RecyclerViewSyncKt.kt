@@ -2,6 +2,7 @@ package dynamic.school.utils
 
 import android.view.MotionEvent
 import androidx.fragment.app.Fragment as r
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 /** The same with the fragment passed first, as some screens call it. */
@@ -10,7 +11,7 @@ fun syncRecyclerViewScroll(fragment: r, vararg recyclerViews: RecyclerView) =
     fragment.syncRecyclerViewScroll(*recyclerViews)
 
 // Function to synchronize scrolling of multiple RecyclerViews
-fun r.syncRecyclerViewScroll(vararg recyclerViews: RecyclerView) {
+fun Fragment.syncRecyclerViewScroll(vararg recyclerViews: RecyclerView) {
     // Tag of the RecyclerView that was last touched; only its scrolls are mirrored to the others.
     var activeRecyclerViewTag = 0
 

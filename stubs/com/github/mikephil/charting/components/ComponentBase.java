@@ -43,4 +43,8 @@ public abstract class ComponentBase {
     public void setYOffset(float offset) {
         yOffset = offset;
     }
+
+    public float getXOffset() {
+        return xOffset;
+    }
 }

@@ -14,12 +14,11 @@ data class  HomeCategoryCardModel (
     val isShowExpandBtn: Boolean = false,
     var isExpand: Boolean = true,
 ) {
-    /** The Java callers' form: each set bit of mask (bit i for parameter i) takes that parameter's default. */
+    /** The form Java callers use for the defaults: bits 4, 8 and 16 of mask ask for them, as Kotlin's own default call does. */
     constructor(title: Int, color: Int, titleEnd: String?, isShowExpandBtn: Boolean, isExpand: Boolean, mask: Int, marker: Any?) : this(
-        title,
-        color,
-        if (mask and 4 != 0 || titleEnd == null) "" else titleEnd,
-        mask and 8 == 0 && isShowExpandBtn,
+        title, color,
+        if (mask and 4 != 0) "" else titleEnd!!,
+        if (mask and 8 != 0) false else isShowExpandBtn,
         if (mask and 16 != 0) true else isExpand
     )
 }

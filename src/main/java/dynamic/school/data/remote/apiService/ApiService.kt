@@ -497,6 +497,9 @@ interface ApiService {
     @POST("getMarkSheet")
     suspend fun getMarkSheet(@Body param: ExamTypeIdModel): ResponseBody
 
+    @POST("getAdmitCard")
+    suspend fun getAdmitCard(@Body param: ExamTypeIdModel): ResponseBody
+
     @POST("getHeadingWiseFeeColl")
     suspend fun getHeadingWiseFeeColl(@Body param: UpToModel): HeadingWiseFeeCollModel
 
@@ -634,6 +637,9 @@ interface ApiService {
 
     @GET("getVehicleList")
     suspend fun getVehicleList(): VehicleModel
+
+    @GET("getRoute")
+    suspend fun getRoute(): List<com.elmenix.ridegps.data.httpapi.model.RouteModel>
 
     @GET("getNoticeList")
     suspend fun getNoticeList(): List<dynamic.school.data.model.commonmodel.general.NoticeModel>

@@ -7,6 +7,7 @@ import dynamic.school.ui.admin.studentlist.all.ClickActionListener
 import dynamic.school.ui.student.base.StudentBaseBottomSheet
 import dynamic.school.utils.DateTimeUtils
 import dynamic.school.utils.MediaUtils
+import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 /**
@@ -78,7 +79,7 @@ class NotificationDetailFragment : StudentBaseBottomSheet() {
 
                 // Wired after the branches so the listener gets the parsed list, or an empty one
                 // when there is no contentPath.
-                binding.ibDownload.setOnClickListener(ClickActionListener(this@NotificationDetailFragment, downloadList))
+                binding.ibDownload.setOnClickListener(ClickActionListener(this@NotificationDetailFragment, Ref.ObjectRef<ArrayList<String>>().also { it.element = downloadList }))
 
             }
         }

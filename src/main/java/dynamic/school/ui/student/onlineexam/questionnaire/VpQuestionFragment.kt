@@ -65,22 +65,27 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     var selectedFile: File? = null
     var question: OnlineExamQuestionModel? = null
 
+    @JvmField
     var studentAnswerNo = 0
     val attachmentAdapterLazy = lazy {
         AttachFileAdapter(RemoveAnswerAction(this))
     }
 
-    private val attachedFiles = arrayListOf<AttachFileModel>()
+    val attachedFiles = arrayListOf<AttachFileModel>()
 
     companion object {
         const val INITIAL_INDEX = 0
     }
 
+    @JvmField
     var answerText: String = ""
 
-    val downloadAdapterLazy = lazy { FilePathAdapter(FilePathAction) }
+    val downloadAdapterLazy = lazy { FilePathAdapter(IgnoreIntBoolAction) }
     var viewModel: OnlineExamViewModel? = null
     var questionnaireFragment: AnswerActionListener? = null
+
+    /** The exam screen this page reports to. */
+    val onAnswerListener: OnAnswerListener get() = questionnaireFragment!!
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
@@ -224,7 +229,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 if (!question?.answerText.isNullOrEmpty()) explainBinder.answerField.text =
                     question!!.answerText.toEditable()
 
-                explainBinder.answerField.setOnTouchListener(InterceptTouchListener)
+                explainBinder.answerField.setOnTouchListener(InterceptTouchListener.INSTANCE)
                 explainBinder.secondCircleImage.setOnClickListener(MultiActionClickListener(explainBinder))
                 explainBinder.firstCircleImage.setOnClickListener(
                     QuestionnaireActionClickListener(this, 1)
@@ -252,7 +257,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     1
                 )
                 binding.tvReportQuestion.setOnClickListener(
-                    SubmitHomeworkClickListener(
+                    SubjectiveClearClickListener(
                         explainBinder,
                         createAnswerModel,
                         this@VpQuestionFragment,
@@ -260,7 +265,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     )
                 )
                 binding.tvSkipQuestion.setOnClickListener(
-                    SubmitHomeworkClickListener(
+                    SubjectiveClearClickListener(
                         explainBinder,
                         createAnswerModel,
                         this@VpQuestionFragment,
@@ -268,7 +273,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     )
                 )
                 binding.btnNext.setOnClickListener(
-                    ExplainNextClickListener(
+                    SubmitHomeworkClickListener(
                         explainBinder,
                         this@VpQuestionFragment,
                         question!!,
@@ -503,7 +508,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         return binding.root
     }
 
-    private fun openFilePicker() {
+    fun openFilePicker() {
         val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
             // EXTRA_ALLOW_MULTIPLE lets the picker return several files through clipData.
             putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
@@ -512,7 +517,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         startActivityForResult(intent, 102)
     }
 
-    private fun getDownloadAdapter(): FilePathAdapter {
+    fun getDownloadAdapter(): FilePathAdapter {
         return downloadAdapterLazy.value
     }
 
@@ -583,7 +588,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         return image
     }
 
-    private fun openCamera() {
+    fun openCamera() {
         if (EasyPermissions.hasPermissions(
                 requireContext(),
                 Manifest.permission.CAMERA,
@@ -767,7 +772,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     }
 
 
-    private fun getAttachmentAdapter(): AttachFileAdapter {
+    fun getAttachmentAdapter(): AttachFileAdapter {
         return attachmentAdapterLazy.value
     }
 

@@ -1,0 +1,135 @@
+package com.payu.checkoutpro.utils
+
+import android.app.AlertDialog
+import android.content.Context
+import android.graphics.Bitmap
+import android.media.MediaPlayer
+import android.view.View
+import android.widget.CompoundButton
+import androidx.recyclerview.widget.RecyclerView
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse
+import dynamic.school.data.model.commonmodel.notification.NotificationModel
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse
+import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam
+import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
+import dynamic.school.databinding.LeaveRequestDetailBinding
+import dynamic.school.databinding.StudentItemBinding4
+import dynamic.school.ui.admin.home.TextViewUtils
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.PhotoEditCoroutine
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingHomeworkAdapter
+import dynamic.school.databinding.VoiceRecorderBinding
+import dynamic.school.utils.AudioRecordingState
+import ja.burhanrashid52.photoeditor.PhotoEditor
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+import timber.log.Timber
+
+/**
+ * The app's click listeners that the shrinker merged under this name; each constructor is one of
+ * them, and [mode] tells onClick which. Each part adds its own constructor and branch.
+ */
+class g_2 private constructor(
+    private val mode: Int,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?
+) : View.OnClickListener {
+
+    /** A notification row: hands the notification and the row's position to the listener. */
+    constructor(listener: Function2<NotificationModel, Int, Unit>, notification: NotificationModel, holder: RecyclerView.ViewHolder) :
+        this(3, listener, notification, holder)
+
+    /** The voice recorder's play button: plays the recording just made; a second tap stops it. */
+    constructor(isPlaying: Ref.BooleanRef, binding: VoiceRecorderBinding, context: Context) :
+        this(1, isPlaying, binding, context)
+
+    /**
+     * A leave request's accept button: hands on an approval (type 2) with the reviewer's note,
+     * which may be empty; declining (type 4) goes through DispatchClickListener, which requires the note.
+     */
+    constructor(binding: LeaveRequestDetailBinding, onAction: (LeaveApproveParam) -> Unit, item: GetEmpLeaveReqListResponse.LeaveColl) :
+        this(2, binding, onAction, item.leaveRequestId)
+
+    constructor(binding: LeaveRequestDetailBinding, onAction: (LeaveApproveParam) -> Unit, item: GetStdLeaveReqListResponse.LeaveColl) :
+        this(2, binding, onAction, item.leaveRequestId)
+
+    /** A pending homework row's box: ticks the student for the notice and reports how many are ticked. */
+    constructor(
+        homework: HomeworkDetailsModel,
+        adapter: PendingHomeworkAdapter,
+        onItemAction: (Int, HomeworkDetailsModel?, PendingHomeworkAdapter.ItemAction) -> Unit
+    ) : this(81, homework, adapter, onItemAction)
+
+    /** The photo editor's done button: hands the edited picture on and closes the editor. */
+    constructor(onBitmap: (Bitmap) -> Unit, editor: PhotoEditor, dialog: AlertDialog) :
+        this(82, onBitmap, editor, dialog)
+
+    /**
+     * A student's late box in attendance: ticking it asks for the late minutes; clearing it makes
+     * the student present again with no late minutes.
+     */
+    constructor(binding: StudentItemBinding4, student: StudentListResModel, onStatusChanged: (StudentListResModel) -> Unit) :
+        this(83, binding, student, onStatusChanged)
+
+    private var player: MediaPlayer? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onClick(v: View?) {
+        when (mode) {
+            3 -> (a as Function2<NotificationModel, Int, Unit>)(b as NotificationModel, (c as RecyclerView.ViewHolder).adapterPosition)
+            1 -> {
+                val isPlaying = a as Ref.BooleanRef
+                if (!isPlaying.element) {
+                    try {
+                        player = MediaPlayer().apply {
+                            setDataSource(AudioRecordingState.outputPath)
+                            setOnCompletionListener { stopPlaying() }
+                            prepare()
+                            start()
+                        }
+                        (b as VoiceRecorderBinding).btnPlayPause.text = "Stop"
+                    } catch (e: Exception) {
+                        Timber.e("audio playing error ${e.message}")
+                    }
+                } else {
+                    stopPlaying()
+                }
+                isPlaying.element = !isPlaying.element
+            }
+            81 -> {
+                val homework = a as HomeworkDetailsModel
+                homework.isChecked = (v as? CompoundButton)?.isChecked ?: !homework.isChecked
+                val ticked = (b as PendingHomeworkAdapter).homeworkItems.count { it.isChecked }
+                (c as (Int, HomeworkDetailsModel?, PendingHomeworkAdapter.ItemAction) -> Unit)(
+                    ticked, homework, PendingHomeworkAdapter.ItemAction.CHECKBOX
+                )
+            }
+            82 -> MainScope().launch {
+                PhotoEditCoroutine(a as (Bitmap) -> Unit, b as PhotoEditor, c as AlertDialog)
+            }
+            83 -> {
+                val binding = a as StudentItemBinding4
+                val student = b as StudentListResModel
+                if (binding.checkBox.isChecked) {
+                    (c as (StudentListResModel) -> Unit)(student)
+                } else {
+                    student.attendance = 1
+                    student.lateMin = null
+                    binding.lateMinText.text = "Late"
+                    TextViewUtils.applyTextColor(binding.lateMinText, dynamic.school.tiloShrPashuSec.R.color.primaryColor)
+                }
+            }
+            2 -> (b as (LeaveApproveParam) -> Unit)(
+                LeaveApproveParam((a as LeaveRequestDetailBinding).etNoteDesc.text.toString(), 2, c as Int)
+            )
+        }
+    }
+
+    private fun stopPlaying() {
+        player?.release()
+        player = null
+        (b as VoiceRecorderBinding).btnPlayPause.text = "Play"
+    }
+}
