@@ -1,13 +1,12 @@
 package dynamic.school.utils
 
 import android.view.MotionEvent
-import androidx.fragment.app.Fragment as r
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 /** The same with the fragment passed first, as some screens call it. */
 @JvmName("syncRecyclerViewScrollOf")
-fun syncRecyclerViewScroll(fragment: r, vararg recyclerViews: RecyclerView) =
+fun syncRecyclerViewScroll(fragment: Fragment, vararg recyclerViews: RecyclerView) =
     fragment.syncRecyclerViewScroll(*recyclerViews)
 
 // Function to synchronize scrolling of multiple RecyclerViews
