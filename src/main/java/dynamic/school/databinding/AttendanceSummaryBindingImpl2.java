@@ -21,7 +21,8 @@ public class AttendanceSummaryBindingImpl2 extends AttendanceSummaryBinding5 {
         sViewsWithIds.put(R.id.totalText, 3);
         sViewsWithIds.put(R.id.boysText, 4);
         sViewsWithIds.put(R.id.girlsText, 5);
-        sViewsWithIds.put(R.id.presmapBindings(bindingComponent, root, 16,(R.id.presentBoysText, 7);
+        sViewsWithIds.put(R.id.presentText, 6);
+        sViewsWithIds.put(R.id.presentBoysText, 7);
         sViewsWithIds.put(R.id.presentGirlsText, 8);
         sViewsWithIds.put(R.id.absentText, 9);
         sViewsWithIds.put(R.id.absentBoysText, 10);
@@ -35,7 +36,7 @@ public class AttendanceSummaryBindingImpl2 extends AttendanceSummaryBinding5 {
     public long mDirtyFlags = -1;
 
     public AttendanceSummaryBindingImpl2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private AttendanceSummaryBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
