@@ -24,7 +24,7 @@ public final class DateRangeCallback implements QuadStringCallback {
                 this.fragment.getResources().getString(R.string.date_end_text);
 
         // Update UI
-        binding.includeHeader.dateRangeText.setText(fullDateRange);
+        binding.layoutDaterangeSpinnerHeader.labelText.setText(fullDateRange);
 
         // Update State
         this.fragment.startDate = str2;

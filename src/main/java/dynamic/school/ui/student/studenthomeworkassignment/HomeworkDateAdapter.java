@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +38,7 @@ public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDate
         this.onItemClick = onItemClick;
         // Starts with an empty map and empty date list, so the adapter shows nothing until both
         // are replaced together.
-        this.groupedItems = (Map) EmptyMap.INSTANCE;
+        this.groupedItems = Collections.emptyMap();
         this.dates = new ArrayList<>();
     }
 

@@ -53,7 +53,7 @@ public final class HomeworkTypeObserver implements Observer {
                         if (items != null) {
                             FragmentStudentHomeworkBinding binding = fragment.binding;
                             if (binding == null) binding = null;
-                            Spinner spinner = binding.includeHeader.typeSpinner;
+                            Spinner spinner = binding.layoutDaterangeSpinnerHeader.spinner;
 
                             // Default item "Homework Type"
                             List labelList = io.reactivex.disposables.c_2.m(new String[]{spinner.getResources().getString(R.string.homework_type)});
@@ -95,7 +95,7 @@ public final class HomeworkTypeObserver implements Observer {
                         if (items != null) {
                             FragmentStudentHomeworkBinding binding = fragment2.binding;
                             if (binding == null) binding = null;
-                            Spinner spinner = binding.includeHeader.typeSpinner;
+                            Spinner spinner = binding.layoutDaterangeSpinnerHeader.spinner;
 
                             // Default item "Assignment Type"
                             List labelList = io.reactivex.disposables.c_2.m(new String[]{"Assignment Type"});

@@ -7,7 +7,7 @@ import dynamic.school.databinding.CardWaveTabBinding;
 /**
  * Moves the pager to a tab when that tab is selected; the other two events are ignored.
  */
-public final class AttendanceTabSelectListener implements TabLayout.d_2 {
+public final class AttendanceTabSelectListener implements TabLayout.OnTabSelectedListener {
 
   public final CardWaveTabBinding binding;
 
@@ -18,16 +18,16 @@ public final class AttendanceTabSelectListener implements TabLayout.d_2 {
   }
 
   @Override
-  public void a(TabLayout.Tab tab) {
+  public void onTabUnselected(TabLayout.Tab tab) {
   }
 
   @Override
-  public void c(TabLayout.Tab tab) {
+  public void onTabReselected(TabLayout.Tab tab) {
   }
 
   @Override
-  public void b(TabLayout.Tab tab) {
-    binding.viewPager.setCurrentItem(tab != null ? tab.d : null);
+  public void onTabSelected(TabLayout.Tab tab) {
+    binding.viewPager.setCurrentItem(tab.getPosition());
   }
 
 }

@@ -50,16 +50,14 @@ public final class OnlineExamAttendanceFragment extends BaseFragment {
     // keep the pager in sync with the selected tab
     TabLayout tabLayout = binding.tabLayout;
     AttendanceTabSelectListener tabSelectListener = new AttendanceTabSelectListener(binding);
-    // The contains check prevents registering the same listener twice.
-    if (!tabLayout.N.contains(tabSelectListener)) {
-      tabLayout.N.add(tabSelectListener);
-    }
+    // The tab layout ignores a listener registered twice.
+    tabLayout.addOnTabSelectedListener(tabSelectListener);
 
     // keep the selected tab in sync with the pager
     ViewPager2 viewPager = binding.viewPager;
     AttendancePageChangeCallback pageChangeCallback = new AttendancePageChangeCallback(binding);
     // No matching removal is shown, so each view creation adds another callback.
-    viewPager.c.a.add(pageChangeCallback);
+    viewPager.registerOnPageChangeCallback(pageChangeCallback);
     return binding.getRoot();
   }
 

@@ -59,7 +59,7 @@ public final class ExamDetailClickListener implements View.OnClickListener {
 
                 // A new LiveData is created and observed on each click, so repeated clicks send
                 // repeated start requests.
-                LiveData<Resource<StartOnlineExamResponseModel>> startOnlineExam = androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new StartOnlineExamCoroutine(param, viewModel, null), 3);
+                LiveData<? extends Resource<? extends StartOnlineExamResponseModel>> startOnlineExam = androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new StartOnlineExamCoroutine(param, viewModel, null), 3);
                 // Observed with the view lifecycle owner so the observer is dropped when the view
                 // is destroyed; type 1 selects the start-exam branch.
                 startOnlineExam.observe(fragment.getViewLifecycleOwner(), new ExamDetailObserver(fragment, 1));

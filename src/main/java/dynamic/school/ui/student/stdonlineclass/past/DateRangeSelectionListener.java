@@ -14,7 +14,7 @@ public final class DateRangeSelectionListener implements QuadStringCallback {
 
     @Override
     public void onResult(String startLabel, String startDate, String endLabel, String endDate) {
-        this.binding.layoutSpinner.dateRangeView.setText("  " + startLabel + "  to  " + endLabel);
+        this.binding.layoutSpinner.labelText.setText("  " + startLabel + "  to  " + endLabel);
         this.fragment.loadClassesForRange(startDate, endDate);
     }
 }

@@ -21,10 +21,10 @@ public final class ClassActionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (type) {
             case 0:
-                binding.calendarView.previous();
+                binding.calendarView.d();
                 break;
             default:
-                binding.calendarView.next();
+                binding.calendarView.c();
                 break;
         }
     }
