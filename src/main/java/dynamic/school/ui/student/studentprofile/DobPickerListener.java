@@ -23,7 +23,7 @@ public final class DobPickerListener implements MediaUtils.DateSelectionListener
         fragment.religion = selectedDateModel.getEngYear()+"-"+selectedDateModel.getEngMonth()+"-"+selectedDateModel.getEngDay();
         StudentFormBinding binding = fragment.binding;
         (binding != null ? binding : null)
-                .dobField.setText(ViewUtils.toEditable(selectedDateModel.getDisplayFormattedDate()));
+                .tietDob.setText(ViewUtils.toEditable(selectedDateModel.getDisplayFormattedDate()));
     }
 
 }

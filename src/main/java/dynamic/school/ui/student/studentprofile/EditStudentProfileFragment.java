@@ -99,10 +99,10 @@ public final class EditStudentProfileFragment extends BaseFragment {
         if (studentFormBinding == null) {
             studentFormBinding = null;
         }
-        studentFormBinding.tempFullAddressField.setText(ViewUtils.toEditable(fullAddress));
-        studentFormBinding.tempLocalLevelField.setText(ViewUtils.toEditable(localLevel));
-        studentFormBinding.tempStreetNoField.setText(ViewUtils.toEditable(streetNo));
-        studentFormBinding.tempWardNoField.setText(ViewUtils.toEditable(wardNo));
+        studentFormBinding.tietTempFullAddress.setText(ViewUtils.toEditable(fullAddress));
+        studentFormBinding.tietTempLocalLevel.setText(ViewUtils.toEditable(localLevel));
+        studentFormBinding.tietTempStreetNo.setText(ViewUtils.toEditable(streetNo));
+        studentFormBinding.tietTempWardNo.setText(ViewUtils.toEditable(wardNo));
         // An empty name leaves the dropdown alone. A non-empty name that is not in provinceNames
         // gives indexOf -1, and getItem(-1) then throws.
         if (province.length() > 0) {
@@ -211,10 +211,10 @@ public final class EditStudentProfileFragment extends BaseFragment {
         // All four address adapters share the same two name lists. An edit to one list shows in
         // both dropdowns that use it.
         this.provinceAdapterTemp = new ArrayAdapter<>(this.binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, this.provinceNames);
-        this.binding.actPermanentProvince.setAdapter(this.provinceAdapterTemp);
+        this.binding.actProvince.setAdapter(this.provinceAdapterTemp);
 
         this.districtAdapterTemp = new ArrayAdapter<>(this.binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, this.districtNames);
-        this.binding.actPermanentDistrict.setAdapter(this.districtAdapterTemp);
+        this.binding.actDistrict.setAdapter(this.districtAdapterTemp);
 
         this.provinceAdapter = new ArrayAdapter<>(this.binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, this.provinceNames);
         this.binding.actTempProvince.setAdapter(this.provinceAdapter);
@@ -225,19 +225,19 @@ public final class EditStudentProfileFragment extends BaseFragment {
         this.genderAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, this.genderOptions);
         this.binding.actGender.setAdapter(this.genderAdapter);
         // Action 1 of ProfileActionClickListener opens the date picker for the date of birth.
-        this.binding.dobField.setOnClickListener(new ProfileActionClickListener(this, 1));
-        this.binding.sameAddressCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this));
+        this.binding.tietDob.setOnClickListener(new ProfileActionClickListener(this, 1));
+        this.binding.checkBoxOne.setOnCheckedChangeListener(new CheckedChangeListener(this));
         StudentFormBinding sectionBinding = this.binding;
         if (sectionBinding == null) {
             sectionBinding = null;
         }
         // The section index passed here picks which flag and layout the listener toggles (0 to 5).
-        sectionBinding.sectionOneToggle.setOnClickListener(new SectionToggleClickListener(this, sectionBinding, 0));
-        sectionBinding.sectionTwoToggle.setOnClickListener(new SectionToggleClickListener(this, sectionBinding, 1));
-        sectionBinding.sectionThreeToggle.setOnClickListener(new SectionToggleClickListener(this, sectionBinding, 2));
-        sectionBinding.sectionFourToggle.setOnClickListener(new SectionToggleClickListener(this, sectionBinding, 3));
-        sectionBinding.sectionFiveToggle.setOnClickListener(new SectionToggleClickListener(this, sectionBinding, 4));
-        sectionBinding.sectionSixToggle.setOnClickListener(new SectionToggleClickListener(this, sectionBinding, 5));
+        sectionBinding.clPersonalInfo.setOnClickListener(new SectionToggleClickListener(this, sectionBinding, 0));
+        sectionBinding.clParentsInfo.setOnClickListener(new SectionToggleClickListener(this, sectionBinding, 1));
+        sectionBinding.clGuardians.setOnClickListener(new SectionToggleClickListener(this, sectionBinding, 2));
+        sectionBinding.clAddress.setOnClickListener(new SectionToggleClickListener(this, sectionBinding, 3));
+        sectionBinding.clTempAddress.setOnClickListener(new SectionToggleClickListener(this, sectionBinding, 4));
+        sectionBinding.clPrevisousSchool.setOnClickListener(new SectionToggleClickListener(this, sectionBinding, 5));
 
         StudentProfileViewModel profileViewModel = this.vm;
         if (profileViewModel == null) {

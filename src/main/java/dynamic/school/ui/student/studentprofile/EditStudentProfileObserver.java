@@ -137,7 +137,7 @@ public final class EditStudentProfileObserver implements Observer {
 
                      // The date of birth is shown in localized form, while the raw value kept on
                      // the fragment is set just below.
-                     mBinding.dobField.setText(ViewUtils.toEditable(DateTimeUtils.INSTANCE.formatDateLocalized(data.getDOBAD())));
+                     mBinding.tietDob.setText(ViewUtils.toEditable(DateTimeUtils.INSTANCE.formatDateLocalized(data.getDOBAD())));
 
                      String religion = null;
 
@@ -151,12 +151,12 @@ public final class EditStudentProfileObserver implements Observer {
 
                      fragment.religion = religion;
 
-                     mBinding.contactField.setText(ViewUtils.toEditable(data.getContactNo()));
-                     mBinding.emailField.setText(ViewUtils.toEditable(data.getEmail()));
-                     mBinding.heightField.setText(ViewUtils.toEditable(data.getHeight()));
-                     mBinding.weightField.setText(ViewUtils.toEditable(data.getWeigth()));
-                     mBinding.birthCertificateField.setText(ViewUtils.toEditable(data.getBirthCertificateNo()));
-                     mBinding.nationalityField.setText(ViewUtils.toEditable(data.getNationality()));
+                     mBinding.tietContact.setText(ViewUtils.toEditable(data.getContactNo()));
+                     mBinding.tietEmail.setText(ViewUtils.toEditable(data.getEmail()));
+                     mBinding.tietHeight.setText(ViewUtils.toEditable(data.getHeight()));
+                     mBinding.tietWeight.setText(ViewUtils.toEditable(data.getWeigth()));
+                     mBinding.tietBirthCertificate.setText(ViewUtils.toEditable(data.getBirthCertificateNo()));
+                     mBinding.tietNationality.setText(ViewUtils.toEditable(data.getNationality()));
 
                      // The caste can only be preselected once the caste list has loaded; if the
                      // profile arrives first, the caste field stays empty.
@@ -190,13 +190,13 @@ public final class EditStudentProfileObserver implements Observer {
                         autoCompleteTextView.setText(arrayAdapter.getItem(i2), false);
                      }
 
-                     mBinding.bloodGroupField.setText(ViewUtils.toEditable(data.getBloodGroup()));
-                     mBinding.religionField.setText(ViewUtils.toEditable(data.getReligion()));
-                     mBinding.motherTongueField.setText(ViewUtils.toEditable(data.getMotherTongue()));
-                     mBinding.citizenshipNoField.setText(ViewUtils.toEditable(data.getCitizenshipNo()));
-                     mBinding.boardRegNoField.setText(ViewUtils.toEditable(data.getBoardRegNo()));
-                     mBinding.aimField.setText(ViewUtils.toEditable(data.getAim()));
-                     mBinding.remarksField.setText(ViewUtils.toEditable(data.getRemarks()));
+                     mBinding.tietBloodGroup.setText(ViewUtils.toEditable(data.getBloodGroup()));
+                     mBinding.tietReligion.setText(ViewUtils.toEditable(data.getReligion()));
+                     mBinding.tietMotherTongue.setText(ViewUtils.toEditable(data.getMotherTongue()));
+                     mBinding.tietCitizenshipNo.setText(ViewUtils.toEditable(data.getCitizenshipNo()));
+                     mBinding.tietBoardRegNo.setText(ViewUtils.toEditable(data.getBoardRegNo()));
+                     mBinding.tietAim.setText(ViewUtils.toEditable(data.getAim()));
+                     mBinding.tietRemarks.setText(ViewUtils.toEditable(data.getRemarks()));
                      mBinding.cbPhysicalDisable.setChecked(data.isPhysicalDisability());
 
                      StudentFormBinding origin;
@@ -218,22 +218,22 @@ public final class EditStudentProfileObserver implements Observer {
                         }
                      }
 
-                     mBinding.fatherNameField.setText(ViewUtils.toEditable(data.getFatherName()));
-                     mBinding.fatherContactField.setText(ViewUtils.toEditable(data.getFContactNo()));
-                     mBinding.fatherEmailField.setText(ViewUtils.toEditable(data.getFEmail()));
-                     mBinding.fatherProfessionField.setText(ViewUtils.toEditable(data.getFProfession()));
+                     mBinding.tietFatherName.setText(ViewUtils.toEditable(data.getFatherName()));
+                     mBinding.tietFatherContact.setText(ViewUtils.toEditable(data.getFContactNo()));
+                     mBinding.tietFatherEmail.setText(ViewUtils.toEditable(data.getFEmail()));
+                     mBinding.tietFatherProfession.setText(ViewUtils.toEditable(data.getFProfession()));
 
-                     mBinding.motherNameField.setText(ViewUtils.toEditable(data.getMotherName()));
-                     mBinding.motherContactField.setText(ViewUtils.toEditable(data.getMContactNo()));
-                     mBinding.motherEmailField.setText(ViewUtils.toEditable(data.getMEmail()));
-                     mBinding.motherProfessionField.setText(ViewUtils.toEditable(data.getMProfession()));
+                     mBinding.tieMotherName.setText(ViewUtils.toEditable(data.getMotherName()));
+                     mBinding.tietMotherContact.setText(ViewUtils.toEditable(data.getMContactNo()));
+                     mBinding.tietMotherEmail.setText(ViewUtils.toEditable(data.getMEmail()));
+                     mBinding.tietMotherProfession.setText(ViewUtils.toEditable(data.getMProfession()));
 
-                     mBinding.fullAddressField.setText(ViewUtils.toEditable(data.getPAFullAddress()));
+                     mBinding.tietFullAddress.setText(ViewUtils.toEditable(data.getPAFullAddress()));
                      // Ward numbers go through String.valueOf, so a null value shows as the text
                      // "null".
-                     mBinding.wardNoField.setText(ViewUtils.toEditable(String.valueOf(data.getPAWardNo())));
-                     mBinding.streetNoField.setText(ViewUtils.toEditable(data.getPAVillage()));
-                     mBinding.localLevelField.setText(ViewUtils.toEditable(data.getPALocalLevel()));
+                     mBinding.tietWardNo.setText(ViewUtils.toEditable(String.valueOf(data.getPAWardNo())));
+                     mBinding.tietStreetNo.setText(ViewUtils.toEditable(data.getPAVillage()));
+                     mBinding.tietLocalLevel.setText(ViewUtils.toEditable(data.getPALocalLevel()));
 
                      if (data.getPAProvince().length() > 0) {
                         ArrayAdapter<String> mAdapter = fragment.provinceAdapterTemp;
@@ -257,21 +257,21 @@ public final class EditStudentProfileObserver implements Observer {
 
                      // Guardian fields are set directly from the data, without
                      // ViewUtils.toEditable.
-                     mBinding.guardianNameField.setText(data.getGuardianName());
-                     mBinding.guardianAddressField.setText(data.getGAddress());
-                     mBinding.guardianContactField.setText(data.getGContactNo());
-                     mBinding.guardianRelationField.setText(data.getRelation());
-                     mBinding.guardianProfessionField.setText(data.getGProfesion());
+                     mBinding.tietGuardianName.setText(data.getGuardianName());
+                     mBinding.tietGuardianAddress.setText(data.getGAddress());
+                     mBinding.tietGuardianContact.setText(data.getGContactNo());
+                     mBinding.tietGuardianRelation.setText(data.getRelation());
+                     mBinding.tietGuardianProfession.setText(data.getGProfesion());
                      // The guardian mail field is filled from the student's own email, not a
                      // guardian field.
-                     mBinding.guardianMailField.setText(data.getEmail());
+                     mBinding.tietGuardianMail.setText(data.getEmail());
 
-                     mBinding.tempFullAddressField.setText(ViewUtils.toEditable(data.getCAFullAddress()));
-                     mBinding.tempWardNoField.setText(ViewUtils.toEditable(String.valueOf(data.getCAWardNo())));
-                     mBinding.tempStreetNoField.setText(ViewUtils.toEditable(data.getCAVillage()));
-                     mBinding.tempLocalLevelField.setText(ViewUtils.toEditable(data.getCALocalLevel()));
-                     mBinding.tempLatField.setText(ViewUtils.toEditable(String.valueOf(data.getCALAT())));
-                     mBinding.tempLngField.setText(ViewUtils.toEditable(String.valueOf(data.getCALAN())));
+                     mBinding.tietTempFullAddress.setText(ViewUtils.toEditable(data.getCAFullAddress()));
+                     mBinding.tietTempWardNo.setText(ViewUtils.toEditable(String.valueOf(data.getCAWardNo())));
+                     mBinding.tietTempStreetNo.setText(ViewUtils.toEditable(data.getCAVillage()));
+                     mBinding.tietTempLocalLevel.setText(ViewUtils.toEditable(data.getCALocalLevel()));
+                     mBinding.tietTempLat.setText(ViewUtils.toEditable(String.valueOf(data.getCALAT())));
+                     mBinding.tietTempLng.setText(ViewUtils.toEditable(String.valueOf(data.getCALAN())));
 
                      if (data.getCAProvince().length() > 0) {
                         ArrayAdapter<String> arrayAdapter = fragment.provinceAdapter;

@@ -41,17 +41,17 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 if (personalBinding == null) {
                     personalBinding = null;
                 }
-                String height = String.valueOf(personalBinding.heightField.getText());
-                String weight = String.valueOf(personalBinding.weightField.getText());
-                String birthCertificateNo = String.valueOf(personalBinding.birthCertificateNoField.getText());
-                String citizenshipNo = String.valueOf(personalBinding.citizenshipNoField.getText());
+                String height = String.valueOf(personalBinding.tietHeight.getText());
+                String weight = String.valueOf(personalBinding.tietWeight.getText());
+                String birthCertificateNo = String.valueOf(personalBinding.tietBirthCertificate.getText());
+                String citizenshipNo = String.valueOf(personalBinding.tietCitizenshipNo.getText());
                 String passportNo = String.valueOf(personalBinding.passportNoField.getText());
                 String birthPlace = String.valueOf(personalBinding.birthPlaceField.getText());
                 String previousSchool = String.valueOf(personalBinding.previousSchoolField.getText());
-                boolean isChecked = personalBinding.disabilityCheckBox.isChecked();
-                String nationality = String.valueOf(personalBinding.nationalityField.getText());
-                String motherTongue = String.valueOf(personalBinding.motherTongueField.getText());
-                String bloodGroup = String.valueOf(personalBinding.bloodGroupField.getText());
+                boolean isChecked = personalBinding.cbPhysicalDisable.isChecked();
+                String nationality = String.valueOf(personalBinding.tietNationality.getText());
+                String motherTongue = String.valueOf(personalBinding.tietMotherTongue.getText());
+                String bloodGroup = String.valueOf(personalBinding.tietBloodGroup.getText());
                 String identificationMark = String.valueOf(personalBinding.identificationMarkField.getText());
                 // Maps the gender text to an id. "Female" gives 2, "Other" or "Others" give 3, and
                 // anything else, including empty text or "Male", gives 1.
@@ -91,7 +91,7 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 // for another, so they can finish in any order.
                 e0 dispatcher = v0.d;
                 androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new PersonalInfoUpdateCoroutine(studentProfileViewModel, stdUpdatePersonalInfo, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), new EditStudentProfileObserver(editStudentProfileFragment, i2));
-                StdUpdateContactInfo stdUpdateContactInfo = new StdUpdateContactInfo(String.valueOf(personalBinding.contactNoField.getText()), String.valueOf(personalBinding.emailField.getText()));
+                StdUpdateContactInfo stdUpdateContactInfo = new StdUpdateContactInfo(String.valueOf(personalBinding.tietContact.getText()), String.valueOf(personalBinding.tietEmail.getText()));
                 StudentProfileViewModel contactViewModel = editStudentProfileFragment.vm;
                 if (contactViewModel == null) {
                     contactViewModel = null;
@@ -104,7 +104,7 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 if (parentBinding == null) {
                     parentBinding = null;
                 }
-                StdUpdateParentDetails stdUpdateParentDetails = new StdUpdateParentDetails(String.valueOf(parentBinding.fatherNameField.getText()), String.valueOf(parentBinding.fatherOccupationField.getText()), String.valueOf(parentBinding.fatherContactField.getText()), String.valueOf(parentBinding.fatherEmailField.getText()), String.valueOf(parentBinding.annualIncomeField.getText()), String.valueOf(parentBinding.motherNameField.getText()), String.valueOf(parentBinding.motherContactField.getText()), String.valueOf(parentBinding.motherEmailField.getText()));
+                StdUpdateParentDetails stdUpdateParentDetails = new StdUpdateParentDetails(String.valueOf(parentBinding.tietFatherName.getText()), String.valueOf(parentBinding.tietFatherProfession.getText()), String.valueOf(parentBinding.tietFatherContact.getText()), String.valueOf(parentBinding.tietFatherEmail.getText()), String.valueOf(parentBinding.annualIncomeField.getText()), String.valueOf(parentBinding.tieMotherName.getText()), String.valueOf(parentBinding.tietMotherContact.getText()), String.valueOf(parentBinding.tietMotherEmail.getText()));
                 StudentProfileViewModel parentViewModel = editStudentProfileFragment.vm;
                 if (parentViewModel == null) {
                     parentViewModel = null;
@@ -115,23 +115,23 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 if (tempAddressBinding == null) {
                     tempAddressBinding = null;
                 }
-                String tempFullAddress = String.valueOf(tempAddressBinding.tempFullAddressField.getText());
+                String tempFullAddress = String.valueOf(tempAddressBinding.tietTempFullAddress.getText());
 
                 String tempProvince = tempAddressBinding.actTempProvince.getText().toString();
 
                 String tempDistrict = tempAddressBinding.actTempDistrict.getText().toString();
 
-                String tempLocalLevel = String.valueOf(tempAddressBinding.tempLocalLevelField.getText());
+                String tempLocalLevel = String.valueOf(tempAddressBinding.tietTempLocalLevel.getText());
 
-                String tempWardNo = String.valueOf(tempAddressBinding.tempWardNoField.getText());
+                String tempWardNo = String.valueOf(tempAddressBinding.tietTempWardNo.getText());
 
-                String tempStreetNo = String.valueOf(tempAddressBinding.tempStreetNoField.getText());
+                String tempStreetNo = String.valueOf(tempAddressBinding.tietTempStreetNo.getText());
 
                 // Latitude and longitude are parsed leniently. Text that is not a number or is
                 // empty becomes 0.0, for example "abc" gives 0.0 and "27.7" gives 27.7.
-                Double latitude = kotlin.text.m.C(String.valueOf(tempAddressBinding.tempLatitudeField.getText()));
+                Double latitude = kotlin.text.m.C(String.valueOf(tempAddressBinding.tietTempLat.getText()));
                 double latitudeValue = latitude != null ? latitude.doubleValue() : 0.0d;
-                Double longitude = kotlin.text.m.C(String.valueOf(tempAddressBinding.tempLongitudeField.getText()));
+                Double longitude = kotlin.text.m.C(String.valueOf(tempAddressBinding.tietTempLng.getText()));
                 // An empty ward number is sent as 0. Text that is not empty but not a number, such
                 // as "5a", makes Integer.parseInt throw.
                 StdUpdateTemporaryAddress stdUpdateTemporaryAddress = new StdUpdateTemporaryAddress(tempFullAddress, tempProvince, tempDistrict, tempLocalLevel, (tempWardNo.length() == 0 ? 1 : 0) != 0 ? 0 : Integer.parseInt(tempWardNo), tempStreetNo, latitudeValue, longitude != null ? longitude.doubleValue() : 0.0d);
@@ -149,17 +149,17 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                     permanentAddressBinding = null;
                 }
 
-                String permanentFullAddress = String.valueOf(permanentAddressBinding.permanentFullAddressField.getText());
+                String permanentFullAddress = String.valueOf(permanentAddressBinding.tietFullAddress.getText());
 
-                String permanentProvince = permanentAddressBinding.actPermanentProvince.getText().toString();
+                String permanentProvince = permanentAddressBinding.actProvince.getText().toString();
 
-                String permanentDistrict = permanentAddressBinding.actPermanentDistrict.getText().toString();
+                String permanentDistrict = permanentAddressBinding.actDistrict.getText().toString();
 
-                String permanentLocalLevel = String.valueOf(permanentAddressBinding.permanentLocalLevelField.getText());
+                String permanentLocalLevel = String.valueOf(permanentAddressBinding.tietLocalLevel.getText());
 
-                String permanentWardNo = String.valueOf(permanentAddressBinding.permanentWardNoField.getText());
+                String permanentWardNo = String.valueOf(permanentAddressBinding.tietWardNo.getText());
 
-                String permanentStreetNo = String.valueOf(permanentAddressBinding.permanentStreetNoField.getText());
+                String permanentStreetNo = String.valueOf(permanentAddressBinding.tietStreetNo.getText());
                 // Same rule as for the temporary ward. Empty gives 0, and text that is not a
                 // number throws. The permanent address has no coordinates.
                 StdUpdatePermanentAddress stdUpdatePermanentAddress = new StdUpdatePermanentAddress(permanentFullAddress, permanentProvince, permanentDistrict, permanentLocalLevel, (permanentWardNo.length() != 0 ? 0 : 1) != 0 ? 0 : Integer.parseInt(permanentWardNo), permanentStreetNo);

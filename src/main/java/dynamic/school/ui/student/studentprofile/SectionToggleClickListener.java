@@ -29,7 +29,7 @@ public final class SectionToggleClickListener implements View.OnClickListener {
         switch (this.section) {
             case 0:
                 editStudentProfileFragment.isSectionOneVisible = !editStudentProfileFragment.isSectionOneVisible;
-                LinearLayout sectionOneLayout = studentFormBinding.sectionOneLayout;
+                LinearLayout sectionOneLayout = studentFormBinding.llExpandPersonalInfo;
 
                 if (editStudentProfileFragment.isSectionOneVisible) {
                     visibility = 0;
@@ -38,7 +38,7 @@ public final class SectionToggleClickListener implements View.OnClickListener {
                 break;
             case 1:
                 editStudentProfileFragment.isSectionTwoVisible = !editStudentProfileFragment.isSectionTwoVisible;
-                LinearLayout sectionTwoLayout = studentFormBinding.sectionTwoLayout;
+                LinearLayout sectionTwoLayout = studentFormBinding.llExpandParentInfo;
 
                 if (editStudentProfileFragment.isSectionTwoVisible) {
                     visibility = 0;
@@ -47,7 +47,7 @@ public final class SectionToggleClickListener implements View.OnClickListener {
                 break;
             case 2:
                 editStudentProfileFragment.isSectionThreeVisible = !editStudentProfileFragment.isSectionThreeVisible;
-                LinearLayout sectionThreeLayout = studentFormBinding.sectionThreeLayout;
+                LinearLayout sectionThreeLayout = studentFormBinding.llExpandGuardianDetails;
 
                 if (editStudentProfileFragment.isSectionThreeVisible) {
                     visibility = 0;
@@ -56,7 +56,7 @@ public final class SectionToggleClickListener implements View.OnClickListener {
                 break;
             case 3:
                 editStudentProfileFragment.isSectionFourVisible = !editStudentProfileFragment.isSectionFourVisible;
-                LinearLayout sectionFourLayout = studentFormBinding.sectionFourLayout;
+                LinearLayout sectionFourLayout = studentFormBinding.llExpandAddressInfo;
 
                 if (editStudentProfileFragment.isSectionFourVisible) {
                     visibility = 0;
@@ -65,7 +65,7 @@ public final class SectionToggleClickListener implements View.OnClickListener {
                 break;
             case 4:
                 editStudentProfileFragment.isSectionFiveVisible = !editStudentProfileFragment.isSectionFiveVisible;
-                LinearLayout sectionFiveLayout = studentFormBinding.sectionFiveLayout;
+                LinearLayout sectionFiveLayout = studentFormBinding.llExpandTempAddressInfo;
 
                 if (editStudentProfileFragment.isSectionFiveVisible) {
                     visibility = 0;
@@ -75,7 +75,7 @@ public final class SectionToggleClickListener implements View.OnClickListener {
             // Any section index above 4 falls through to section six.
             default:
                 editStudentProfileFragment.isSectionSixVisible = !editStudentProfileFragment.isSectionSixVisible;
-                LinearLayout sectionSixLayout = studentFormBinding.sectionSixLayout;
+                LinearLayout sectionSixLayout = studentFormBinding.llExpandPreviousSchoolDetails;
 
                 if (editStudentProfileFragment.isSectionSixVisible) {
                     visibility = 0;
