@@ -20,7 +20,7 @@ data class StudentProfileResModel(
     @SerializedName("Weigth") val weigth: String? = null,
     @SerializedName("BirthCertificateNo") val birthCertificateNo: String? = null,
     @SerializedName("Nationality") val nationality: String? = null,
-    @SerializedName("CasteId") val casteId: String? = null,
+    @SerializedName("CasteId") val casteId: Int? = null,
     @SerializedName("BloodGroup") val bloodGroup: String? = null,
     @SerializedName("Religion") val religion: String? = null,
     @SerializedName("MotherTongue") val motherTongue: String? = null,

@@ -245,7 +245,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         }
         // Loads the saved profile. Observer 2 fills the form and must run after the adapters above
         // exist.
-        profileViewModel.loadStudentProfile().observe(getViewLifecycleOwner(), new EditStudentProfileObserver(this, 2));
+        profileViewModel.getStudentProfile().observe(getViewLifecycleOwner(), new EditStudentProfileObserver(this, 2));
         StudentFormBinding rootBinding = this.binding;
         if (rootBinding == null) {
             rootBinding = null;

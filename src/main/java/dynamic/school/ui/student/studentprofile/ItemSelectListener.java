@@ -76,7 +76,7 @@ public final class ItemSelectListener implements AdapterView.OnItemClickListener
                 if (subjectModel == null || (name = subjectModel.getName()) == null) {
                     name = "";
                 }
-                callback.k(subjectId, name);
+                callback.invoke(subjectId, name);
                 return;
             }
         }

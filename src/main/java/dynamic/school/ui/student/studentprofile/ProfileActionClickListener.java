@@ -35,7 +35,7 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 // The progress dialog is shown before the five update requests start. Only the
                 // personal-info observer (EditStudentProfileObserver 0) reports back to the
                 // fragment.
-                BaseFragment.showProgressDialog$default(editStudentProfileFragment, "Updating Student Profile", null, 2, null);
+                editStudentProfileFragment.showProgressDialog("Updating Student Profile", "This will take a while ...");
 
                 StudentFormBinding personalBinding = editStudentProfileFragment.binding;
                 if (personalBinding == null) {
@@ -45,14 +45,14 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 String weight = String.valueOf(personalBinding.tietWeight.getText());
                 String birthCertificateNo = String.valueOf(personalBinding.tietBirthCertificate.getText());
                 String citizenshipNo = String.valueOf(personalBinding.tietCitizenshipNo.getText());
-                String passportNo = String.valueOf(personalBinding.passportNoField.getText());
-                String birthPlace = String.valueOf(personalBinding.birthPlaceField.getText());
-                String previousSchool = String.valueOf(personalBinding.previousSchoolField.getText());
+                String passportNo = String.valueOf(personalBinding.tietPassportNo.getText());
+                String birthPlace = String.valueOf(personalBinding.tietBirthPlace.getText());
+                String previousSchool = String.valueOf(personalBinding.tietPreviousSchoolCollegeName.getText());
                 boolean isChecked = personalBinding.cbPhysicalDisable.isChecked();
                 String nationality = String.valueOf(personalBinding.tietNationality.getText());
                 String motherTongue = String.valueOf(personalBinding.tietMotherTongue.getText());
                 String bloodGroup = String.valueOf(personalBinding.tietBloodGroup.getText());
-                String identificationMark = String.valueOf(personalBinding.identificationMarkField.getText());
+                String identificationMark = String.valueOf(personalBinding.tietIdentificationMark.getText());
                 // Maps the gender text to an id. "Female" gives 2, "Other" or "Others" give 3, and
                 // anything else, including empty text or "Male", gives 1.
                 String gender = personalBinding.actGender.getText().toString();
@@ -99,12 +99,12 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 contactViewModel.getClass();
                 // The contact, parent and address requests report to separate observers, not to
                 // the fragment's result handler.
-                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new UpdateContactInfoSuspendLambda(contactViewModel, stdUpdateContactInfo, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), ProfileErrorLogObserver.STUDENT_INSTANCE);
+                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new UpdateContactInfoSuspendLambda(contactViewModel, stdUpdateContactInfo, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), ProfileErrorLogObserver.STUDENT);
                 StudentFormBinding parentBinding = editStudentProfileFragment.binding;
                 if (parentBinding == null) {
                     parentBinding = null;
                 }
-                StdUpdateParentDetails stdUpdateParentDetails = new StdUpdateParentDetails(String.valueOf(parentBinding.tietFatherName.getText()), String.valueOf(parentBinding.tietFatherProfession.getText()), String.valueOf(parentBinding.tietFatherContact.getText()), String.valueOf(parentBinding.tietFatherEmail.getText()), String.valueOf(parentBinding.annualIncomeField.getText()), String.valueOf(parentBinding.tieMotherName.getText()), String.valueOf(parentBinding.tietMotherContact.getText()), String.valueOf(parentBinding.tietMotherEmail.getText()));
+                StdUpdateParentDetails stdUpdateParentDetails = new StdUpdateParentDetails(String.valueOf(parentBinding.tietFatherName.getText()), String.valueOf(parentBinding.tietFatherProfession.getText()), String.valueOf(parentBinding.tietFatherContact.getText()), String.valueOf(parentBinding.tietFatherEmail.getText()), String.valueOf(parentBinding.tietAnnualIncome.getText()), String.valueOf(parentBinding.tieMotherName.getText()), String.valueOf(parentBinding.tietMotherContact.getText()), String.valueOf(parentBinding.tietMotherEmail.getText()));
                 StudentProfileViewModel parentViewModel = editStudentProfileFragment.vm;
                 if (parentViewModel == null) {
                     parentViewModel = null;
@@ -142,7 +142,7 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 tempAddressViewModel.getClass();
                 // The temporary address sends province and district as the dropdown's text, not as
                 // an id.
-                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new UpdateTemporaryAddressLambda(tempAddressViewModel, stdUpdateTemporaryAddress, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), com.payu.ui.view.activities.e_2.d);
+                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new UpdateTemporaryAddressLambda(tempAddressViewModel, stdUpdateTemporaryAddress, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), ProfileErrorLogObserver.STUDENT);
                 timber.log.a_2.a.a("i am here");
                 StudentFormBinding permanentAddressBinding = editStudentProfileFragment.binding;
                 if (permanentAddressBinding == null) {
@@ -168,7 +168,7 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                     permanentAddressViewModel = null;
                 }
                 permanentAddressViewModel.getClass();
-                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new PermanentAddressUpdateCoroutine(permanentAddressViewModel, stdUpdatePermanentAddress, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), com.payu.ui.view.fragments.e_2.c);
+                androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new PermanentAddressUpdateCoroutine(permanentAddressViewModel, stdUpdatePermanentAddress, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), ProfileErrorLogObserver.STUDENT);
                 return;
             default:
                 EditStudentProfileFragment profileFragment = this.fragment;
