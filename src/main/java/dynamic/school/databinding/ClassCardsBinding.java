@@ -57,6 +57,9 @@ public abstract class ClassCardsBinding extends ViewDataBinding {
    * llVertical, mcvTop, tvPastClasses, tvTitle and tvUpcomingClasses are passed in but not kept.
    * The other twelve views become public final fields.
    */
+  /** The top card, which shows the class running now. */
+  public final MaterialCardView mcvTop;
+
   public ClassCardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout btnJoinClass, CardView cvViewAllPastClasses, CardView cvViewAllUpcomingClasses,
       ImageView ivImg, LinearLayout llVertical, MaterialCardView mcvTop,
@@ -77,5 +80,6 @@ public abstract class ClassCardsBinding extends ViewDataBinding {
     this.tvRemarks = tvRemarks;
     this.tvSubjectName = tvSubjectName;
     this.tvTeacherName = tvTeacherName;
+    this.mcvTop = mcvTop;
   }
 }

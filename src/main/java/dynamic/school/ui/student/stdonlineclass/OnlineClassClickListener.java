@@ -30,7 +30,7 @@ public final class OnlineClassClickListener implements View.OnClickListener {
                         .navigate(R.id.action_online_classes_to_past_classes, null, null);
                 return;
             default: {
-                Integer tranId = fragment.tranId;
+                Integer tranId = fragment.selectedId;
                 // tranId is only set by the running-class observer when a running class is found,
                 // so it stays null until then.
                 if (tranId == null) {

@@ -45,7 +45,7 @@ public final class OnlineClassObserver implements Observer {
                         // The item list is replaced only on non-empty data, so an empty success
                         // leaves the previous list on screen.
                         if (data != null && !data.isEmpty()) {
-                            PastClassAdapter adapter = (PastClassAdapter) fragment.pastClassAdapter.getValue();
+                            PastClassAdapter adapter = (PastClassAdapter) fragment.classListAdapter.getValue();
                             // Only the first model's dataColl is shown, and any later elements in
                             // the list are ignored.
                             List<PastOnlineClassListModel.DataColl> dataColl = ((PastOnlineClassListModel) ((List) resource.getData())
@@ -72,7 +72,7 @@ public final class OnlineClassObserver implements Observer {
                 Resource resource = (Resource) o;
                 // The link is reset before the status check, so a loading or failed emission
                 // clears any link from an earlier response.
-                fragment.classLink = "";
+                fragment.selectedClassLink = "";
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS: {
@@ -84,14 +84,14 @@ public final class OnlineClassObserver implements Observer {
                                 // When nothing is running, the container's visibility is not
                                 // changed here.
                                 if (model.isRunning()) {
-                                    fragment.getBinding().runningClassContainer.setVisibility(View.VISIBLE);
+                                    fragment.getBinding().mcvTop.setVisibility(View.VISIBLE);
                                     ClassCardsBinding binding = fragment.getBinding();
-                                    binding.subjectNameView.setText(model.getSubjectName());
-                                    binding.teacherNameView.setText(model.getTeacherName());
-                                    binding.startTimeView.setText(DateTimeUtils.INSTANCE.formatTime12h(model.getStartDateTimeAD()));
-                                    binding.notesView.setText(String.valueOf(model.getNotes()));
-                                    fragment.classLink = model.getLink();
-                                    fragment.tranId = model.getTranId();
+                                    binding.tvSubjectName.setText(model.getSubjectName());
+                                    binding.tvTeacherName.setText(model.getTeacherName());
+                                    binding.tvClassTime.setText(DateTimeUtils.INSTANCE.formatTime12h(model.getStartDateTimeAD()));
+                                    binding.tvRemarks.setText(String.valueOf(model.getNotes()));
+                                    fragment.selectedClassLink = model.getLink();
+                                    fragment.selectedId = model.getTranId();
                                 }
                             }
                         }
@@ -117,12 +117,12 @@ public final class OnlineClassObserver implements Observer {
                         if (data != null) {
                             // The link is checked for emptiness because it resets to "" and the
                             // intent should not open with no URI.
-                            if (data.isSuccess() && fragment.classLink.length() > 0) {
+                            if (data.isSuccess() && fragment.selectedClassLink.length() > 0) {
                                 // startActivity throws when no app can handle the URI; that
                                 // failure is turned into a message for the user.
                                 try {
                                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                                    intent.setData(Uri.parse(fragment.classLink));
+                                    intent.setData(Uri.parse(fragment.selectedClassLink));
                                     fragment.startActivity(intent);
                                 } catch (Exception e) {
                                     Toast.makeText(fragment.requireActivity(),
@@ -131,7 +131,7 @@ public final class OnlineClassObserver implements Observer {
                             }
                             // The server message is shown even when the link opens or the response
                             // reports failure.
-                            fragment.showMessage(data.getMsg());
+                            fragment.showToast(data.getMsg());
                         }
                         break;
                     }

@@ -47,15 +47,15 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
         PastClassViewHolder holder = (PastClassViewHolder) viewHolder;
         PastOnlineClassListModel.DataColl coll = items.get(i);
         AttendanceItemBinding binding = holder.binding;
-        binding.subjectNameView.setText(coll.getSubjectName());
+        binding.tvSubjectName.setText(coll.getSubjectName());
         DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
-        binding.dateView.setText(dateTimeUtils.formatDateLocalized(coll.getStartDateTimeAD()));
-        binding.teacherNameView.setText(coll.getTeacherName());
-        binding.timeRangeView.setText(dateTimeUtils.formatTime12h(coll.getStartDateTimeAD()) + " - "
+        binding.tvDate.setText(dateTimeUtils.formatDateLocalized(coll.getStartDateTimeAD()));
+        binding.tvTeacherName.setText(coll.getTeacherName());
+        binding.tvClassTime.setText(dateTimeUtils.formatTime12h(coll.getStartDateTimeAD()) + " - "
                 + dateTimeUtils.formatTime12h(coll.getEndDateTimeAD()));
         // Reset first because recycled views keep text from the previous row.
-        binding.firstJoinView.setText("");
-        TextView durationView = binding.durationView;
+        binding.tvAttendedTime.setText("");
+        TextView durationView = binding.tvDuration;
         // This is overwritten in both branches below, so the text is always rewritten before the
         // row is shown.
         durationView.setText(durationView.getContext().getString(R.string._of_) + coll.getDuration());
@@ -64,20 +64,20 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
         // in the missed color.
         if (firstJoinAt == null || firstJoinAt.length() == 0) {
             // never joined: show the class as missed
-            LinearProgressIndicator progressIndicator = binding.progressIndicator;
+            LinearProgressIndicator progressIndicator = binding.lpiDuration;
             progressIndicator.setProgress(100);
             progressIndicator.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.missed_color));
             durationView.setText(android.support.v4.media.b_2.a("0 ").append(durationView.getContext().getString(R.string._of_))
                     .append(' ').append(coll.getDuration()).append(' ')
                     .append(durationView.getContext().getString(R.string.minute)).append(' ').toString());
-            binding.firstJoinView.setText("-");
+            binding.tvAttendedTime.setText("-");
         } else {
             int presentMinute = coll.getPresentMinute();
             try {
                 // Integer division truncates, for example 7 present out of 45 minutes gives 15. A
                 // zero duration throws ArithmeticException, caught below.
                 int percent = presentMinute * 100 / coll.getDuration();
-                LinearProgressIndicator progressIndicator = binding.progressIndicator;
+                LinearProgressIndicator progressIndicator = binding.lpiDuration;
                 progressIndicator.setProgress(percent);
                 progressIndicator.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.accentColor));
             } catch (Exception e) {
@@ -85,7 +85,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
             }
             durationView.setText(presentMinute + " " + durationView.getContext().getString(R.string._of_) + " "
                     + coll.getDuration() + " " + durationView.getContext().getString(R.string.minute) + " ");
-            binding.firstJoinView.setText(DateTimeUtils.INSTANCE.formatTime12h(coll.getFirstJoinAt()));
+            binding.tvAttendedTime.setText(DateTimeUtils.INSTANCE.formatTime12h(coll.getFirstJoinAt()));
         }
     }
 

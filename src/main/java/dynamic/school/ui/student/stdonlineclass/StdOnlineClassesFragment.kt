@@ -41,11 +41,13 @@ class StdOnlineClassesFragment : BaseFragment() {
 
     lateinit var binding: ClassCardsBinding
     lateinit var viewModel: OnlineClassViewModel
-    private val classListAdapter by lazy { PastClassAdapter(NoOpUnitProvider) }
+    @JvmField
+    val classListAdapter = lazy { PastClassAdapter(NoOpUnitProvider) }
     private val upcomingAdapter by lazy { UpcomingClassAdapter(false, NoOpUnitSupplier) }
     /**
      * Link of the class picked in the summary panel, used by the join action.
      */
+    @JvmField
     var selectedClassLink: String = ""
 
     /**
@@ -77,7 +79,7 @@ class StdOnlineClassesFragment : BaseFragment() {
 
         binding.rvPastClasses.run {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-            adapter = classListAdapter
+            adapter = classListAdapter.value
         }
 
         // Hidden until a class is selected; resetSummary hides it again.
@@ -195,5 +197,6 @@ class StdOnlineClassesFragment : BaseFragment() {
         LocalBroadcastManager.getInstance(MyApp.instance).registerReceiver(refreshReceiver, intentFilter)
     }
 
+    @JvmField
     var selectedId: Int? = null
 }

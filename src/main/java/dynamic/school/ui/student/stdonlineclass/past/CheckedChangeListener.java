@@ -106,12 +106,12 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // unchecking clears all six.
                 if (z) {
                     StudentFormBinding binding = fragment.binding;
-                    fragment.fillTemporaryAddress(String.valueOf(binding.permanentAddressInput.getText()),
-                            String.valueOf(binding.permanentWardInput.getText()),
-                            binding.permanentProvinceInput.getText().toString(),
-                            binding.permanentDistrictInput.getText().toString(),
-                            String.valueOf(binding.permanentCityInput.getText()),
-                            String.valueOf(binding.permanentStreetInput.getText()));
+                    fragment.fillTemporaryAddress(String.valueOf(binding.tietFullAddress.getText()),
+                            String.valueOf(binding.tietWardNo.getText()),
+                            binding.actProvince.getText().toString(),
+                            binding.actDistrict.getText().toString(),
+                            String.valueOf(binding.tietLocalLevel.getText()),
+                            String.valueOf(binding.tietStreetNo.getText()));
                 } else {
                     fragment.fillTemporaryAddress("", "", "", "", "", "");
                 }
@@ -119,10 +119,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             }
             case 2: {
                 HomeworkFormBinding binding = (HomeworkFormBinding) this.target;
-                binding.subOptionCheckBox.setVisibility(z ? View.VISIBLE : View.GONE);
+                binding.checkAllowLateSubmission.setVisibility(z ? View.VISIBLE : View.GONE);
                 // The sub option is always reset to unchecked, even when the main box is checked
                 // again.
-                binding.subOptionCheckBox.setChecked(false);
+                binding.checkAllowLateSubmission.setChecked(false);
                 return;
             }
             case 3: {
@@ -161,12 +161,12 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 EditTeacherProfileFragment fragment = (EditTeacherProfileFragment) this.target;
                 if (z) {
                     StudentInfoFormBinding binding = fragment.binding;
-                    fragment.fillTemporaryAddress(String.valueOf(binding.permanentAddressInput.getText()),
-                            String.valueOf(binding.permanentWardInput.getText()),
-                            binding.permanentProvinceInput.getText().toString(),
-                            binding.permanentDistrictInput.getText().toString(),
-                            String.valueOf(binding.permanentCityInput.getText()),
-                            String.valueOf(binding.permanentStreetInput.getText()));
+                    fragment.fillTemporaryAddress(String.valueOf(binding.tietFullAddress.getText()),
+                            String.valueOf(binding.tietWardNo.getText()),
+                            binding.actProvince.getText().toString(),
+                            binding.actDistrict.getText().toString(),
+                            String.valueOf(binding.tietLocalLevel.getText()),
+                            String.valueOf(binding.tietStreetNo.getText()));
                 } else {
                     fragment.fillTemporaryAddress("", "", "", "", "", "");
                 }

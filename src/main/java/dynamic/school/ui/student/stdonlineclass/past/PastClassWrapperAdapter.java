@@ -60,8 +60,8 @@ public final class PastClassWrapperAdapter extends RecyclerView.Adapter {
         // Index 2 is used as the day and index 1 as the month, so splitDateParts must return at
         // least three parts.
         String[] dateParts = DateTimeUtils.INSTANCE.splitDateParts(currentItem.getDateAD());
-        binding.dayView.setText(dateParts[2]);
-        binding.monthView.setText(dateParts[1]);
+        binding.dayText.setText(dateParts[2]);
+        binding.monthText.setText(dateParts[1]);
         // A new inner adapter is made on every bind so it picks up the current hideAttendance
         // value, at the cost of allocating per bind.
         PastClassItemAdapter itemAdapter = new PastClassItemAdapter(this.hideAttendance, this.onItemClick);
@@ -69,7 +69,7 @@ public final class PastClassWrapperAdapter extends RecyclerView.Adapter {
         itemAdapter.items.clear();
         itemAdapter.items.addAll(dataColl);
         itemAdapter.notifyDataSetChanged();
-        binding.classRecyclerView.setAdapter(itemAdapter);
+        binding.upcomingClassList.setAdapter(itemAdapter);
     }
 
     @Override
