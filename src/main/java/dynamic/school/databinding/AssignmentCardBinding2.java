@@ -52,6 +52,10 @@ public abstract class AssignmentCardBinding2 extends ViewDataBinding {
 
     public final View footerNewDivider;
 
+    /** Looked up by id: the card's fifth line (the attachment) and its status label. */
+    public final TextView fifthText;
+    public final TextView statusText;
+
     /**
      * Parameter order is fixed by the generated subclasses: the layout, two groups, fourteen text
      * views, then four plain views. Any change must be matched in each caller.
@@ -105,6 +109,8 @@ public abstract class AssignmentCardBinding2 extends ViewDataBinding {
         this.contentDivider = viewContent;
         this.footerDivider = viewFooter;
         this.footerNewDivider = viewFooterNew;
+        this.fifthText = _root.findViewById(dynamic.school.tiloShrPashuSec.R.id.tvFifth);
+        this.statusText = _root.findViewById(dynamic.school.tiloShrPashuSec.R.id.tvStatus);
     }
 
 }

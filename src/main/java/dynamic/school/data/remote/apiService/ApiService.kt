@@ -716,6 +716,10 @@ interface ApiService {
     @POST("submitAssignment")
     suspend fun submitAssignment(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
+    @Multipart
+    @POST("submitHomework")
+    suspend fun submitHomework(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
     @POST("updateContactInfo")
     suspend fun updateContactInfo(@Body param: StdUpdateContactInfo): ApiCommonResponseModel
 

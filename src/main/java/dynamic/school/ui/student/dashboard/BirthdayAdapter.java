@@ -72,7 +72,7 @@ public final class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.
             // The photo path is resolved against the portal base, and the user icon is passed as
             // the fallback image.
             RequestBuilder<Drawable> requestBuilder =
-                    (RequestBuilder<Drawable>) GlideTextLoader.loadImage(new StringBuilder(),
+                    (RequestBuilder<Drawable>) GlideTextLoader.load(new StringBuilder(),
                             "https://portal.example/",
                             photoPath,
                             requestManager,

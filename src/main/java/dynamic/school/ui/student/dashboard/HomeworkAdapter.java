@@ -47,9 +47,9 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
         // The attachment path is split on every "/", with no limit on the number of parts.
         List<String> fileArray =
                 StringsKt.split(item.getAttachments(), new String[] {"/"}, false, 0);
-        // The label comes from the split parts picked by CollectionsKt.F. A path with no "/" gives
+        // The label comes from the split parts picked by CollectionsKt.last. A path with no "/" gives
         // one part, the whole path.
-        binding.fileText.setText((CharSequence) CollectionsKt.F(fileArray));
+        binding.fileText.setText((CharSequence) CollectionsKt.last(fileArray));
     }
 
     @Override

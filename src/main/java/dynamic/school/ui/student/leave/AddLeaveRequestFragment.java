@@ -124,7 +124,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
                 if (isDataInserted) {
                     long valueLong = 0L;
                     try {
-                        SimpleDateFormat dateFormat = DateTimeUtils.dateTimeFormat;
+                        SimpleDateFormat dateFormat = DateTimeUtils.isoDateTimeFormat;
                         Date start = dateFormat.parse(startDate + "T0:0:0");
                         // Dividing the millisecond difference by 86400000 gives whole days;
                         // 2024-3-1 to 2024-3-5 gives 4.
@@ -138,7 +138,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
                     AddLeaveRequestFragment.this.binding.tieNoOfDays.setText(leaveDays + " days");
                 }
             }
-        }, requireActivity().R(), true, 0L, 16);
+        }, requireActivity().getSupportFragmentManager(), true, 0L, 16);
     }
 
     @Override

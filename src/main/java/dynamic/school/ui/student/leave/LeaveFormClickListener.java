@@ -113,7 +113,7 @@ public final class LeaveFormClickListener implements View.OnClickListener {
                             // The progress indicator is shown before the request starts;
                             // LeaveRequestResultHandler gets the result through the
                             // ResourceObserver.
-                            BaseFragment.showProgress(fragment, null, null, 3, null);
+                            fragment.showProgress();
 
                             LiveData result = androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L,
                                     new AddLeaveRequestCoroutine(leave, file, fragment.viewModel, null), 3);

@@ -20,8 +20,12 @@ class SubmitAssignmentCoroutine(
     private val attachments: ArrayList<AttachFileModel>,
     private val viewModel: HomeworkAssignmentViewModel
 
-) {
-    suspend operator fun invoke(coroutineScope: LiveDataScope<Resource<Any>>) {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+
+    /** The form Java callers use, with the continuation slot left null. */
+    constructor(submission: StudentAssignmentSubmitModel, attachments: ArrayList<AttachFileModel>, viewModel: HomeworkAssignmentViewModel, unused: Any?) : this(submission, attachments, viewModel)
+
+    override suspend operator fun invoke(coroutineScope: LiveDataScope<Resource<Any>>) {
         // The submission travels as a JSON part beside the file parts.
         val requestBody = Gson().toJson(submission).toRequestBody(
             "application/json".toMediaType()

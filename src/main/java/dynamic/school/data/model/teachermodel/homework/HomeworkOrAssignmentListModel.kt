@@ -25,7 +25,7 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("Description") val description: String? = null,
         @SerializedName("Weblink") val weblink: String? = null,
         @SerializedName("ExamName") val examName: String? = null,
-        @SerializedName("MarkScheme") val markScheme: String? = null,
+        @SerializedName("MarkScheme") val markScheme: Int = 0,
         @SerializedName("HomeWorkType") val homeWorkType: String? = null,
         @SerializedName("AssignmentType") val assignmentType: String? = null,
         @SerializedName("HomeWorkStatus") val homeWorkStatus: String? = null,

@@ -34,6 +34,6 @@ public final class IdVerificationFragment extends BaseFragment {
         RemarksFooterBinding remarksFooterBinding = this.binding;
         // The binding must be set in onCreateView first, or this access throws a
         // NullPointerException.
-        remarksFooterBinding.nextButton.setOnClickListener(new MultiActionClickListener(this));
+        remarksFooterBinding.btnNext.setOnClickListener(new MultiActionClickListener(this));
     }
 }
