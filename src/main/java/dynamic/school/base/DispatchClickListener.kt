@@ -138,7 +138,7 @@ class DispatchClickListener private constructor(
     ) : this(11, onItemClicked, holder, adapter, item)
 
     constructor(
-        imageClickListener: (Any, Int, ImageView) -> Unit,
+        imageClickListener: (List<String>, Int, ImageView) -> Unit,
         adapter: GalleryAdapter.GalleryImageAdapter,
         holder: GalleryAdapter.GalleryImageAdapter.GalleryImageViewHolder,
         binding: SingleImageBinding
@@ -256,7 +256,7 @@ class DispatchClickListener private constructor(
             }
 
             6 -> {
-                val imageClickListener = first as (Any, Int, ImageView) -> Unit
+                val imageClickListener = first as (List<String>, Int, ImageView) -> Unit
                 val adapter = second as GalleryAdapter.GalleryImageAdapter
                 val holder = third as GalleryAdapter.GalleryImageAdapter.GalleryImageViewHolder
                 val binding = fourth as SingleImageBinding

@@ -25,7 +25,7 @@ public final class BottomSheetActionListener implements View.OnClickListener {
                 // The listener is told before the dialog is dismissed, so it still runs if s0 is
                 // null.
                 confirmationListener.onCancel();
-                dialog = confirmationBottomSheet.s0;
+                dialog = confirmationBottomSheet.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -35,7 +35,7 @@ public final class BottomSheetActionListener implements View.OnClickListener {
         ConfirmationBottomSheet confirmationBottomSheet = this.this$0;
         ConfirmationBottomSheet.ConfirmationListener confirmationListener = confirmationBottomSheet.listener;
         confirmationListener.onConfirm();
-        dialog = confirmationBottomSheet.s0;
+        dialog = confirmationBottomSheet.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

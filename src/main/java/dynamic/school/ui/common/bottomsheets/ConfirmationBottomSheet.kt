@@ -24,6 +24,7 @@ class ConfirmationBottomSheet() : BottomSheetDialogFragment() {
         fun onCancel()
     }
 
+    @JvmField
     var listener: ConfirmationListener? = null
     var binding: CancelSaveBinding? = null
 

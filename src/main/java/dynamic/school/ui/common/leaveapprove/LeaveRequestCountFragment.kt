@@ -23,6 +23,10 @@ import com.elmenix.ridegps.ResourceObserver
 
 class LeaveRequestCountFragment : BaseFragment() {
 
+    companion object {
+        const val FRAGMENT_FLAG = 0
+    }
+
     private var binding: LeaveRequestListBinding? = null
     /**
      * Scoped to the activity's store, so both leave fragments share one instance and the list
@@ -40,7 +44,7 @@ class LeaveRequestCountFragment : BaseFragment() {
      * Tapping a date group opens the list screen for that date; "empList" false makes it show
      * student requests.
      */
-    private val studentAdapter: LeaveRequestCountAdapter by lazy {
+    val studentAdapter: LeaveRequestCountAdapter by lazy {
         LeaveRequestCountAdapter(
             { requestDate ->
                 findNavController().navigate(
@@ -57,7 +61,7 @@ class LeaveRequestCountFragment : BaseFragment() {
      * Same target as the student adapter but with "empList" true, so the list screen reads staff
      * requests.
      */
-    private val staffAdapter: LeaveCountAdapter by lazy {
+    val staffAdapter: LeaveCountAdapter by lazy {
         LeaveCountAdapter(
             { requestDate ->
                 findNavController().navigate(

@@ -59,7 +59,7 @@ public final class LoginActionListener implements View.OnClickListener {
             default:
                 // Navigate to QR scan
                 com.google.android.play.core.appupdate.d_2.i(fragment)
-                        .m(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
+                        .navigate(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
                 return;
 
         }

@@ -71,7 +71,7 @@ public final class OnlineExamListFragment extends BaseFragment {
         Objects.requireNonNull(onlineExamViewModel);
         // Results are observed with the view lifecycle owner, so delivery stops when the view is
         // destroyed while the fragment lives on.
-        androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new GetOnlineExamListCoroutine(onlineExamViewModel, modelFor, null), 3).
+        androidx.camera.core.internal.compat.quirk.b_2.<Object>o(null, 0L, (scope, continuation) -> new GetOnlineExamListCoroutine(onlineExamViewModel, modelFor).invoke((androidx.lifecycle.LiveDataScope) scope, continuation), 3).
                 f(getViewLifecycleOwner(), new FragmentResultObserver(OnlineExamListFragment.this));
 
         binding.toolbar.setTitle("Online Exam");

@@ -28,7 +28,9 @@ class OnlineExamListFragment2 : Fragment() {
             )
         )
     }
+    @JvmField
     var subjectFilter: String? = null
+    @JvmField
     var examTypeFilter: String? = null
 
     companion object {

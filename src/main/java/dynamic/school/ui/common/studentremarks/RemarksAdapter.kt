@@ -16,6 +16,7 @@ import java.util.ArrayList
 class RemarksAdapter(var onItemClick: (StdRemarksModel, ImageView) -> Unit) :
     RecyclerView.Adapter<RemarksAdapter.RemarkViewHolder>() {
 
+    @JvmField
     val items = ArrayList<StdRemarksModel>()
 
     /**

@@ -61,9 +61,9 @@ public final class SearchResultObserver implements Observer {
                             binding.studentSearch.setSuggestionsAdapter(student_search);
                             // Each new result replaces the previous adapter and listeners on the
                             // same search view.
-                            binding.studentSearch.setOnQueryTextListener(new GenericSearchListener(arrayList, arrayList2, student_search, RemarkTitleFormatter.INSTANCE, binding.studentSearch));
+                            binding.studentSearch.setOnQueryTextListener(new GenericSearchListener(arrayList, arrayList2, student_search, (kotlin.jvm.functions.Function1) RemarkTitleFormatter.INSTANCE, binding.studentSearch));
 
-                            binding.studentSearch.setOnSuggestionListener(new GenericSuggestionClickListener(new RemarkSelectionAction(binding, fragment, str), arrayList));
+                            binding.studentSearch.setOnSuggestionListener(new GenericSuggestionClickListener((kotlin.jvm.functions.Function1) new RemarkSelectionAction(binding, fragment, str), arrayList));
 
 
                             ((ImageView) binding.studentSearch.findViewById(com.razorpay.R.id.search_close_btn)).setOnClickListener(new ClickActionListener(fragment, binding));

@@ -29,11 +29,16 @@ class StudentRemarksListFragment : BaseFragment(), AddRemarksBottomSheet.AddRema
     lateinit var viewModel: ApiServiceViewModel
     lateinit var binding: StudentRemarksListFragmentBinding
     var menu: Menu? = null
+    @JvmField
     var employeeId = 0
+    @JvmField
     var studentId = 0
+    @JvmField
     var isSubmitting = false
+    @JvmField
     var remarksType: String = ""
 
+    @JvmField
     var allRemarks = ArrayList<StdRemarksModel>()
     val adapter by lazy {
         RemarksAdapter(ShowRemarkSheetAction(this))

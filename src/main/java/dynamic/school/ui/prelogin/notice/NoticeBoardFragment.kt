@@ -20,7 +20,7 @@ class NoticeBoardFragment : BaseFragment() {
     /**
      * Created lazily, on first use in onCreateView.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         NoticeAdapter(NotificationDetailOpener(this))
     }
     /**

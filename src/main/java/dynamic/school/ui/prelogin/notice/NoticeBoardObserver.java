@@ -37,7 +37,7 @@ public final class NoticeBoardObserver implements Observer {
                             {
                                 List list = (List) resource.getData();
                                 if (list != null) {
-                                    NoticeAdapter adapter = (NoticeAdapter) fragment.adapter.getValue();
+                                    NoticeAdapter adapter = fragment.getAdapter();
                                     adapter.notices.clear();
                                     // Elements are added unchecked; anything other than a
                                     // NoticeModel fails later, when its row is bound.
@@ -72,7 +72,7 @@ public final class NoticeBoardObserver implements Observer {
                                 if (data != null) {
                                     // getAboutDet must be non-null here. Only the logo path is
                                     // stored; this observer updates no view.
-                                    fragment.logoPath = data.getAboutDet().getLogoPath();
+                                    fragment.setPhotoPath(data.getAboutDet().getLogoPath());
                                 }
                                 break;
                             }

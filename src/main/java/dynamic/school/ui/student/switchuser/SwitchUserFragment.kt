@@ -22,7 +22,8 @@ class SwitchUserFragment : BaseFragment() {
 
     private lateinit var binding: RecyclerListBinding3
     private val switchUserViewModel: SwitchUserBase by viewModels()
-    private val adapter: SiblingAdapter = SiblingAdapter {
+    @JvmField
+    val adapter: SiblingAdapter = SiblingAdapter {
         logout()
 
 
@@ -36,6 +37,7 @@ class SwitchUserFragment : BaseFragment() {
         )
             .observe(requireActivity(), SwitchUserObserver(this, REQUEST_LOGIN_FLAG))
     }
+    @JvmField
     var loginHost: LoginResultCallback? = null
     val loginViewModel by viewModels<LoginViewModel>()
 

@@ -252,7 +252,7 @@ class ClickActionListener : View.OnClickListener {
                 }
             }
             10 -> {
-                val onItemClick = first as (GalleryModel, List<String>, Int, String?, Boolean) -> Unit
+                val onItemClick = first as (GalleryModel, List<String>, Int, android.widget.ImageView?, Boolean) -> Unit
                 // Only the gallery item reaches the callback. The other arguments are fixed at an
                 // empty list, 0, null and false.
                 onItemClick(second as GalleryModel, emptyList(), 0, null, false)
@@ -635,7 +635,7 @@ class ClickActionListener : View.OnClickListener {
      * onClick fills the list, Int, String and Boolean parameters with fixed values; only the
      * gallery item varies.
      */
-    constructor(onItemClick: (GalleryModel, List<String>, Int, String?, Boolean) -> Unit, gallery: GalleryModel) {
+    constructor(onItemClick: (GalleryModel, List<String>, Int, android.widget.ImageView?, Boolean) -> Unit, gallery: GalleryModel) {
         kind = 10
         first = onItemClick
         second = gallery

@@ -45,6 +45,14 @@ class AddRemarksBottomSheet : BottomSheetDialogFragment(),
     var studentList = ArrayList<idTextModel>()
     var remarks: String = ""
 
+    /** What the form's helpers fill and read: the loaded remark types and "remarks for" choices, and the picked date. */
+    @JvmField
+    var remarksTypeList = ArrayList<RemarksTypeResModel>()
+    @JvmField
+    var remarksForList = ArrayList<idTextModel>()
+    @JvmField
+    var selectedDate: String = ""
+
 
     /**
      * Request code 101 is the storage permission request; once granted, any file type can be

@@ -102,11 +102,11 @@ public final class AddRemarksClickListener implements View.OnClickListener {
                     remarksFormBinding.tilPoint.setError("Enter point");
                     return;
                 }
-                AddRemarksBottomSheet.RemarksListener remarksListener = addRemarksBottomSheet.listener;
+                AddRemarksBottomSheet.AddRemarksListener remarksListener = addRemarksBottomSheet.listener;
                 // parseFloat throws on text that is not a number; only an empty point is caught
                 // above.
-                remarksListener.onRemarksSubmitted(new AddRemarksRequestParam(addRemarksBottomSheet.selectedDate, 0, remarksDesc, remarksTypeId.intValue(), remarksForId.intValue(), Float.parseFloat(point), 0, 64, null), addRemarksBottomSheet.selectedFile);
-                Dialog dialog = addRemarksBottomSheet.s0;
+                remarksListener.onRemarksSubmitted(new AddRemarksRequestParam(addRemarksBottomSheet.selectedDate, 0, remarksDesc, remarksTypeId.intValue(), remarksForId.intValue(), Float.parseFloat(point), 0), addRemarksBottomSheet.getSelectedFileUri());
+                Dialog dialog = addRemarksBottomSheet.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -116,7 +116,7 @@ public final class AddRemarksClickListener implements View.OnClickListener {
         // picked.
         AddRemarksBottomSheet addRemarksBottomSheet = this.this$0;
         RemarksFormBinding remarksFormBinding = this.$this_run;
-        addRemarksBottomSheet.selectedFile = null;
+        addRemarksBottomSheet.setSelectedFileUri(null);
         remarksFormBinding.llFileList.setVisibility(8);
     }
 }

@@ -44,6 +44,6 @@ public final class AttachFileClickListener implements View.OnClickListener {
         int showMessage = AddRemarksBottomSheet.NO_FLAG;
         // The last argument 24 is a default mask; the picked date goes to
         // RemarksDateSelectionListener.
-        MediaUtils.showDatePicker$default(MediaUtils.INSTANCE, addRemarksBottomSheet.requireContext(), new RemarksDateSelectionListener(addRemarksBottomSheet), addRemarksBottomSheet.requireActivity().R(), false, 0L, 24);
+        MediaUtils.showDatePicker$default(MediaUtils.INSTANCE, addRemarksBottomSheet.requireContext(), new RemarksDateSelectionListener(addRemarksBottomSheet), addRemarksBottomSheet.requireActivity().getSupportFragmentManager(), false, 0L, 24);
     }
 }

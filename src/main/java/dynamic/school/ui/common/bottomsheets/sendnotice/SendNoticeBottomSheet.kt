@@ -23,6 +23,7 @@ import timber.log.Timber
 
 class SendNoticeBottomSheet : BottomSheetDialogFragment(), EasyPermissions.PermissionCallbacks {
 
+    @JvmField
     var selectedFileUri: Uri? = null
     lateinit var binding: ComposeMessageBinding
 
@@ -31,6 +32,7 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Permi
      * Nullable, so a host that matches none of the casts leaves it null instead of crashing on
      * access.
      */
+    @JvmField
     var listener: SendNoticeListener? = null
 
 
