@@ -25,6 +25,20 @@ open class BaseFragment: Fragment() {
 
     companion object {
         const val NO_FLAGS = 0
+
+        /**
+         * The progress dialog as Java callers start it, with Kotlin's defaults-mask: bit 1 keeps
+         * the default title, bit 2 the default message.
+         */
+        @JvmStatic
+        fun showProgress(fragment: BaseFragment, title: String?, message: String?, mask: Int, marker: Any?) {
+            val defaultTitle = "Loading..."
+            val defaultMessage = "This will take a while ..."
+            fragment.showProgressDialog(
+                if (mask and 1 != 0 || title == null) defaultTitle else title,
+                if (mask and 2 != 0 || message == null) defaultMessage else message
+            )
+        }
     }
 
     /**

@@ -16,4 +16,9 @@ public final class BindingInflater {
     public static <T extends ViewDataBinding> T inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, attachToRoot);
     }
+
+    /** The same, under the name some adapters call it by. */
+    public static <T extends ViewDataBinding> T a(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot) {
+        return inflate(parent, layoutId, root, attachToRoot);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AudioPlayerDialogKt")
+
 package dynamic.school.utils
 
 import android.app.AlertDialog

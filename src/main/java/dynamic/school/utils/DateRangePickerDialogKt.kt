@@ -1,3 +1,5 @@
+@file:JvmName("DateRangePickerDialogKt")
+
 package dynamic.school.utils
 
 import android.app.AlertDialog

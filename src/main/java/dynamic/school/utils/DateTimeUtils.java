@@ -28,6 +28,8 @@ public final class DateTimeUtils {
      */
     public static final SimpleDateFormat isoDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
+    /** The date-time format under the name the leave form reads it by. */
+    public static final SimpleDateFormat dateTimeFormat = isoDateTimeFormat;
     public static final SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
     public static final SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd MMM, yyyy");

@@ -261,6 +261,33 @@ public final class ViewUtils {
         showSuccessToast(context, message, false);
     }
 
+    /** The success toast under the name some screens call it by, with its defaults-mask. */
+    public static void showSuccess(Context context, String str, boolean z, int i) {
+        showSuccessToast$default(context, str, z, i);
+    }
+
+    /** The error toast under the names some screens call it by, with its defaults-mask. */
+    public static void showError(Context context, String str, boolean z, int i) {
+        showErrorToast$default(context, str, z, i);
+    }
+
+    public static void showError(Context context, String message) {
+        showErrorToast(context, message, false);
+    }
+
+    /** A plain toast under the name some screens call it by, with its defaults-mask. */
+    public static void showInfoToast(Context context, String message, boolean isLong, int mask) {
+        showToast(context, message, isLong, mask);
+    }
+
+    public static void showFailureToast(Context context, String str, boolean z, int i) {
+        showErrorToast$default(context, str, z, i);
+    }
+
+    public static void showMessage(Context context, String str, boolean z, int i) {
+        showErrorToast$default(context, str, z, i);
+    }
+
     public static void showErrorToast(Context context, String str, boolean z, int i) {
         showErrorToast$default(context, str, z, i);
     }
@@ -284,6 +311,11 @@ public final class ViewUtils {
      * shown with no text.
      */
     public static void addRequiredValidator(TextInputEditText textInputEditText, TextInputLayout textInputLayout, String str, int i) {
+        addRequiredValidator$default(textInputEditText, textInputLayout, str, i);
+    }
+
+    /** The required-field check under the name the notice form calls it by. */
+    public static void clearErrorOnInput(TextInputEditText textInputEditText, TextInputLayout textInputLayout, String str, int i) {
         addRequiredValidator$default(textInputEditText, textInputLayout, str, i);
     }
 
