@@ -63,7 +63,6 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.AttendanceSummaryBinding5
 import dynamic.school.databinding.BarChartCardBinding
 import dynamic.school.databinding.FeeListBinding2
-import dynamic.school.databinding.StudentSummaryBinding2
 import dynamic.school.databinding.FeeReportBinding
 import dynamic.school.databinding.PieChartCardBinding
 import dynamic.school.databinding.ResultSummaryBinding
@@ -485,7 +484,7 @@ class ResourceObserver : Observer<Any?> {
                 val result: StudentDailyBioAttendanceResponse =
                     o as StudentDailyBioAttendanceResponse
                 val filtered =
-                    result.dataColl.filter { it.classSec == c.getArgs().classSection }
+                    result.dataColl.filter { it.classSec == c.args.classSection }
                 val summary =
                     StudentDailyBioAttendanceResponse.attendanceCount(
                         filtered

@@ -8,19 +8,6 @@ import androidx.databinding.ViewDataBinding;
  * The views of layout fragment_admin_student_attendance_classwise that its screen uses.
  */
 public abstract class AttendanceSummaryBinding5 extends ViewDataBinding {
-    public android.widget.TextView totalText;
-    public android.widget.TextView boysText;
-    public android.widget.TextView girlsText;
-    public android.widget.TextView presentText;
-    public android.widget.TextView presentBoysText;
-    public android.widget.TextView presentGirlsText;
-    public android.widget.TextView absentText;
-    public android.widget.TextView absentBoysText;
-    public android.widget.TextView absentGirlsText;
-    public android.widget.TextView leaveText;
-    public android.widget.TextView leaveBoysText;
-    public android.widget.TextView leaveGirlsText;
-    public androidx.recyclerview.widget.RecyclerView studentRecycler;
     public final android.widget.TextView classSection;
     public final android.widget.TextView day;
     /** The class's counts and its students, which the attendance observer fills. */

@@ -18,18 +18,6 @@ public class AttendanceSummaryBindingImpl2 extends AttendanceSummaryBinding5 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.classSection, 1);
         sViewsWithIds.put(R.id.day, 2);
-        sViewsWithIds.put(R.id.totalText, 3);
-        sViewsWithIds.put(R.id.boysText, 4);
-        sViewsWithIds.put(R.id.girlsText, 5);
-        sViewsWithIds.put(R.id.presmapBindings(bindingComponent, root, 16,(R.id.presentBoysText, 7);
-        sViewsWithIds.put(R.id.presentGirlsText, 8);
-        sViewsWithIds.put(R.id.absentText, 9);
-        sViewsWithIds.put(R.id.absentBoysText, 10);
-        sViewsWithIds.put(R.id.absentGirlsText, 11);
-        sViewsWithIds.put(R.id.leaveText, 12);
-        sViewsWithIds.put(R.id.leaveBoysText, 13);
-        sViewsWithIds.put(R.id.leaveGirlsText, 14);
-        sViewsWithIds.put(R.id.studentRecycler, 15);
     }
 
     public long mDirtyFlags = -1;
@@ -42,19 +30,6 @@ public class AttendanceSummaryBindingImpl2 extends AttendanceSummaryBinding5 {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]);
-        this.totalText = (android.widget.TextView) bindings[3];
-        this.boysText = (android.widget.TextView) bindings[4];
-        this.girlsText = (android.widget.TextView) bindings[5];
-        this.presentText = (android.widget.TextView) bindings[6];
-        this.presentBoysText = (android.widget.TextView) bindings[7];
-        this.presentGirlsText = (android.widget.TextView) bindings[8];
-        this.absentText = (android.widget.TextView) bindings[9];
-        this.absentBoysText = (android.widget.TextView) bindings[10];
-        this.absentGirlsText = (android.widget.TextView) bindings[11];
-        this.leaveText = (android.widget.TextView) bindings[12];
-        this.leaveBoysText = (android.widget.TextView) bindings[13];
-        this.leaveGirlsText = (android.widget.TextView) bindings[14];
-        this.studentRecycler = (androidx.recyclerview.widget.RecyclerView) bindings[15];
         setRootTag(root);
         invalidateAll();
     }
