@@ -103,6 +103,14 @@ public class HorizontalMeroCalendarView extends LinearLayout {
 
     public void previousMonth() { d(); }
 
+    public void moveNext() { c(); }
+
+    public void movePrevious() { d(); }
+
+    public void next() { c(); }
+
+    public void previous() { d(); }
+
     private void render() {
         removeAllViews();
         shownDays.clear();

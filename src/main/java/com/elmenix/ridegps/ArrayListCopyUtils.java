@@ -5,14 +5,9 @@ public final class ArrayListCopyUtils {
     /**
      * Returns a new list holding the elements of routeList; the input list is not changed.
      */
-    public static java.util.ArrayList copyList(java.util.ArrayList routeList) {
-        java.util.ArrayList<Object> arrayList = new java.util.ArrayList<Object>();
+    public static <T> java.util.ArrayList<T> copyList(java.util.Collection<? extends T> routeList) {
+        java.util.ArrayList<T> arrayList = new java.util.ArrayList<T>();
         kotlin.collections.r.S(routeList, arrayList);
         return arrayList;
-    }
-
-    /** A new ArrayList holding the elements of any list, typed as they are (the timetable's filtered schedules). */
-    public static <T> java.util.ArrayList<T> copyList(java.util.Collection<? extends T> list) {
-        return new java.util.ArrayList<T>(list);
     }
 }

@@ -35,7 +35,7 @@ public final class DriverMapsMenuListener implements MenuItem.OnMenuItemClickLis
                 // Every other action opens the profile screen and forwards this screen's base URL
                 // under the "base_url_" key.
                 Intent intent = new Intent(driverMapsActivity, ProfileActivity.class);
-                intent.putExtra("base_url_", driverMapsActivity.getBaseUrl());
+                intent.putExtra("base_url_", driverMapsActivity.baseUrl);
                 driverMapsActivity.startActivity(intent);
                 break;
         }

@@ -17,6 +17,19 @@ public final class GlideTextLoader {
         return glide.load(stringBuilder.toString()).placeholder(loadingPlaceholder);
     }
 
+    /** The same under the names other screens call it. */
+    public static RequestBuilder<Drawable> loadImage(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
+        return load(stringBuilder, first, second, glide, loadingPlaceholder);
+    }
+
+    public static RequestBuilder<Drawable> buildRequest(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
+        return load(stringBuilder, first, second, glide, loadingPlaceholder);
+    }
+
+    public static RequestBuilder<Drawable> loadWithFallback(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
+        return load(stringBuilder, first, second, glide, loadingPlaceholder);
+    }
+
     /** The same, for callers holding the request manager under its renamed type. */
     public static com.bumptech.glide.j_2 load(StringBuilder stringBuilder, String first, String second, com.bumptech.glide.k glide, int loadingPlaceholder) {
         return new com.bumptech.glide.j_2(load(stringBuilder, first, second, glide.a, loadingPlaceholder));

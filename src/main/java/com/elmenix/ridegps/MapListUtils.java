@@ -11,4 +11,9 @@ public final class MapListUtils {
         routeList.put(routeId, arrayList);
         return arrayList;
     }
+
+    /** The same under the name the purchase register calls it. */
+    public static java.util.ArrayList putNewList(java.util.LinkedHashMap routeList, String routeId) {
+        return getOrCreateList(routeList, routeId);
+    }
 }

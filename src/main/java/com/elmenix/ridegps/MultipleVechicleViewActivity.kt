@@ -141,14 +141,6 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
         }
     }
 
-    /**
-     * Opens the socket of one driver's car: messages go to wsUrl, subscribed as this user of the
-     * user group (the base URL, as the user map screen sends it).
-     */
-    fun openSocket(baseUrl: String?, wsUrl: String?, userId: String?, driverId: Int, onResponse: (SocketResponse) -> Unit) {
-        MultipleVechicleViewActivity.openSocket(wsUrl!!, userId ?: "", baseUrl ?: "", driverId, onResponse)
-    }
-
     data class CarMarkerModel(
         val routeId: Int,
         val driverId: Int,

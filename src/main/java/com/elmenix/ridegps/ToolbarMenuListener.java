@@ -76,7 +76,7 @@ public final class ToolbarMenuListener implements MenuItem.OnMenuItemClickListen
                 OneSignal.h("user_id");
                 AppDatabase.Companion.clearDatabase(mainActivity);
                 mainActivity.setupPreLoginNavigation();
-                DrawerLayout drawerLayout2 = mainActivity.getDrawerLayout();
+                DrawerLayout drawerLayout2 = mainActivity.drawerLayout;
                 if (drawerLayout2 != null) {
                     drawerLayout = drawerLayout2;
                 }

@@ -17,7 +17,6 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.admin.home.TextViewUtils;
 import dynamic.school.utils.DateTimeUtils;
 import dynamic.school.utils.ViewUtils;
-import com.elmenix.merocalendar.DateColorHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -148,7 +147,7 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                 $this$with.fifthText.setText(attachment);
                 TextViewUtils.applyColor($this$with.statusText, R.color.red);
                 holder.bindDeadline(holder.binding, item);
-                DateColorHelper.applyTextColor(holder.binding.getRoot(), R.color.red, $this$with.footerText1);
+                TextViewUtils.applyTextColor($this$with.footerText1, R.color.red);
                 $this$with.statusText.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.red));
                 Timber.d("is allow late submission " + item.isAllowLateSubmission());
                 // Footer height 60 shows the submit action only when late submission is allowed; 0

@@ -7,8 +7,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elmenix.merocalendar.DateConverter;
-import com.elmenix.merocalendar.calendarcore.miti.MitiDate;
 import com.elmenix.merocalendar.calendarcore.miti.MitiWeekDays;
 
 import dynamic.school.base.AppConfig;
@@ -76,16 +74,16 @@ public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdap
         }
         binding.remarksText.setText(data.getRemarks());
         if (AppConfig.isBs) {
-            MitiDate nepaliDate = DateConverter.toMiti(DateTimeUtils.INSTANCE.parseCalendar(data.getDateAD()));
+            com.elmenix.merocalendar.calendarcore.miti.a_2 nepaliDate = com.elmenix.merocalendar.j_2.a(DateTimeUtils.INSTANCE.parseCalendar(data.getDateAD()));
             TextView textView = binding.dayText;
             CharSequence weekDayShort = null;
-            textView.setText(String.valueOf(nepaliDate != null ? Integer.valueOf(nepaliDate.day) : null));
+            textView.setText(String.valueOf(nepaliDate != null ? Integer.valueOf(nepaliDate.c) : null));
             if (nepaliDate != null) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.clear();
                 // The Nepali date's year, month and day are fed into a Gregorian calendar only to
                 // get a weekday index; the month goes in zero-based, so it is reduced by one.
-                calendar.set(nepaliDate.year, nepaliDate.month - 1, nepaliDate.day);
+                calendar.set(nepaliDate.a, nepaliDate.b - 1, nepaliDate.c);
                 int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
                 String[] weekDayNames = MitiWeekDays.names;
                 // DAY_OF_WEEK runs from 1 (Sunday) to 7, used directly as the index, so
