@@ -18,12 +18,25 @@ public class AttendanceSummaryBindingImpl2 extends AttendanceSummaryBinding5 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.classSection, 1);
         sViewsWithIds.put(R.id.day, 2);
+        sViewsWithIds.put(R.id.totalText, 3);
+        sViewsWithIds.put(R.id.boysText, 4);
+        sViewsWithIds.put(R.id.girlsText, 5);
+        sViewsWithIds.put(R.id.presentText, 6);
+        sViewsWithIds.put(R.id.presentBoysText, 7);
+        sViewsWithIds.put(R.id.presentGirlsText, 8);
+        sViewsWithIds.put(R.id.absentText, 9);
+        sViewsWithIds.put(R.id.absentBoysText, 10);
+        sViewsWithIds.put(R.id.absentGirlsText, 11);
+        sViewsWithIds.put(R.id.leaveText, 12);
+        sViewsWithIds.put(R.id.leaveBoysText, 13);
+        sViewsWithIds.put(R.id.leaveGirlsText, 14);
+        sViewsWithIds.put(R.id.studentRecycler, 15);
     }
 
     public long mDirtyFlags = -1;
 
     public AttendanceSummaryBindingImpl2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private AttendanceSummaryBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

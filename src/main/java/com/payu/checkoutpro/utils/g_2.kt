@@ -6,7 +6,9 @@ import android.graphics.Bitmap
 import android.media.MediaPlayer
 import android.view.View
 import android.widget.CompoundButton
+import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse
+import dynamic.school.data.model.commonmodel.notification.NotificationModel
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam
 import dynamic.school.data.model.teachermodel.StudentListResModel
@@ -34,6 +36,10 @@ class g_2 private constructor(
     private val b: Any?,
     private val c: Any?
 ) : View.OnClickListener {
+
+    /** A notification row: hands the notification and the row's position to the listener. */
+    constructor(listener: Function2<NotificationModel, Int, Unit>, notification: NotificationModel, holder: RecyclerView.ViewHolder) :
+        this(3, listener, notification, holder)
 
     /** The voice recorder's play button: plays the recording just made; a second tap stops it. */
     constructor(isPlaying: Ref.BooleanRef, binding: VoiceRecorderBinding, context: Context) :
@@ -72,6 +78,7 @@ class g_2 private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun onClick(v: View?) {
         when (mode) {
+            3 -> (a as Function2<NotificationModel, Int, Unit>)(b as NotificationModel, (c as RecyclerView.ViewHolder).adapterPosition)
             1 -> {
                 val isPlaying = a as Ref.BooleanRef
                 if (!isPlaying.element) {
