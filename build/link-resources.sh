@@ -28,7 +28,7 @@ for f in "$T"/aar/files/*.aar; do
 done
 echo "$stamp" > "$T/aar/.stamp"
 # packages of this program's own parts that import an R of their own; they share the app's resources
-args=(); pkgs=(androidx.databinding.library com.payu.ui com.drabedor.android.twofa com.elmenix.ridegps)
+args=(); pkgs=(androidx.databinding.library com.payu.ui com.payu.cardscanner com.drabedor.android.twofa com.elmenix.ridegps)
 for aar in $(ls -d "$T"/aar/*); do
   name=$(basename "$aar")
   [ -f "$aar/AndroidManifest.xml" ] || continue

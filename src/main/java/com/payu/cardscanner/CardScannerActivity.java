@@ -83,6 +83,7 @@ public final class CardScannerActivity extends AppCompatActivity implements Surf
          String message = getResources().getString(R.string.error_user_cancelled);
          Toast.makeText(((AddCardFragment) callback).getActivity(), String.valueOf(message), 1).show();
       }
+      finish();
    }
 
    @Override

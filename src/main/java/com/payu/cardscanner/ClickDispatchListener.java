@@ -55,12 +55,12 @@ public final class ClickDispatchListener implements DialogInterface.OnClickListe
          }
          case 1: {
             BaseFragment fragment = (AdminHomeFragment) this.target;
-            fragment.onDialogButtonClick();
+            fragment.logout();
             return;
          }
          case 2: {
             BaseFragment fragment = (TeacherHomeFragment) this.target;
-            fragment.onDialogButtonClick();
+            fragment.logout();
             return;
          }
          case 3: {

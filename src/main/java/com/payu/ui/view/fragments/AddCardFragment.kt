@@ -80,7 +80,7 @@ class AddCardFragment : Fragment(),
     private val EXPIRY_SEPARATOR_CHAR = '/'
     private val focusDelay = 500L
 
-    private var viewModel : CardViewModel? = null
+    @JvmField var viewModel : CardViewModel? = null
     private var emiViewModel : CardViewModel2? = null
 
     private var bajajCardField: EditText? = null

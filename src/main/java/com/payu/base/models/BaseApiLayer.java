@@ -1,0 +1,36 @@
+package com.payu.base.models;
+
+import com.payu.base.listeners.OnEmiEligibilityListener;
+import com.payu.base.listeners.OnValidateOfferListener;
+
+/**
+ * The gateway side of the checkout, handed in by the library's caller: it holds the payment
+ * request and the look, and checks offers, instalment eligibility and payments with the gateway.
+ */
+public abstract class BaseApiLayer {
+    private PayUPaymentParams payUPaymentParams;
+    private BaseConfig config;
+
+    public BaseApiLayer(PayUPaymentParams payUPaymentParams, BaseConfig config) {
+        this.payUPaymentParams = payUPaymentParams;
+        this.config = config;
+    }
+
+    public PayUPaymentParams getPayUPaymentParams() {
+        return payUPaymentParams;
+    }
+
+    public BaseConfig getConfig() {
+        return config;
+    }
+
+    /** Checks the picked offer for a payment of type (a card's BIN or a phone/VPA may narrow it). */
+    public abstract void validateOfferDetails(String type, String bin, String phone, String vpa,
+                                              OnValidateOfferListener listener);
+
+    /** Checks whether option.phoneNumber may pay by the instalment plan option. */
+    public abstract void verifyEligibilityAPI(EMIOption option, OnEmiEligibilityListener listener);
+
+    /** Starts the payment of the request by option. */
+    public abstract void makePayment(PaymentOption option);
+}

@@ -1,0 +1,12 @@
+package com.payu.base.models;
+
+/** Checkout-wide state: the offer the user picked, if any. */
+public final class InternalConfig {
+    public static final InternalConfig INSTANCE = new InternalConfig();
+
+    public static Object offerInfo;
+
+    public Object getOfferInfo() {
+        return offerInfo;
+    }
+}

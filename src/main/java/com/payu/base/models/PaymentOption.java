@@ -1,0 +1,56 @@
+package com.payu.base.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** One way to pay that the checkout lists: its name, kind and the amount range it takes. */
+public class PaymentOption implements Parcelable {
+    public String bankName = "";
+    public PaymentType paymentType;
+    public double minAmount;
+    public double maxAmount;
+
+    public PaymentOption() {
+    }
+
+    protected PaymentOption(Parcel in) {
+        bankName = in.readString();
+        int type = in.readInt();
+        paymentType = type < 0 ? null : PaymentType.values()[type];
+        minAmount = in.readDouble();
+        maxAmount = in.readDouble();
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public PaymentType getPaymentType() {
+        return paymentType;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(bankName);
+        dest.writeInt(paymentType == null ? -1 : paymentType.ordinal());
+        dest.writeDouble(minAmount);
+        dest.writeDouble(maxAmount);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<PaymentOption> CREATOR = new Creator<PaymentOption>() {
+        @Override
+        public PaymentOption createFromParcel(Parcel in) {
+            return new PaymentOption(in);
+        }
+
+        @Override
+        public PaymentOption[] newArray(int size) {
+            return new PaymentOption[size];
+        }
+    };
+}

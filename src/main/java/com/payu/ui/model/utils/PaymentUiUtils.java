@@ -1,0 +1,78 @@
+package com.payu.ui.model.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.payu.base.models.InternalConfig;
+
+/** Helpers the payment screens share: network state, messages and the merchant's colours. */
+public final class PaymentUiUtils {
+    public static Snackbar snackbar;
+
+    private PaymentUiUtils() {
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        if (context == null) {
+            return false;
+        }
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Shows message with the icon drawableId at the bottom of activity's screen. */
+    public static void showMessage(String message, int drawableId, Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        View root = activity.findViewById(android.R.id.content);
+        if (root == null) {
+            return;
+        }
+        Snackbar bar = Snackbar.make(root, message, Snackbar.LENGTH_LONG);
+        TextView text = bar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
+        if (text != null) {
+            text.setCompoundDrawablesWithIntrinsicBounds(drawableId, 0, 0, 0);
+        }
+        snackbar = bar;
+        bar.show();
+    }
+
+    public static void hideSnackbar() {
+        if (snackbar != null) {
+            snackbar.dismiss();
+            snackbar = null;
+        }
+    }
+
+    /** Clears what an earlier payment attempt left: its message and the offer check. */
+    public static void resetState() {
+        hideSnackbar();
+    }
+
+    /** Tints button with color when it is a valid colour string, else with the colour resource defaultColor. */
+    public static void applyButtonTint(Context context, Button button, String color, int defaultColor) {
+        if (button == null) {
+            return;
+        }
+        int tint = ColorUtils.isValidColor(color) ? Color.parseColor(color) : ContextCompat.getColor(context, defaultColor);
+        button.setBackgroundTintList(ColorStateList.valueOf(tint));
+    }
+
+    public static void applyButtonTextColor(Button button, String color) {
+        if (button != null && ColorUtils.isValidColor(color)) {
+            button.setTextColor(Color.parseColor(color));
+        }
+    }
+}
