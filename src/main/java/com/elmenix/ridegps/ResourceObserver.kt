@@ -63,11 +63,11 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.AttendanceSummaryBinding5
 import dynamic.school.databinding.BarChartCardBinding
 import dynamic.school.databinding.FeeListBinding2
-import dynamic.school.databinding.StudentSummaryBinding2
 import dynamic.school.databinding.FeeReportBinding
 import dynamic.school.databinding.PieChartCardBinding
 import dynamic.school.databinding.ResultSummaryBinding
 import dynamic.school.databinding.SortableListBinding
+import dynamic.school.databinding.StudentSummaryBinding2
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.admin.analysis.AnalysisPagerAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("LocationUtilsKt")
+
 package dynamic.school.utils
 
 import android.Manifest
@@ -74,4 +76,5 @@ var longitude : Double = 0.0
 var address : String = ""
 
 /** The same check, for callers that hand the activity in. */
+@JvmName("ensureLocationEnabledFor")
 fun ensureLocationEnabled(activity: Activity): Boolean = activity.ensureLocationEnabled()
