@@ -86,7 +86,7 @@ final public class StudentAnalysisFragment extends BaseFragment {
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
         // while the fragment lives on.
-        viewModel.fetchStudentAnalysis().observe(
+        viewModel.getStudentAnalysis().observe(
                 getViewLifecycleOwner(), new ResourceObserver2(this)
         );
 

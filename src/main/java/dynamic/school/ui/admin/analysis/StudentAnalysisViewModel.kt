@@ -19,7 +19,6 @@ class StudentAnalysisViewModel : ViewModel() {
     lateinit var apiService: ApiService
 
     @JvmField
-
     val analysisData = MutableLiveData<List<StudentAnalysisModel>>()
 
     fun getStudentAnalysis(): LiveData<Resource<List<StudentAnalysisModel>>> {

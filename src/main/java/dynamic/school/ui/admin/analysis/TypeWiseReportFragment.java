@@ -64,7 +64,7 @@ public final class TypeWiseReportFragment extends BaseFragment {
 
         // Observed with the view lifecycle so updates stop when the view is destroyed, not the
         // fragment.
-        viewModel.getAnalysisData().observe(getViewLifecycleOwner(), new ResourceObserver2(this));
+        viewModel.analysisData.observe(getViewLifecycleOwner(), new ResourceObserver2(this));
 
         return binding.getRoot();
     }

@@ -37,6 +37,7 @@ class ClassAndSectionWiseTopperFragment : BaseFragment() {
          * observer fills them again. The request goes out only once both a class and a section are
          * picked and the count is not -1.
          */
+        @JvmStatic
         fun fetchTopperList(fragment: ClassAndSectionWiseTopperFragment) {
             fragment.getBinding().apply {
                 vpClassOrSectionWise.visibility = View.GONE

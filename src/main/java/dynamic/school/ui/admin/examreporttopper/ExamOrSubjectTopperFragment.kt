@@ -52,6 +52,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
          * Exam-wise toppers need only the count; the observer is tagged 2. The list container
          * stays hidden until the observer fills it.
          */
+        @JvmStatic
         fun loadExamTopper(fragment: ExamOrSubjectTopperFragment) {
             fragment.run {
                 binding.root.findViewById<View>(R.id.fragmentToppers).visibility = View.GONE
@@ -67,6 +68,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
          * Builds the request as class id, then the second argument, then count, then id2, matching
          * TopperRequestModel's positions. The caller passes exam type second and section id last.
          */
+        @JvmStatic
         fun loadSubjectTopper(
             fragment: ExamOrSubjectTopperFragment, classId: Int, it: Int, id2: Int
         ) {

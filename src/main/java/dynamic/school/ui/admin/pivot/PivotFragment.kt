@@ -57,6 +57,7 @@ class PivotFragment: BaseFragment() {
          * attached is refreshed. Panels that are not added are skipped, because they have no view
          * to draw into.
          */
+        @JvmStatic
         fun refreshAll(fragment: PivotFragment, binding: ReportFilterBinding){
             fragment.run {
                 val filter = getViewModel().filter

@@ -21,7 +21,7 @@ public final class DateRangeSelectionListener implements QuadStringCallback {
                 fragment.getResources().getString(R.string.date_middle_text) + " "+string2 + " " +
                 fragment.getResources().getString(R.string.date_end_text);
 
-         fragment.binding.dateRangeLayout.dateRangeText.setText(message);
+         fragment.binding.headerBinding.labelText.setText(message);
          fragment.toDate = string1;
          fragment.selectedDate = string3;
          // Fields are set before loading so that the fragment already holds the new range when the

@@ -34,7 +34,7 @@ public final class DateRangeListener implements QuadStringCallback {
         stringId = R.string.date_end_text;
         String finalStr = str + fragment.getResources().getString(stringId);
 
-        fragment.binding.includeHeader.tvDateRange.setText(finalStr);
+        fragment.binding.includeHeader.labelText.setText(finalStr);
         // Stored before the request is built, since the model reads the dates back from the
         // fragment.
         fragment.fromDate = fromDate;

@@ -27,7 +27,7 @@ public final class CashBookDateRangeListener implements QuadStringCallback {
                 + fragment.getResources().getString(R.string.date_middle_text) + " "
                 + endDate + " " + fragment.getResources().getString(R.string.date_end_text);
 
-        fragment.binding.includeHeader.dateRangeText.setText(resString);
+        fragment.binding.includeHeader.labelText.setText(resString);
         // The API-format dates are stored for the request; the display dates appear only in the
         // header text.
         fragment.fromDate = startApiDate;

@@ -44,7 +44,7 @@ public final class CashBookSpinnerListener implements AdapterView.OnItemSelected
         switch (i) {
             case 0:
                 fragment.adapter.setItems(this.items);
-                CashAndBankBookFragment.updateTotals(fragment, this.items);
+                fragment.updateTotals(this.items);
                 return;
             case 1:
                 CashBookAdapter cashBookAdapter = fragment.adapter;
@@ -55,7 +55,7 @@ public final class CashBookSpinnerListener implements AdapterView.OnItemSelected
                 cashBookAdapter.items.addAll(sortedList);
                 cashBookAdapter.notifyDataSetChanged();
                 // Totals are taken from the full list, so they match whichever order is chosen.
-                CashAndBankBookFragment.updateTotals(fragment, this.items);
+                fragment.updateTotals(this.items);
                 return;
             default:
                 return;

@@ -24,14 +24,14 @@ public final class StockLedgerDateRangeListener implements QuadStringCallback {
             binding = null;
         }
 
-        binding.includeHeader.tvDateRange.setText(value);
+        binding.include.labelText.setText(value);
 
         StockLedgerFragment stockLedgerFragment = this.fragment;
         // The values kept for the request are the miti forms, not the ones shown in the header.
         stockLedgerFragment.fromDate = fromMinDateMiti;
         stockLedgerFragment.toDate = toMaxDateMiti;
         // The dates must be set before this call, because the reload reads them from the fragment.
-        StockLedgerFragment.loadSummary(stockLedgerFragment);
+        stockLedgerFragment.loadSummary(stockLedgerFragment);
     }
 
 }

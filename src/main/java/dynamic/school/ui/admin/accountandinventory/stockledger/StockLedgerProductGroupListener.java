@@ -28,7 +28,7 @@ public final class StockLedgerProductGroupListener implements AdapterView.OnItem
         // get fails.
         stockLedgerFragment.productGroupId = this.productGroups.get(position).getProductGroupId();
 
-        StockLedgerFragment.loadSummary(stockLedgerFragment);
+        stockLedgerFragment.loadSummary(stockLedgerFragment);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class DateRangeCallback implements QuadStringCallback {
 
             LedgerTableBinding binding = fragment.binding;
             // The range text is written into the header's closingText view.
-            binding.headerInclude.closingText.setText(message);
+            binding.headerInclude.labelText.setText(message);
 
             // The dates are stored on the fragment first, so the fetch below reads the new range.
             fragment.dateFrom = fromDate;

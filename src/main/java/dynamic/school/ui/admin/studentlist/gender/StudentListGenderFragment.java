@@ -70,8 +70,8 @@ public final class StudentListGenderFragment extends BaseFragment {
         // way.
         BarChartCardBinding binding = this.binding == null ? null : this.binding;
         LiveData<Resource<ArrayList<Integer>>> androidLiveData;
-        Timber.a.a("std ana");
-        androidLiveData = viewModel.fetchStudentAnalysis();
+        Timber.d("std ana");
+        androidLiveData = viewModel.getStudentAnalysis();
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
         // if the fragment itself survives.

@@ -24,7 +24,7 @@ public final class StaffDateSelectionListener implements MediaUtils.DateSelectio
     public void onDateSelected(DateModel dateModel)
     {
         String formatted = dateModel.getDisplayFormattedDate();
-        binding.spinnerLayout.dateText.setText(
+        binding.spinnerLayout.labelText.setText(
                 formatted);
 
         // Stored before loading so the fragment keeps the date that the load used.
