@@ -8,6 +8,17 @@ import dynamic.school.data.model.adminmodel.ClassDuesListModel;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel;
+import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
+import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
+import dynamic.school.databinding.ItemAdminProfitLossAccBinding;
+import dynamic.school.databinding.ItemAdminProfitLossAccDatacollBinding;
+import dynamic.school.databinding.TrialBalanceChild2Binding;
+import dynamic.school.databinding.VoucherRowBinding2;
+import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossChildAdapter;
+import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossNestedAdapter;
+import dynamic.school.ui.admin.accountandinventory.trialbalance.ChildColl2Adapter;
+import dynamic.school.ui.admin.examreporttopper.ExamTopperAdapter;
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 import dynamic.school.databinding.LedgerEntryBinding2;
 import dynamic.school.databinding.LedgerTableBinding;
@@ -49,6 +60,34 @@ public final class a_2 implements View.OnClickListener {
 
     public a_2(LedgerEntryBinding2 binding, LedgerVoucherResponse.DataColl item) {
         this(6, binding, item);
+    }
+
+    /** A profit and loss row, or its child row, opens or closes its next level. */
+    public a_2(ItemAdminProfitLossAccBinding binding, ProfitAndLossResponse.DataColl item) {
+        this(8, binding, item);
+    }
+
+    public a_2(ItemAdminProfitLossAccDatacollBinding binding, ProfitAndLossResponse.DataColl.ChieldsCOll item) {
+        this(9, binding, item);
+    }
+
+    /** A trial balance child row opens or closes the children its row already holds. */
+    public a_2(TrialBalanceChild2Binding binding, ChildColl2Adapter.ChildColl2ViewHolder holder) {
+        this(10, binding, holder);
+    }
+
+    /** A sales register row shows or hides the product it was billed for. */
+    public a_2(VoucherRowBinding2 binding, GetNewSalesVatRegisterResponse.DataColl item) {
+        this(11, binding, item);
+    }
+
+    /** A topper card's subject-wise button opens the report of its exam, class and section. */
+    public a_2(TopStudentAdminReportModel.DataColl first, ExamTopperAdapter adapter) {
+        this(12, adapter, first);
+    }
+
+    public a_2(ExamTopperAdapter adapter, java.util.List<TopStudentAdminReportModel.DataColl> list) {
+        this(12, adapter, list.isEmpty() ? null : list.get(0));
     }
 
     /** The trial balance's group name opens or closes the table of its children. */
@@ -113,7 +152,41 @@ public final class a_2 implements View.OnClickListener {
             }
             case 7: {
                 LedgerTableBinding binding = (LedgerTableBinding) target;
-                toggle(binding.tableRecycler, binding.ledgerGroupNameText, ((TrialBalanceFragment) item).getTrialBalanceAdapter());
+                toggle(binding.tableRecycler, binding.ledgerGroupNameText, ((TrialBalanceFragment) item).trialBalanceAdapter);
+                return;
+            }
+            case 8: {
+                ItemAdminProfitLossAccBinding binding = (ItemAdminProfitLossAccBinding) target;
+                toggle(binding.childList, binding.particularText,
+                        new ProfitAndLossNestedAdapter(((ProfitAndLossResponse.DataColl) item).getChieldsCOll()));
+                return;
+            }
+            case 9: {
+                ItemAdminProfitLossAccDatacollBinding binding = (ItemAdminProfitLossAccDatacollBinding) target;
+                toggle(binding.rvChildCol1, binding.tvParticular,
+                        new ProfitAndLossChildAdapter(((ProfitAndLossResponse.DataColl.ChieldsCOll) item).getChieldsCOll()));
+                return;
+            }
+            case 10: {
+                TrialBalanceChild2Binding binding = (TrialBalanceChild2Binding) target;
+                toggle(binding.rvChildCol2, binding.tvLedgerGroupName, null);
+                return;
+            }
+            case 11: {
+                android.widget.TextView details = ((VoucherRowBinding2) target).tvParticularsDetails;
+                boolean open = details.getVisibility() != View.VISIBLE;
+                if (open) {
+                    details.setText(((GetNewSalesVatRegisterResponse.DataColl) item).getProductName());
+                }
+                details.setVisibility(open ? View.VISIBLE : View.GONE);
+                return;
+            }
+            case 12: {
+                ExamTopperAdapter adapter = (ExamTopperAdapter) target;
+                TopStudentAdminReportModel.DataColl first = (TopStudentAdminReportModel.DataColl) item;
+                if (adapter.onGroupSelected != null && first != null) {
+                    adapter.onGroupSelected.invoke(first.getExamTypeId(), first.getClassId(), first.getSectionId());
+                }
                 return;
             }
             default: {
@@ -131,7 +204,8 @@ public final class a_2 implements View.OnClickListener {
      */
     private static void toggle(RecyclerView children, android.widget.TextView particular, RecyclerView.Adapter<?> adapter) {
         boolean open = children.getVisibility() != View.VISIBLE;
-        if (open) {
+        // A null adapter keeps the one the row already holds.
+        if (open && adapter != null) {
             children.setAdapter(adapter);
         }
         children.setVisibility(open ? View.VISIBLE : View.GONE);

@@ -37,7 +37,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
     var classId = 0
     @JvmField
     var sectionId = 0
-    private val args: ExamOrSubjectTopperFragmentArgs by navArgs()
+    val args: ExamOrSubjectTopperFragmentArgs by navArgs()
     /**
      * Lazy, so the child fragment is looked up only after the layout that holds it has been
      * inflated.

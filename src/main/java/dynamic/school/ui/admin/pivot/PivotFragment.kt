@@ -172,7 +172,7 @@ class PivotFragment: BaseFragment() {
             )
     }
 
-    private fun getViewModel() = viewModelLazy.value
+    fun getViewModel() = viewModelLazy.value
 
     @JvmName("displayDataFragmentValue")
     private fun getDisplayDataFragment() = displayDataLazy.value

@@ -37,7 +37,7 @@ class VisitorsBookFragment : BaseFragment() {
     @JvmField
     var selectedDate = fromDate
 
-    private val visitorsAdapter by lazy { VisitorLogAdapter{} }
+    val visitorsAdapter by lazy { VisitorLogAdapter{} }
 
     companion object {
         private const val DEFAULT_POSITION = 0

@@ -59,28 +59,29 @@ public  final class ChildColl2Adapter extends RecyclerView.Adapter {
             // Visibility is never reset here, so a recycled row can keep the graph button or
             // hideText from an earlier bind.
             if (!item.getChieldColl().isEmpty()) {
-                binding.showGraphButton.setVisibility(View.VISIBLE);
-                binding.ledgerGroupNameText.setText(item.isLedgerGroup() ? item.getLedgerGroupName() + "  (" + item.getChieldColl().size() + ")"
+                binding.btShowGraph.setVisibility(View.VISIBLE);
+                binding.tvLedgerGroupName.setText(item.isLedgerGroup() ? item.getLedgerGroupName() + "  (" + item.getChieldColl().size() + ")"
                         : item.getParticulars() + " (" + item.getChieldColl().size() + ")");
                 // This handler gets only the binding and the holder, not the item.
-                binding.ledgerGroupNameText.setOnClickListener(new com.melderel.checkout.banking.helper.a_2(binding, viewHolder));
+                binding.tvLedgerGroupName.setOnClickListener(new com.melderel.checkout.banking.helper.a_2(binding, viewHolder));
             } else {
-                binding.ledgerGroupNameText.setText(item.isLedgerGroup() ? item.getLedgerGroupName() + " " : String.valueOf(item.getParticulars()));
-                binding.hideText.setVisibility(View.VISIBLE);
+                binding.tvLedgerGroupName.setText(item.isLedgerGroup() ? item.getLedgerGroupName() + " " : String.valueOf(item.getParticulars()));
+                binding.tvHide.setVisibility(View.VISIBLE);
             }
             // No opening total is set at this level, and the closing Dr field is not set either.
-            binding.openingDrText.setText(ViewUtils.formatTwoDecimals(item.getTotalOpeningDr()));
-            binding.openingCrText.setText(ViewUtils.formatTwoDecimals(item.getTotalOpeningCr()));
+            binding.tvOpeneningDr.setText(ViewUtils.formatTwoDecimals(item.getTotalOpeningDr()));
+            binding.tvOpeningCr.setText(ViewUtils.formatTwoDecimals(item.getTotalOpeningCr()));
             // Both transaction fields read getTransactionOpeningCr, so they always show the same
             // value.
-            binding.transactionOpeningDrText.setText(ViewUtils.formatTwoDecimals(item.getTransactionOpeningCr()));
-            binding.transactionOpeningCrText.setText(ViewUtils.formatTwoDecimals(item.getTransactionOpeningCr()));
-            binding.closingText.setText(ViewUtils.formatTwoDecimals(item.getClosing()));
-            // This level adds a single transaction total, which the other levels do not show.
-            binding.transactionText.setText(ViewUtils.formatTwoDecimals(item.getTransaction()));
-            binding.closingCrText.setText(ViewUtils.formatTwoDecimals(item.getClosingCr()));
-            binding.headerNameText.setText(item.getAlias());
-            binding.codeText.setText(item.getCode());
+            binding.tvTransactionOpeningDr.setText(ViewUtils.formatTwoDecimals(item.getTransactionOpeningCr()));
+            binding.tvTransactionOpeningCr.setText(ViewUtils.formatTwoDecimals(item.getTransactionOpeningCr()));
+            binding.tvClosing.setText(ViewUtils.formatTwoDecimals(item.getClosing()));
+            // This level adds a single transaction total, which the other levels do not show; it
+            // takes the opening column, which this level leaves free.
+            binding.tvOpening.setText(ViewUtils.formatTwoDecimals(item.getTransaction()));
+            binding.tvClosingCr.setText(ViewUtils.formatTwoDecimals(item.getClosingCr()));
+            binding.tvAlice.setText(item.getAlias());
+            binding.tvCode.setText(item.getCode());
         }
     }
 }
