@@ -53,7 +53,7 @@ public final class DueClassAdapter extends RecyclerView.Adapter<DueClassAdapter.
         // Serial numbers start at 1, so position 0 shows "1".
         binding.tvSn.setText(String.valueOf(holder.getAdapterPosition() + 1));
         // These text views have generic names; here they hold class name, credit and dues.
-        binding.tvTotal.setText(current.getClassName());
+        binding.tv67.setText(current.getClassName());
         binding.tvPaid.setText(String.valueOf(current.getCredit()));
         binding.tvPending.setText(String.valueOf(current.getDues()));
     }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Reloads toppers when the user picks an exam tab; reselect and unselect are ignored.
  */
-public final class ClassAndSectionWiseTabListener implements TabLayout.d_2 {
+public final class ClassAndSectionWiseTabListener implements TabLayout.OnTabSelectedListener {
     public final ClassAndSectionWiseTopperFragment fragment;
     public final List<ExamTypeModel> exams;
 
@@ -19,22 +19,22 @@ public final class ClassAndSectionWiseTabListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         if (tab != null) {
             ClassAndSectionWiseTopperFragment fragment = this.fragment;
             // The tab index maps straight into exams, so tabs must be added in the same order as
             // this list with no extra entries.
-            ExamTypeModel selectedExam = exams.get(tab.d);
+            ExamTypeModel selectedExam = exams.get(tab.getPosition());
             fragment.sectionId = selectedExam.getExamTypeId();
             ClassAndSectionWiseTopperFragment.fetchTopperList(fragment);
         }
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -68,12 +68,12 @@ public final class ClassAndSectionWiseTopperObserver implements Observer {
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
                             ExamTypeModel examTypeModel = (ExamTypeModel) it2.next();
-                            TabLayout.Tab tab = binding.tlExams.i();
-                            tab.c(examTypeModel.getDisplayName());
+                            TabLayout.Tab tab = binding.tlExams.newTab();
+                            tab.setText(examTypeModel.getDisplayName());
                             TabLayout tabLayout = binding.tlExams;
                             // The second argument selects the tab only when the layout had no tabs
                             // yet, so the first exam added becomes the selected tab.
-                            tabLayout.a(tab, tabLayout.a.isEmpty());
+                            tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
                         }
                         // Assumes at least one exam; an empty but non-null list throws here after
                         // adding no tabs. The field named sectionId holds the exam type id,
@@ -81,12 +81,10 @@ public final class ClassAndSectionWiseTopperObserver implements Observer {
                         classAndSectionWiseTopperFragment.sectionId = ((ExamTypeModel) list.get(0)).getExamTypeId();
                         TabLayout examTabs = binding.tlExams;
                         ClassAndSectionWiseTabListener tabListener = new ClassAndSectionWiseTabListener(classAndSectionWiseTopperFragment, list);
-                        // The contains check compares by equality, and each call builds a new
-                        // listener, so a repeated emission can still register a second listener
-                        // and fetch twice per tab change.
-                        if (!examTabs.N.contains(tabListener)) {
-                            examTabs.N.add(tabListener);
-                        }
+                        // The layout skips a listener it already holds, but each call builds a new
+                        // one, so a repeated emission can still register a second listener and
+                        // fetch twice per tab change.
+                        examTabs.addOnTabSelectedListener(tabListener);
                     }
                 }
                 return;

@@ -57,7 +57,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                         }
                         examNames.addAll(arrayList);
                         ArrayAdapter arrayAdapter = new ArrayAdapter(examOrSubjectTopperFragment.requireContext(), R.layout.dropdown_spinner_item, examNames);
-                        Spinner spinner = examOrSubjectTopperFragment.getBinding().spClass;
+                        Spinner spinner = examOrSubjectTopperFragment.getBinding().sp1;
                         spinner.setAdapter(arrayAdapter);
                         spinner.setOnItemSelectedListener(new ExamTypeSpinnerListener(list, examOrSubjectTopperFragment));
                     }
@@ -98,7 +98,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                             // The exam type and class name in the title come from the first row
                             // only, assuming all rows share them.
                             TopStudentAdminReportModel.DataColl dataColl2 = topStudentAdminReportModel.getDataColl().get(0);
-                            examOrSubjectTopperFragment.getBinding().tvTitle.setText(dataColl2.getExamType() + ": Class " + dataColl2.getClassName() + ' ' + sectionSuffix);
+                            examOrSubjectTopperFragment.getBinding().tvExamAndClass.setText(dataColl2.getExamType() + ": Class " + dataColl2.getClassName() + ' ' + sectionSuffix);
                         }
                     }
                 }

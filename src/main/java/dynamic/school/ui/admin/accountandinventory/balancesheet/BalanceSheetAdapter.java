@@ -45,7 +45,7 @@ public final class BalanceSheetAdapter extends RecyclerView.Adapter {
         BSAsTResponse.DataColl item = items.get(position);
 
         // The serial number is one based, so position 0 shows 1.
-        binding.rvSn.setText(String.valueOf(position + 1));
+        binding.tvSn.setText(String.valueOf(position + 1));
         // Child lists must be non null here, or the call throws.
         if (!item.getChieldsCOll().isEmpty()) {
             // For example, a row with three children reads "Particulars  (3)".

@@ -49,13 +49,13 @@ public final class IncomeExpenseAdapter extends RecyclerView.Adapter<IncomeExpen
     public void onBindViewHolder(IncomeExpenseViewHolder holder, int position) {
         IncomeExpenditure item = items.get(position);
         IncomeExpenseBinding binding = holder.binding;
-        binding.sn1Text.setText(String.valueOf(item.getESNo()));
-        binding.expensesText.setText(item.getExpensesHeading());
+        binding.tvSn1.setText(String.valueOf(item.getESNo()));
+        binding.tvExpenses.setText(item.getExpensesHeading());
         // Amounts go through formatTwoDecimals so both columns show the same number of decimals.
-        binding.expenseAmountText.setText(ViewUtils.formatTwoDecimals(item.getExpensesAmt()));
-        binding.sn2Text.setText(String.valueOf(item.getISNo()));
-        binding.incomeText.setText(item.getIncomeHeading());
-        binding.incomeAmountText.setText(ViewUtils.formatTwoDecimals(item.getIncomeAmt()));
+        binding.tvExpenseAmt.setText(ViewUtils.formatTwoDecimals(item.getExpensesAmt()));
+        binding.tvSn2.setText(String.valueOf(item.getISNo()));
+        binding.tvIncome.setText(item.getIncomeHeading());
+        binding.tvIncomeAmt.setText(ViewUtils.formatTwoDecimals(item.getIncomeAmt()));
         // Even positions get the background colour and odd ones white, e.g. rows 0, 2, 4 shaded.
         // Because colour follows position, a re-sort recolours rows.
         int backgroundColorRes = position % 2 == 0 ? R.color.background_color : R.color.white;

@@ -54,8 +54,8 @@ public final class StockLedgerAdapter  extends RecyclerView.Adapter {
         ProductGroupSummaryAsListResponse.DataColl item = items.get(position);
 
         binding.tvProductName.setText(item.getProductName());
-        binding.tvProductCode.setText(item.getProductCode());
-        binding.tvProductAlias.setText(item.getProductAlias());
+        binding.tvCode.setText(item.getProductCode());
+        binding.tvAlias.setText(item.getProductAlias());
 
         // All quantity, rate and amount fields go through two-decimal formatting so the columns
         // line up.
@@ -65,21 +65,21 @@ public final class StockLedgerAdapter  extends RecyclerView.Adapter {
 
 
         binding.tvInRate.setText(ViewUtils.formatTwoDecimals(item.getInRate()));
-        binding.tvInAmt.setText(ViewUtils.formatTwoDecimals(item.getInAmt()));
+        binding.tvInAtm.setText(ViewUtils.formatTwoDecimals(item.getInAmt()));
         binding.tvInQty.setText(ViewUtils.formatTwoDecimals(item.getInQty()));
 
 
 
         binding.tvOutQty.setText(ViewUtils.formatTwoDecimals(item.getOutQty()));
         binding.tvOutRate.setText(ViewUtils.formatTwoDecimals(item.getOutRate()));
-        binding.tvOutAmt.setText(ViewUtils.formatTwoDecimals(item.getOutAmt()));
+        binding.tvOutAtm.setText(ViewUtils.formatTwoDecimals(item.getOutAmt()));
 
 
 
-        binding.tvBalanceQty.setText(ViewUtils.formatTwoDecimals(item.getBalanceQty()));
-        binding.tvBaseUnit.setText(item.getBaseUnit());
-        binding.tvBalanceRate.setText(ViewUtils.formatTwoDecimals(item.getBalanceRate()));
-        binding.tvBalanceAmt.setText(ViewUtils.formatTwoDecimals(item.getBalanceAmt()));
+        binding.tvBalQty.setText(ViewUtils.formatTwoDecimals(item.getBalanceQty()));
+        binding.tvUnit.setText(item.getBaseUnit());
+        binding.tvBalRate.setText(ViewUtils.formatTwoDecimals(item.getBalanceRate()));
+        binding.tvBalAmt.setText(ViewUtils.formatTwoDecimals(item.getBalanceAmt()));
 
         // Same even and odd striping as the sales register, worked out from the adapter position.
         binding

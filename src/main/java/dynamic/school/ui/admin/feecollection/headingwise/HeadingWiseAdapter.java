@@ -61,7 +61,7 @@ public final class HeadingWiseAdapter extends RecyclerView.Adapter<HeadingWiseAd
         holder.binding.setDataColl(item);
         // The serial number is one-based and follows the current list order, so it is renumbered
         // after filtering or sorting.
-        holder.binding.snText.setText(String.valueOf(holder.getAdapterPosition() + 1));
+        holder.binding.tvSn.setText(String.valueOf(holder.getAdapterPosition() + 1));
         holder.binding.getRoot().setBackgroundColor(color);
     }
 

@@ -38,7 +38,7 @@ public final class CompletedAdapter extends androidx.recyclerview.widget.Recycle
     public void onBindViewHolder(CompletedViewHolder holder, int position) {
         // Kind 0 makes the listener hand the clicked View to onItemClick. A new listener is
         // attached on every bind, replacing the one left by a recycled holder.
-        holder.binding.itemLayout.setOnClickListener(
+        holder.binding.root.setOnClickListener(
                 new CompletedClickListener(onItemClick, 0)
         );
     }

@@ -32,11 +32,11 @@ public final class ClassEvaluationObserver implements g0 {
             case 0:
                 GradeEvaluationFragment gradeEvaluationFragment = this.fragment;
                 kotlin.Pair pair = (kotlin.Pair) obj;
-                int i = GradeEvaluationFragment.SORT_NONE;
+                int i = MarksFragment.SORT_NONE;
                 // A null selection leaves the title and list untouched and starts no fetch.
                 if (pair != null) {
-                    gradeEvaluationFragment.getBinding().titleView.setText((String) pair.a + " Evaluation");
-                    ExamTypeClassSecModel examTypeClassSecModel = (ExamTypeClassSecModel) pair.b;
+                    gradeEvaluationFragment.getBinding().titleView.setText((String) pair.getFirst() + " Evaluation");
+                    ExamTypeClassSecModel examTypeClassSecModel = (ExamTypeClassSecModel) pair.getSecond();
                     ClassWiseEvaluationViewModel classWiseEvaluationViewModel = gradeEvaluationFragment.viewModel;
                     if (classWiseEvaluationViewModel == null) {
                         classWiseEvaluationViewModel = null;
@@ -51,7 +51,7 @@ public final class ClassEvaluationObserver implements g0 {
             default:
                 GradeEvaluationFragment gradeEvaluationFragment2 = this.fragment;
                 Resource resource = (Resource) obj;
-                int i2 = GradeEvaluationFragment.SORT_NONE;
+                int i2 = MarksFragment.SORT_NONE;
                 switch (resource.getStatus()) {
                     case SUCCESS:
                         StudentListBinding2 binding = gradeEvaluationFragment2.getBinding();

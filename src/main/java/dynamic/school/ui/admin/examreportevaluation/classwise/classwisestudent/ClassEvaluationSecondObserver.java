@@ -34,8 +34,8 @@ public final class ClassEvaluationSecondObserver implements g0 {
                 int i = MarksFragment.SORT_NONE;
                 // A null selection starts no fetch and leaves the screen as it is.
                 if (pair != null) {
-                    marksFragment.getBinding().tvTitle.setText((String) pair.a + " Evaluation");
-                    ExamTypeClassSecModel examTypeClassSecModel = (ExamTypeClassSecModel) pair.b;
+                    marksFragment.getBinding().tvTitle.setText((String) pair.getFirst() + " Evaluation");
+                    ExamTypeClassSecModel examTypeClassSecModel = (ExamTypeClassSecModel) pair.getSecond();
                     ClassWiseEvaluationViewModel classWiseEvaluationViewModel = marksFragment.viewModel;
                     if (classWiseEvaluationViewModel == null) {
                         classWiseEvaluationViewModel = null;
@@ -57,7 +57,7 @@ public final class ClassEvaluationSecondObserver implements g0 {
                         ClasswiseStudentExamEvaluation classwiseStudentExamEvaluation = (ClasswiseStudentExamEvaluation) resource.getData();
                         // A success without data leaves every field unchanged.
                         if (classwiseStudentExamEvaluation != null) {
-                            TextView textView = binding.tvClassName;
+                            TextView textView = binding.tvNameClass;
                             StringBuilder builder = new StringBuilder("Class ");
                             ClassWiseEvaluationViewModel classWiseEvaluationViewModel2 = marksFragment2.viewModel;
                             if (classWiseEvaluationViewModel2 == null) {
@@ -83,13 +83,13 @@ public final class ClassEvaluationSecondObserver implements g0 {
                             // otherwise the previous text stays.
                             if (classToper != null) {
                                 binding.tvNameClassTopper.setText(classToper.getName() + " - Marks:");
-                                binding.tvTopperMarks.setText(classToper.getObtainMark() + " (" + classToper.getPer() + "%)");
-                                ImageView imageView = binding.classTopperProfilePic;
+                                binding.tvTopMarks.setText(classToper.getObtainMark() + " (" + classToper.getPer() + "%)");
+                                ImageView imageView = binding.classTopperImage;
                                 String photoPath = classToper.getPhotoPath();
                                 // With no photo path the image is not requested at all and the
                                 // view keeps its current picture.
                                 if (photoPath != null) {
-                                    ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(imageView.getContext()).o("https://school-erp.example/" + photoPath).placeholder(R.drawable.ic_user_white)).y(imageView);
+                                    com.bumptech.glide.Glide.with(imageView.getContext()).load("https://school-erp.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
                                 }
                             }
                             ClasswiseStudentExamEvaluation.ClassLast classLast = classwiseStudentExamEvaluation.getClassLast();
@@ -98,11 +98,11 @@ public final class ClassEvaluationSecondObserver implements g0 {
                             if (classLast != null) {
                                 binding.tvNameClassLast.setText(classLast.getName() + " - Marks:");
                                 binding.tvWorstMarks.setText(classLast.getObtainMark() + " (" + classLast.getPer() + "%)");
-                                ImageView imageView2 = binding.classLastProfilePic;
+                                ImageView imageView2 = binding.classLastImage;
                                 // Unlike the topper, a null path becomes the text "null" here and
                                 // is still requested, so the placeholder drawable is what shows.
                                 String valueOf = String.valueOf(classLast.getPhotoPath());
-                                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(imageView2.getContext()).o("https://school-erp.example/" + valueOf).placeholder(R.drawable.ic_user_white)).y(imageView2);
+                                com.bumptech.glide.Glide.with(imageView2.getContext()).load("https://school-erp.example/" + valueOf).placeholder(R.drawable.ic_user_white).into(imageView2);
                             }
                             // The full list is stored before transforming so later sorts start
                             // from unmodified data.

@@ -2,8 +2,14 @@ package dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent
 
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation
 
-/**
- * Identity transform: passing it to applyListTransform only re-applies the rank ordering to
- * dataList.
- */
-val ListPassFunction: (List<ClasswiseStudentExamEvaluation.DataColl>) -> List<ClasswiseStudentExamEvaluation.DataColl> = { it }
+/** The transform that keeps the class's whole list, as the marks tab shows it on first load. */
+object ListPassFunction :
+    (List<ClasswiseStudentExamEvaluation.DataColl>) -> List<ClasswiseStudentExamEvaluation.DataColl> {
+    override fun invoke(list: List<ClasswiseStudentExamEvaluation.DataColl>) = list
+}
+
+/** The same for the grade tab. */
+object ListCastFunction :
+    (List<ClasswiseStudentExamEvaluation.DataColl>) -> List<ClasswiseStudentExamEvaluation.DataColl> {
+    override fun invoke(list: List<ClasswiseStudentExamEvaluation.DataColl>) = list
+}
