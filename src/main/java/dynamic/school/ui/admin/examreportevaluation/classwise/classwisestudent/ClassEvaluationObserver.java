@@ -118,7 +118,7 @@ public final class ClassEvaluationObserver implements g0 {
                             // The raw list is stored before the transform so later re-sorts can
                             // start from the full data.
                             gradeEvaluationFragment2.dataList = classwiseStudentExamEvaluation.getDataColl();
-                            gradeEvaluationFragment2.applyListTransform(ListCastFunction.INSTANCE);
+                            gradeEvaluationFragment2.applyListTransform(ListCastFunctionKt.getListCastFunction());
                             return;
                         }
                         return;

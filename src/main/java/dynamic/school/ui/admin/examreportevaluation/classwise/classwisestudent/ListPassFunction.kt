@@ -8,8 +8,3 @@ object ListPassFunction :
     override fun invoke(list: List<ClasswiseStudentExamEvaluation.DataColl>) = list
 }
 
-/** The same for the grade tab. */
-object ListCastFunction :
-    (List<ClasswiseStudentExamEvaluation.DataColl>) -> List<ClasswiseStudentExamEvaluation.DataColl> {
-    override fun invoke(list: List<ClasswiseStudentExamEvaluation.DataColl>) = list
-}
