@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 /**
  * remoteModuleId defaults to -1 when the card has no remote module id.
  */
-data class HomeNestedCardModel(
+data class HomeNestedCardModel @JvmOverloads constructor(
     @StringRes  val title: Int,
     @DrawableRes val icon: Int,
     val remoteModuleId: Int = -1

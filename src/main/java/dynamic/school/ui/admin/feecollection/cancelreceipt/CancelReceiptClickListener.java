@@ -31,7 +31,7 @@ public final class CancelReceiptClickListener implements View.OnClickListener {
                 MediaUtils.showDatePicker(MediaUtils.INSTANCE,
                         fragment.requireContext(),
                         new FromDateSelectedListener(fragment, binding),
-                        fragment.requireActivity().R(),
+                        fragment.requireActivity().getSupportFragmentManager(),
                         false, 0L, 24);
                 return;
             default:
@@ -39,7 +39,7 @@ public final class CancelReceiptClickListener implements View.OnClickListener {
                 MediaUtils.showDatePicker(MediaUtils.INSTANCE,
                         fragment.requireContext(),
                         new ToDateSelectedListener(fragment, binding),
-                        fragment.requireActivity().R(),
+                        fragment.requireActivity().getSupportFragmentManager(),
                         false, 0L, 24);
                 return;
         }

@@ -8,7 +8,7 @@ import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.databinding.AttendanceChartBinding;
+import dynamic.school.databinding.AttendanceChartBinding2;
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationViewModel;
 import dynamic.school.ui.admin.examreportevaluation.classwise.FetchSubjectWiseEvaluationKt;
 
@@ -59,7 +59,7 @@ public final class ClassReportObserver implements Observer {
                     switch (status) {
                         case SUCCESS:
                             {
-                                AttendanceChartBinding binding = fragment.getBinding();
+                                AttendanceChartBinding2 binding = fragment.getBinding();
                                 ExamSubjectWiseEvaluation examSubjectWiseEvaluation = (ExamSubjectWiseEvaluation) resource.getData();
                                 if (examSubjectWiseEvaluation != null) {
                                     TextView textView = binding.title;
