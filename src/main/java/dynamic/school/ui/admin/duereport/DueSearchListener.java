@@ -31,7 +31,7 @@ public final class DueSearchListener implements SearchView.OnQueryTextListener {
                 newStudents.add(student);
             }
         }
-        fragment.updateStudentsList(newStudents);
+        fragment.updateDues(newStudents);
         // Reports the change as handled; submitting does nothing extra because filtering already
         // happened while typing.
         return true;

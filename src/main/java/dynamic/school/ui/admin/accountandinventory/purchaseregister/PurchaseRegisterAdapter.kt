@@ -36,6 +36,13 @@ class PurchaseRegisterAdapter(
         notifyDataSetChanged()
     }
 
+    /** Replaces the rows by these party groups, in the order the search and sort listeners give. */
+    fun updateItems(groups: List<Pair<String, List<GetNewPurchaseVatRegisterResponse.DataColl>>>) {
+        groupedItems.clear()
+        groupedItems.addAll(groups)
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int = groupedItems.size
 
     private class ViewHolder(val binding: LedgerDetailBinding) :

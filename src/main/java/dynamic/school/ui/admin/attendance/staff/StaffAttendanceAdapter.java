@@ -77,7 +77,7 @@ public final class StaffAttendanceAdapter extends RecyclerView.Adapter<RecyclerV
         {
             View view = binding.getRoot();
             // Alternates row colours by holder position so even rows get the background colour.
-            int backgroundColorRes = (h() % 2 == 0) ?
+            int backgroundColorRes = (getAdapterPosition() % 2 == 0) ?
                     R.color.background_color : R.color.white;
 
             view.setBackgroundColor(

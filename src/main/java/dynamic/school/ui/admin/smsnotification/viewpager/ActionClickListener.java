@@ -36,8 +36,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
             EasyPermissions.requestPermissions((Fragment) owner, ((Fragment) owner).getString(R.string.msg_need_permission_to_attach), 101, new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
         } else {
-            ClassSelectionAdapter adapter = (ClassSelectionAdapter) owner.adapterLiveData.getValue();
-            // Throws if the adapter LiveData has no value yet.
+            ClassSelectionAdapter adapter = owner.getAdapter();
+            // The page's adapter, which its table shows.
             Objects.requireNonNull(adapter);
             // Flips selectAll, then rebinds every row.
             adapter.selectAll ^= true;

@@ -26,7 +26,7 @@ import timber.log.Timber
 class ClassSelectionPageFragment
     (private val pageType: Int) : Fragment(), EasyPermissions.PermissionCallbacks {
     private lateinit var binding: SendNoticeBinding2
-    private val adapter by lazy { ClassSelectionAdapter {} }
+    val adapter by lazy { ClassSelectionAdapter {} }
     private val viewModel: ClassSelectionFragment by viewModels()
 
 

@@ -69,7 +69,7 @@ public final class StudentListGenderFragment extends BaseFragment {
         // This local copy is null when the binding was never set; the observer receives it either
         // way.
         BarChartCardBinding binding = this.binding == null ? null : this.binding;
-        LiveData<Resource<ArrayList<Integer>>> androidLiveData;
+        LiveData<? extends Resource<?>> androidLiveData;
         Timber.d("std ana");
         androidLiveData = viewModel.getStudentAnalysis();
 

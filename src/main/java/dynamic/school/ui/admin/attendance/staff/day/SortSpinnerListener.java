@@ -32,7 +32,7 @@ public final class SortSpinnerListener implements android.widget.AdapterView.OnI
             Comparator<Object> comparator = new NameComparator();
             // Sorts a copy of the full items list by name, so any search filter in effect is
             // dropped.
-            List sorted = CollectionsKt.O(items, (Comparator<? super Object>) comparator);
+            List sorted = CollectionsKt.sortedWith(items, (Comparator<? super Object>) comparator);
 
             staffAbsentAdapter.items.clear();
             staffAbsentAdapter.items.addAll(sorted);

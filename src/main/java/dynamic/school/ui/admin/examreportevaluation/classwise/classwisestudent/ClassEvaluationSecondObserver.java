@@ -107,7 +107,7 @@ public final class ClassEvaluationSecondObserver implements g0 {
                             // The full list is stored before transforming so later sorts start
                             // from unmodified data.
                             marksFragment2.dataList = classwiseStudentExamEvaluation.getDataColl();
-                            marksFragment2.applyListTransform(ListPassFunction.INSTANCE);
+                            marksFragment2.applyListTransform(ListPassFunctionKt.getListPassFunction());
                             return;
                         }
                         return;
