@@ -52,12 +52,12 @@ public final class LedgerItemClickListener implements AdapterView.OnItemClickLis
         // handler.
         fragment.showProgressDialog("Fetching Data", "Please wait!!!");
         LedgerVoucherViewModel viewModel = fragment.getViewModel();
+        // branchId keeps its default, "0".
         GetLedgerVoucherParam param = new GetLedgerVoucherParam(
-                null,
+                "0",
                 fragment.fromDate,
                 fragment.toDate,
-                fragment.selectedIndex,
-                1, null
+                fragment.selectedIndex
         );
         LiveData result = new LedgerVoucherFetcher(viewModel, param).load();
         LedgerResponseHandler handler = new LedgerResponseHandler(fragment);

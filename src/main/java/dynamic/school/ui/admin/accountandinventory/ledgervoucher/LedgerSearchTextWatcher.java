@@ -30,12 +30,12 @@ public final class LedgerSearchTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         LedgerVoucherViewModel viewModel = fragment.getViewModel();
         LedgerBinding6 binding = fragment.binding;
-        // Sends the current autocomplete text with the fixed values 0, 5 and null used for every
-        // request.
+        // Sends the current autocomplete text; search-by and ledger type keep their defaults
+        // (1 and all ledgers) for every request.
         AutoCompleteLedgersParam param = new AutoCompleteLedgersParam(
-                0,
+                1,
                 binding.ledgerAutoComplete.getText().toString(),
-                0, 5, null
+                AutoCompleteLedgersParam.LedgerType.ALL
         );
         LiveData result = new AutoCompleteLedgerListFetcher(viewModel, param).load();
         AutoCompleteHandler handler = new AutoCompleteHandler(fragment);
