@@ -43,7 +43,7 @@ class StdOnlineClassesFragment : BaseFragment() {
     lateinit var viewModel: OnlineClassViewModel
     @JvmField
     val classListAdapter = lazy { PastClassAdapter(NoOpUnitProvider) }
-    private val upcomingAdapter by lazy { UpcomingClassAdapter(false, NoOpUnitSupplier) }
+    val upcomingAdapter by lazy { UpcomingClassAdapter(false, NoOpUnitSupplier) }
     /**
      * Link of the class picked in the summary panel, used by the join action.
      */

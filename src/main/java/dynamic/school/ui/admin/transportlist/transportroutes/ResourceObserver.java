@@ -110,7 +110,7 @@ public final class ResourceObserver implements Observer {
                                 }
                             }
                             if (match != null) {
-                                fragment.showVehicle(match);
+                                fragment.bindVehicle(match);
                             }
                         }
                         break;
@@ -147,7 +147,7 @@ public final class ResourceObserver implements Observer {
                             }
                             ArrayList classes = new ArrayList<>();
                             r.S(list, classes);
-                            UpcomingClassAdapter adapter = (UpcomingClassAdapter) fragment.upcomingAdapterLazy.getValue();
+                            UpcomingClassAdapter adapter = fragment.getUpcomingAdapter();
                             // Contents are replaced, not appended, so repeated emissions do not
                             // duplicate rows.
                             adapter.items.clear();
@@ -190,8 +190,8 @@ public final class ResourceObserver implements Observer {
                             adapter.notifyDataSetChanged();
                             UpcomingClassBinding binding = fragment.binding;
                             // Example: three matching classes show "(3 classes)".
-                            binding.totalClassesText.setText("(" + classes.size() + " classes)");
-                            fragment.binding.upcomingClassesView.setVisibility(0);
+                            binding.topicSubTitle.setText("(" + classes.size() + " classes)");
+                            fragment.binding.upcomingClassList.setVisibility(0);
                         }
                         break;
                     }
@@ -215,10 +215,10 @@ public final class ResourceObserver implements Observer {
                         // Any list type other than 1 or 2 ignores the data.
                         if (listType == 1) {
                             AbsenteeViewModel viewModel = fragment.viewModel;
-                            ((MutableLiveData) viewModel.absenteeList).l(resource.getData());
+                            ((MutableLiveData) viewModel.absenteeLiveData).setValue(resource.getData());
                         } else if (listType == 2) {
                             AbsenteeViewModel viewModel = fragment.viewModel;
-                            ((MutableLiveData) viewModel.absenteeReport).l(resource.getData());
+                            ((MutableLiveData) viewModel.filteredLiveData).setValue(resource.getData());
                         }
                         break;
                     }

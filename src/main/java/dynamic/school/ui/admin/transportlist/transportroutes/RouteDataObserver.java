@@ -109,21 +109,21 @@ public final class RouteDataObserver implements Observer {
                         list.add(((RouteModel) item).getRouteName());
                     }
                     ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.dropdown_spinner_item, list);
-                    binding.routeSpinner.setAdapter(adapter);
-                    binding.routeSpinner.setOnItemSelectedListener(new RouteSelectedListener(fragment, data));
+                    binding.spinnerRouteList.setAdapter(adapter);
+                    binding.spinnerRouteList.setOnItemSelectedListener(new RouteSelectedListener(fragment, data));
                     // With a null vehicle the spinner is filled but no route is shown.
                     if (vehicle != null) {
                         RouteModel match = null;
                         for (Object item : data) {
                             RouteModel route = (RouteModel) item;
-                            // The first route whose vehicle id matches is used; showRoute may
+                            // The first route whose vehicle id matches is used; showRoutes may
                             // receive null when none matches.
                             if (route.getVehicleId() == vehicle.getVehicleId()) {
                                 match = route;
                                 break;
                             }
                         }
-                        fragment.showRoute(match);
+                        fragment.showRoutes(match);
                         return;
                     }
                 }
@@ -154,19 +154,19 @@ public final class RouteDataObserver implements Observer {
                         if (data != null) {
                             // A fresh adapter is built on every success, replacing the earlier
                             // one.
-                            fragment.adapter = new ClassListAdapter(fragment.homeworkMode,
+                            fragment.adapter = new ClassListAdapter(fragment.homeWorkType,
                                     new HomeworkListAction(fragment, listType, type));
                             HomeworkCalendarBinding binding = fragment.binding;
-                            RecyclerView recyclerView = binding.recyclerView;
+                            RecyclerView recyclerView = binding.rvHwList;
                             recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
                             recyclerView.setAdapter(fragment.adapter);
-                            Spinner spinner = fragment.binding.filterSpinner;
+                            Spinner spinner = fragment.binding.spinnerSortBy;
                             spinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item,
-                                    fragment.filterOptions));
+                                    fragment.sortOptions));
                             spinner.setOnItemSelectedListener(new EmptyItemSelectedListener());
                             ClassListAdapter adapter = fragment.adapter;
-                            adapter.items.clear();
-                            adapter.items.addAll(data);
+                            adapter.getItems().clear();
+                            adapter.getItems().addAll(data);
                             adapter.notifyDataSetChanged();
                             // The total counts the nested entries across all groups; for example,
                             // groups of 2 and 3 give 5.
@@ -177,13 +177,13 @@ public final class RouteDataObserver implements Observer {
                             // The label is set only for these two exact list-type strings; any
                             // other value leaves it unchanged.
                             if (m0.a(listType, "Assignment List")) {
-                                fragment.binding.totalText.setText("Total Assignment (" + total + ")");
+                                fragment.binding.tvTopic.setText("Total Assignment (" + total + ")");
                             } else if (m0.a(listType, "HomeWork List")) {
-                                fragment.binding.totalText.setText("Total Homework (" + total + ")");
+                                fragment.binding.tvTopic.setText("Total Homework (" + total + ")");
                             }
                         }
                         // Runs even when data is null, so the list becomes visible empty.
-                        fragment.binding.recyclerView.setVisibility(0);
+                        fragment.binding.rvHwList.setVisibility(0);
                         break;
                     }
                     case ERROR: {
@@ -238,7 +238,7 @@ public final class RouteDataObserver implements Observer {
                             list.add(item);
                         }
                     }
-                    binding.examRecyclerView.setAdapter(new ExamDateAdapter(list, VoidResultSupplier.INSTANCE));
+                    binding.subjectList.setAdapter(new ExamDateAdapter(list, VoidResultSupplier.INSTANCE));
                 }
                 return;
             }
