@@ -7,7 +7,18 @@ import android.media.MediaPlayer
 import android.view.View
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
+import dynamic.school.data.model.adminmodel.AdminDashboardResponse
+import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse
+import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
+import dynamic.school.databinding.DashboardBinding3
+import dynamic.school.databinding.LedgerBalanceBinding
+import dynamic.school.databinding.LedgerGraphBinding
+import dynamic.school.ui.admin.accountandinventory.trialbalance.ChildColl2Adapter
+import dynamic.school.ui.admin.accountandinventory.trialbalance.ChildCollAdapter
+import dynamic.school.ui.admin.accountandinventory.trialbalance.LedgerGroupAdapter
+import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment
+import dynamic.school.ui.admin.home.HomeCategoryAdapter
 import dynamic.school.data.model.commonmodel.notification.NotificationModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse
@@ -81,6 +92,21 @@ class g_2 private constructor(
         item: HomeworkOrAssignmentListModel.DataColl
     ) : this(4, adapter, onClick, item)
 
+    /** A trial balance group row, or its child row, opens or closes the rows under it. */
+    constructor(binding: LedgerBalanceBinding, holder: LedgerGroupAdapter.LedgerGroupViewHolder, item: LedgerGroupSummaryResponse.DataColl.ChieldColl) :
+        this(71, binding, holder, item)
+
+    constructor(binding: LedgerGraphBinding, holder: ChildCollAdapter.ChildCollViewHolder, item: LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2) :
+        this(72, binding, holder, item)
+
+    /** The admin dashboard's toggle shows or hides the fee chart's rows. */
+    constructor(fragment: Dashboard1Fragment, data: AdminDashboardResponse, binding: DashboardBinding3) :
+        this(73, fragment, data, binding)
+
+    /** A home category's header opens or closes its cards, when the category has the button. */
+    constructor(category: HomeCategoryCardModel, adapter: HomeCategoryAdapter, holder: HomeCategoryAdapter.CategoryViewHolder) :
+        this(74, category, adapter, holder)
+
     private var player: MediaPlayer? = null
 
     @Suppress("UNCHECKED_CAST")
@@ -132,10 +158,43 @@ class g_2 private constructor(
                     TextViewUtils.applyTextColor(binding.lateMinText, dynamic.school.tiloShrPashuSec.R.color.primaryColor)
                 }
             }
+            71 -> (a as LedgerBalanceBinding).run {
+                toggleRows(childList, ledgerGroupNameText) {
+                    ChildCollAdapter((c as LedgerGroupSummaryResponse.DataColl.ChieldColl).chieldColl)
+                }
+            }
+            72 -> (a as LedgerGraphBinding).run {
+                toggleRows(rvChildCol2, tvLedgerGroupName) {
+                    ChildColl2Adapter((c as LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2).chieldColl)
+                }
+            }
+            73 -> (c as DashboardBinding3).run {
+                val open = llChartData.visibility != View.VISIBLE
+                llChartData.visibility = if (open) View.VISIBLE else View.GONE
+                toggleButton.rotation = if (open) 180f else 0f
+            }
+            74 -> {
+                val category = a as HomeCategoryCardModel
+                if (category.isShowExpandBtn) {
+                    category.isExpand = !category.isExpand
+                    (b as HomeCategoryAdapter).notifyItemChanged((c as RecyclerView.ViewHolder).adapterPosition)
+                }
+            }
             2 -> (b as (LeaveApproveParam) -> Unit)(
                 LeaveApproveParam((a as LeaveRequestDetailBinding).etNoteDesc.text.toString(), 2, c as Int)
             )
         }
+    }
+
+    /** Shows the rows under a row (filling them on opening) or hides them, the arrow pointing the way it will go next. */
+    private fun toggleRows(rows: RecyclerView, title: android.widget.TextView, adapter: () -> RecyclerView.Adapter<*>) {
+        val open = rows.visibility != View.VISIBLE
+        if (open) rows.adapter = adapter()
+        rows.visibility = if (open) View.VISIBLE else View.GONE
+        title.setCompoundDrawablesWithIntrinsicBounds(
+            if (open) dynamic.school.tiloShrPashuSec.R.drawable.ic_baseline_keyboard_arrow_up_24
+            else dynamic.school.tiloShrPashuSec.R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0
+        )
     }
 
     private fun stopPlaying() {
