@@ -1,5 +1,6 @@
 // The app's own "open" button of the export-finished dialog, under its shrinker-renamed name
-// (com.payu.custombrowser.c_2(context, file)): opens the written file in an app that views it.
+// (com.payu.custombrowser.c_2(context, file)): opens the written file in an app that views it; and
+// the online class end dialog's confirm (c_2(tranIds, fragment)), which ends the picked classes.
 package com.payu.custombrowser;
 
 import android.content.ActivityNotFoundException;
@@ -15,14 +16,30 @@ import java.io.File;
 public final class c_2 implements DialogInterface.OnClickListener {
     private final Context context;
     private final File file;
+    private final java.util.List<Integer> tranIds;
+    private final dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment fragment;
 
     public c_2(Context context, File file) {
         this.context = context;
         this.file = file;
+        this.tranIds = null;
+        this.fragment = null;
+    }
+
+    /** The online class end dialog's confirm: ends the picked classes. */
+    public c_2(java.util.List<Integer> tranIds, dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment fragment) {
+        this.context = null;
+        this.file = null;
+        this.tranIds = tranIds;
+        this.fragment = fragment;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        if (fragment != null) {
+            fragment.endClasses(tranIds);
+            return;
+        }
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);

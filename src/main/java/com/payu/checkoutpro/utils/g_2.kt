@@ -73,6 +73,20 @@ class g_2 private constructor(
     constructor(binding: StudentItemBinding4, student: StudentListResModel, onStatusChanged: (StudentListResModel) -> Unit) :
         this(83, binding, student, onStatusChanged)
 
+    /** A student's box in the teacher's student list: ticks the student and hands on the ticked students. */
+    constructor(
+        student: StudentListResModel,
+        adapter: dynamic.school.ui.teacher.studentlist.StudentListAdapter,
+        onListUpdated: (ArrayList<StudentListResModel>) -> Unit
+    ) : this(84, student, adapter, onListUpdated)
+
+    /** A result dispatch row's date: picks the date the row's result is dispatched on. */
+    constructor(
+        binding: dynamic.school.databinding.StudentDetailBinding,
+        adapter: dynamic.school.ui.teacher.resultdispatch.ResultDispatchAdapter,
+        holder: dynamic.school.ui.teacher.resultdispatch.ResultDispatchAdapter.ResultDispatchViewHolder
+    ) : this(85, binding, adapter, holder)
+
     private var player: MediaPlayer? = null
 
     @Suppress("UNCHECKED_CAST")
@@ -120,6 +134,23 @@ class g_2 private constructor(
                     binding.lateMinText.text = "Late"
                     TextViewUtils.applyTextColor(binding.lateMinText, dynamic.school.tiloShrPashuSec.R.color.primaryColor)
                 }
+            }
+            84 -> {
+                val student = a as StudentListResModel
+                student.isCheck = (v as? CompoundButton)?.isChecked ?: !student.isCheck
+                val adapter = b as dynamic.school.ui.teacher.studentlist.StudentListAdapter
+                (c as (ArrayList<StudentListResModel>) -> Unit)(ArrayList(adapter.allStudents.filter { it.isCheck }))
+            }
+            85 -> {
+                val adapter = b as dynamic.school.ui.teacher.resultdispatch.ResultDispatchAdapter
+                dynamic.school.utils.MediaUtils.showDatePicker(
+                    v!!.context,
+                    dynamic.school.ui.teacher.resultdispatch.DispatchDateListener(
+                        adapter, c as dynamic.school.ui.teacher.resultdispatch.ResultDispatchAdapter.ResultDispatchViewHolder,
+                        a as dynamic.school.databinding.StudentDetailBinding
+                    ),
+                    adapter.fragment
+                )
             }
             2 -> (b as (LeaveApproveParam) -> Unit)(
                 LeaveApproveParam((a as LeaveRequestDetailBinding).etNoteDesc.text.toString(), 2, c as Int)

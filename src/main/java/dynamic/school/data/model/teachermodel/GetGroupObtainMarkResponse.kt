@@ -23,7 +23,7 @@ data class GetGroupObtainMarkResponse(
         @SerializedName("PhotoPath") val photoPath: String? = null,
         @SerializedName("ClassName") val className: String? = null,
         @SerializedName("SectionName") val sectionName: String? = null,
-        @SerializedName("MarkType") val markType: Int? = null,
+        @SerializedName("MarkType") var markType: Int? = null,
         @SerializedName("DetailsColl") val detailsColl: List<DetailsColl> = emptyList(),
         @get:JvmName("getGPA") @SerializedName("GPA") val gpa: Double = 0.0,
         @get:JvmName("getGPGrade") @SerializedName("GPGrade") val gpGrade: String? = null,

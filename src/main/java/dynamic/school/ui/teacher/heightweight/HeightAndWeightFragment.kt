@@ -30,6 +30,10 @@ class HeightAndWeightFragment : BaseFragment() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Loads the records of the picked exam (the exam spinner's listener calls it). */
+        @JvmStatic
+        fun loadData(fragment: HeightAndWeightFragment) = fragment.observeHeightWeight()
     }
 
     /**
@@ -50,7 +54,7 @@ class HeightAndWeightFragment : BaseFragment() {
      */
     private var height = DEFAULT_VALUE
     private var weight = DEFAULT_VALUE
-    private var examId = DEFAULT_VALUE
+    @JvmField var examTypeId = DEFAULT_VALUE
 
     val viewModel: HeightWeightScreen by viewModels()
     val heightWeightAdapter = HeightWeightAdapter { }
@@ -127,7 +131,7 @@ class HeightAndWeightFragment : BaseFragment() {
     private fun Spinner.addOnItemSelectedListener(fragment: HeightAndWeightFragment, ids: List<Int>, names: List<String>) {
         onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                fragment.examId = ids[position]
+                fragment.examTypeId = ids[position]
                 fragment.observeHeightWeight()
             }
 
@@ -136,7 +140,7 @@ class HeightAndWeightFragment : BaseFragment() {
     }
 
     private fun observeHeightWeight() {
-        viewModel.getExamWiseHeightWeightCoroutine(height, weight, examId).observe(viewLifecycleOwner,
+        viewModel.getExamWiseHeightWeightCoroutine(height, weight, examTypeId).observe(viewLifecycleOwner,
             ResourceObserver<List<ExamWiseHeightWeightResponse>>(this)
             { response ->
                 heightWeightAdapter.items.clear()

@@ -34,7 +34,7 @@ public final class ResultDispatchClickListener implements View.OnClickListener {
                 ResultDispatchFragment fragment = this.fragment;
                 // The progress dialog is closed by ResultDispatchObserver mode 0 once a result
                 // arrives.
-                BaseFragment.showProgressDialog$default(fragment, "Uploading...", null, 2, null);
+                fragment.showProgressDialog("Uploading...", "This will take a while ...");
                 ResultDispatchViewModel viewModel = fragment.getViewModel();
                 List<ExamResultDispatchResponse> items = fragment.getAdapter().items;
                 // Every row is converted and sent, whether or not it was edited.

@@ -118,6 +118,10 @@ class ResultDispatchFragment : BaseFragment() {
 
     companion object {
         private const val DEFAULT_FILTER: Int = 0;
+
+        /** Loads the picked exam's results (the exam spinner calls it). */
+        @JvmStatic
+        fun loadExamResults(fragment: ResultDispatchFragment) = fragment.loadExamResults()
     }
 
     /** How the dispatch date picker opens: DEFAULT is the plain picker, any date allowed. */

@@ -132,7 +132,7 @@ public final class ResultSummaryAdapter extends RecyclerView.Adapter<ResultSumma
                 public void afterTextChanged(Editable s) {
                     // f() is used as the index into items. Each edit overwrites the student remark
                     // on the first details entry of that item.
-                    GetObtainMarkResponse.DataColl item = items.get(f());
+                    GetObtainMarkResponse.DataColl item = items.get(getAdapterPosition());
                     CollectionsKt.first(item.getDetailsColl()).setStudentRemarks(String.valueOf(s));
                 }
             });

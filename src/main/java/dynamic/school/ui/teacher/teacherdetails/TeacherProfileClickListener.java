@@ -149,7 +149,7 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 }
 
                 Objects.requireNonNull(vm);
-                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdatePermanentDetailsJob(vm, sw2).invoke(scope, continuation))
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdatePermanentDetailsJob(vm, sw2).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
                         .observe(fragment.getViewLifecycleOwner(), ProfileErrorLogObserver.TEACHER);
                 formBinding = fragment.binding;
                 if (formBinding == null) {
@@ -177,7 +177,7 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 }
 
                 Objects.requireNonNull(vm);
-                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdateCitDetailsJob(vm, citNumber1).invoke(scope, continuation))
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdateCitDetailsJob(vm, citNumber1).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
                         .observe(fragment.getViewLifecycleOwner(), ErrorLogObserver.ERROR_LOG_OBSERVER);
                 return;
             }

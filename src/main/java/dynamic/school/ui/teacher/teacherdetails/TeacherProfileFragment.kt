@@ -52,10 +52,10 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     }
 
     data class ProfileDetailsModel(
-        val title: String,
-        val subtitle: String,
-        val data: String,
-        val icon: Int,
+        @JvmField val title: String,
+        @JvmField val subtitle: String,
+        @JvmField val data: String,
+        @JvmField val icon: Int,
     )
 
     @Throws(IOException::class)
@@ -87,6 +87,9 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         Timber.e("write permission denied")
     }
+
+    /** A tapped row of the profile (qualification, experience, documents) shows in the expanded card. */
+    fun handleItemClick(item: IconListItemBinding) = populateProfile(item)
 
     fun populateProfile(item: IconListItemBinding) {
         binding.apply {

@@ -35,7 +35,7 @@ public final class TimeTableObserver implements Observer {
                 ArrayList classShiftList = targetList;
                 TimeTableFragment fragment = this.fragment;
                 Resource resource = (Resource) data;
-                int companion = TimeTableFragment.Companion;
+                int companion = TimeTableFragment.DEFAULT_TYPE;
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS:
@@ -81,7 +81,7 @@ public final class TimeTableObserver implements Observer {
                 TimeTableFragment fragment2 = this.fragment;
                 List classScheduleList = targetList;
                 Resource response = (Resource) data;
-                int companion2 = TimeTableFragment.Companion;
+                int companion2 = TimeTableFragment.DEFAULT_TYPE;
                 Resource.Status status2 = response.getStatus();
                 switch (status2) {
                     case SUCCESS:

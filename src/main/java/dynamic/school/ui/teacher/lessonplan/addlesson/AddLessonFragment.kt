@@ -24,6 +24,11 @@ import dynamic.school.ui.teacher.lessonplan.LessonPlanViewModel
  * whole plan is shown for saving.
  */
 class AddLessonFragment : BaseFragment() {
+
+    companion object {
+        /** The index the lesson form's observers start from. */
+        const val DEFAULT_INDEX = 0
+    }
     internal lateinit var viewModel: LessonPlanViewModel
     @JvmField var lessonPlan: LessonPlanByClassSubjectResponse? = null
     internal lateinit var binding: EditLessonBinding
@@ -126,7 +131,7 @@ class AddLessonFragment : BaseFragment() {
         return binding.root
     }
 
-    private fun bindLessonEditor(lessonNumber: Int) {
+    fun bindLessonEditor(lessonNumber: Int) {
         binding.btnSave.text = requireContext().resources.getString(R.string.proceed_to_next)
         // This placeholder is replaced below by the lesson's own name.
         binding.tieLessonName.setText("$lessonNumber .")
@@ -185,7 +190,7 @@ class AddLessonFragment : BaseFragment() {
         binding.tvTotalLesson.text = "$currentLesson/$lessonCount Lessons"
     }
 
-    internal fun setLessonPlan(plan: LessonPlanByClassSubjectResponse?) {
+    fun setLessonPlan(plan: LessonPlanByClassSubjectResponse?) {
         lessonPlan = plan
         // A null plan gives a count of 0, so the total reads "1/0 Lessons" until a plan loads.
         setLessonCount(lessonCount = lessonPlan?.lessonList?.size ?: 0)
@@ -194,7 +199,7 @@ class AddLessonFragment : BaseFragment() {
         binding.groupLessenDetails.visibility = if (plan == null) View.GONE else View.VISIBLE
     }
 
-    private fun setLessonCount(lessonCount: Int) {
+    fun setLessonCount(lessonCount: Int) {
         this.lessonCount = lessonCount
         binding.tietNumOfLesson.setText(lessonCount.toString())
         binding.tvTotalLesson.text = "$currentLesson/$lessonCount Lessons"

@@ -89,7 +89,7 @@ public final class LessonClickListener implements View.OnClickListener {
                 int defaultIndex = AddLessonFragment.DEFAULT_INDEX;
                 // The progress dialog is shown before the null check on the plan, so with no plan
                 // it stays open; ResourceObserver action 0 dismisses it once a response arrives.
-                BaseFragment.showProgressDialog$default(addLessonFragment, null, null, 3, null);
+                addLessonFragment.showProgressDialog("Loading...", "This will take a while ...");
                 LessonPlanByClassSubjectResponse lessonPlan = addLessonFragment.lessonPlan;
                 if (lessonPlan != null) {
                     String classId = addLessonFragment.selectedClassId;

@@ -61,6 +61,9 @@ class MarkEntryFragment : BaseFragment() {
     @JvmField var reExamTypeId: Int = NO_SELECTION
     @JvmField var casType: CasTypeModel? = null
     private val navArgs by navArgs<MarkEntryFragmentArgs>()
+
+    /** The screen's arguments (the observers read the entry type from them). */
+    fun getArgs(): MarkEntryFragmentArgs = navArgs
     @JvmField var saveMenuItem: MenuItem? = null
     /**
      * True only for CAS entry whose type reports exam-type-wise; lazy because navArgs cannot be
@@ -308,7 +311,7 @@ class MarkEntryFragment : BaseFragment() {
     /**
      * Returns the lazily cached flag, so the entry type is checked only once.
      */
-    private fun isExamTypeWise2() = examTypeWiseFlag
+    fun isExamTypeWise2() = examTypeWiseFlag
 
     fun syncMarks() {
         // A null unsynced count is treated as zero, which shows "already synced" and enqueues
@@ -336,7 +339,7 @@ class MarkEntryFragment : BaseFragment() {
      * Checks the same required selections as clearForm, but shows a toast for the first one
      * missing.
      */
-    private fun uploadMarks() {
+    fun uploadMarks() {
         if (classId == NO_SELECTION) {
             MarkEntryToasts.showToast(this, "Select Class", Toast.LENGTH_SHORT)
             return
@@ -415,7 +418,7 @@ class MarkEntryFragment : BaseFragment() {
     }
 
     companion object {
-        private const val NO_SELECTION = 0
+        const val NO_SELECTION = 0
     }
 }
 

@@ -73,7 +73,7 @@ public final class OnlineClassLoginClickListener implements View.OnClickListener
                     }
                     Objects.requireNonNull(viewModel);
                     final OnlineClassLoginViewModel saveViewModel = viewModel;
-                    androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> OnlinePlatformCoroutinesKt.saveOnlinePlatform(scope, saveViewModel, saveReqModel, continuation)).observe(fragment.getViewLifecycleOwner(), new RouteDataObserver(binding, saveReqModel, fragment));
+                    androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> OnlinePlatformCoroutinesKt.saveOnlinePlatform((androidx.lifecycle.LiveDataScope) scope, saveViewModel, saveReqModel, continuation)).observe(fragment.getViewLifecycleOwner(), new RouteDataObserver(binding, saveReqModel, fragment));
                     return;
                 }
             }

@@ -94,6 +94,15 @@ class OnlineClassListFragment : BaseFragment(), AddClassBottomSheet.AddClassList
     val scheduleAdapter by lazy {
         UpcomingOnlineClassAdapter(false, NotesDialogAction(this))
     }
+    /** Ends the picked running classes (the end-class dialog's confirm), then loads the running class again. */
+    fun endClasses(tranIds: List<Int>) {
+        tranIds.forEach { tranId ->
+            androidx.lifecycle.liveData<dynamic.school.data.remote.apiresponse.Resource<dynamic.school.data.model.ApiCommonResponseModel>> {
+                endOnlineClassCoroutine(this, tranId, viewModel)
+            }.observe(viewLifecycleOwner) { fetchPastClasses(true) }
+        }
+    }
+
     fun fetchPastClasses(isPulledDown: Boolean) {
         viewModel.fetchRunningOnlineClass().observe(viewLifecycleOwner,
             ResourceObserver2(this,isPulledDown)
