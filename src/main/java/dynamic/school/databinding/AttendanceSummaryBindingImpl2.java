@@ -43,19 +43,6 @@ public class AttendanceSummaryBindingImpl2 extends AttendanceSummaryBinding5 {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]);
-        this.totalText = (android.widget.TextView) bindings[3];
-        this.boysText = (android.widget.TextView) bindings[4];
-        this.girlsText = (android.widget.TextView) bindings[5];
-        this.presentText = (android.widget.TextView) bindings[6];
-        this.presentBoysText = (android.widget.TextView) bindings[7];
-        this.presentGirlsText = (android.widget.TextView) bindings[8];
-        this.absentText = (android.widget.TextView) bindings[9];
-        this.absentBoysText = (android.widget.TextView) bindings[10];
-        this.absentGirlsText = (android.widget.TextView) bindings[11];
-        this.leaveText = (android.widget.TextView) bindings[12];
-        this.leaveBoysText = (android.widget.TextView) bindings[13];
-        this.leaveGirlsText = (android.widget.TextView) bindings[14];
-        this.studentRecycler = (androidx.recyclerview.widget.RecyclerView) bindings[15];
         setRootTag(root);
         invalidateAll();
     }
