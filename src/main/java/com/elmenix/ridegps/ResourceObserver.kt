@@ -63,11 +63,11 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.AttendanceSummaryBinding5
 import dynamic.school.databinding.BarChartCardBinding
 import dynamic.school.databinding.FeeListBinding2
-import dynamic.school.databinding.StudentSummaryBinding2
 import dynamic.school.databinding.FeeReportBinding
 import dynamic.school.databinding.PieChartCardBinding
 import dynamic.school.databinding.ResultSummaryBinding
 import dynamic.school.databinding.SortableListBinding
+import dynamic.school.databinding.StudentSummaryBinding2
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.admin.analysis.AnalysisPagerAdapter
@@ -77,7 +77,6 @@ import dynamic.school.ui.admin.attendance.student.StudentAttendanceAdapter
 import dynamic.school.ui.admin.attendance.student.StudentUnitCallback
 import dynamic.school.ui.admin.duereport.DueReportFragment
 import dynamic.school.ui.admin.duereport.DueSearchListener
-import dynamic.school.ui.admin.examreportevaluation.examwise.EvaluationResultObserver
 import dynamic.school.ui.admin.examreportevaluation.examwise.getExamGradeWiseEvaluation
 import dynamic.school.ui.admin.examreportevaluation.examwise.getExamWiseEvaluation
 import dynamic.school.ui.admin.examreportevaluation.examwise.grade.ClassWiseGradeFragment
@@ -561,7 +560,7 @@ class ResourceObserver : Observer<Any?> {
                     b.titleText.text = "${it.first} Evaluation"
                     val examTypeId = it.second
                     c.viewModel.getExamGradeWiseEvaluation(ExamTypeIdModel(examTypeId))
-                        .observe(c.viewLifecycleOwner, EvaluationResultObserver(c))
+                        .observe(c.viewLifecycleOwner, ResourceObserver2(c))
                 }
                 return
             }
@@ -577,7 +576,7 @@ class ResourceObserver : Observer<Any?> {
                     b.tvTitle.text = "${it.first} Evaluation"
                     val examTypeId = it.second
                     c.viewModel.getExamWiseEvaluation(ExamTypeIdModel(examTypeId))
-                        .observe(c.viewLifecycleOwner, EvaluationResultObserver(c))
+                        .observe(c.viewLifecycleOwner, ResourceObserver2(c))
                 }
                 return
             }

@@ -17,7 +17,7 @@ public final class BindingInflater {
         return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, attachToRoot);
     }
 
-    /** inflate under the shrinker's name a, as some adapters call it. */
+    /** The same, under the name some adapters call it by. */
     public static <T extends ViewDataBinding> T a(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot) {
         return inflate(parent, layoutId, root, attachToRoot);
     }
