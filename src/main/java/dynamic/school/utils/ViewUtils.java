@@ -243,11 +243,6 @@ public final class ViewUtils {
     /**
      * Bit 1 set uses the default message, bit 2 set uses the short duration.
      */
-    /** A failure shows as the error toast (the same defaults form). */
-    public static void showFailureToast(Context context, String str, boolean z, int i) {
-        showErrorToast$default(context, str, z, i);
-    }
-
     public static void showErrorToast$default(Context context, String str, boolean z, int i) {
         if ((i & 1) != 0) {
             str = "Error";
