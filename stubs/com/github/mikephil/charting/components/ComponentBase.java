@@ -47,5 +47,4 @@ public abstract class ComponentBase {
     public float getXOffset() {
         return xOffset;
     }
-
 }

@@ -46,8 +46,7 @@ class AbsenteeDetailFragment : BaseFragment() {
         )
     }
 
-    @get:JvmName("listAdapterLazy")
-    private val listAdapter by lazy {
+    val listAdapter by lazy {
         ClassWiseAttendanceAdapter(TextCallback)
     }
 
@@ -77,6 +76,7 @@ class AbsenteeDetailFragment : BaseFragment() {
 
     }
 
+    @JvmName("listAdapterOf")
     fun getListAdapter() = listAdapter
 
 

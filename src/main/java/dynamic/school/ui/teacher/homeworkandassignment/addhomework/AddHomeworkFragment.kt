@@ -344,6 +344,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         return binding.root
     }
 
+    @JvmName("attachmentAdapterOf")
     private fun getAttachmentAdapter() = attachmentAdapter
 
     /** Attaching asks where the file comes from: the camera or the device's files. */
