@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * Chart marker that shows the label of the highlighted bar and carries a report button that
  * callers wire up through getViewReport().
  */
-public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkerView {
+public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkView {
     public final ArrayList<String> labels;
     public final TextView label;
     public final TextView viewReportButton;
