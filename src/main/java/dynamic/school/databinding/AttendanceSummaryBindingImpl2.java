@@ -43,6 +43,7 @@ public class AttendanceSummaryBindingImpl2 extends AttendanceSummaryBinding5 {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]);
+        // The count views and the student list are found by id in AttendanceSummaryBinding5.
         setRootTag(root);
         invalidateAll();
     }

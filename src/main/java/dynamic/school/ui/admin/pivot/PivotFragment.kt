@@ -173,7 +173,7 @@ class PivotFragment: BaseFragment() {
 
     private fun getViewModel() = viewModelLazy.value
 
-    @JvmName("displayDataFragmentOf")
+    @JvmName("displayDataFragmentValue")
     private fun getDisplayDataFragment() = displayDataLazy.value
 
     private fun populateChips(group: ChipGroup, list: List<String>){
