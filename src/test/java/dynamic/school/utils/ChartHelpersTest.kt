@@ -49,7 +49,7 @@ class ChartHelpersTest {
         val pieChart = PieChart(context)
         val entries = ArrayList<PieEntry>()
         PieChartHelper.setupPieChart(
-            PieChartHelper.INSTANCE, pieChart, entries, false, null, false, false, false, 1, false, 50f,
+            PieChartHelper, pieChart, entries, false, null, false, false, false, 1, false, 50f,
             ArrayList(), false, "fees", 12f, null, null, null, false, 0
         )
         assertEquals(listOf("csit", "bsc", "bbs", "bit"), entries.map { it.label })
