@@ -146,7 +146,7 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                 $this$with.thirdText.setText(description);
                 $this$with.fourthText.setText(assignedBy);
                 $this$with.fifthText.setText(attachment);
-                TextViewUtils.applyColor($this$with.statusText, R.color.red);
+                TextViewUtils.applyTextColor($this$with.statusText, R.color.red);
                 holder.bindDeadline(holder.binding, item);
                 DateColorHelper.applyTextColor(holder.binding.getRoot(), R.color.red, $this$with.footerText1);
                 $this$with.statusText.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.red));
