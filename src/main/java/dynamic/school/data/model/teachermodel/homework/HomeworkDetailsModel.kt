@@ -28,5 +28,7 @@ data class HomeworkDetailsModel(
     @SerializedName("StudentId") val studentId: Int? = null,
     @SerializedName("SubjectName") val subjectName: String? = null,
     @SerializedName("AssignDateTimeAD") val assignDateTimeAD: String? = null,
-    @SerializedName("DeadlineDateAD") val deadlineDateAD: String? = null
+    @SerializedName("DeadlineDateAD") val deadlineDateAD: String? = null,
+    @SerializedName("NoOfStudent") val noOfStudent: Int = 0,
+    @SerializedName("NoOfSubmit") val noOfSubmit: Int = 0
 ) : Parcelable

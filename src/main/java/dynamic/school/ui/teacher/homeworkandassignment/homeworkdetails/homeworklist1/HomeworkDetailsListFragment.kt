@@ -26,9 +26,13 @@ class HomeworkDetailsListFragment : BaseFragment(){
 
     }
     var viewModel: HomeworkAssignmentViewModel? = null
+    @JvmField
     var binding: AssignmentSummaryBinding?= null
+    @JvmField
     val homeworkItems = arrayListOf<HomeworkDetailsModel?>()
+    @JvmField
     val assignmentItems = arrayListOf<HomeworkDetailsModel?>()
+    @JvmField
     val pendingItems = arrayListOf<HomeworkDetailsModel?>()
 
 
