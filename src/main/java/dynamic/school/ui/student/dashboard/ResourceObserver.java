@@ -228,7 +228,7 @@ public final class ResourceObserver implements Observer {
                                             "Pending"))
                                     .collect(Collectors.toList())
                                     .stream()
-                                    .sorted(new RollNoComparatorOne<>())
+                                    .sorted((java.util.Comparator<HomeworkDetailsModel>) new RollNoComparatorOne<HomeworkDetailsModel>())
                                     .collect(Collectors.toList()));
                             // Records in "RE-DO-DONE" go both here and into the third list.
                             host.homeworkItems.addAll(homeworkDetailsModelArrayList.stream()
@@ -237,14 +237,14 @@ public final class ResourceObserver implements Observer {
                                             || Intrinsics.areEqual(it.getSubmitStatus(), "RE-DO-DONE"))
                                     .collect(Collectors.toList())
                                     .stream()
-                                    .sorted(new RollNoComparatorTwo<>())
+                                    .sorted((java.util.Comparator<HomeworkDetailsModel>) new RollNoComparatorTwo<HomeworkDetailsModel>())
                                     .collect(Collectors.toList()));
                             host.pendingItems.addAll(homeworkDetailsModelArrayList.stream()
                                     .filter(it -> Intrinsics.areEqual(it.getSubmitStatus(),
                                             "RE-DO-DONE"))
                                     .collect(Collectors.toList())
                                     .stream()
-                                    .sorted(new RollNoComparatorThree<>())
+                                    .sorted((java.util.Comparator<HomeworkDetailsModel>) new RollNoComparatorThree<HomeworkDetailsModel>())
                                     .collect(Collectors.toList()));
 
                             binding1 = host.binding;
