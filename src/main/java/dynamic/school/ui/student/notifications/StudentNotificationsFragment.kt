@@ -24,12 +24,13 @@ import dynamic.school.utils.DateTimeUtils
 open class StudentNotificationsFragment : BaseFragment() {
 
     companion object {
-        private const val DEFAULT_ZERO = 0
+        const val DEFAULT_ZERO = 0
     }
 
     private lateinit var binding: RecyclerMainBinding
     lateinit var viewModel: NotificationsViewModel
-    private lateinit var adapter: NotificationsAdapter
+    lateinit var adapter: NotificationsAdapter
+    @JvmField
     var isInitialLoad = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,7 +81,7 @@ open class StudentNotificationsFragment : BaseFragment() {
         return binding.root
     }
 
-    private fun loadNotifications() {
+    fun loadNotifications() {
         // Requests the last 180 days up to today, e.g. opened on day 200 of a year it asks from
         // day 20 to day 200.
         val requestBody = DateRangeGeneralModel(

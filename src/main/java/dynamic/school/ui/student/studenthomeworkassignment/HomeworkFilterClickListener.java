@@ -26,27 +26,27 @@ public final class HomeworkFilterClickListener implements View.OnClickListener {
                 this.fragment.selectedTab = "NEW";
                 // In the Kotlin default-argument convention, mask 7 (bits 1, 2 and 4) marks the
                 // first three arguments as defaulted, so the nulls passed here are ignored.
-                StudentHomeworkFragment.updateList$default(this.fragment, null, null, null, 7);
+                this.fragment.updateList();
                 return;
             case 1:
                 // Redo
                 this.fragment.selectedTab = "RE-DO";
-                StudentHomeworkFragment.updateList$default(this.fragment, null, null, null, 7);
+                this.fragment.updateList();
                 return;
             case 2:
                 // Pending
                 this.fragment.selectedTab = "Pending";
-                StudentHomeworkFragment.updateList$default(this.fragment, null, null, null, 7);
+                this.fragment.updateList();
                 return;
             case 3:
                 // Approved
                 this.fragment.selectedTab = "DONE";
-                StudentHomeworkFragment.updateList$default(this.fragment, null, null, null, 7);
+                this.fragment.updateList();
                 return;
             case 4:
                 // Missed
                 this.fragment.selectedTab = "NOT DONE";
-                StudentHomeworkFragment.updateList$default(this.fragment, null, null, null, 7);
+                this.fragment.updateList();
                 return;
             default:
                 // Dismiss the upload dialog

@@ -33,16 +33,23 @@ import java.util.Date
  * grouped by status tab and filtered by type.
  */
 class StudentHomeworkFragment : BaseFragment() {
+    @JvmField
     var binding: FragmentStudentHomeworkBinding? = null
     var adapter: HomeworkDateAdapter? = null
+    @JvmField
     var viewModel: HomeworkAssignmentViewModel? = null
     var selectedHomeworkType: String? = null
     var selectedAssignmentType: String? = null
+    @JvmField
     var groupedItems: Map<String, List<HomeworkOrAssignmentListModel.DataColl>>? = null
     var progressDialog2: AlertDialog? = null
+    @JvmField
     var progressBar: ProgressBar? = null
+    @JvmField
     var percentageText: TextView? = null
+    @JvmField
     var statusText: TextView? = null
+    @JvmField
     var selectedTab = "NEW"
     val today: String = DateTimeUtils.INSTANCE.formatDate(Date())
     val navArgs: StudentHomeworkFragmentArgs by navArgs()
@@ -50,7 +57,9 @@ class StudentHomeworkFragment : BaseFragment() {
      * Both ends start at today; onCreateView moves startDate back seven days before the first
      * fetch.
      */
+    @JvmField
     var startDate: String = today
+    @JvmField
     var endDate: String = today
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -187,6 +196,7 @@ class StudentHomeworkFragment : BaseFragment() {
      * Rebuilds the adapter for the current tab. Without arguments the items come from the current
      * tab's group in groupedItems.
      */
+    @JvmOverloads
     fun updateList(
         selectedTab: String? = this.selectedTab,
         groupedItems: List<HomeworkOrAssignmentListModel.DataColl>? = this.groupedItems?.get(this.selectedTab)
@@ -252,5 +262,9 @@ class StudentHomeworkFragment : BaseFragment() {
         val btnCancel: TextView = dialogView.findViewById(R.id.btnCancel)
         btnCancel.setOnClickListener(HomeworkFilterClickListener(this, 5))
 
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }

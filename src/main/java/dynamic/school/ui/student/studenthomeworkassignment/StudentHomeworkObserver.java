@@ -142,7 +142,7 @@ public final class StudentHomeworkObserver implements Observer {
 
                             // Runs after groupedItems is replaced, so the list is rebuilt from the
                             // new groups.
-                            StudentHomeworkFragment.updateList$default(studentHomeworkFragment, null, null, null, 7);
+                            studentHomeworkFragment.updateList();
                             break;
                         } else {
                             break;

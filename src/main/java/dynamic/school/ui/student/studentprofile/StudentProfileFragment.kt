@@ -32,6 +32,7 @@ class StudentProfileFragment : BaseFragment() {
     lateinit var viewModel: StudentProfileViewModel
 
     /** Which image a picked file replaces: "image_profile_pic" or "image_signature". */
+    @JvmField
     var imageTarget: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

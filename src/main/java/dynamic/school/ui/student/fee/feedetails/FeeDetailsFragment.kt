@@ -28,7 +28,9 @@ class FeeDetailsFragment : BaseFragment() {
     /**
      * Both fields start at zero and are changed by code outside this class.
      */
+    @JvmField
     var pendingAmount: Double = 0.0
+    @JvmField
     var selectedMonthId: Int = 0
 
     /**
