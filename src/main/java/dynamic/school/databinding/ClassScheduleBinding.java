@@ -49,6 +49,8 @@ public abstract class ClassScheduleBinding extends ViewDataBinding {
   @NonNull
   public final TextView topicText;
 
+  /** The end-class button as the screen names it: a tap fetches the running class to end it. */
+  public final TextView backButton;
   /** The "no data" notice, looked up by its id. */
   public final View layoutNoDataFound;
 
@@ -72,6 +74,7 @@ public abstract class ClassScheduleBinding extends ViewDataBinding {
     this.sortBySpinner = spinnerSortBy;
     this.currentDateText = tvCurrentDate;
     this.topicText = tvTopic;
+    this.backButton = btnEndClass;
     this.layoutNoDataFound = _root.findViewById(dynamic.school.tiloShrPashuSec.R.id.layoutNoDataFound);
   }
 }

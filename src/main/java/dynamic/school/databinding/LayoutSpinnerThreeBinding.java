@@ -22,6 +22,12 @@ public abstract class LayoutSpinnerThreeBinding extends ViewDataBinding
     /** The class/section spinner (the first) and the exam type spinner (the second), as screens name them. */
     public final Spinner spinner;
     public final Spinner spinnerExamType;
+    /** The first spinner again, as the group result summary names its class spinner. */
+    public final Spinner line;
+    /** The lesson plan screens' names: the class (or class/section) spinner first, the subject spinner second. */
+    public final Spinner classSpinner;
+    public final Spinner classSectionSpinner;
+    public final Spinner subjectSpinner;
     /**
      * The constructor never sets this, so it stays 0 until assigned elsewhere.
      */
@@ -38,6 +44,10 @@ public abstract class LayoutSpinnerThreeBinding extends ViewDataBinding
         this.spinnerThree = spinnerThree;
         this.spinner = spinnerOne;
         this.spinnerExamType = spinnerTwo;
+        this.line = spinnerOne;
+        this.classSpinner = spinnerOne;
+        this.classSectionSpinner = spinnerOne;
+        this.subjectSpinner = spinnerTwo;
     }
     public abstract void setIndex(int index);
 }

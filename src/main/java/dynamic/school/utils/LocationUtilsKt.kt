@@ -1,3 +1,5 @@
+@file:JvmName("LocationUtilsKt")
+
 package dynamic.school.utils
 
 import android.Manifest
@@ -72,3 +74,7 @@ fun Activity.ensureLocationEnabled(): Boolean {
 var latitude : Double = 0.0
 var longitude : Double = 0.0
 var address : String = ""
+
+/** The same check, for callers that hand the activity in. */
+@JvmName("ensureLocationEnabledFor")
+fun ensureLocationEnabled(activity: Activity): Boolean = activity.ensureLocationEnabled()

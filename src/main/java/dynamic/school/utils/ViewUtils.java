@@ -81,6 +81,12 @@ public final class ViewUtils {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
+    /** With the defaults-mask of the Kotlin form: bit 2 keeps the short duration. */
+    public static void showToast(Context context, String message, boolean isLong, int mask) {
+        boolean longToast = (mask & 2) == 0 && isLong;
+        Toast.makeText(context, message, longToast ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+    }
+
     /**
      * An empty base URL and a null history URL mean relative links in the HTML have no base to
      * resolve against.
@@ -237,6 +243,11 @@ public final class ViewUtils {
     /**
      * Bit 1 set uses the default message, bit 2 set uses the short duration.
      */
+    /** A failure shows as the error toast (the same defaults form). */
+    public static void showFailureToast(Context context, String str, boolean z, int i) {
+        showErrorToast$default(context, str, z, i);
+    }
+
     public static void showErrorToast$default(Context context, String str, boolean z, int i) {
         if ((i & 1) != 0) {
             str = "Error";
@@ -253,6 +264,33 @@ public final class ViewUtils {
 
     public static void showSuccessToast(Context context, String message) {
         showSuccessToast(context, message, false);
+    }
+
+    /** The success toast under the name some screens call it by, with its defaults-mask. */
+    public static void showSuccess(Context context, String str, boolean z, int i) {
+        showSuccessToast$default(context, str, z, i);
+    }
+
+    /** The error toast under the names some screens call it by, with its defaults-mask. */
+    public static void showError(Context context, String str, boolean z, int i) {
+        showErrorToast$default(context, str, z, i);
+    }
+
+    public static void showError(Context context, String message) {
+        showErrorToast(context, message, false);
+    }
+
+    /** A plain toast under the name some screens call it by, with its defaults-mask. */
+    public static void showInfoToast(Context context, String message, boolean isLong, int mask) {
+        showToast(context, message, isLong, mask);
+    }
+
+    public static void showFailureToast(Context context, String str, boolean z, int i) {
+        showErrorToast$default(context, str, z, i);
+    }
+
+    public static void showMessage(Context context, String str, boolean z, int i) {
+        showErrorToast$default(context, str, z, i);
     }
 
     public static void showErrorToast(Context context, String str, boolean z, int i) {
@@ -277,6 +315,15 @@ public final class ViewUtils {
      * Without bit 2 the message becomes null rather than the caller's string, so the error is
      * shown with no text.
      */
+    public static void addRequiredValidator(TextInputEditText textInputEditText, TextInputLayout textInputLayout, String str, int i) {
+        addRequiredValidator$default(textInputEditText, textInputLayout, str, i);
+    }
+
+    /** The required-field check under the name the notice form calls it by. */
+    public static void clearErrorOnInput(TextInputEditText textInputEditText, TextInputLayout textInputLayout, String str, int i) {
+        addRequiredValidator$default(textInputEditText, textInputLayout, str, i);
+    }
+
     public static void addRequiredValidator$default(TextInputEditText textInputEditText, TextInputLayout textInputLayout, String str, int i) {
         if ((i & 2) != 0) {
             str = "This field required";

@@ -13,4 +13,8 @@ data class AddExamCommentParam(
     @SerializedName("Comment")
     var Comment:String?
 
-)
+) {
+    /** The comment, as the result summary's save reads it. */
+    @get:JvmName("commentText")
+    val comment: String? get() = Comment
+}

@@ -10,7 +10,7 @@ data class TeacherProfileResModel(
     @SerializedName("Nationality") val nationality: String? = null,
     @SerializedName("PersonalContactNo") val personalContactNo: String? = null,
     @SerializedName("OfficeContactNo") val officeContactNo: String? = null,
-    @SerializedName("CasteId") val casteId: String? = null,
+    @SerializedName("CasteId") val casteId: Int? = null,
     @SerializedName("BloodGroup") val bloodGroup: String? = null,
     @SerializedName("Religion") val religion: String? = null,
     @SerializedName("CitizenshipNo") val citizenshipNo: String? = null,
@@ -40,12 +40,12 @@ data class TeacherProfileResModel(
     @SerializedName("Status") val status: String? = null,
     @SerializedName("Exception") val exception: String? = null,
     @SerializedName("PhotoPath") val photoPath: String? = null,
-    @SerializedName("Name") val name: String? = null,
+    @SerializedName("Name") var name: String? = null,
     @SerializedName("Code") val code: String? = null,
     @SerializedName("IsSuccess") val isSuccess: Boolean = false,
     @SerializedName("Msg") val msg: String? = null,
-    @SerializedName("QualificationColl") val qualificationColl: List<DataColl>? = null,
-    @SerializedName("WorkExperienceColl") val workExperienceColl: List<DataColl>? = null,
+    @SerializedName("QualificationColl") val qualificationColl: List<QualificationColl>? = null,
+    @SerializedName("WorkExperienceColl") val workExperienceColl: List<WorkExperienceColl>? = null,
     @SerializedName("TotalDocument") val totalDocument: String? = null,
     @SerializedName("PanId") val panId: String? = null,
     @SerializedName("SSFNo") val sSFNo: String? = null,
@@ -61,4 +61,14 @@ data class TeacherProfileResModel(
     @SerializedName("LastName") val lastName: String? = null
 ) {
     class DataColl
+
+    /** One qualification; the profile lists their departments. */
+    class QualificationColl(
+        @SerializedName("DepartmentName") val departmentName: String? = null
+    )
+
+    /** One work experience; the profile lists their departments. */
+    class WorkExperienceColl(
+        @SerializedName("Department") val department: String? = null
+    )
 }

@@ -229,6 +229,10 @@ interface ApiService {
     suspend fun addExamWiseHeightWeight(@Body param: List<AddExamWiseHeightWeightParam>): ApiCommonResponseModel
 
     @Multipart
+    @POST("addAssignment")
+    suspend fun addAssignment(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @Multipart
     @POST("addHomeWork")
     suspend fun addHomeWork(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
@@ -637,6 +641,9 @@ interface ApiService {
 
     @GET("getVehicleList")
     suspend fun getVehicleList(): VehicleModel
+
+    @GET("getRoute")
+    suspend fun getRoute(): List<com.elmenix.ridegps.data.httpapi.model.RouteModel>
 
     @GET("getNoticeList")
     suspend fun getNoticeList(): List<dynamic.school.data.model.commonmodel.general.NoticeModel>

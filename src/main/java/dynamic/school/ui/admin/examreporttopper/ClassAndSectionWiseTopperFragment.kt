@@ -22,9 +22,11 @@ import dynamic.school.utils.setupClassSpinner
  * entry count changes.
  */
 class ClassAndSectionWiseTopperFragment : BaseFragment() {
-    lateinit var binding: ClassSectionFilterBinding
+    private lateinit var binding: ClassSectionFilterBinding
     private lateinit var viewModel: ToppersViewModel
+    @JvmField
     var classToppersFragment: ToppersFragment? = null
+    @JvmField
     var sectionToppersFragment: ToppersFragment? = null
 
 

@@ -173,6 +173,7 @@ class PivotFragment: BaseFragment() {
 
     private fun getViewModel() = viewModelLazy.value
 
+    @JvmName("displayDataFragmentValue")
     private fun getDisplayDataFragment() = displayDataLazy.value
 
     private fun populateChips(group: ChipGroup, list: List<String>){
@@ -182,7 +183,7 @@ class PivotFragment: BaseFragment() {
             chip.text = it
             // The field name is used as both the drag tag and the label. The drop handler finds
             // the source list by this text, so duplicate names would be ambiguous.
-            chip.setOnLongClickListener(PivotLongClickListener(tag = it, label = it))
+            chip.setOnLongClickListener(PivotLongClickListener(it, it))
             group.addView(chip)
         }
     }

@@ -37,7 +37,7 @@ public final class NoticeBoardObserver implements Observer {
                             {
                                 List list = (List) resource.getData();
                                 if (list != null) {
-                                    NoticeAdapter adapter = (NoticeAdapter) fragment.adapter.getValue();
+                                    NoticeAdapter adapter = fragment.getAdapter();
                                     adapter.notices.clear();
                                     // Elements are added unchecked; anything other than a
                                     // NoticeModel fails later, when its row is bound.
@@ -50,9 +50,8 @@ public final class NoticeBoardObserver implements Observer {
                             }
                         case ERROR:
                             {
-                                Timber.Forest forest = Timber.Forest;
                                 AppException exception = resource.getException();
-                                forest.c(String.valueOf(exception != null ? exception.getMessage() : message));
+                                Timber.e(String.valueOf(exception != null ? exception.getMessage() : message));
                                 break;
                             }
                         default:
@@ -73,15 +72,14 @@ public final class NoticeBoardObserver implements Observer {
                                 if (data != null) {
                                     // getAboutDet must be non-null here. Only the logo path is
                                     // stored; this observer updates no view.
-                                    fragment.logoPath = data.getAboutDet().getLogoPath();
+                                    fragment.setPhotoPath(data.getAboutDet().getLogoPath());
                                 }
                                 break;
                             }
                         case ERROR:
                             {
-                                Timber.Forest forest = Timber.Forest;
                                 AppException exception = resource.getException();
-                                forest.c(String.valueOf(exception != null ? exception.getMessage() : message));
+                                Timber.e(String.valueOf(exception != null ? exception.getMessage() : message));
                                 break;
                             }
                         default:

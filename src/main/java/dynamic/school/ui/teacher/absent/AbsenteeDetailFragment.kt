@@ -46,6 +46,7 @@ class AbsenteeDetailFragment : BaseFragment() {
         )
     }
 
+    @get:JvmName("listAdapterLazy")
     private val listAdapter by lazy {
         ClassWiseAttendanceAdapter(TextCallback)
     }
@@ -76,6 +77,7 @@ class AbsenteeDetailFragment : BaseFragment() {
 
     }
 
+    @JvmName("listAdapterOf")
     fun getListAdapter() = listAdapter
 
 

@@ -29,8 +29,8 @@ import dynamic.school.utils.syncRecyclerViewScroll
 
 class ResultSummaryFragment : BaseFragment() {
 
-    var examId = 0
-    var classId = 0
+    @JvmField var examId = 0
+    @JvmField var classId = 0
     var sectionId = 0
     var examConfig: ExamConfigurationResponse? = null
     val viewModel: ResultSummaryBase by viewModels()
@@ -65,7 +65,7 @@ class ResultSummaryFragment : BaseFragment() {
         super.onCreateOptionsMenu(menu, inflater)
     }
 
-    var searchQuery: String = ""
+    @JvmField var searchQuery: String = ""
 
     /**
      * Every sort and search starts from originalList, so a new query drops the current sort and
@@ -106,8 +106,8 @@ class ResultSummaryFragment : BaseFragment() {
         })
     }
 
-    private val studentAdapter: StudentPersonAdapter by lazy { StudentPersonAdapter(NoOpIntConsumer.INSTANCE) }
-    private val marksAdapter: ResultSummaryAdapter by lazy {
+    private val studentAdapter: StudentPersonAdapter by lazy { StudentPersonAdapter(NoOpIntConsumer) }
+    val marksAdapter: ResultSummaryAdapter by lazy {
         ResultSummaryAdapter(
             NavigateToMarkObtainedHandler(this)
         )
@@ -162,8 +162,8 @@ class ResultSummaryFragment : BaseFragment() {
                 val symbolString = if (symbol.isNullOrBlank()) "" else " | $symbol"
                 StudentPersonUiModel(
                     name = "${it.name} (${it.rollNo})",
-                    photoUrl = it.photoPath ?: "",
-                    regdNo = "${it.regdNo}$symbolString"
+                    photoPath = it.photoPath ?: "",
+                    detailsInOneLine = "${it.regdNo}$symbolString"
                 )
             }
         studentAdapter.students.clear()
@@ -175,6 +175,9 @@ class ResultSummaryFragment : BaseFragment() {
     /**
      * Returns null when the configuration isn't loaded yet or has no entry for the class.
      */
+    /** getMarkType under the name the class and navigation handlers use. */
+    fun findMarkType(classId: Int): Int? = getMarkType(classId)
+
     fun getMarkType(classId: Int): Int? {
         return examConfig?.examConfigForAppList
             ?.firstOrNull { it.classId == classId }?.markType
@@ -187,7 +190,7 @@ class ResultSummaryFragment : BaseFragment() {
             // The view model's dependencies are set here, before onViewCreated starts any load
             // that reads them.
             viewModel.dbDao = it.getDbDao()
-            it.getAPIService().also {
+            it.getApiService().also {
                 viewModel.apiService = it
             }
         }

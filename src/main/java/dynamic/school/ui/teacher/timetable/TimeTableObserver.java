@@ -108,7 +108,7 @@ public final class TimeTableObserver implements Observer {
                             TimeTableViewModel viewModel2 = fragment2.viewModel;
                             // The same list instance that kind 0 built is published once every
                             // shift has its schedules.
-                            viewModel2.shiftWiseSchedules.j(classScheduleList);
+                            viewModel2.getShiftWiseSchedules().setValue(classScheduleList);
                             break;
                         }
                         break;
@@ -130,6 +130,11 @@ public final class TimeTableObserver implements Observer {
         this.kind = 1;
         this.fragment = fragment;
         this.targetList = classScheduleList;
+    }
+
+    /** The fragment's shift id list (an ArrayList it keeps as a MutableList), filled in place. */
+    public TimeTableObserver(java.util.List classShiftList, TimeTableFragment fragment) {
+        this((ArrayList) classShiftList, fragment);
     }
 
     public TimeTableObserver(ArrayList classShiftList, TimeTableFragment fragment) {

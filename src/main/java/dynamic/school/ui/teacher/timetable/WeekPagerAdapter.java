@@ -32,6 +32,17 @@ public final class WeekPagerAdapter extends l0 {
         return this.weekDays.get(position);
     }
 
+    // l0's abstract count and item, answered by this adapter's own.
+    @Override
+    public int c() {
+        return getCount();
+    }
+
+    @Override
+    public Fragment l(int position) {
+        return getItem(position);
+    }
+
     @Override
     public Fragment getItem(int position) {
         // The page gets its arguments in this order: the student flag as "true"/"false", the day
@@ -58,6 +69,11 @@ public final class WeekPagerAdapter extends l0 {
         this.sectionId = sectionId;
         this.weekDays = Arrays.asList("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat");
         new ArrayList<>();
+    }
+
+    /** Every argument at its default (the mask form below). */
+    public WeekPagerAdapter(FragmentManager fm) {
+        this(fm, false, null, null, 14);
     }
 
     // Bits 2, 4 and 8 of the mask pick the defaults for the flag and the two ids.

@@ -16,9 +16,9 @@ data class LessonPlanByClassSubjectResponse(
     @SerializedName("Exception") val exception: String? = null,
     @SerializedName("IsSuccess") val isSuccess: Boolean = false,
     @SerializedName("Msg") val msg: String? = null,
-    @SerializedName("ClassId") val classId: String? = null,
-    @SerializedName("SubjectId") val subjectId: String? = null,
-    @SerializedName("NoOfLesson") val noOfLesson: String? = null,
+    @SerializedName("ClassId") var classId: Int? = null,
+    @SerializedName("SubjectId") var subjectId: Int? = null,
+    @SerializedName("NoOfLesson") var noOfLesson: Int = 0,
     @SerializedName("LeaveRequestId") val leaveRequestId: String? = null,
     @SerializedName("FilePath") val filePath: String? = null,
     @SerializedName("Attendance") val attendance: String? = null
@@ -27,7 +27,7 @@ data class LessonPlanByClassSubjectResponse(
     class LessonItem(
         @SerializedName("LessonId") val lessonId: Int? = null,
         @SerializedName("SNo") val sNo: Int = 0,
-        @SerializedName("TopicList") val topicList: List<TopicItem> = emptyList(),
+        @SerializedName("TopicList") val topicList: MutableList<TopicItem> = mutableListOf(),
         @SerializedName("StatusDays") val statusDays: String? = null,
         @SerializedName("StartBy") val startBy: Int? = null,
         @SerializedName("TotalDays") val totalDays: Int? = null,
@@ -38,7 +38,8 @@ data class LessonPlanByClassSubjectResponse(
         @SerializedName("PlanEndDateAD") var planEndDateAD: String? = null,
         @SerializedName("StartDateAD") val startDateAD: String? = null,
         @SerializedName("EndDateAD") val endDateAD: String? = null,
-        @SerializedName("TotalLesson") val total_lesson: Int? = null
+        @SerializedName("TotalLesson") val total_lesson: Int? = null,
+        @SerializedName("InProgressPer") val inProgressPer: Double? = 0.0
     ) {
         /** Whether the lesson's topics are shown; the expand icon flips it. */
         var isExpand: Boolean = false
@@ -46,26 +47,26 @@ data class LessonPlanByClassSubjectResponse(
         class TopicItem(
             @SerializedName("SNo") val sNo: Int? = null,
             @SerializedName("ContentColl") var contentColl: MutableList<LessonTopicContent> = mutableListOf(),
-            @SerializedName("TopicName") val topicName: String? = null,
+            @SerializedName("TopicName") var topicName: String? = null,
             @SerializedName("TotalDays") val totalDays: Int? = null,
             @SerializedName("PlanStartDateAD") var planStartDateAD: String? = null,
             @SerializedName("PlanEndDateAD") var planEndDateAD: String? = null,
-            @SerializedName("StatusValue") val statusValue: Int = 0,
+            @SerializedName("StatusValue") var statusValue: Int = 0,
             @SerializedName("Status") var status: Boolean = false,
-            @SerializedName("VideosColl") val videosColl: MutableList<TopicVideo> = mutableListOf()
+            @SerializedName("VideosColl") val videosColl: MutableList<TopicVideo> = mutableListOf(),
+            @SerializedName("StartDateAD") var startDateAD: String? = null,
+            @SerializedName("StartRemarks") var startRemarks: String? = null,
+            @SerializedName("EndDateAD") var endDateAD: String? = null,
+            @SerializedName("EndRemarks") var endRemarks: String? = null,
+            @SerializedName("LessonId") val lessonId: Int? = null
         ) {
-            /** One video of a topic: its link and title as the teacher types them. */
             class TopicVideo(
                 @SerializedName("LessonId") val lessonId: Int? = null,
                 @SerializedName("SNo") val sNo: Int? = null,
-                @SerializedName("VideoId") val videoId: Int? = null,
-                @SerializedName("TopicId") val topicId: Int? = null,
-                @SerializedName("VideoUrl") var videoUrl: String = "",
+                @SerializedName("Link") var videoUrl: String? = null,
                 @SerializedName("Remarks") var remarks: String? = null,
-                @SerializedName("Description") var description: String = "",
-                @SerializedName("Title") var title: String = "",
-                @SerializedName("TopicSNo") val topicSNo: Int? = null,
-                @SerializedName("FilePath") val filePath: String? = null
+                @SerializedName("Title") var title: String? = null,
+                @SerializedName("TopicSNo") val topicSNo: Int? = null
             )
         }
     }

@@ -30,24 +30,26 @@ class CancelReceiptFragment : BaseFragment() {
         const val defaultTab = 0
     }
 
-    private lateinit var binding: StudentSummaryBinding3
+    lateinit var binding: StudentSummaryBinding3
     private lateinit var viewModel: FeeCollectionFragment
 
     init {
         DateTimeUtils.INSTANCE.formatDate(Date())
     }
 
-    private val listAdapter by lazy { StudentPersonAdapter(IntNoOpCallback) }
+    val listAdapter by lazy { StudentPersonAdapter(IntNoOpCallback) }
     /**
      * Receipt row clicks are ignored; the adapter's receipts list is what the export reads.
      */
-    private val receiptAdapter = CancelReceiptAdapter {
+    val receiptAdapter = CancelReceiptAdapter {
 
     }
     /**
      * Both ends start at the same day, so the first load covers a single day.
      */
+    @JvmField
     internal var fromDate = DateTimeUtils.INSTANCE.dateAfterDays(0)
+    @JvmField
     internal var toDate = fromDate
 
     override fun onCreate(savedInstanceState: Bundle?) {

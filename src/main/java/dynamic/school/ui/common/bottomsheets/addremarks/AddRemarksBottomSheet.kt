@@ -37,13 +37,21 @@ class AddRemarksBottomSheet : BottomSheetDialogFragment(),
 
 
     interface AddRemarksListener {
-        fun onRemarksSubmitted(request: AddRemarksRequestParam, fileUri: Uri)
+        fun onRemarksSubmitted(request: AddRemarksRequestParam, fileUri: Uri?)
     }
 
     lateinit var listener: AddRemarksListener
 
     var studentList = ArrayList<idTextModel>()
     var remarks: String = ""
+
+    /** What the form's helpers fill and read: the loaded remark types and "remarks for" choices, and the picked date. */
+    @JvmField
+    var remarksTypeList = ArrayList<RemarksTypeResModel>()
+    @JvmField
+    var remarksForList = ArrayList<idTextModel>()
+    @JvmField
+    var selectedDate: String = ""
 
 
     /**

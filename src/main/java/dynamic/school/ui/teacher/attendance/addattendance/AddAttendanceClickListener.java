@@ -31,7 +31,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
         switch (this.type){
             case 0: {
                 AddAttendanceFragment fragment = this.fragment;
-                MediaUtils.showDatePicker(MediaUtils.INSTANCE, fragment.requireContext(), new AddAttendanceDateListener(fragment), fragment.requireActivity().R(), false, 0L, 24);
+                MediaUtils.showDatePicker(MediaUtils.INSTANCE, fragment.requireContext(), new AddAttendanceDateListener(fragment), fragment.requireActivity().getSupportFragmentManager(), false, 0L, 24);
                 break;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
                     }
                     // classId and sectionId are parsed here, so a non-numeric value throws before
                     // anything is sent.
-                    list.add(new StudentAttendanceModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), fragment.subjectId, 3, studentListResModel.getStudentId(), att, lateMin == null ? 0 : lateMin.intValue(), remarks, true, Integer.valueOf(fragment.periodId)));
+                    list.add(new StudentAttendanceModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), fragment.selectedDate, 3, studentListResModel.getStudentId(), att, lateMin == null ? 0 : lateMin.intValue(), remarks, true, Integer.valueOf(fragment.subjectId)));
                     Timber.d("data is " + list);
                 }
                 AddAttendanceViewModel viewModel = fragment.viewModel;

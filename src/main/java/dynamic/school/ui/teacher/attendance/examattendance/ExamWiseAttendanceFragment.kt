@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.teachermodel.examattendance.StudentReqParamForExamAtt
+import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt
 import dynamic.school.databinding.ReportTableBinding2
 import dynamic.school.di.AppComponent
 import dynamic.school.tiloShrPashuSec.R
@@ -23,24 +24,29 @@ import com.elmenix.ridegps.ToolbarMenuListener
 
 class ExamWiseAttendanceFragment : BaseFragment() {
 
-    private lateinit var binding: ReportTableBinding2
+    lateinit var binding: ReportTableBinding2
     lateinit var viewModel: ExamAttendanceViewModel
     /**
      * Sent as the exam field of the student list request in resetAndLoad; starts at zero.
      */
-    private var examIndex = 0
-    private var sortPosition = 0
+    @JvmField
+    var examIndex = 0
+    @JvmField
+    var sortPosition = 0
 
-    private var searchWatcher: TextWatcher? = null
+    @JvmField
+    var searchWatcher: TextWatcher? = null
 
     /**
      * "0" means no class chosen; resetAndLoad skips loading the student list while classId is
      * still "0". Both values are later parsed with toInt, so they must stay numeric strings.
      */
+    @JvmField
     var classId = "0"
+    @JvmField
     var sectionId = "0"
 
-    private val adapter by lazy {
+    val adapter by lazy {
         ExamAttendanceAdapter(ExamAttendanceAdapter.AttendanceListType.ExamWiseAttendanceList) { remarks: String ->
         }
     }
@@ -54,7 +60,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
         // from the app component every time onCreate runs.
         viewModel = ViewModelProvider(this).get(ExamAttendanceViewModel::class.java)
         val component: AppComponent = MyApp.appComponent
-        viewModel.apiService = component.api
+        viewModel.apiService = component.apiService
         viewModel.dbDao = component.dbDao
 
     }
@@ -91,8 +97,8 @@ class ExamWiseAttendanceFragment : BaseFragment() {
 
         // One listener class serves both buttons; 0 selects the confirm action and 1 the cancel
         // action.
-        binding.confirmationLayout.confirmButton.setOnClickListener(ExamAttendanceClickListener(this, 0))
-        binding.confirmationLayout.cancelButton.setOnClickListener(ExamAttendanceClickListener(this, 1))
+        binding.confirmationLayout.positiveButton.setOnClickListener(ExamAttendanceClickListener(this, 0))
+        binding.confirmationLayout.negativeButton.setOnClickListener(ExamAttendanceClickListener(this, 1))
 
         // Search Logic
         binding.studentSearch.setOnQueryTextListener(ExamSearchQueryListener(this))
@@ -133,7 +139,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
                                 // Lists of zero or one student are already in order, so sorting is
                                 // skipped.
                                 if (this.size > 1) {
-                                    this.sortWith(NameComparator())
+                                    this.sortWith(NameComparator<StudentModelForExamAtt>())
                                 }
                             }
 
@@ -142,7 +148,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
                             // For Sorting by Roll No.s
                             adapter.visibleStudents.run {
                                 if (this.size > 1) {
-                                    this.sortWith(RollNoComparator())
+                                    this.sortWith(RollNoComparator<StudentModelForExamAtt>())
                                 }
                             }
 
@@ -151,7 +157,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
                             // For Sorting by Regd No.s
                             adapter.visibleStudents.run {
                                 if (this.size > 1) {
-                                    this.sortWith(RegdNoComparator())
+                                    this.sortWith(RegdNoComparator<StudentModelForExamAtt>())
                                 }
                             }
 
@@ -160,7 +166,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
                             // For Sorting by Symbol No.s
                             adapter.visibleStudents.run {
                                 if (this.size > 1) {
-                                    this.sortWith(SymbolNoComparator())
+                                    this.sortWith(SymbolNoComparator<StudentModelForExamAtt>())
                                 }
                             }
 
@@ -185,8 +191,10 @@ class ExamWiseAttendanceFragment : BaseFragment() {
          * Held in the companion object, so the value is shared by all instances and survives
          * recreation of the fragment.
          */
-        private var isExamSelected: Boolean = false
+        @JvmField
+        var isExamSelected: Boolean = false
 
+        @JvmStatic
         fun ExamWiseAttendanceFragment.resetAndLoad() {
             binding.run {
                 studentSearch.apply {
@@ -209,7 +217,7 @@ class ExamWiseAttendanceFragment : BaseFragment() {
                     liveData {
                         // For example, classId "4" and sectionId "1" become the request (4, 1,
                         // examIndex).
-                        StudentListLoader(viewModel, StudentReqParamForExamAtt(classId.toInt(), sectionId.toInt(), examIndex), this)
+                        StudentListLoader(viewModel, StudentReqParamForExamAtt(classId.toInt(), sectionId.toInt(), examIndex)).invoke(this)
                     }.observe(
                         viewLifecycleOwner, ExamAttendanceObserver(this@resetAndLoad, 3)
                     )

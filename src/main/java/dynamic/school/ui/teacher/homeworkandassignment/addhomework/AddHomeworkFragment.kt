@@ -27,6 +27,7 @@ import androidx.core.content.FileProvider
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.work.Constraints
@@ -46,17 +47,22 @@ import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
+import dynamic.school.data.model.teachermodel.homework.EditHomeWorkParam
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.HomeworkFormBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.common.AttachFileAdapter
 import dynamic.school.ui.student.stdonlineclass.past.CheckedChangeListener
+import dynamic.school.ui.teacher.homeworkandassignment.EditHomeworkOrAssignmentCoroutine
 import dynamic.school.ui.teacher.homeworkandassignment.HomeworkAssignmentViewModel
 import dynamic.school.utils.BitmapFileSaver
 import dynamic.school.utils.DateTimeUtils
 import dynamic.school.utils.MediaUtils
 import dynamic.school.utils.ViewUtils
 import dynamic.school.utils.file.FileInformation
-import dynamic.school.utils.multipleSelectSpinnerUtils.MultiSelectSpinnerHelper
+import dynamic.school.utils.multipleSelectSpinnerUtils.setupSectionSpinner
 import dynamic.school.utils.setupClassSpinner
 import dynamic.school.workmanager.AddHomeworkSyncWorker
 
@@ -75,28 +81,41 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
     lateinit var viewModel: HomeworkAssignmentViewModel
     lateinit var binding: HomeworkFormBinding
-    var alertDialog: AlertDialog? = null
-    var progressBar: ProgressBar? = null
-    var emptyText: TextView? = null
-    var errorText: TextView? = null
+    @JvmField
+    var uploadDialog: AlertDialog? = null
+    @JvmField
+    var uploadProgressBar: ProgressBar? = null
+    @JvmField
+    var uploadPercentText: TextView? = null
+    @JvmField
+    var uploadStatusText: TextView? = null
     private var selectedFile: File? = null
     private var totalAttachedSize = 0L
     val navArgs by navArgs<AddHomeworkFragmentArgs>()
     var type = HomeWorkOrAssignment.HOMEWORK
-    private val attachmentAdapter by lazy { AttachFileAdapter(attachmentRemovedHandler = {}) }
-    private val fileListAdapter by lazy { FileListAdapter(imageClickHandler = {}) }
+    @get:JvmName("attachmentAdapterLazy")
+    private val attachmentAdapter by lazy { AttachFileAdapter { _, _ -> } }
+    private val fileListAdapter by lazy { FileListAdapter(imageClickHandler = { _, _, _ -> }) }
     val attachments = ArrayList<AttachFileModel>()
 
     var classId = "0"
     var sectionId = "0"
+    @JvmField
     var subjectId = "0"
+    @JvmField
     var lessonId = "0"
     var deadlineDate: String = ""
     var redoDate: String = ""
+    @JvmField
     var deadlineDisplay: String = ""
+    @JvmField
     var redoDisplay: String = ""
+    @JvmField
     var groupId = "0"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -196,45 +215,26 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 // whole class and then load again once sections are chosen.
                 sectionId = "0"
                 loadSectionList()
-                MultiSelectSpinnerHelper.setupSectionSpinner(
+                setupSectionSpinner(
                     requireContext(),
                     binding.spinnerSection,
-                    classSecionList, classId.toInt(), false, null,
-                    object : iBindExtendedMultiSetSpinner {
-                        override fun onSelect(
-                            selectedIndices: List<Int>,
-                            selectedClassSectionId: String?
-                        ) {
-                            sectionId = selectedClassSectionId ?: "0"
+                    classSecionList!!, classId.toInt(), false, null
+                ) { selectedClassSectionId ->
+                            sectionId = selectedClassSectionId
                             loadSectionList()
-                        }
-                    })
+                }
             }
         }
-        binding.actDeadlineDate.setOnClickListener {
-            showDatePicker(binding.actDeadlineDate, 1)
-        }
-        binding.actRedoDateIs.setOnClickListener {
-            showDatePicker(binding.actRedoDateIs, 2)
-        }
-
-        binding.actDeadlineTime.setOnClickListener {
-            showTimePicker(
-                requireContext(),
-                binding.actDeadlineTime,
-                1,
-                "Deadline Time"
-            )
-        }
-
-        binding.actReDoTime.setOnClickListener {
-            showTimePicker(requireContext(), binding.actReDoTime, 2, "Attend Class")
-        }
+        // Deadline date, redo date, deadline time and redo time, in HomeworkClickListener's order.
+        binding.actDeadlineDate.setOnClickListener(HomeworkClickListener(this, binding, 0))
+        binding.actRedoDateIs.setOnClickListener(HomeworkClickListener(this, binding, 1))
+        binding.actDeadlineTime.setOnClickListener(HomeworkClickListener(this, binding, 2))
+        binding.actReDoTime.setOnClickListener(HomeworkClickListener(this, binding, 3))
         binding.checkIsSubmissionRequired.setOnCheckedChangeListener(
             CheckedChangeListener(binding)
         )
 
-        binding.tieAttachFile.setOnClickListener(HomeworkClickListener(this, 0))
+        binding.tieAttachFile.setOnClickListener { chooseAttachment() }
 
         binding.rvAttachFiles.adapter = attachmentAdapter
         // In edit mode the form is filled from the homework passed in the arguments
@@ -289,7 +289,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     tieDescription.setText(
                         ViewUtils.toEditable(
                             HtmlCompat.fromHtml(
-                                homework.description,
+                                homework.description ?: "",
                                 HtmlCompat.FROM_HTML_MODE_LEGACY
                             ).toString()
                         )
@@ -307,17 +307,17 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     // holds the hour and minute. Both stay empty when the homework has no
                     // deadline.
                     homework.deadlineDateAD?.let { deadline ->
-                        deadlineDate = DateTimeUtils.formatIsoDate(deadline)
-                        deadlineDisplay = DateTimeUtils.formatHourMinute(deadline)
+                        deadlineDate = DateTimeUtils.INSTANCE.formatIsoDate(deadline)
+                        deadlineDisplay = DateTimeUtils.INSTANCE.formatHourMinute(deadline)
                     }
                     homework.redoDateAd?.let { redo ->
-                        redoDate = DateTimeUtils.formatIsoDate(redo)
-                        redoDisplay = DateTimeUtils.formatHourMinute(redo)
+                        redoDate = DateTimeUtils.INSTANCE.formatIsoDate(redo)
+                        redoDisplay = DateTimeUtils.INSTANCE.formatHourMinute(redo)
                     }
-                    actDeadlineDate.setText(DateTimeUtils.formatLocalizedDate(homework.deadlineDateAD))
-                    actDeadlineTime.setText(DateTimeUtils.formatTime12h(homework.deadlineDateAD))
-                    actRedoDateIs.setText(DateTimeUtils.formatLocalizedDate(homework.redoDateAd))
-                    actReDoTime.setText(DateTimeUtils.formatTime12h(homework.redoDateAd))
+                    actDeadlineDate.setText(DateTimeUtils.INSTANCE.formatLocalizedDate(homework.deadlineDateAD))
+                    actDeadlineTime.setText(DateTimeUtils.INSTANCE.formatTime12h(homework.deadlineDateAD))
+                    actRedoDateIs.setText(DateTimeUtils.INSTANCE.formatLocalizedDate(homework.redoDateAd))
+                    actReDoTime.setText(DateTimeUtils.INSTANCE.formatTime12h(homework.redoDateAd))
 
                     // Existing attachments are shown read-only through fileListAdapter, which
                     // replaces the adapter used for new picks.
@@ -337,14 +337,79 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
                 }
             }
-            binding.btnStart.btnLabel.text = "Edit"
+            binding.btnStart.labelText.text = "Edit"
         }
 
-        binding.btnStart.btnSubmit.setOnClickListener(HomeworkClickListener(this, 1))
+        binding.btnStart.loginButton.setOnClickListener { submitHomework() }
         return binding.root
     }
 
+    @JvmName("attachmentAdapterOf")
     private fun getAttachmentAdapter() = attachmentAdapter
+
+    /** Attaching asks where the file comes from: the camera or the device's files. */
+    fun chooseAttachment() {
+        AlertDialog.Builder(requireContext())
+            .setItems(arrayOf("Camera", "Files")) { _, which ->
+                if (which == 0) openCamera() else openFilePicker()
+            }
+            .show()
+    }
+
+    /**
+     * Checks the form and sends it. An edit changes the deadlines and description of the item
+     * being edited; a new homework or assignment goes with its attached files.
+     */
+    fun submitHomework() {
+        val description = binding.tieDescription.text.toString()
+        val redoDateOrNull = redoDate.ifEmpty { null }
+        val redoTimeOrNull = redoDisplay.trim().ifEmpty { null }
+        if (navArgs.isEdit) {
+            val old = navArgs.oldHwModelForEditing ?: return
+            val param = EditHomeWorkParam(
+                old.homeWorkId, deadlineDate, deadlineDisplay.trim(), redoDateOrNull, redoTimeOrNull,
+                description, old.assignmentId
+            )
+            showProgressDialog("Saving")
+            liveData<Resource<Any>> { EditHomeworkOrAssignmentCoroutine(type, param, viewModel).invoke(this) }
+                .observe(viewLifecycleOwner, HomeworkResourceObserver(this, 2))
+            return
+        }
+        val typeId = if (type == HomeWorkOrAssignment.HOMEWORK) lessonId else groupId
+        if (classId == "0" || subjectId == "0" || typeId == "0" || deadlineDate.isEmpty() ||
+            binding.actTopic.text.isNullOrBlank()
+        ) {
+            ViewUtils.showErrorToast(requireContext(), "Fill in class, subject, type, topic and deadline")
+            return
+        }
+        val section = sectionId.split(",")[0].trim().toIntOrNull() ?: 0
+        val param: Any = if (type == HomeWorkOrAssignment.HOMEWORK) {
+            AddHomeWorkParam(
+                typeId.toInt(), classId.toInt(), section, sectionId, subjectId.toInt(),
+                binding.tieLesson.text.toString(), binding.actTopic.text.toString(), description,
+                deadlineDate, deadlineDisplay.trim(), redoDateOrNull, redoTimeOrNull,
+                binding.checkAllowLateSubmission.isChecked, binding.checkIsSubmissionRequired.isChecked
+            )
+        } else {
+            AddAssignmentParam(
+                typeId.toInt(), classId.toInt(), section, sectionId, subjectId.toInt(),
+                binding.actTopic.text.toString(), "", description, deadlineDate, deadlineDisplay.trim(),
+                redoDateOrNull, redoTimeOrNull, binding.checkIsSubmissionRequired.isChecked,
+                binding.checkAllowLateSubmission.isChecked,
+                binding.tietMarks.text.toString().toIntOrNull() ?: 0,
+                if (binding.rbGradingWise.isChecked) 2 else 1
+            )
+        }
+        showProgressDialog("Uploading")
+        val files = attachments.mapNotNull { it.file }
+        liveData<Resource<Any>> { AddHomeworkCoroutine(viewModel, param, files, type).invoke(this) }
+            .observe(viewLifecycleOwner, HomeworkResourceObserver(this, 3))
+    }
+
+    /** Homework stored on the device goes to the server once the network is back. */
+    fun onSavedLocally() {
+        workManager.enqueue(syncRequest)
+    }
 
     /**
      * Sync is only enqueued when unsynced homework rows exist and the same request is neither
@@ -375,7 +440,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     ) {
         // The picker opens at the current hour and minute of the shared calendar, using the
         // 12-hour clock.
-        DateTimeUtils.calendar.apply {
+        DateTimeUtils.calender.apply {
 
             val hour = get(Calendar.HOUR_OF_DAY)
             val minute = get(Calendar.MINUTE)
@@ -422,7 +487,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
      * Called when permissions are granted. 101 reopens the file picker and 103 reopens the camera,
      * matching the codes used when the permissions were requested.
      */
-    override fun T(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         if (requestCode == 101) {
             openFilePicker()
         }
@@ -431,7 +496,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         }
     }
 
-    override fun D(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         Timber.e("write permission denied")
     }
 
@@ -462,12 +527,12 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                                         val sizeIndex =
                                                             cursor.getColumnIndex(OpenableColumns.SIZE)
                                                         FileInformation(
-                                                            mimeType = mimeType,
-                                                            extension = extension,
-                                                            fileName = cursor.getString(
+                                                            mimeType,
+                                                            extension,
+                                                            cursor.getString(
                                                                 displayNameIndex
                                                             ),
-                                                            fileSize = cursor.getLong(sizeIndex)
+                                                            cursor.getLong(sizeIndex)
                                                         ).also { cursor.close() }
                                                     }
                                             }
@@ -548,12 +613,12 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                                         val sizeIndex =
                                                             cursor.getColumnIndex(OpenableColumns.SIZE)
                                                         FileInformation(
-                                                            mimeType = mimeType,
-                                                            extension = extension,
-                                                            fileName = cursor.getString(
+                                                            mimeType,
+                                                            extension,
+                                                            cursor.getString(
                                                                 displayNameIndex
                                                             ),
-                                                            fileSize = cursor.getLong(sizeIndex)
+                                                            cursor.getLong(sizeIndex)
                                                         ).also { cursor.close() }
                                                     }
                                             }
@@ -756,7 +821,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             val req = ClassSectionReqModel(
                 classId = classId,
                 sectionId = (if (sectionId.isEmpty()) 0 else sectionId.split(",")[0].trim().toInt()).toString(),
-                classSectionId = sectionId
+                sectionIdColl = sectionId
             )
             viewModel.let {
                 it.getSubjectList(req).observe(

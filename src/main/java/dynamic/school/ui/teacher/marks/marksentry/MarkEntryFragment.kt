@@ -57,25 +57,25 @@ class MarkEntryFragment : BaseFragment() {
     var sectionId: Int = NO_SELECTION
     var allSections = true
     var examTypeId: Int = NO_SELECTION
-    var subjectId: Int = NO_SELECTION
-    var reExamTypeId: Int = NO_SELECTION
-    var casType: CasTypeModel? = null
+    @JvmField var subjectId: Int = NO_SELECTION
+    @JvmField var reExamTypeId: Int = NO_SELECTION
+    @JvmField var casType: CasTypeModel? = null
     private val navArgs by navArgs<MarkEntryFragmentArgs>()
-    private var saveMenuItem: MenuItem? = null
+    @JvmField var saveMenuItem: MenuItem? = null
     /**
      * True only for CAS entry whose type reports exam-type-wise; lazy because navArgs cannot be
      * read before the fragment has arguments.
      */
     private val examTypeWiseFlag by lazy {
         navArgs.markEntryType.let {
-            it is MarkEntryType.CasMarkEntry && it.isExamTypeWise()
+            it is MarkEntryType.CasMarkEntry && it.isExamTypeWise
         }
     }
-    private val examTypeWiseValue by lazy {
+    @JvmField val examTypeWiseValue = lazy {
         isExamTypeWise2()
     }
 
-    private var defaultExamDate = ""
+    @JvmField var defaultExamDate = ""
 
     /**
      * Built once per fragment, so every sync enqueues the same request id and syncWorkInfo can
@@ -170,7 +170,7 @@ class MarkEntryFragment : BaseFragment() {
                 toolbar?.title = getString(R.string.re_mark_entry)
             }
             is MarkEntryType.CasMarkEntry -> {
-                if (markEntryType.isExamTypeWise()) {
+                if (markEntryType.isExamTypeWise) {
                     toolbar?.title = getString(R.string.t_exam_ExamTypeWiseCasMarkEntry)
                 } else {
                     toolbar?.title = getString(R.string.t_exam_CasMarkEntry)
@@ -310,7 +310,7 @@ class MarkEntryFragment : BaseFragment() {
      */
     private fun isExamTypeWise2() = examTypeWiseFlag
 
-    private fun syncMarks() {
+    fun syncMarks() {
         // A null unsynced count is treated as zero, which shows "already synced" and enqueues
         // nothing.
         if ((viewModel.dbDao.countUnsynMarksEntry() ?: 0) > 0) {
@@ -418,3 +418,6 @@ class MarkEntryFragment : BaseFragment() {
         private const val NO_SELECTION = 0
     }
 }
+
+/** SearchView.setQuery under the shrinker's name v, as clearForm calls it. */
+private fun androidx.appcompat.widget.SearchView.v(query: CharSequence, submit: Boolean) = setQuery(query, submit)
