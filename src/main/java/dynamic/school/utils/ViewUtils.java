@@ -240,14 +240,14 @@ public final class ViewUtils {
         });
     }
 
-    /**
-     * Bit 1 set uses the default message, bit 2 set uses the short duration.
-     */
     /** A failure shows as the error toast (the same defaults form). */
     public static void showFailureToast(Context context, String str, boolean z, int i) {
         showErrorToast$default(context, str, z, i);
     }
 
+    /**
+     * Bit 1 set uses the default message, bit 2 set uses the short duration.
+     */
     public static void showErrorToast$default(Context context, String str, boolean z, int i) {
         if ((i & 1) != 0) {
             str = "Error";
@@ -283,10 +283,6 @@ public final class ViewUtils {
     /** A plain toast under the name some screens call it by, with its defaults-mask. */
     public static void showInfoToast(Context context, String message, boolean isLong, int mask) {
         showToast(context, message, isLong, mask);
-    }
-
-    public static void showFailureToast(Context context, String str, boolean z, int i) {
-        showErrorToast$default(context, str, z, i);
     }
 
     public static void showMessage(Context context, String str, boolean z, int i) {
