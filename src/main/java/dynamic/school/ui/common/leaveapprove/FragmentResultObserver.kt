@@ -1065,7 +1065,7 @@ class FragmentResultObserver private constructor(
                         TabLayoutMediator(
                             fragment.binding!!.tabs,
                             fragment.binding!!.pager,
-                            ShowAttendanceTabNamer(fragment)
+                            ShowAttendanceTabNamer()
                         ).attach()
                     }
                     Resource.Status.ERROR ->

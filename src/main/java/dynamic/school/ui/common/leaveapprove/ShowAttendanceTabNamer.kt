@@ -2,15 +2,12 @@ package dynamic.school.ui.common.leaveapprove
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment
 
 /**
  * Names the attendance tabs in the order ShowAttendancePagerAdapter builds its pages: present,
  * absent, then late.
  */
-class ShowAttendanceTabNamer(
-    private val fragment: ShowAttendanceFragment
-) : TabLayoutMediator.TabConfigurationStrategy {
+class ShowAttendanceTabNamer : TabLayoutMediator.TabConfigurationStrategy {
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         tab.text = when (position) {
             0 -> "Present"
