@@ -1,0 +1,11 @@
+// Stand-in for the shrinker's outlined "new StringBuilder starting with a char" the app calls as
+// ch.qos.logback.classic.spi.h_2.a.
+package ch.qos.logback.classic.spi;
+
+public final class h_2 {
+    private h_2() {}
+
+    public static StringBuilder a(char first) {
+        return new StringBuilder().append(first);
+    }
+}
