@@ -5,12 +5,12 @@ package kotlin.collections;
 public final class i_2 {
     private i_2() {}
 
-    /** contains(Array, element). */
+    /** Whether the array holds the element (contains). */
     public static <T> boolean y(T[] array, T element) {
         return ArraysKt.contains(array, element);
     }
 
-    /** indexOf(Array, element). */
+    /** The first index of the element, or -1 (indexOf). */
     public static <T> int B(T[] array, T element) {
         return ArraysKt.indexOf(array, element);
     }

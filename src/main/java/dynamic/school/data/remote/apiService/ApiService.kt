@@ -229,6 +229,10 @@ interface ApiService {
     suspend fun addExamWiseHeightWeight(@Body param: List<AddExamWiseHeightWeightParam>): ApiCommonResponseModel
 
     @Multipart
+    @POST("addAssignment")
+    suspend fun addAssignment(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @Multipart
     @POST("addHomeWork")
     suspend fun addHomeWork(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
@@ -718,6 +722,10 @@ interface ApiService {
     @Multipart
     @POST("submitAssignment")
     suspend fun submitAssignment(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @Multipart
+    @POST("submitHomework")
+    suspend fun submitHomework(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @POST("updateContactInfo")
     suspend fun updateContactInfo(@Body param: StdUpdateContactInfo): ApiCommonResponseModel
