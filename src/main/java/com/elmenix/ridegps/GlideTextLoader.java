@@ -11,11 +11,6 @@ public final class GlideTextLoader {
      * Appends both parts to the builder, loads the whole text as the image source and shows the
      * placeholder while loading.
      */
-    /** load under the name the timetable's teacher card calls. */
-    public static RequestBuilder<Drawable> loadWithFallback(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
-        return load(stringBuilder, first, second, glide, loadingPlaceholder);
-    }
-
     public static RequestBuilder<Drawable> load(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
         stringBuilder.append(first);
         stringBuilder.append(second);
