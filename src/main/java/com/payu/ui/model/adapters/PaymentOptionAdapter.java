@@ -1,0 +1,108 @@
+package com.payu.ui.model.adapters;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melderel.widget.ViewClickHandler;
+import com.payu.base.models.BaseApiLayer;
+import com.payu.base.models.PaymentOption;
+import com.payu.base.models.PaymentState;
+import com.payu.base.models.PaymentType;
+import com.payu.ui.SdkUiInitializer;
+
+import java.util.ArrayList;
+
+/**
+ * The list of options of one kind (banks, wallets): a tap on a row picks it and shows its pay
+ * button; the pay button (handleClick) pays with the picked option.
+ */
+public class PaymentOptionAdapter extends RecyclerView.Adapter<PaymentOptionAdapter.OptionHolder> {
+    /** The screen that lists the options. */
+    public interface ItemListener {
+    }
+
+    private final Activity activity;
+    private final ItemListener listener;
+    public final PaymentType paymentType;
+    public final PaymentState paymentState;
+    public ArrayList<PaymentOption> items;
+    public int selectedPosition = RecyclerView.NO_POSITION;
+
+    public PaymentOptionAdapter(Activity activity, ItemListener listener, PaymentType paymentType,
+                                ArrayList<PaymentOption> items, PaymentState paymentState) {
+        this.activity = activity;
+        this.listener = listener;
+        this.paymentType = paymentType;
+        this.items = items;
+        this.paymentState = paymentState;
+    }
+
+    public PaymentOption getSelectedOption() {
+        return selectedPosition >= 0 && selectedPosition < getItemCount() ? items.get(selectedPosition) : null;
+    }
+
+    /** Pays with the picked option. */
+    public void handleClick() {
+        PaymentOption option = getSelectedOption();
+        BaseApiLayer apiLayer = SdkUiInitializer.apiLayer;
+        if (option != null && apiLayer != null) {
+            apiLayer.makePayment(option);
+        }
+    }
+
+    @NonNull
+    @Override
+    public OptionHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LinearLayout row = new LinearLayout(parent.getContext());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        int padding = (int) (16 * parent.getResources().getDisplayMetrics().density);
+        row.setPadding(padding, padding, padding, padding);
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        TextView name = new TextView(parent.getContext());
+        row.addView(name, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        Button pay = new Button(parent.getContext());
+        pay.setText("Pay");
+        pay.setOnClickListener(new ViewClickHandler(this));
+        row.addView(pay);
+        return new OptionHolder(row, name, pay);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull OptionHolder holder, int position) {
+        holder.name.setText(items.get(position).bankName);
+        boolean selected = position == selectedPosition;
+        holder.itemView.setSelected(selected);
+        holder.pay.setVisibility(selected ? View.VISIBLE : View.GONE);
+        holder.itemView.setOnClickListener(v -> {
+            int previous = selectedPosition;
+            selectedPosition = holder.getAdapterPosition();
+            if (previous != RecyclerView.NO_POSITION) {
+                notifyItemChanged(previous);
+            }
+            notifyItemChanged(selectedPosition);
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    public static final class OptionHolder extends RecyclerView.ViewHolder {
+        final TextView name;
+        final Button pay;
+
+        OptionHolder(View itemView, TextView name, Button pay) {
+            super(itemView);
+            this.name = name;
+            this.pay = pay;
+        }
+    }
+}
