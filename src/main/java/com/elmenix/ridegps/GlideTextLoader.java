@@ -11,10 +11,28 @@ public final class GlideTextLoader {
      * Appends both parts to the builder, loads the whole text as the image source and shows the
      * placeholder while loading.
      */
+    /** load under the name the timetable's teacher card calls. */
+    public static RequestBuilder<Drawable> loadWithFallback(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
+        return load(stringBuilder, first, second, glide, loadingPlaceholder);
+    }
+
     public static RequestBuilder<Drawable> load(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
         stringBuilder.append(first);
         stringBuilder.append(second);
         return glide.load(stringBuilder.toString()).placeholder(loadingPlaceholder);
+    }
+
+    /** The same under the names other screens call it. */
+    public static RequestBuilder<Drawable> loadImage(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
+        return load(stringBuilder, first, second, glide, loadingPlaceholder);
+    }
+
+    public static RequestBuilder<Drawable> buildRequest(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
+        return load(stringBuilder, first, second, glide, loadingPlaceholder);
+    }
+
+    public static RequestBuilder<Drawable> loadWithFallback(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
+        return load(stringBuilder, first, second, glide, loadingPlaceholder);
     }
 
     /** The same, for callers holding the request manager under its renamed type. */

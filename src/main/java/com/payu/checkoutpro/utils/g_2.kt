@@ -9,6 +9,7 @@ import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse
 import dynamic.school.data.model.commonmodel.notification.NotificationModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam
 import dynamic.school.data.model.teachermodel.StudentListResModel
@@ -19,6 +20,7 @@ import dynamic.school.ui.admin.home.TextViewUtils
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.PhotoEditCoroutine
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingHomeworkAdapter
 import dynamic.school.databinding.VoiceRecorderBinding
+import dynamic.school.ui.student.studenthomeworkassignment.HomeworkSubmissionAdapter
 import dynamic.school.utils.AudioRecordingState
 import ja.burhanrashid52.photoeditor.PhotoEditor
 import kotlinx.coroutines.MainScope
@@ -73,11 +75,20 @@ class g_2 private constructor(
     constructor(binding: StudentItemBinding4, student: StudentListResModel, onStatusChanged: (StudentListResModel) -> Unit) :
         this(83, binding, student, onStatusChanged)
 
+    constructor(
+        adapter: HomeworkSubmissionAdapter,
+        onClick: Function2<HomeworkOrAssignmentListModel.DataColl, HomeworkSubmissionAdapter.HomeworkItemType, Unit>,
+        item: HomeworkOrAssignmentListModel.DataColl
+    ) : this(4, adapter, onClick, item)
+
     private var player: MediaPlayer? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun onClick(v: View?) {
         when (mode) {
+            4 -> (b as Function2<HomeworkOrAssignmentListModel.DataColl, HomeworkSubmissionAdapter.HomeworkItemType, Unit>)(
+                c as HomeworkOrAssignmentListModel.DataColl, HomeworkSubmissionAdapter.HomeworkItemType.FOOTER
+            )
             3 -> (a as Function2<NotificationModel, Int, Unit>)(b as NotificationModel, (c as RecyclerView.ViewHolder).adapterPosition)
             1 -> {
                 val isPlaying = a as Ref.BooleanRef
