@@ -34,13 +34,11 @@ import dynamic.school.databinding.VoucherDetailBinding3;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.YoutubePlayerActivity;
-import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetDateRangeListener;
 import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFragment;
 import dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashAndBankBookFragment;
 import dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashBookDateRangeListener;
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookDateRangeListener;
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
-import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherDateRangeListener;
 import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;
 import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerDateRangeListener;
 import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
@@ -128,7 +126,7 @@ final public class ViewClickHandler implements View.OnClickListener {
 
             case 8:
                 BalanceSheetFragment balanceSheetFragment = (BalanceSheetFragment) target;
-                DateRangePickerDialogKt.showDateRangePicker(balanceSheetFragment.requireContext(), new BalanceSheetDateRangeListener(balanceSheetFragment), balanceSheetFragment.getChildFragmentManager());
+                DateRangePickerDialogKt.showDateRangePicker(balanceSheetFragment.requireContext(), new dynamic.school.ui.admin.accountandinventory.balancesheet.DateRangeListener(balanceSheetFragment), balanceSheetFragment.getChildFragmentManager());
                 return;
 
             case 9:
@@ -156,7 +154,7 @@ final public class ViewClickHandler implements View.OnClickListener {
 
             case 12:
                 LedgerVoucherFragment ledgerVoucherFragment = (LedgerVoucherFragment) target;
-                DateRangePickerDialogKt.showDateRangePicker(ledgerVoucherFragment.requireContext(), new LedgerVoucherDateRangeListener(ledgerVoucherFragment), ledgerVoucherFragment.getChildFragmentManager());
+                DateRangePickerDialogKt.showDateRangePicker(ledgerVoucherFragment.requireContext(), new dynamic.school.ui.admin.accountandinventory.ledgervoucher.DateRangeListener(ledgerVoucherFragment), ledgerVoucherFragment.getChildFragmentManager());
                 return;
 
             case 13:

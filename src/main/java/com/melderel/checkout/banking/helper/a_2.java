@@ -113,7 +113,7 @@ public final class a_2 implements View.OnClickListener {
             }
             case 7: {
                 LedgerTableBinding binding = (LedgerTableBinding) target;
-                toggle(binding.tableRecycler, binding.ledgerGroupNameText, ((TrialBalanceFragment) item).getTrialBalanceAdapter());
+                toggle(binding.tableRecycler, binding.ledgerGroupNameText, ((TrialBalanceFragment) item).trialBalanceAdapter);
                 return;
             }
             default: {
