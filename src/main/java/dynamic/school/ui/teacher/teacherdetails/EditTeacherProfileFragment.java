@@ -74,14 +74,6 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     }
 
     /**
-     * The "same as permanent" box: copies the permanent address (address, ward, province, district,
-     * city, street) into the temporary one, or clears it with empty values.
-     */
-    public final void fillTemporaryAddress(String address, String wardNo, String provinceName, String districtName, String city, String streetNo) {
-        populateForm(address, city, provinceName, districtName, wardNo, streetNo);
-    }
-
-    /**
      * Fills the temporary-address fields. Province and district are set only when their names are
      * non-empty and the temporary adapters exist, which means after onCreateView. Each name is
      * looked up by its position in provinceNames or districtNames, so it must match the asset text
