@@ -28,7 +28,7 @@ public final class ExamClickListener implements View.OnClickListener {
         OnlineExamCallback onlineExamCallback = dialog.faceVerificationFragment;
         // Submit runs before the dialog is dismissed.
         onlineExamCallback.onSubmit();
-        dialog.y0();
+        dialog.dismiss();
       }
     }
   }

@@ -14,11 +14,12 @@ import dynamic.school.ui.student.onlineexam.studentverification.FaceVerification
 class ExamStartConfirmationDialog : BottomSheetDialogFragment() {
 
     companion object {
-        private const val DEFAULT_ZERO = 0
+        const val DEFAULT_ZERO = 0
     }
 
     private lateinit var binding: AbstractDialogBinding
-    private var faceVerificationFragment: OnlineExamCallback? = null
+    @JvmField
+    var faceVerificationFragment: OnlineExamCallback? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

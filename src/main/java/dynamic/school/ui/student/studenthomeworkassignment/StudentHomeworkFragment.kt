@@ -42,6 +42,7 @@ class StudentHomeworkFragment : BaseFragment() {
     var selectedAssignmentType: String? = null
     @JvmField
     var groupedItems: Map<String, List<HomeworkOrAssignmentListModel.DataColl>>? = null
+    @JvmField
     var progressDialog2: AlertDialog? = null
     @JvmField
     var progressBar: ProgressBar? = null

@@ -20,6 +20,9 @@ class MarkEntryAdapter(var onStudentClick: (StudentWithMarksModel) -> Unit) :
     var fullMarks = 0.0
     @JvmField
     var marksEditable = true
+
+    /** Set by the mark entry's select-all box. */
+    @JvmField var allChecked = false
     @JvmField
     val allStudents = ArrayList<StudentWithMarksModel>()
     @JvmField

@@ -39,6 +39,9 @@ class MarkEntryAdapter2(var onStudentClick: (StudentWithMarksModel) -> Unit) :
      */
     @JvmField var focusMode = 1 // 1=>FOCUS ON TH 2=>FOCUS ON PR 3=>FOCUS ON REMARKS
     @JvmField var focusedPosition = -1
+
+    /** Set by the mark entry's select-all box. */
+    @JvmField var allChecked = false
     @JvmField
     val allStudents = ArrayList<StudentWithMarksModel>()
     @JvmField
