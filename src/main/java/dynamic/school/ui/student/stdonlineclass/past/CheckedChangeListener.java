@@ -127,7 +127,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             }
             case 3: {
                 MarkEntryFragment fragment = (MarkEntryFragment) this.target;
-                MarkEntryAdapter markEntryAdapter = fragment.getCasAdapter();
+                MarkEntryAdapter markEntryAdapter = fragment.casAdapter;
                 // Either mark-entry adapter may be absent, so each is null-checked and updated on
                 // its own.
                 if (markEntryAdapter != null) {
@@ -135,7 +135,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     Timber.d("value is " + markEntryAdapter.allChecked);
                     markEntryAdapter.notifyDataSetChanged();
                 }
-                MarkEntryAdapter2 markEntryAdapter2 = fragment.getAdapter();
+                MarkEntryAdapter2 markEntryAdapter2 = fragment.adapter;
                 if (markEntryAdapter2 != null) {
                     markEntryAdapter2.allChecked = z;
                     Timber.d("value is " + markEntryAdapter2.allChecked);
