@@ -19,12 +19,16 @@ class AddLeaveRequestCoroutine(
     private val leaveParams:LeaveParaModel,
     private val file:File?,
     private val viewModel: MyLeaveViewModel
-) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    /** The form the Java callers build it in, as a live-data block (the last argument is unused). */
+    constructor(leaveParams: LeaveParaModel, file: File?, viewModel: MyLeaveViewModel, unused: Any?) :
+        this(leaveParams, file, viewModel)
+
     /**
      * Always emits exactly one Resource: success with the API response, or an error built from the
      * exception.
      */
-    suspend operator fun invoke(liveData : LiveDataScope<Resource<*>>){
+    override suspend operator fun invoke(liveData : LiveDataScope<Resource<*>>){
         try{
             // Leave details are sent as JSON; the optional file goes as a multipart part
             val emp1 = Gson().toJson(leaveParams)

@@ -7,15 +7,18 @@ import dynamic.school.ui.ResourceErrorFactory
 /**
  * Wraps the leave-type request for use as a live-data block. It takes no request parameter.
  */
-class GetLeaveTypeCoroutine {
+class GetLeaveTypeCoroutine : suspend (LiveDataScope<Any>) -> Unit {
     private val viewModel: MyLeaveViewModel
 
     constructor(viewModel: MyLeaveViewModel) {
         this.viewModel = viewModel
     }
 
+    /** The form the Java callers build it in, as a live-data block (the last argument is unused). */
+    constructor(viewModel: MyLeaveViewModel, unused: Any?) : this(viewModel)
+
     // Emits the loaded leave types as a success resource, or an error resource on failure.
-    suspend operator fun invoke(collector: LiveDataScope<Any>) {
+    override suspend operator fun invoke(collector: LiveDataScope<Any>) {
         try {
             val request = viewModel.apiService.getLeaveType()
             collector.emit(Resource.Companion.success(request))
