@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
+import com.payu.cardscanner.CardScanAnalyzer;
 import com.payu.cardscanner.CardScannerActivity;
 
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -13,7 +14,7 @@ import dynamic.school.ui.SplashScreenActivity;
 
 /**
  * Two runnables under the shrinker's name. The card scanner's (made with a CardScannerActivity):
- * once the camera provider is ready, the scanner's use cases are bound to its lifecycle.
+ * once the camera provider is ready, the scanner's frame analyzer is bound to its lifecycle.
  * The app's splash runnable (under the shrinker's name): the next screen is MainActivity. A user
  * with a stored session and credentials is signed in again first, and LoginCallback launches the
  * next screen when the server has answered; otherwise it is launched at once.
@@ -61,7 +62,7 @@ public final class d_2 implements Runnable {
         }
         provider.unbindAll();
         if (!scanner.isFinishing()) {
-            provider.bindToLifecycle(scanner);
+            provider.bindToLifecycle(scanner, new CardScanAnalyzer(scanner, 0));
         }
     }
 }

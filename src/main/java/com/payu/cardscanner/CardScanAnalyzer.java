@@ -369,8 +369,8 @@ public final class CardScanAnalyzer implements b0.a_2, com.google.android.gms.ta
                             CardScanCallback cardScanCallback = ScannerCallbacks.callback;
                             if (cardScanCallback != null) {
                                 AddCardFragment fragment = (AddCardFragment) cardScanCallback;
-                                Log.d(fragment.logTag, "Card scan success");
-                                EditText cardNumberEditText = fragment.cardNumberEditText;
+                                Log.d(fragment.TAG, "Card scan success");
+                                EditText cardNumberEditText = fragment.cardNumberField;
                                 if (cardNumberEditText != null) {
                                     ScannedCard scannedNumber = (ScannedCard) resultState.b;
                                     // String.valueOf writes "null" into the field when no number
@@ -402,17 +402,19 @@ public final class CardScanAnalyzer implements b0.a_2, com.google.android.gms.ta
                                     }
                                 }
                                 if (expiryValid) {
-                                    EditText expiryEditText = fragment.expiryEditText;
+                                    EditText expiryEditText = fragment.expiryField;
                                     if (expiryEditText != null) {
                                         expiryEditText.setText(expiryText);
                                     }
-                                    EditText cvvEditText = fragment.cvvEditText;
+                                    EditText cvvEditText = fragment.cvvField;
                                     if (cvvEditText != null) {
                                         cvvEditText.requestFocus();
                                     }
-                                    EditText focusTarget = fragment.cvvEditText;
+                                    EditText focusTarget = fragment.cvvField;
                                     // Shifts focus to the CVV field again after 500 ms.
-                                    new Handler().postDelayed(new androidx.camera.camera2.internal.e_2(fragment, focusTarget), 500L);
+                                    new Handler().postDelayed(() -> {
+                                        if (focusTarget != null) focusTarget.requestFocus();
+                                    }, 500L);
                                 }
                             }
                             // The activity finishes once an expiry is found, whether or not a

@@ -51,7 +51,7 @@ public final class CardScannerActivity extends AppCompatActivity implements Surf
    public static final int DEFAULT_CODE;
    public ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
    public SurfaceHolder surfaceHolder;
-   public Pair<Integer, Integer> dimensions;
+   public kotlin.i_2<Integer, Integer> dimensions;
    public TextRecognizer textRecognizer;
    public Map<Integer, View> viewCache = new LinkedHashMap<>();
    public final ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();

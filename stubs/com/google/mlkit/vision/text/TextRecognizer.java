@@ -3,5 +3,5 @@ package com.google.mlkit.vision.text;
 
 import java.io.Closeable;
 
-public interface TextRecognizer extends Closeable {
+public interface TextRecognizer extends b_2, Closeable {
 }

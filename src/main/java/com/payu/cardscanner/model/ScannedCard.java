@@ -8,11 +8,11 @@ public final class ScannedCard {
   /**
    * Public and mutable: any holder can replace the number or the details after construction.
    */
-  public String number;
-  public ScanLevel details;
+  public String value;
+  public ScanLevel level;
 
-  public ScannedCard(String number, ScanLevel details) {
-    this.number = number;
-    this.details = details;
+  public ScannedCard(String value, ScanLevel level) {
+    this.value = value;
+    this.level = level;
   }
 }

@@ -73,7 +73,7 @@ class AddCardFragment : Fragment(),
     MonitoringEditText.OnMonitorListener,
     OnValidateOfferListener,
     CardScanCallback {
-    private val TAG = "AddCardFragment"
+    @JvmField val TAG = "AddCardFragment"
     private val CARD_NUMBER_MAX_LENGTH = 5
 
     private val EXPIRY_MAX_LENGTH = 3
@@ -84,22 +84,22 @@ class AddCardFragment : Fragment(),
     private var emiViewModel : CardViewModel2? = null
 
     private var bajajCardField: EditText? = null
-    private var cardNumberField: MonitoringEditText? = null
+    @JvmField var cardNumberField: MonitoringEditText? = null
     private var cardNumberLabel: TextView?= null
     private var addNewCardLabel: TextView?= null
     private var cardNumberLayout: RelativeLayout?= null
     private var cameraIcon: ImageView? = null
     private var cvvError: TextView?= null
-    private var cvvField: EditText? = null
+    @JvmField var cvvField: EditText? = null
     private var cvvLayout: RelativeLayout?= null
     private var cvvTooltip: ImageView? = null
     private var cvvExpiryLayout: LinearLayout? = null
     private var expiryError: TextView?= null
-    private var expiryField: EditText?= null
+    @JvmField var expiryField: EditText?= null
     private var expiryLayout: RelativeLayout?= null
     private var expiryTooltip: ImageView? = null
     private var nameOnCardField: EditText? = null
-    private var issuerImage: ImageView? = null
+    @JvmField var issuerImage: ImageView? = null
     private var offerText: TextView?= null
     private var offerTitle:TextView? = null
     private var offerDetails: TextView? = null
@@ -130,7 +130,7 @@ class AddCardFragment : Fragment(),
     private var bajajWatcher: CardTextWatcher?= null
     private var paymentState: PaymentState? = null
     private var offerFetched = false
-    private var offerEligible = false
+    @JvmField var offerEligible = false
     private var cachedMinAmount: Double? = 0.0
     private var cachedMaxAmount: Double? = 0.0
     private var mobileNumberField: EditText?=null
@@ -147,7 +147,7 @@ class AddCardFragment : Fragment(),
     private var selectEmiInstallmentLabel: TextView?=null
     private var siSummaryTitle: TextView?=null
     private var siSummaryTitleLayout: RelativeLayout?=null
-    private var nameOnCardContainer: LinearLayout? = null
+    @JvmField var nameOnCardContainer: LinearLayout? = null
     private var nameOnCardLayout:RelativeLayout?=null
 
     companion object {
