@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
-import dynamic.school.utils.AudioPlayerDialogKtKt;
+import dynamic.school.utils.AudioPlayerDialogKt;
 import dynamic.school.utils.ImageLoader;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int initialIndex2 = VpQuestionFragment.INITIAL_INDEX;
-                AudioPlayerDialogKtKt.playAudioDialog(questionPageFragment.requireContext(), str);
+                AudioPlayerDialogKt.playAudioDialog(questionPageFragment.requireContext(), str);
                 return;
             case 2:
                 int initialIndex3 = VpQuestionFragment.INITIAL_INDEX;
@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 int initialIndex5 = VpQuestionFragment.INITIAL_INDEX;
-                AudioPlayerDialogKtKt.playAudioDialog(questionPageFragment.requireContext(), str);
+                AudioPlayerDialogKt.playAudioDialog(questionPageFragment.requireContext(), str);
                 return;
             default:
                 int initialIndex6 = VpQuestionFragment.INITIAL_INDEX;
