@@ -20,9 +20,9 @@ class AddLeaveRequestCoroutine(
     private val file:File?,
     private val viewModel: MyLeaveViewModel
 ) : suspend (LiveDataScope<Resource<*>>) -> Unit {
-
-    /** The form Java callers use, with the continuation slot left null. */
-    constructor(leaveParams: LeaveParaModel, file: File?, viewModel: MyLeaveViewModel, unused: Any?) : this(leaveParams, file, viewModel)
+    /** The form the Java callers build it in, as a live-data block (the last argument is unused). */
+    constructor(leaveParams: LeaveParaModel, file: File?, viewModel: MyLeaveViewModel, unused: Any?) :
+        this(leaveParams, file, viewModel)
 
     /**
      * Always emits exactly one Resource: success with the API response, or an error built from the

@@ -14,7 +14,7 @@ class GetLeaveTypeCoroutine : suspend (LiveDataScope<Any>) -> Unit {
         this.viewModel = viewModel
     }
 
-    /** The form Java callers use, with the continuation slot left null. */
+    /** The form the Java callers build it in, as a live-data block (the last argument is unused). */
     constructor(viewModel: MyLeaveViewModel, unused: Any?) : this(viewModel)
 
     // Emits the loaded leave types as a success resource, or an error resource on failure.
