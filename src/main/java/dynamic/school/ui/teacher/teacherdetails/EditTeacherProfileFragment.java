@@ -285,4 +285,17 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     }
 
 
+
+    /**
+     * Puts an address into the temporary address fields: full address, ward, province, district,
+     * local level and street, in the order the same-address box hands them over.
+     */
+    public final void fillTemporaryAddress(String fullAddress, String wardNo, String province, String district, String localLevel, String streetNo) {
+        binding.tietTempFullAddress.setText(fullAddress);
+        binding.tietTempWardNo.setText(wardNo);
+        binding.actTempProvince.setText(province);
+        binding.actTempDistrict.setText(district);
+        binding.tietTempLocalLevel.setText(localLevel);
+        binding.tietTempStreetNo.setText(streetNo);
+    }
 }
