@@ -33,8 +33,10 @@ class ResourceObserver(private val fragment: QuestionnaireFragment, private val 
             1 -> {
                 val questions = (resource.data as List<OnlineExamQuestionModel>?) ?: return
                 fragment.questionCount = questions.size
+                // The pages share the exam screen's fragment manager, since each names the exam screen
+                // as its target.
                 fragment.binding.questionPager.adapter = object : FragmentStatePagerAdapter(
-                    fragment.childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+                    fragment.parentFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
                 ) {
                     override fun getCount() = questions.size
 
