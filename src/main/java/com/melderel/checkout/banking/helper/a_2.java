@@ -54,7 +54,7 @@ public final class a_2 implements View.OnClickListener {
         this(1, binding, item);
     }
 
-    public a_2(LedgerPeriodBinding binding, BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll item) {
+    public a_2(LedgerPeriodBinding binding, BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2 item) {
         this(2, binding, item);
     }
 
@@ -132,7 +132,7 @@ public final class a_2 implements View.OnClickListener {
             case 2: {
                 LedgerPeriodBinding binding = (LedgerPeriodBinding) target;
                 toggle(binding.rvChildCol2, binding.tvParticular,
-                        new ChildLevel3Adapter(((BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll) item).getChieldsCOll()));
+                        new ChildLevel3Adapter(((BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2) item).getChieldsCOll()));
                 return;
             }
             case 3:
