@@ -13,4 +13,12 @@ public class CardOption extends PaymentOption {
     public CardOption() {
         paymentType = PaymentType.CARD;
     }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public CardBinInfo getCardBinInfo() {
+        return cardBinInfo;
+    }
 }

@@ -2,13 +2,21 @@ package com.payu.base.models;
 
 import java.util.ArrayList;
 
-/** A merchant's note shown on the payment screens of the kinds listed in custom_note_category. */
+/** A merchant's note shown on the payment screens of the kinds listed in its category. */
 public class CustomNote {
-    public String custom_note;
-    public ArrayList<PaymentType> custom_note_category;
+    private final String custom_note;
+    private final ArrayList<PaymentType> custom_note_category;
 
     public CustomNote(String note, ArrayList<PaymentType> category) {
         this.custom_note = note;
         this.custom_note_category = category;
+    }
+
+    public String getCustom_note() {
+        return custom_note;
+    }
+
+    public ArrayList<PaymentType> getCustom_note_category() {
+        return custom_note_category;
     }
 }
