@@ -156,13 +156,8 @@ class QuestionnaireFragment : BaseFragment(), OnAnswerListener, StatusSelectionL
                 // The sheet opens only after a non-empty question list has loaded, so
                 // answerStatuses has entries to show.
                 if (!examViewModel.questions.value?.data.isNullOrEmpty())
+                    // Shown as a child, so the sheet reaches this screen as its parent fragment.
                     SelectQuestionsBottomSheet()
-                        .apply {
-                            setTargetFragment(
-                                this@QuestionnaireFragment,
-                                200
-                            )
-                        }
                         .show(childFragmentManager, "select_questions")
             }
         }
