@@ -166,11 +166,10 @@ public class CardViewModel extends AndroidViewModel {
         cardNumberBackground.setValue(DrawableIds.payu_rounded_corner_image_red);
     }
 
+    /** Leaving a card number that is typed but not valid shows its error. */
     public void onCardNumberFocusChange(boolean hasFocus) {
-        if (hasFocus || validCard || cardDigits().isEmpty()) {
-            displayCardNumberHint.setValue(true);
-        } else {
-            displayCardNumberHint.setValue(true);
+        displayCardNumberHint.setValue(true);
+        if (!hasFocus && !validCard && !cardDigits().isEmpty()) {
             showCardNumberError();
         }
     }

@@ -30,6 +30,21 @@ public class WidgetView extends LinearLayout {
         }
     }
 
+    /** While on screen, the widget is the one WidgetHolder holds. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        WidgetHolder.instance = new WidgetHolder(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (WidgetHolder.instance != null && WidgetHolder.instance.widgetView == this) {
+            WidgetHolder.instance = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     /** Draws the widget again after its contents changed. */
     public void refresh() {
         requestLayout();
