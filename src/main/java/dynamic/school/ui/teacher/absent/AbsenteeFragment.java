@@ -63,8 +63,9 @@ public final class AbsenteeFragment extends
         // Throws NullPointerException if onCreate has not set the view model yet.
         Objects.requireNonNull(viewModel);
         AbsenteeFragment fragment = this;
+        final AbsenteeViewModel model = viewModel;
         androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new AbsenteeListCoroutine(type, viewModel, dateRange).invoke((androidx.lifecycle.LiveDataScope) scope, continuation)).
+                (scope, continuation) -> new AbsenteeListCoroutine(type, model, dateRange).invoke((androidx.lifecycle.LiveDataScope) scope, continuation)).
                 observe(this.getViewLifecycleOwner(), new ResourceObserver(type, fragment));
     }
 
