@@ -129,7 +129,8 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
                   if (myLeaveViewModel == null) {
                      myLeaveViewModel = null;
                   }
-                  LiveData liveDataO = androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> new AddLeaveRequestCoroutine(leaveParaModel, file, myLeaveViewModel).invoke((androidx.lifecycle.LiveDataScope) scope, continuation));
+                  final var myLeaveViewModelFinal = myLeaveViewModel;
+                  LiveData liveDataO = androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> new AddLeaveRequestCoroutine(leaveParaModel, file, myLeaveViewModelFinal).invoke((androidx.lifecycle.LiveDataScope) scope, continuation));
                   // The result is observed with the view lifecycle owner, so the observer stops
                   // once the fragment's view is destroyed.
                   liveDataO.observe(leaveRequestFragment3.getViewLifecycleOwner(), new ResourceObserver(leaveRequestFragment3, new LeaveSubmitResultHandler(leaveRequestFragment3)));

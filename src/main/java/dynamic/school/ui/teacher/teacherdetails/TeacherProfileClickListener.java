@@ -91,7 +91,8 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 // The four updates (personal info, temporary address, permanent address, CIT) are
                 // launched independently on the IO dispatcher, each with its own observer. None
                 // waits for another, so they can complete in any order.
-                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdatePersonalInfoJob(viewModel, sv1).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
+                final var viewModelFinal = viewModel;
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdatePersonalInfoJob(viewModelFinal, sv1).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
                         .observe(fragment.getViewLifecycleOwner(), new EditTeacherProfileObserver(fragment, 2));
                 StudentInfoFormBinding tempBinding = fragment.binding;
                 if (tempBinding == null) {
@@ -123,7 +124,8 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 }
 
                 Objects.requireNonNull(vm);
-                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdateTemporaryAddressCoroutine(vm, sv2).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
+                final var vmFinal = vm;
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdateTemporaryAddressCoroutine(vmFinal, sv2).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
                         .observe(fragment.getViewLifecycleOwner(), ProfileErrorLogObserver.TEACHER);
                 formBinding = fragment.binding;
                 if (formBinding == null) {
@@ -149,7 +151,8 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 }
 
                 Objects.requireNonNull(vm);
-                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdatePermanentDetailsJob(vm, sw2).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
+                final var vm2Final = vm;
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdatePermanentDetailsJob(vm2Final, sw2).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
                         .observe(fragment.getViewLifecycleOwner(), ProfileErrorLogObserver.TEACHER);
                 formBinding = fragment.binding;
                 if (formBinding == null) {
@@ -177,7 +180,8 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 }
 
                 Objects.requireNonNull(vm);
-                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdateCitDetailsJob(vm, citNumber1).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
+                final var vm3Final = vm;
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(dispatcher_io, 5000L, (scope, continuation) -> new UpdateCitDetailsJob(vm3Final, citNumber1).invoke((androidx.lifecycle.LiveDataScope) scope, continuation))
                         .observe(fragment.getViewLifecycleOwner(), ErrorLogObserver.ERROR_LOG_OBSERVER);
                 return;
             }

@@ -60,8 +60,9 @@ public final class ExamAttendanceClickListener implements View.OnClickListener {
 
                     // The result is observed for the view lifecycle; ExamAttendanceObserver kind 0
                     // closes the progress dialog.
+                    final var examAttendanceViewModelFinal = examAttendanceViewModel;
                     androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, 
-                                    (scope, continuation) -> AddExamAttendanceCoroutineKt.addExamAttendance(examAttendanceViewModel, data, (androidx.lifecycle.LiveDataScope) scope, continuation))
+                                    (scope, continuation) -> AddExamAttendanceCoroutineKt.addExamAttendance(examAttendanceViewModelFinal, data, (androidx.lifecycle.LiveDataScope) scope, continuation))
                             .observe(fragment.getViewLifecycleOwner(), new ExamAttendanceObserver(fragment, 0));
                 }
         }
