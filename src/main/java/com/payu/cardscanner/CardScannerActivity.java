@@ -51,7 +51,7 @@ public final class CardScannerActivity extends AppCompatActivity implements Surf
    public static final int DEFAULT_CODE;
    public ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
    public SurfaceHolder surfaceHolder;
-   public Pair<Integer, Integer> dimensions;
+   public kotlin.i_2<Integer, Integer> dimensions;
    public TextRecognizer textRecognizer;
    public Map<Integer, View> viewCache = new LinkedHashMap<>();
    public final ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
@@ -83,6 +83,7 @@ public final class CardScannerActivity extends AppCompatActivity implements Surf
          String message = getResources().getString(R.string.error_user_cancelled);
          Toast.makeText(((AddCardFragment) callback).getActivity(), String.valueOf(message), 1).show();
       }
+      finish();
    }
 
    @Override

@@ -37,7 +37,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.StudentAttendanceAdapt
 import dynamic.school.ui.teacher.lms.lmsdetails.content.LessonContentAdapter
 import dynamic.school.ui.teacher.lms.lmsdetails.video.VideoAdapter
 import dynamic.school.utils.AudioRecordingState
-import dynamic.school.utils.ViewerImageLoader
+import dynamic.school.utils.ImageLoader as ViewerImageLoader
 import dynamic.school.utils.playAudioDialog
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
@@ -138,7 +138,7 @@ class DispatchClickListener private constructor(
     ) : this(11, onItemClicked, holder, adapter, item)
 
     constructor(
-        imageClickListener: (Any, Int, ImageView) -> Unit,
+        imageClickListener: (List<String>, Int, ImageView) -> Unit,
         adapter: GalleryAdapter.GalleryImageAdapter,
         holder: GalleryAdapter.GalleryImageAdapter.GalleryImageViewHolder,
         binding: SingleImageBinding
@@ -256,12 +256,12 @@ class DispatchClickListener private constructor(
             }
 
             6 -> {
-                val imageClickListener = first as (Any, Int, ImageView) -> Unit
+                val imageClickListener = first as (List<String>, Int, ImageView) -> Unit
                 val adapter = second as GalleryAdapter.GalleryImageAdapter
                 val holder = third as GalleryAdapter.GalleryImageAdapter.GalleryImageViewHolder
                 val binding = fourth as SingleImageBinding
                 imageClickListener.invoke(
-                    adapter.images.map { it.docPath },
+                    adapter.images.map { it.DocPath },
                     holder.adapterPosition,
                     binding.imageView
                 )

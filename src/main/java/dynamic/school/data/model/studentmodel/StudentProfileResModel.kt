@@ -9,8 +9,8 @@ data class StudentProfileResModel(
     @SerializedName("PhotoPath") val photoPath: String? = null,
     @SerializedName("ClassName") val className: String? = null,
     @SerializedName("SectionName") val sectionName: String? = null,
-    @SerializedName("RollNo") val rollNo: String? = null,
-    @SerializedName("Name") val name: String? = null,
+    @SerializedName("RollNo") val rollNo: Int = 0,
+    @SerializedName("Name") var name: String? = null,
     @SerializedName("RegdNo") val regdNo: String? = null,
     @SerializedName("DOBAD") val dOBAD: String? = null,
     @SerializedName("AdmitDateAD") val admitDateAD: String? = null,
@@ -20,7 +20,7 @@ data class StudentProfileResModel(
     @SerializedName("Weigth") val weigth: String? = null,
     @SerializedName("BirthCertificateNo") val birthCertificateNo: String? = null,
     @SerializedName("Nationality") val nationality: String? = null,
-    @SerializedName("CasteId") val casteId: String? = null,
+    @SerializedName("CasteId") val casteId: Int? = null,
     @SerializedName("BloodGroup") val bloodGroup: String? = null,
     @SerializedName("Religion") val religion: String? = null,
     @SerializedName("MotherTongue") val motherTongue: String? = null,
@@ -61,6 +61,6 @@ data class StudentProfileResModel(
     @SerializedName("BusStop") val busStop: String? = null,
     @SerializedName("BusRoot") val busRoot: String? = null,
     @SerializedName("HouseName") val houseName: String? = null,
-    @SerializedName("StudentId") val studentId: String? = null,
+    @SerializedName("StudentId") val studentId: Int = 0,
     @SerializedName("SignaturePath") val signaturePath: String? = null
 )

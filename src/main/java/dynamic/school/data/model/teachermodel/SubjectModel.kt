@@ -25,4 +25,10 @@ data class SubjectModel(
     val classId: Int?,
     @SerializedName("SectionId")
     val sectionId: Int?
-)
+) {
+    /** The subject's name, as the lesson form reads it. */
+    val subjectName: String get() = name
+
+    /** The subject's id, as the add-class sheet reads it. */
+    val id: Int get() = subjectId
+}

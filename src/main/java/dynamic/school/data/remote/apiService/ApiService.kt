@@ -229,6 +229,10 @@ interface ApiService {
     suspend fun addExamWiseHeightWeight(@Body param: List<AddExamWiseHeightWeightParam>): ApiCommonResponseModel
 
     @Multipart
+    @POST("addAssignment")
+    suspend fun addAssignment(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @Multipart
     @POST("addHomeWork")
     suspend fun addHomeWork(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
@@ -291,10 +295,10 @@ interface ApiService {
     suspend fun deleteHomework(@Body param: HomeworkIdParam): ApiCommonResponseModel
 
     @POST("editAssignment")
-    suspend fun editAssignment(@Body param: String): ApiCommonResponseModel
+    suspend fun editAssignment(@Body param: RequestBody): ApiCommonResponseModel
 
     @POST("editHomework")
-    suspend fun editHomework(@Body param: String): ApiCommonResponseModel
+    suspend fun editHomework(@Body param: RequestBody): ApiCommonResponseModel
 
     @POST("empGetMyLeaveReqList")
     suspend fun empGetMyLeaveReqList(@Body param: Any?): GetEmpLeaveReqListResponse
@@ -497,6 +501,9 @@ interface ApiService {
     @POST("getMarkSheet")
     suspend fun getMarkSheet(@Body param: ExamTypeIdModel): ResponseBody
 
+    @POST("getAdmitCard")
+    suspend fun getAdmitCard(@Body param: ExamTypeIdModel): ResponseBody
+
     @POST("getHeadingWiseFeeColl")
     suspend fun getHeadingWiseFeeColl(@Body param: UpToModel): HeadingWiseFeeCollModel
 
@@ -522,7 +529,7 @@ interface ApiService {
     suspend fun getLessonPlanByClassSubject(@Body param: ClassSubjectIdModel): LessonPlanByClassSubjectResponse
 
     @POST("getLessonTopicContent")
-    suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): List<LessonTopicContent>
+    suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): MutableList<LessonTopicContent>
 
     @GET("getMonthNames")
     suspend fun getMonthNames(): List<MonthNameResponse>
@@ -635,6 +642,9 @@ interface ApiService {
     @GET("getVehicleList")
     suspend fun getVehicleList(): VehicleModel
 
+    @GET("getRoute")
+    suspend fun getRoute(): List<com.elmenix.ridegps.data.httpapi.model.RouteModel>
+
     @GET("getNoticeList")
     suspend fun getNoticeList(): List<dynamic.school.data.model.commonmodel.general.NoticeModel>
 
@@ -660,7 +670,7 @@ interface ApiService {
     suspend fun isValidForReMarksEntry(@Body param: ExamTypeIdModel): ApiCommonResponseModel
 
     @POST("leaveApprove")
-    suspend fun leaveApprove(@Body param: LeaveApproveParam): ApiCommonResponseModel
+    suspend fun leaveApprove(@Body param: LeaveApproveParam): dynamic.school.data.model.commonmodel.leave.LeaveApproveResponse
 
     @GET("readAllNotification")
     suspend fun readAllNotification(): ApiCommonResponseModel
@@ -712,6 +722,10 @@ interface ApiService {
     @Multipart
     @POST("submitAssignment")
     suspend fun submitAssignment(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @Multipart
+    @POST("submitHomework")
+    suspend fun submitHomework(@Part("paramData") paramData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @POST("updateContactInfo")
     suspend fun updateContactInfo(@Body param: StdUpdateContactInfo): ApiCommonResponseModel

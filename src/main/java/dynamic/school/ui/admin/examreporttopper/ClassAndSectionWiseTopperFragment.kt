@@ -24,7 +24,9 @@ import dynamic.school.utils.setupClassSpinner
 class ClassAndSectionWiseTopperFragment : BaseFragment() {
     private lateinit var binding: ClassSectionFilterBinding
     private lateinit var viewModel: ToppersViewModel
+    @JvmField
     var classToppersFragment: ToppersFragment? = null
+    @JvmField
     var sectionToppersFragment: ToppersFragment? = null
 
 
@@ -35,6 +37,7 @@ class ClassAndSectionWiseTopperFragment : BaseFragment() {
          * observer fills them again. The request goes out only once both a class and a section are
          * picked and the count is not -1.
          */
+        @JvmStatic
         fun fetchTopperList(fragment: ClassAndSectionWiseTopperFragment) {
             fragment.getBinding().apply {
                 vpClassOrSectionWise.visibility = View.GONE

@@ -24,7 +24,7 @@ import timber.log.Timber
  */
 class ExamOrSubjectTopperFragment : BaseFragment() {
     private lateinit var viewModel: ToppersViewModel
-    private lateinit var binding: ExamFilterBinding
+    lateinit var binding: ExamFilterBinding
     /**
      * Entry count sent with every request; starts at 10 until the entry field holds another
      * number.
@@ -37,7 +37,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
     var classId = 0
     @JvmField
     var sectionId = 0
-    private val args: ExamOrSubjectTopperFragmentArgs by navArgs()
+    val args: ExamOrSubjectTopperFragmentArgs by navArgs()
     /**
      * Lazy, so the child fragment is looked up only after the layout that holds it has been
      * inflated.
@@ -52,6 +52,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
          * Exam-wise toppers need only the count; the observer is tagged 2. The list container
          * stays hidden until the observer fills it.
          */
+        @JvmStatic
         fun loadExamTopper(fragment: ExamOrSubjectTopperFragment) {
             fragment.run {
                 binding.root.findViewById<View>(R.id.fragmentToppers).visibility = View.GONE
@@ -67,6 +68,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
          * Builds the request as class id, then the second argument, then count, then id2, matching
          * TopperRequestModel's positions. The caller passes exam type second and section id last.
          */
+        @JvmStatic
         fun loadSubjectTopper(
             fragment: ExamOrSubjectTopperFragment, classId: Int, it: Int, id2: Int
         ) {
@@ -97,7 +99,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
             inflater, R.layout.admin_fragment_exam_or_subject_topper,
             container, false
         )
-        Timber.a("SubjectWise Id = ${args.mode}")
+        Timber.d("SubjectWise Id = ${args.mode}")
         val toolBar = activity?.run { findViewById<Toolbar>(R.id.toolbar) }
 
         viewModel.getExamConfiguration().observe(viewLifecycleOwner, ResourceObserver(this, onSuccess = {
@@ -119,8 +121,8 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
                 }
                 ExamReportType.SubjectWise -> {
                     toolBar?.title = getString(R.string.a_exam_subjectTopper)
-                    Timber.a("classId = ${args.classId}")
-                    Timber.a("examType = ${args.examType}")
+                    Timber.d("classId = ${args.classId}")
+                    Timber.d("examType = ${args.examType}")
                     // With class and exam type both given in the args, the selectors are hidden
                     // and the load runs at once. Otherwise the user picks them from the spinners.
                     if (args.classId != null && args.examType != null) {
@@ -169,7 +171,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
                     // The class and section spinners are filled on both subject-wise paths, even
                     // when the args already fixed the class.
                     val db = viewModel.dbDao
-                    db.getClassSectionList().run {
+                    db.getClassSectionList()!!.run {
                         populateClassAndSectionSpinners(
                             requireContext(),
                             this,

@@ -35,9 +35,10 @@ class AdminHomeFragment : BaseFragment() {
 
 
     lateinit var viewModel: AdminHomeCards
-    private lateinit var binding: HomeHeaderBinding
+    lateinit var binding: HomeHeaderBinding
     private var rootView: View? = null
-    private var adapter: HomeCategoryAdapter? = null
+    @JvmField
+    var adapter: HomeCategoryAdapter? = null
     private var lastBackPressTime = 0L
 
     companion object {
@@ -404,7 +405,7 @@ class AdminHomeFragment : BaseFragment() {
                         // Decide ws_url based on country
                         intent.putExtra(
                             "ws_url_",
-                            if (RegionUtils.isNepal2(fragment.requireContext())) {
+                            if (RegionUtils.isNepal(fragment.requireContext())) {
                                 "ws://203.0.113.10:7798"
                             } else {
                                 "ws://203.0.113.20:7798"
@@ -482,7 +483,7 @@ class AdminHomeFragment : BaseFragment() {
                                 fragment
                             )
                         )
-                        .setNegativeButton("Cancel", DialogDismissListener)
+                        .setNegativeButton("Cancel", DialogDismissListener.INSTANCE)
                         .show()
                 }
             }

@@ -44,7 +44,7 @@ public final class HomeDataObserver implements g0 {
                         break;
 
                     case ERROR:
-                        timber.log.Timber.Forest forest = timber.log.Timber.Forest;
+                        timber.log.a_2.a_3 forest = timber.log.a_2.a;
                         StringBuilder sb = new StringBuilder();
                         sb.append("error on fetching class-section ");
                         AppException exception = resource.getException();
@@ -184,7 +184,7 @@ public final class HomeDataObserver implements g0 {
                 adapter.notifyDataSetChanged();
                 // One-time redirect to the dashboard.
                 if (AppConfig.openDashboardOnLaunch) {
-                    com.google.android.play.core.appupdate.d_2.i(homeFragment2).m(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
+                    com.google.android.play.core.appupdate.d_2.i(homeFragment2).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
                     AppConfig.openDashboardOnLaunch = false;
                 }
                 // Returns so variant 1 never falls into the notification handling below.
@@ -209,7 +209,7 @@ public final class HomeDataObserver implements g0 {
                         break;
 
                     case ERROR:
-                        timber.log.Timber.Forest forest2 = timber.log.Timber.Forest;
+                        timber.log.a_2.a_3 forest2 = timber.log.a_2.a;
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("notification count error ");
                         AppException exception2 = resource2.getException();

@@ -57,6 +57,7 @@ class PivotFragment: BaseFragment() {
          * attached is refreshed. Panels that are not added are skipped, because they have no view
          * to draw into.
          */
+        @JvmStatic
         fun refreshAll(fragment: PivotFragment, binding: ReportFilterBinding){
             fragment.run {
                 val filter = getViewModel().filter
@@ -171,8 +172,9 @@ class PivotFragment: BaseFragment() {
             )
     }
 
-    private fun getViewModel() = viewModelLazy.value
+    fun getViewModel() = viewModelLazy.value
 
+    @JvmName("displayDataFragmentValue")
     private fun getDisplayDataFragment() = displayDataLazy.value
 
     private fun populateChips(group: ChipGroup, list: List<String>){
@@ -182,7 +184,7 @@ class PivotFragment: BaseFragment() {
             chip.text = it
             // The field name is used as both the drag tag and the label. The drop handler finds
             // the source list by this text, so duplicate names would be ambiguous.
-            chip.setOnLongClickListener(PivotLongClickListener(tag = it, label = it))
+            chip.setOnLongClickListener(PivotLongClickListener(it, it))
             group.addView(chip)
         }
     }

@@ -23,14 +23,14 @@ public final class OnlineClassClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 com.google.android.play.core.appupdate.d_2.i(fragment)
-                        .m(R.id.action_online_classes_to_upcoming_classes, null, null);
+                        .navigate(R.id.action_online_classes_to_upcoming_classes, null, null);
                 return;
             case 1:
                 com.google.android.play.core.appupdate.d_2.i(fragment)
-                        .m(R.id.action_online_classes_to_past_classes, null, null);
+                        .navigate(R.id.action_online_classes_to_past_classes, null, null);
                 return;
             default: {
-                Integer tranId = fragment.tranId;
+                Integer tranId = fragment.selectedId;
                 // tranId is only set by the running-class observer when a running class is found,
                 // so it stays null until then.
                 if (tranId == null) {

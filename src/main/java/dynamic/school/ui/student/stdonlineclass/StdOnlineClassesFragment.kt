@@ -41,11 +41,13 @@ class StdOnlineClassesFragment : BaseFragment() {
 
     lateinit var binding: ClassCardsBinding
     lateinit var viewModel: OnlineClassViewModel
-    private val classListAdapter by lazy { PastClassAdapter(NoOpUnitProvider) }
-    private val upcomingAdapter by lazy { UpcomingClassAdapter(false, NoOpUnitSupplier) }
+    @JvmField
+    val classListAdapter = lazy { PastClassAdapter(NoOpUnitProvider) }
+    val upcomingAdapter by lazy { UpcomingClassAdapter(false, NoOpUnitSupplier) }
     /**
      * Link of the class picked in the summary panel, used by the join action.
      */
+    @JvmField
     var selectedClassLink: String = ""
 
     /**
@@ -77,7 +79,7 @@ class StdOnlineClassesFragment : BaseFragment() {
 
         binding.rvPastClasses.run {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-            adapter = classListAdapter
+            adapter = classListAdapter.value
         }
 
         // Hidden until a class is selected; resetSummary hides it again.
@@ -94,13 +96,13 @@ class StdOnlineClassesFragment : BaseFragment() {
         // The day of week is passed to the observer, which picks today's entries from the full
         // schedule.
         val selectedDay = DateTimeUtils.instance.dayOfWeek
-        liveData {
+        liveData<Resource<*>> {
             try {
                 val response = viewModel.apiService.getClassSchedule()
                 emit(Resource.success(response))
             } catch (exception: Exception) {
                 emit(
-                    ResourceErrorFactory.createErrorResource(
+                    ResourceErrorFactory.createErrorResource<Any>(
                         exception,
                         Resource.Companion,
                         null
@@ -114,14 +116,14 @@ class StdOnlineClassesFragment : BaseFragment() {
         val yesterdayDate = DateTimeUtils.instance.dateAfterDays(-1)
         binding.tvDatePastClasses.text = "Yesterday ($yesterdayDate)"
         // Range is a single day: from and to both yesterday.
-        val model = DateRangeModel(fromDate = yesterdayDate, toDate = yesterdayDate)
-        liveData {
+        val model = DateRangeModel(dateFrom = yesterdayDate, dateTo = yesterdayDate)
+        liveData<Resource<*>> {
             try {
-                val response = viewModel.apiService.getPastOnlineClasses(model)
+                val response = viewModel.apiService.getPastOnlineClass(model)
                 emit(Resource.success(response))
             } catch (exception: Exception) {
                 emit(
-                    ResourceErrorFactory.createErrorResource(
+                    ResourceErrorFactory.createErrorResource<Any>(
                         exception,
                         Resource.Companion,
                         null
@@ -144,13 +146,13 @@ class StdOnlineClassesFragment : BaseFragment() {
         selectedId = null
         binding.btnJoinClass.visibility = View.GONE
 
-        liveData {
+        liveData<Resource<*>> {
             try {
                 val response = viewModel.apiService.getClassSchedule()
                 emit(Resource.success(response))
             } catch (exception: Exception) {
                 emit(
-                    ResourceErrorFactory.createErrorResource(
+                    ResourceErrorFactory.createErrorResource<Any>(
                         exception,
                         Resource.Companion,
                         null
@@ -195,5 +197,6 @@ class StdOnlineClassesFragment : BaseFragment() {
         LocalBroadcastManager.getInstance(MyApp.instance).registerReceiver(refreshReceiver, intentFilter)
     }
 
+    @JvmField
     var selectedId: Int? = null
 }

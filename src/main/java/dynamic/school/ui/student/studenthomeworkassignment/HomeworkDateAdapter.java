@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,8 +38,23 @@ public final class HomeworkDateAdapter extends RecyclerView.Adapter<HomeworkDate
         this.onItemClick = onItemClick;
         // Starts with an empty map and empty date list, so the adapter shows nothing until both
         // are replaced together.
-        this.groupedItems = (Map) EmptyMap.INSTANCE;
+        this.groupedItems = Collections.emptyMap();
         this.dates = new ArrayList<>();
+    }
+
+    /**
+     * Groups the items by the day they were assigned, in first-seen order, one row a day.
+     */
+    public void setGroupedItems(List<HomeworkOrAssignmentListModel.DataColl> items) {
+        Map<String, List<HomeworkOrAssignmentListModel.DataColl>> groups = new java.util.LinkedHashMap<>();
+        for (HomeworkOrAssignmentListModel.DataColl item : items) {
+            String assigned = item.getAsignDateTimeAD();
+            String day = assigned == null ? "" : assigned.split("T")[0];
+            groups.computeIfAbsent(day, key -> new ArrayList<>()).add(item);
+        }
+        this.groupedItems = groups;
+        this.dates = new ArrayList<>(groups.keySet());
+        notifyDataSetChanged();
     }
 
     @Override

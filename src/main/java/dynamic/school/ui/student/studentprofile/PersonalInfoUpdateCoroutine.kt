@@ -2,6 +2,7 @@ package dynamic.school.ui.student.studentprofile
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
@@ -12,10 +13,16 @@ import dynamic.school.ui.ResourceErrorFactory
 class PersonalInfoUpdateCoroutine(
     private val viewModel: StudentProfileViewModel,
     private val info: StdUpdatePersonalInfo
-) {
-    suspend fun execute(liveData: LiveDataScope<Resource<UpdateResponse?>>) {
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel?>>) -> Unit {
+
+    /** The form Java callers use, with the continuation slot left null. */
+    constructor(viewModel: StudentProfileViewModel, info: StdUpdatePersonalInfo, unused: Any?) : this(viewModel, info)
+
+    override suspend fun invoke(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) = execute(liveData)
+
+    suspend fun execute(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) {
         try {
-            val response = viewModel.getApiService().updatePersonalInfo(info)
+            val response = viewModel.apiService.updatePersonalInfo(info)
             liveData.emit(Resource.success(response))
         } catch (t: Exception) {
             // Exceptions become an error resource with null data rather than propagating to the

@@ -24,10 +24,29 @@ class LessonTopicAdapter(
     private val showStartButtonOnly: Boolean = false,
     private val hideDurationLabel: Boolean = false,
     val showEditAction: Boolean = false,
-    val onDismissAction: () -> Unit = {},
+    @JvmField val onDismissAction: () -> Unit = {},
     var onItemClickAction: () -> Unit = {}
 ) :
     RecyclerView.Adapter<LessonTopicAdapter.TopicViewHolder>() {
+
+    /** The Java callers' form: each set bit of mask (bit i for parameter i) takes that parameter's default. */
+    constructor(
+        fragmentManager: d0, indexBase: Int, topicList: MutableList<LessonItem.TopicItem>?,
+        showSecondaryPanel: Boolean, hideSecondaryPanel: Boolean, showStartButtonOnly: Boolean,
+        hideDurationLabel: Boolean, showEditAction: Boolean, onDismissAction: (() -> Unit)?,
+        onItemClickAction: (() -> Unit)?, mask: Int
+    ) : this(
+        fragmentManager,
+        if (mask and (1 shl 1) != 0) 0 else indexBase,
+        if (mask and (1 shl 2) != 0 || topicList == null) arrayListOf() else topicList,
+        mask and (1 shl 3) == 0 && showSecondaryPanel,
+        mask and (1 shl 4) == 0 && hideSecondaryPanel,
+        mask and (1 shl 5) == 0 && showStartButtonOnly,
+        mask and (1 shl 6) == 0 && hideDurationLabel,
+        mask and (1 shl 7) == 0 && showEditAction,
+        if (mask and (1 shl 8) != 0 || onDismissAction == null) ({}) else onDismissAction,
+        if (mask and (1 shl 9) != 0 || onItemClickAction == null) ({}) else onItemClickAction
+    )
 
     override fun getItemCount(): Int {
         return topicList.size
@@ -57,16 +76,16 @@ class LessonTopicAdapter(
         // A missing plan date is passed to the formatter as an empty string rather than null.
         val startDate = topic.planStartDateAD ?: ""
         val endDate = topic.planEndDateAD ?: ""
-        holder.binding.dateRangeLayout.startDateText.text = DateTimeUtils.formatDate(startDate)
-        holder.binding.dateRangeLayout.endDateText.text = DateTimeUtils.formatDate(endDate)
+        holder.binding.dateRangeLayout.startDateText.text = DateTimeUtils.INSTANCE.formatIsoDate(startDate)
+        holder.binding.dateRangeLayout.endDateText.text = DateTimeUtils.INSTANCE.formatIsoDate(endDate)
 
         // The updaters write picked dates straight into this topic object, so the list holds the
         // edited values until saved.
         val dialogHelper = LessonContentPicker(
             binding = holder.binding.dateRangeLayout,
-            fragmentManager = fragmentManager,
-            updateStartDate = StartDateUpdater(topic),
-            updateEndDate = EndDateUpdater(topic)
+            fragment = fragmentManager,
+            onFirstValueChanged = StartDateUpdater(topic),
+            onSecondValueChanged = EndDateUpdater(topic)
         )
 
         dialogHelper.setupListeners()
@@ -145,6 +164,24 @@ class LessonTopicAdapter(
 
         if (hideDurationLabel)
             holder.binding.durationText.visibility = View.GONE
+    }
+
+    /** The date panel's button: the picked range is kept on the topic and the row shows it again. */
+    private fun d0.onDialogDismiss(topic: LessonItem.TopicItem) {
+        notifyItemChanged(topicList.indexOf(topic))
+        onDismissAction()
+    }
+
+    /** Keeps the topic's edits in the list, refreshes its row and closes any dialog the list sits in. */
+    private fun saveAndClose(
+        fragmentManager: d0,
+        dialogViewRoot: View,
+        curriculumFragment: LessonTopicAdapter,
+        topic: LessonItem.TopicItem
+    ) {
+        dialogViewRoot.clearFocus()
+        curriculumFragment.notifyItemChanged(topicList.indexOf(topic))
+        fragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().forEach { it.dismiss() }
     }
 
     inner class TopicViewHolder(var binding: LessonTopicDialogBinding) :

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.d0;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.base.BindingInflater;
@@ -28,9 +28,31 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResultDispatchAdapter extends RecyclerView.Adapter<ResultDispatchAdapter.ResultDispatchViewHolder> {
 
-    public final d0 fragment;
+    public final FragmentManager fragment;
     public final Function0<Unit> onAction;
     public final List<ExamResultDispatchResponse> items;
+
+    /** The rows shown, as the screen names them. */
+    public List<ExamResultDispatchResponse> getExamResultList() {
+        return items;
+    }
+
+    /** Ticks or clears "dispatched" on every row. */
+    public void setDefaultIsDispatchValue(boolean isDispatch) {
+        for (ExamResultDispatchResponse item : items) {
+            item.setDispatch(isDispatch);
+        }
+        notifyDataSetChanged();
+    }
+
+    /** The rows as the save request takes them. */
+    public List<dynamic.school.data.model.teachermodel.AddExamResultDispatchParam> getExamResultDispatchList() {
+        List<dynamic.school.data.model.teachermodel.AddExamResultDispatchParam> params = new java.util.ArrayList<>();
+        for (ExamResultDispatchResponse item : items) {
+            params.add(item.asParam());
+        }
+        return params;
+    }
 
     @Override
     public int getItemCount() {
@@ -68,7 +90,7 @@ public final class ResultDispatchAdapter extends RecyclerView.Adapter<ResultDisp
         return new ResultDispatchViewHolder(binding);
     }
 
-    public ResultDispatchAdapter(d0 fragment, Function0<Unit> onAction) {
+    public ResultDispatchAdapter(FragmentManager fragment, Function0<Unit> onAction) {
         super();
         this.fragment = fragment;
         this.onAction = onAction;

@@ -32,6 +32,11 @@ public final class ResultSummaryAdapter extends RecyclerView.Adapter<ResultSumma
      * binding and the remarks watcher both read its first entry.
      */
     public final List<GetObtainMarkResponse.DataColl> items = new ArrayList<>();
+
+    /** The rows shown (the save action reads each student's remarks from them). */
+    public List<GetObtainMarkResponse.DataColl> getData() {
+        return items;
+    }
     public Function1<? super GetObtainMarkResponse.DataColl, Unit> onLongClick;
 
     public ResultSummaryAdapter(Function1<? super GetObtainMarkResponse.DataColl, Unit> onLongClick) {
@@ -127,7 +132,7 @@ public final class ResultSummaryAdapter extends RecyclerView.Adapter<ResultSumma
                 public void afterTextChanged(Editable s) {
                     // f() is used as the index into items. Each edit overwrites the student remark
                     // on the first details entry of that item.
-                    GetObtainMarkResponse.DataColl item = items.get(f());
+                    GetObtainMarkResponse.DataColl item = items.get(getAdapterPosition());
                     CollectionsKt.first(item.getDetailsColl()).setStudentRemarks(String.valueOf(s));
                 }
             });

@@ -143,7 +143,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // Caste loading is observed with the view lifecycle owner, so the observer is dropped when
         // the view is destroyed, not when the fragment is.
-        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> CasteListCoroutineKt.getCasteList(scope, vm, continuation))
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> CasteListCoroutineKt.getCasteList((androidx.lifecycle.LiveDataScope) scope, this.viewModel, continuation))
                 .observe(this.getViewLifecycleOwner(), new EditTeacherProfileObserver(this, 1));
         Context context = requireContext();
         String json = null;
@@ -285,4 +285,17 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     }
 
 
+
+    /**
+     * Puts an address into the temporary address fields: full address, ward, province, district,
+     * local level and street, in the order the same-address box hands them over.
+     */
+    public final void fillTemporaryAddress(String fullAddress, String wardNo, String province, String district, String localLevel, String streetNo) {
+        binding.tietTempFullAddress.setText(fullAddress);
+        binding.tietTempWardNo.setText(wardNo);
+        binding.actTempProvince.setText(province);
+        binding.actTempDistrict.setText(district);
+        binding.tietTempLocalLevel.setText(localLevel);
+        binding.tietTempStreetNo.setText(streetNo);
+    }
 }

@@ -52,10 +52,10 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     }
 
     data class ProfileDetailsModel(
-        val title: String,
-        val subtitle: String,
-        val data: String,
-        val icon: Int,
+        @JvmField val title: String,
+        @JvmField val subtitle: String,
+        @JvmField val data: String,
+        @JvmField val icon: Int,
     )
 
     @Throws(IOException::class)
@@ -87,6 +87,9 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         Timber.e("write permission denied")
     }
+
+    /** A tapped row of the profile (qualification, experience, documents) shows in the expanded card. */
+    fun handleItemClick(item: IconListItemBinding) = populateProfile(item)
 
     fun populateProfile(item: IconListItemBinding) {
         binding.apply {
@@ -151,7 +154,9 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         liveData(block = UpdateTeacherPhotoJob(file, detailsViewModel))
             .observe(viewLifecycleOwner) { resource: Resource<Any>? ->
                 if (resource != null) {
-                    when (resource.status) {
+                    // Compared with StatusCode's constants, whose FAILED no resource takes, so the
+                    // status is matched as a plain value.
+                    when (resource.status as Any) {
                         StatusCode.LOADING -> {
                             binding.apply {
                                 // For LOADING, data holds a Boolean that turns the uploading
@@ -279,6 +284,9 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         detailsViewModel = ViewModelProvider(this).get(TeacherDetailsViewModel::class.java)
         MyApp.appComponent.injectTeacherDetails(detailsViewModel)
     }
+
+    /** The save item's action view: the card that holds its button. */
+    private val MenuItem.card: View get() = actionView!!
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_save, menu)

@@ -35,7 +35,7 @@ public final class TimeTableObserver implements Observer {
                 ArrayList classShiftList = targetList;
                 TimeTableFragment fragment = this.fragment;
                 Resource resource = (Resource) data;
-                int companion = TimeTableFragment.Companion;
+                int companion = TimeTableFragment.DEFAULT_TYPE;
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS:
@@ -81,7 +81,7 @@ public final class TimeTableObserver implements Observer {
                 TimeTableFragment fragment2 = this.fragment;
                 List classScheduleList = targetList;
                 Resource response = (Resource) data;
-                int companion2 = TimeTableFragment.Companion;
+                int companion2 = TimeTableFragment.DEFAULT_TYPE;
                 Resource.Status status2 = response.getStatus();
                 switch (status2) {
                     case SUCCESS:
@@ -108,7 +108,7 @@ public final class TimeTableObserver implements Observer {
                             TimeTableViewModel viewModel2 = fragment2.viewModel;
                             // The same list instance that kind 0 built is published once every
                             // shift has its schedules.
-                            viewModel2.shiftWiseSchedules.j(classScheduleList);
+                            viewModel2.getShiftWiseSchedules().setValue(classScheduleList);
                             break;
                         }
                         break;
@@ -130,6 +130,11 @@ public final class TimeTableObserver implements Observer {
         this.kind = 1;
         this.fragment = fragment;
         this.targetList = classScheduleList;
+    }
+
+    /** The fragment's shift id list (an ArrayList it keeps as a MutableList), filled in place. */
+    public TimeTableObserver(java.util.List classShiftList, TimeTableFragment fragment) {
+        this((ArrayList) classShiftList, fragment);
     }
 
     public TimeTableObserver(ArrayList classShiftList, TimeTableFragment fragment) {

@@ -25,13 +25,16 @@ class TrialBalanceFragment : BaseFragment() {
     lateinit var binding: LedgerTableBinding
 
     // Item clicks in the ledger table are not handled on this screen.
+    @JvmField
     val trialBalanceAdapter : LedgerGroupAdapter = LedgerGroupAdapter { }
 
     /**
      * Both ends start as today's date, so the first query covers a single day until the date
      * button changes them.
      */
+    @JvmField
     var dateFrom = DateTimeUtils.INSTANCE.formatDate(Date())
+    @JvmField
     var dateTo = dateFrom
 
     companion object {
@@ -55,14 +58,14 @@ class TrialBalanceFragment : BaseFragment() {
             parent,
             false
         )
-        binding.headerInclude.extraIcon.visibility = View.GONE
+        binding.headerInclude.secondLayout.visibility = View.GONE
         binding.tableRecycler.adapter = trialBalanceAdapter
-        var formattedDate = binding.headerInclude.dateText
+        var formattedDate = binding.headerInclude.labelText
         // The time suffix gives the formatter a full date-time string; only dateFrom is shown,
         // even when dateTo differs.
         val date = "Date: ${DateTimeUtils.INSTANCE.formatLocalizedDate(dateFrom+"T0:0:0")}"
         formattedDate.text = date
-        binding.headerInclude.dateButton.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
+        binding.headerInclude.firstLayout.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
 
         return binding.root
     }

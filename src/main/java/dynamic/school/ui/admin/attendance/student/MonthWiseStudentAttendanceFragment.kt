@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 
 class MonthWiseStudentAttendanceFragment : BaseFragment() {
     lateinit var viewModel: StudentAttendanceViewModel
-    private lateinit var binding: StudentStatsBinding
+    lateinit var binding: StudentStatsBinding
     /**
      * These fields start at 0 and keep that value until their spinner first reports a pick.
      */
@@ -47,12 +47,12 @@ class MonthWiseStudentAttendanceFragment : BaseFragment() {
         viewModel = ViewModelProvider(requireActivity()).get(StudentAttendanceViewModel::class.java)
         MyApp.getAppComponent().injectStudentAttendance(viewModel)
 
-        val isBs = Preference(requireContext()).isBs()
+        val isBs = Preference(requireContext()).isBs
 
         binding.apply {
             spinnerLayout.apply {
                 SpinnerHelper.instance.setupClassSectionSpinner(
-                    spClassSection, viewModel.classSectionList2, true
+                    spinnerOne, viewModel.getClassSectionList2(), true
                 ) { selectedClass, selectedSection ->
                     this@MonthWiseStudentAttendanceFragment.selectedYear = selectedClass
                     this@MonthWiseStudentAttendanceFragment.selectedDay = selectedSection
@@ -62,7 +62,7 @@ class MonthWiseStudentAttendanceFragment : BaseFragment() {
                 }
                 // Academic years are read from the view model's database access object.
                 SpinnerHelper.instance.setupYearSpinner(
-                    spYear, viewModel.getDbDao().academicYears
+                    spinnerTwo, viewModel.dbDao.getAcademicYears()
                 ) {
                     academicYearId = it
                     loadMonthlyAttendance(this@MonthWiseStudentAttendanceFragment, isBs)
@@ -70,7 +70,7 @@ class MonthWiseStudentAttendanceFragment : BaseFragment() {
 
                 // Month Spinner Setup
                 SpinnerHelper.instance.setupMonthSpinner(
-                    spMonth, viewModel.monthNames2, "Month:"
+                    spinnerThree, viewModel.getMonthNames2(), "Month:"
                 ) { month ->
                     this@MonthWiseStudentAttendanceFragment.selectedMonth = month
                     loadMonthlyAttendance(this@MonthWiseStudentAttendanceFragment, isBs)

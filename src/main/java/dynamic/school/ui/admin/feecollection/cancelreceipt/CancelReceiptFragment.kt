@@ -30,24 +30,26 @@ class CancelReceiptFragment : BaseFragment() {
         const val defaultTab = 0
     }
 
-    private lateinit var binding: StudentSummaryBinding3
+    lateinit var binding: StudentSummaryBinding3
     private lateinit var viewModel: FeeCollectionFragment
 
     init {
         DateTimeUtils.INSTANCE.formatDate(Date())
     }
 
-    private val listAdapter by lazy { StudentPersonAdapter(IntNoOpCallback) }
+    val listAdapter by lazy { StudentPersonAdapter(IntNoOpCallback) }
     /**
      * Receipt row clicks are ignored; the adapter's receipts list is what the export reads.
      */
-    private val receiptAdapter = CancelReceiptAdapter {
+    val receiptAdapter = CancelReceiptAdapter {
 
     }
     /**
      * Both ends start at the same day, so the first load covers a single day.
      */
+    @JvmField
     internal var fromDate = DateTimeUtils.INSTANCE.dateAfterDays(0)
+    @JvmField
     internal var toDate = fromDate
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -119,7 +121,7 @@ class CancelReceiptFragment : BaseFragment() {
      * Both adapters are filled from the same list in the same order, so row N on each side is the
      * same receipt.
      */
-    internal fun showReceipts(list: List<CancelReceiptModel.ReceiptColl>) {
+    fun showReceipts(list: List<CancelReceiptModel.ReceiptColl>) {
         // Replaces the contents instead of appending, so reloading a range shows no duplicates.
         receiptAdapter.receipts.clear()
         receiptAdapter.receipts.addAll(list)
@@ -141,7 +143,7 @@ class CancelReceiptFragment : BaseFragment() {
         }
     }
 
-    internal fun loadReceipts() {
+    fun loadReceipts() {
         val rangeModel = DateRangeModel(fromDate, toDate)
         // Each call creates a new LiveData and observer; earlier ones end with the view lifecycle.
         liveData {

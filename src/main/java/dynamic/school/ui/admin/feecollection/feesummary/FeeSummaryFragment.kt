@@ -35,7 +35,7 @@ class FeeSummaryFragment : BaseFragment() {
 
     private var viewModel: FeeCollectionFragment? = null
 
-    private var binding: ReportFilterBinding3? = null
+    var binding: ReportFilterBinding3? = null
     /**
      * Public because ClasswiseNavigator reads it when a class row is tapped; it holds the last "to
      * month" picked here, 0 meaning none yet.
@@ -50,13 +50,13 @@ class FeeSummaryFragment : BaseFragment() {
      * Lazy so that ClasswiseNavigator captures this fragment only when the list adapter is first
      * needed in onCreateView.
      */
-    private val adapterLazy = lazy {
+    val adapterLazy = lazy {
         ClasswiseSummaryAdapter(ClasswiseNavigator(this))
     }
     /**
      * This adapter also supplies the rows written out by the export menu action.
      */
-    private val exportCallback = FeeSummaryAdapter {
+    val exportCallback = FeeSummaryAdapter {
 
     }
 
@@ -116,10 +116,10 @@ class FeeSummaryFragment : BaseFragment() {
         // Starts at 1 because the category spinner's first item is "For Student" at position 0,
         // and the listener overwrites this with the spinner position once it fires.
         var categoryIndex = 1
-        val isBs = Preference(requireContext()).isBs()
+        val isBs = Preference(requireContext()).isBs
 
         val monthNames = viewModel!!.getMonthNames2()
-        val spinnerHelper = SpinnerHelper
+        val spinnerHelper = SpinnerHelper.instance
         // Every spinner change refetches with all three current selections, and loadSummary
         // ignores calls until both months are set.
         spinnerHelper.setupMonthSpinner(binding.spFirst, monthNames, "Month:"){

@@ -27,14 +27,17 @@ import dynamic.school.utils.PieChartHelper
  */
 class HeadingWiseFeeCollectionFragment : BaseFragment() {
 
-    private var adapter: HeadingWiseAdapter? = null
+    @JvmField
+    var adapter: HeadingWiseAdapter? = null
     private var binding: FeeReportBinding? = null
     /**
      * Public and mutable because ClassSectionSelectionListener and the month listener write these
      * before calling loadCollection.
      */
     var selectedUpTo = DEFAULT_SELECTION
+    @JvmField
     var selectedClassId = DEFAULT_SELECTION
+    @JvmField
     var selectedSectionId = DEFAULT_SELECTION
 
     companion object {
@@ -62,7 +65,7 @@ class HeadingWiseFeeCollectionFragment : BaseFragment() {
         binding!!.feeList.adapter = adapter
 
         val context = requireContext()
-        val isBs = Preference(context).isBs()
+        val isBs = Preference(context).isBs
         val list = viewModel!!.getClassSectionList2()
         // The class spinner is only set up when classes exist; otherwise it keeps no adapter or
         // listener.

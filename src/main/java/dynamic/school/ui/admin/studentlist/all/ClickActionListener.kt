@@ -31,14 +31,14 @@ import dynamic.school.databinding.ChangePasswordBinding
 import dynamic.school.databinding.FeedbackFormBinding
 import dynamic.school.databinding.FragmentAbsenteeBinding
 import dynamic.school.databinding.FragmentAddAttendanceBinding
-import dynamic.school.databinding.LoginBinding3
+import dynamic.school.databinding.FragmentLoginBinding
 import dynamic.school.databinding.FragmentPreLoginBinding
 import dynamic.school.databinding.FragmentStdPastClassesBinding
 import dynamic.school.databinding.FragmentStudentAttendanceBinding
 import dynamic.school.databinding.FragmentStudentHomeworkBinding
 import dynamic.school.databinding.ItemPreLoginSliderBinding
 import dynamic.school.databinding.ItemStaffHierarchyBinding
-import dynamic.school.databinding.ItemStudentAttendanceBinding
+import dynamic.school.databinding.StudentItemBinding4
 import dynamic.school.databinding.RemarksSearchBinding
 import dynamic.school.ui.common.FilePathAdapter
 import dynamic.school.ui.common.leaveapprove.FragmentResultObserver
@@ -105,12 +105,12 @@ class ClickActionListener : View.OnClickListener {
                 val imageUrl = second as String
                 // The viewer gets a single-element list, so it always opens on this one image with
                 // no paging.
-                StfalconImageViewer.Builder(binding.imageView.context, listOf(imageUrl), ImageLoader(false))
-                    .withTransitionFrom(binding.imageView)
+                StfalconImageViewer.Builder(binding.photo.context, listOf(imageUrl), ImageLoader(false))
+                    .withTransitionFrom(binding.photo)
                     .show()
             }
             3 -> {
-                val holder = first as FilePathAdapter.ViewHolder
+                val holder = first as FilePathAdapter.AttachViewHolder
                 val filePath = second as String
                 playAudioDialog(holder.binding.root.context, filePath)
             }
@@ -123,7 +123,7 @@ class ClickActionListener : View.OnClickListener {
                 onItemClick(second as SchoolEventModel)
             }
             6 -> {
-                val binding = first as LoginBinding3
+                val binding = first as FragmentLoginBinding
                 val loginFragment = second as LoginFragment
                 // Login runs only after the privacy box is ticked. If the box is ticked but the
                 // username or password is empty, nothing happens and no message is shown.
@@ -197,10 +197,10 @@ class ClickActionListener : View.OnClickListener {
                 // added until a student is picked again.
                 remarksFragment.employeeId = 0
                 remarksFragment.studentId = 0
-                binding.studentSearch.setQuery("", false)
-                binding.studentSearch.clearFocus()
-                binding.emptyView.visibility = View.VISIBLE
-                remarksFragment.optionsMenu.findItem(R.id.add).isVisible = false
+                binding.svStd.setQuery("", false)
+                binding.svStd.clearFocus()
+                binding.includeEmpty.visibility = View.VISIBLE
+                remarksFragment.menu?.findItem(R.id.add)?.isVisible = false
             }
             9 -> {
                 val binding = first as FeedbackFormBinding
@@ -252,7 +252,7 @@ class ClickActionListener : View.OnClickListener {
                 }
             }
             10 -> {
-                val onItemClick = first as (GalleryModel, List<String>, Int, String?, Boolean) -> Unit
+                val onItemClick = first as (GalleryModel, List<String>, Int, android.widget.ImageView?, Boolean) -> Unit
                 // Only the gallery item reaches the callback. The other arguments are fixed at an
                 // empty list, 0, null and false.
                 onItemClick(second as GalleryModel, emptyList(), 0, null, false)
@@ -275,8 +275,8 @@ class ClickActionListener : View.OnClickListener {
             12 -> {
                 val binding = first as ItemPreLoginSliderBinding
                 val slider = second as PreLoginSliderModel
-                StfalconImageViewer.Builder(binding.sliderImage.context, listOf(slider.imagePath), ImageLoader(false))
-                    .withTransitionFrom(binding.sliderImage)
+                StfalconImageViewer.Builder(binding.image.context, listOf(slider.imagePath), ImageLoader(false))
+                    .withTransitionFrom(binding.image)
                     .show()
             }
             13 -> {
@@ -310,15 +310,15 @@ class ClickActionListener : View.OnClickListener {
                 // Same toggle rule as the staff list: read isExpanded, set visibility from it,
                 // then invert it. The state lives on the fragment, so it survives rebinding of
                 // this listener.
-                binding.filterLayout.visibility = if (attendanceFragment.isExpanded) View.GONE else View.VISIBLE
+                binding.cvDropDown.visibility = if (attendanceFragment.isExpanded) View.GONE else View.VISIBLE
                 attendanceFragment.isExpanded = !attendanceFragment.isExpanded
             }
             18 -> {
                 val onItemClick = first as (Int) -> Unit
-                val holder = second as ReceiptAdapter.ViewHolder
+                val holder = second as ReceiptAdapter.ReceiptViewHolder
                 // The Int comes from the holder at click time, not when the listener is built, so
                 // the callback sees the holder's current value.
-                onItemClick(holder.f())
+                onItemClick(holder.adapterPosition)
             }
             19 -> {
                 val onItemClick = first as (StudentLmsResponse.DataColl.DetailsColl) -> Unit
@@ -345,7 +345,7 @@ class ClickActionListener : View.OnClickListener {
                     )
                 ) {
                     timber.log.a_2.a.a("had write permission")
-                    notificationFragment.attachFiles(files.element)
+                    notificationFragment.downloadFiles(files.element)
                 } else {
                     EasyPermissions.requestPermissions(
                         notificationFragment,
@@ -389,23 +389,23 @@ class ClickActionListener : View.OnClickListener {
                 )
             }
             26 -> {
-                val binding = first as ItemStudentAttendanceBinding
+                val binding = first as StudentItemBinding4
                 val student = second as StudentListResModel
                 // A tap on the present box always clears leave, so present and leave never stay
                 // checked together.
-                binding.leaveCheck.isChecked = false
+                binding.leaveCheckBox.isChecked = false
                 // A checked box stores attendance 1. An unchecked one stores 2 and also drops
                 // late: the late box is cleared, lateMin is set to null, and the label returns to
                 // "Late" in the primary color, so late data does not stay on a non-present
                 // student.
-                if (binding.presentCheck.isChecked) {
+                if (binding.paSwitch.isChecked) {
                     student.attendance = 1
                 } else {
                     student.attendance = 2
-                    binding.lateCheck.isChecked = false
+                    binding.checkBox.isChecked = false
                     student.lateMin = null
-                    binding.lateText.text = "Late"
-                    val lateText = binding.lateText
+                    binding.lateMinText.text = "Late"
+                    val lateText = binding.lateMinText
                     lateText.setTextColor(
                         ContextCompat.getColor(
                             lateText.context,
@@ -419,16 +419,16 @@ class ClickActionListener : View.OnClickListener {
                 val addAttendanceFragment = second as AddAttendanceFragment
                 // Same read-then-invert toggle as the other filter panels, using the fragment's
                 // isExpanded.
-                binding.filterLayout.visibility = if (addAttendanceFragment.isExpanded) View.GONE else View.VISIBLE
-                addAttendanceFragment.isExpanded = !addAttendanceFragment.isExpanded
+                binding.cvDropDown.visibility = if (addAttendanceFragment.isAddAttendanceVisible) View.GONE else View.VISIBLE
+                addAttendanceFragment.isAddAttendanceVisible = !addAttendanceFragment.isAddAttendanceVisible
             }
             28 -> {
                 val addAttendanceFragment = first as AddAttendanceFragment
                 val subject = second as SubjectModel
-                // subjectId must be set before loadAttendance, because the "subject_wise" load is
+                // subjectId must be set before loadStudents, because the "subject_wise" load is
                 // meant to use the subject just chosen.
                 addAttendanceFragment.subjectId = subject.subjectId
-                addAttendanceFragment.loadAttendance("subject_wise")
+                addAttendanceFragment.loadStudents("subject_wise")
             }
             else -> {
                 // Only the ClassWiseAttendanceSummaryResponse constructor sets kind 29, which this
@@ -475,7 +475,7 @@ class ClickActionListener : View.OnClickListener {
         second = imageUrl
     }
 
-    constructor(binding: ItemStudentAttendanceBinding, student: StudentListResModel) {
+    constructor(binding: StudentItemBinding4, student: StudentListResModel) {
         kind = 26
         first = binding
         second = student
@@ -493,7 +493,7 @@ class ClickActionListener : View.OnClickListener {
         second = vision
     }
 
-    constructor(binding: LoginBinding3, loginFragment: LoginFragment) {
+    constructor(binding: FragmentLoginBinding, loginFragment: LoginFragment) {
         kind = 6
         first = binding
         second = loginFragment
@@ -509,7 +509,7 @@ class ClickActionListener : View.OnClickListener {
         second = isExpanded
     }
 
-    constructor(holder: FilePathAdapter.ViewHolder, filePath: String) {
+    constructor(holder: FilePathAdapter.AttachViewHolder, filePath: String) {
         kind = 3
         first = holder
         second = filePath
@@ -535,6 +535,10 @@ class ClickActionListener : View.OnClickListener {
         first = notificationFragment
         second = files
     }
+
+    // The fragment hands over the list itself; it is wrapped so that kind 21 reads it the same way.
+    constructor(notificationFragment: NotificationDetailFragment, files: ArrayList<String>) :
+        this(notificationFragment, Ref.ObjectRef<ArrayList<String>>().also { it.element = files })
 
     constructor(pastClassesFragment: StdPastClassesFragment, binding: FragmentStdPastClassesBinding) {
         kind = 22
@@ -603,7 +607,7 @@ class ClickActionListener : View.OnClickListener {
         second = summary
     }
 
-    constructor(onItemClick: (Int) -> Unit, holder: ReceiptAdapter.ViewHolder) {
+    constructor(onItemClick: (Int) -> Unit, holder: ReceiptAdapter.ReceiptViewHolder) {
         kind = 18
         first = onItemClick
         second = holder
@@ -631,7 +635,7 @@ class ClickActionListener : View.OnClickListener {
      * onClick fills the list, Int, String and Boolean parameters with fixed values; only the
      * gallery item varies.
      */
-    constructor(onItemClick: (GalleryModel, List<String>, Int, String?, Boolean) -> Unit, gallery: GalleryModel) {
+    constructor(onItemClick: (GalleryModel, List<String>, Int, android.widget.ImageView?, Boolean) -> Unit, gallery: GalleryModel) {
         kind = 10
         first = onItemClick
         second = gallery

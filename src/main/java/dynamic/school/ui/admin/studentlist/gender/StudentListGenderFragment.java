@@ -69,9 +69,9 @@ public final class StudentListGenderFragment extends BaseFragment {
         // This local copy is null when the binding was never set; the observer receives it either
         // way.
         BarChartCardBinding binding = this.binding == null ? null : this.binding;
-        LiveData<Resource<ArrayList<Integer>>> androidLiveData;
-        Timber.a.a("std ana");
-        androidLiveData = viewModel.fetchStudentAnalysis();
+        LiveData<? extends Resource<?>> androidLiveData;
+        Timber.d("std ana");
+        androidLiveData = viewModel.getStudentAnalysis();
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
         // if the fragment itself survives.

@@ -23,6 +23,7 @@ import timber.log.Timber
 
 class SendNoticeBottomSheet : BottomSheetDialogFragment(), EasyPermissions.PermissionCallbacks {
 
+    @JvmField
     var selectedFileUri: Uri? = null
     lateinit var binding: ComposeMessageBinding
 
@@ -31,11 +32,12 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Permi
      * Nullable, so a host that matches none of the casts leaves it null instead of crashing on
      * access.
      */
+    @JvmField
     var listener: SendNoticeListener? = null
 
 
     interface SendNoticeListener {
-        fun onNoticeSubmitted(request: SendNoticeRequestParam, fileUri: Uri)
+        fun onNoticeSubmitted(request: SendNoticeRequestParam, fileUri: Uri?)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
@@ -47,7 +49,7 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Permi
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        Timber.c("write permission denied")
+        Timber.e("write permission denied")
     }
 
 

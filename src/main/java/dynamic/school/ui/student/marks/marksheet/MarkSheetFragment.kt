@@ -15,6 +15,7 @@ import dynamic.school.data.remote.apiresponse.Status
 import dynamic.school.databinding.FragmentMarksheetBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.student.marks.MarksObtainedViewModel
+import dynamic.school.ui.student.marks.getMarkSheet
 import dynamic.school.utils.showErrorToast
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
@@ -23,8 +24,9 @@ import okhttp3.ResponseBody
 import pub.devrel.easypermissions.EasyPermissions
 
 class MarkSheetFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
-    private var binding: FragmentMarksheetBinding? = null
-    private val args: MarkSheetFragmentArgs by navArgs()
+    @JvmField
+    var binding: FragmentMarksheetBinding? = null
+    val args: MarkSheetFragmentArgs by navArgs()
     lateinit var viewModel: MarksObtainedViewModel
     private var pdfViewer: RemotePDFViewPager? = null
     private var pdfAdapter: PDFPagerAdapter? = null
@@ -95,7 +97,7 @@ class MarkSheetFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         )
     }
 
-    private fun loadPdf(pdfUrl: String) {
+    fun loadPdf(pdfUrl: String) {
 
         // The relative path from the response is joined onto the fixed host to form the download
         // URL.
@@ -165,4 +167,8 @@ class MarkSheetFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
     }
 
+
+    companion object {
+        const val defaultFlags = 0
+    }
 }

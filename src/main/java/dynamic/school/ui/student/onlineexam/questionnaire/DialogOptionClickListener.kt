@@ -13,7 +13,7 @@ import timber.log.Timber
  * been created.
  */
 class DialogOptionClickListener(
-    val fragment:QuestionPageFragment,
+    val fragment:VpQuestionFragment,
     val dialogRef:Ref.ObjectRef<AlertDialog?>,
     val mode:Int
 ):View.OnClickListener {
@@ -37,7 +37,7 @@ class DialogOptionClickListener(
                 // The file picker needs read access; without it the permission is requested and
                 // the picker is not opened, even when access is later granted.
                 if (EasyPermissions.hasPermissions(fragment.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    Timber.a("has read permission")
+                    Timber.d("has read permission")
                     fragment.openFilePicker()
                 } else {
                     EasyPermissions.requestPermissions(

@@ -29,7 +29,7 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
                                   val details:Any,
                                   val data:Any,
                                   val target:Any,
-                                  val source:Any,
+                                  val source:Any?,
                                   val questionId:Int):View.OnClickListener {
 
     companion object{
@@ -40,7 +40,7 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
 
 
     constructor(answerBinding: QuestionAnswerBinding,
-                fragment: QuestionPageFragment,
+                fragment: VpQuestionFragment,
                 question:OnlineExamQuestionModel,
                 answerRef:Ref.ObjectRef<AnswerModel>,
                 questionBinding:QuestionBinding,
@@ -49,9 +49,9 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
 
     constructor(marksBinding: ExamMarksEditBinding,
                 homework: HomeworkDetailsModel,
-                obtainedMarks:Ref.IntRef,
+                obtainedMarks:Ref.DoubleRef,
                 fragment:CheckHomeworkFragment,
-                listType:Any,
+                listType:Any?,
                 id:Int
     ):this(MODE_CHECK_HOMEWORK,marksBinding,homework,obtainedMarks,fragment,listType,id)
 
@@ -63,7 +63,7 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
             MODE_SUBMIT_HOMEWORK ->
             {
                 val answerBinding=binding as QuestionAnswerBinding
-                val fragment=details as QuestionPageFragment
+                val fragment=details as VpQuestionFragment
                 val question=data as OnlineExamQuestionModel
                 val answerRef=target as Ref.ObjectRef<AnswerModel>
                 val questionBinding=source as QuestionBinding
@@ -78,7 +78,7 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
                     // the skip label stays visible.
                     answerRef.element.questionRemarks = "subjective"
                     answerRef.element.submitType = 1
-                    fragment.questionnaireFragment.onAnswerSkipped(answerRef.element)
+                    fragment.onAnswerListener.onAnswerSkipped(answerRef.element)
                     return
                 }
 
@@ -93,16 +93,16 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
                     0,
                     answer,
                     4,
-                    ArrayList(fragment.getDownloadAdapter().data)
+                    ArrayList(fragment.getDownloadAdapter().filePaths)
                 )
                 // New local files are sent separately from the already uploaded list.
-                fragment.questionnaireFragment.submitAnswer(model, attachedFiles = fragment.attachedFiles)
+                fragment.onAnswerListener.submitAnswer(model, attachedFiles = fragment.attachedFiles)
             }
             else ->
             {
                 val marksBinding=binding as ExamMarksEditBinding
                 val homework=details as HomeworkDetailsModel
-                val obtainedMarks=data as Ref.IntRef
+                val obtainedMarks=data as Ref.DoubleRef
                 val fragment=target as CheckHomeworkFragment
                 val listType=source
                 val id=questionId
@@ -136,12 +136,12 @@ class SubmitHomeworkClickListener private constructor(val mode:Int,
                 if (listType == "HomeWork List")
                 {
                     val model = HomeworkCheckParam(id, homework.studentId, selectedMarksColor, remarks)
-                    GlobalScope.launch(Dispatchers.d, block = SubmitHomeworkCoroutine(fragment,model))
+                    GlobalScope.launch(Dispatchers.IO) { SubmitHomeworkCoroutine(fragment, model) }
                 }
                 else if (listType == "Assignment List")
                 {
                     val model = AssignmentCheckParam(id, homework.studentId, selectedMarksColor, remarks, obtainedMarks.element, marks)
-                    GlobalScope.launch(Dispatchers.d, block = CheckHomeworkCoroutine(fragment,model))
+                    GlobalScope.launch(Dispatchers.IO) { CheckHomeworkCoroutine(fragment, model) }
                 }
             }
             }

@@ -73,14 +73,14 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
             binding.cardView.setOnClickListener(new StudentClickListener(onItemClick, mModel, 0));
             String photoPath = mModel.getPhotoPath();
             if (photoPath != null) {
-                ((RequestBuilder) GlideTextLoader.loadWithPlaceholder(
+                ((RequestBuilder) GlideTextLoader.load(
                         new StringBuilder(),
                         "https://school.example/",
                         photoPath,
                         Glide.with(binding.profileImage.getContext()),
                         R.drawable.ic_user_white)).into(binding.profileImage);
             }
-            binding.nameText.setText(ViewUtils.formatName(mModel.getName()) + "  (" + mModel.getRollNo() + ")");
+            binding.nameText.setText(ViewUtils.capitalizeWords(mModel.getName()) + "  (" + mModel.getRollNo() + ")");
             binding.emailText.setText(String.valueOf(mModel.getUserName()));
 
             // Reset first so a row never shows state left over from an earlier student.

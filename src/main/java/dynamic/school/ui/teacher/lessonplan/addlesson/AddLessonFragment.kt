@@ -3,6 +3,7 @@ package dynamic.school.ui.teacher.lessonplan.addlesson
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
@@ -23,17 +24,22 @@ import dynamic.school.ui.teacher.lessonplan.LessonPlanViewModel
  * whole plan is shown for saving.
  */
 class AddLessonFragment : BaseFragment() {
+
+    companion object {
+        /** The index the lesson form's observers start from. */
+        const val DEFAULT_INDEX = 0
+    }
     internal lateinit var viewModel: LessonPlanViewModel
-    internal var lessonPlan: LessonPlanByClassSubjectResponse? = null
+    @JvmField var lessonPlan: LessonPlanByClassSubjectResponse? = null
     internal lateinit var binding: EditLessonBinding
-    internal var selectedClassId: String? = null
-    internal var selectedSubjectId: Int? = null
-    private var lessonCount = 1
-    private var currentLesson = 1
+    @JvmField var selectedClassId: String? = null
+    @JvmField var selectedSubjectId: Int? = null
+    @JvmField var lessonCount = 1
+    @JvmField var currentLesson = 1
     /**
      * Going back stops at lesson 1.
      */
-    private val previousLessonAction: () -> Unit = {
+    @JvmField val previousLessonAction: () -> Unit = {
         if (currentLesson != 1) {
             currentLesson -= 1
             setCurrentLesson(currentLesson)
@@ -125,7 +131,7 @@ class AddLessonFragment : BaseFragment() {
         return binding.root
     }
 
-    private fun bindLessonEditor(lessonNumber: Int) {
+    fun bindLessonEditor(lessonNumber: Int) {
         binding.btnSave.text = requireContext().resources.getString(R.string.proceed_to_next)
         // This placeholder is replaced below by the lesson's own name.
         binding.tieLessonName.setText("$lessonNumber .")
@@ -171,13 +177,20 @@ class AddLessonFragment : BaseFragment() {
         }
     }
 
-    private fun setCurrentLesson(lesson: Int) {
+    /** Starts the topics of a lesson that has none: the list shows one empty topic and the add-new button goes. */
+    private fun RecyclerView.addNewItem(topicAdapter: TopicEditAdapter, position: Int?, binding: EditLessonBinding) {
+        adapter = topicAdapter
+        topicAdapter.addTopic(position ?: 0)
+        binding.btnAddNew.visibility = View.GONE
+    }
+
+        private fun setCurrentLesson(lesson: Int) {
         currentLesson = lesson
         binding.tietNumOfLesson.setText("$lessonCount")
         binding.tvTotalLesson.text = "$currentLesson/$lessonCount Lessons"
     }
 
-    internal fun setLessonPlan(plan: LessonPlanByClassSubjectResponse?) {
+    fun setLessonPlan(plan: LessonPlanByClassSubjectResponse?) {
         lessonPlan = plan
         // A null plan gives a count of 0, so the total reads "1/0 Lessons" until a plan loads.
         setLessonCount(lessonCount = lessonPlan?.lessonList?.size ?: 0)
@@ -186,7 +199,7 @@ class AddLessonFragment : BaseFragment() {
         binding.groupLessenDetails.visibility = if (plan == null) View.GONE else View.VISIBLE
     }
 
-    private fun setLessonCount(lessonCount: Int) {
+    fun setLessonCount(lessonCount: Int) {
         this.lessonCount = lessonCount
         binding.tietNumOfLesson.setText(lessonCount.toString())
         binding.tvTotalLesson.text = "$currentLesson/$lessonCount Lessons"

@@ -33,7 +33,7 @@ public final class LessonClickListener implements View.OnClickListener {
         switch (i) {
             // Action 0 hands the click to the fragment's previous-lesson action.
             case 0: {
-                this.fragment.previousLessonAction.c();
+                this.fragment.previousLessonAction.invoke();
                 return;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class LessonClickListener implements View.OnClickListener {
                 int defaultIndex = AddLessonFragment.DEFAULT_INDEX;
                 // The progress dialog is shown before the null check on the plan, so with no plan
                 // it stays open; ResourceObserver action 0 dismisses it once a response arrives.
-                BaseFragment.showProgressDialog$default(addLessonFragment, null, null, 3, null);
+                addLessonFragment.showProgressDialog("Loading...", "This will take a while ...");
                 LessonPlanByClassSubjectResponse lessonPlan = addLessonFragment.lessonPlan;
                 if (lessonPlan != null) {
                     String classId = addLessonFragment.selectedClassId;

@@ -57,25 +57,28 @@ class MarkEntryFragment : BaseFragment() {
     var sectionId: Int = NO_SELECTION
     var allSections = true
     var examTypeId: Int = NO_SELECTION
-    var subjectId: Int = NO_SELECTION
-    var reExamTypeId: Int = NO_SELECTION
-    var casType: CasTypeModel? = null
+    @JvmField var subjectId: Int = NO_SELECTION
+    @JvmField var reExamTypeId: Int = NO_SELECTION
+    @JvmField var casType: CasTypeModel? = null
     private val navArgs by navArgs<MarkEntryFragmentArgs>()
-    private var saveMenuItem: MenuItem? = null
+
+    /** The screen's arguments (the observers read the entry type from them). */
+    fun getArgs(): MarkEntryFragmentArgs = navArgs
+    @JvmField var saveMenuItem: MenuItem? = null
     /**
      * True only for CAS entry whose type reports exam-type-wise; lazy because navArgs cannot be
      * read before the fragment has arguments.
      */
     private val examTypeWiseFlag by lazy {
         navArgs.markEntryType.let {
-            it is MarkEntryType.CasMarkEntry && it.isExamTypeWise()
+            it is MarkEntryType.CasMarkEntry && it.isExamTypeWise
         }
     }
-    private val examTypeWiseValue by lazy {
+    @JvmField val examTypeWiseValue = lazy {
         isExamTypeWise2()
     }
 
-    private var defaultExamDate = ""
+    @JvmField var defaultExamDate = ""
 
     /**
      * Built once per fragment, so every sync enqueues the same request id and syncWorkInfo can
@@ -170,7 +173,7 @@ class MarkEntryFragment : BaseFragment() {
                 toolbar?.title = getString(R.string.re_mark_entry)
             }
             is MarkEntryType.CasMarkEntry -> {
-                if (markEntryType.isExamTypeWise()) {
+                if (markEntryType.isExamTypeWise) {
                     toolbar?.title = getString(R.string.t_exam_ExamTypeWiseCasMarkEntry)
                 } else {
                     toolbar?.title = getString(R.string.t_exam_CasMarkEntry)
@@ -207,7 +210,7 @@ class MarkEntryFragment : BaseFragment() {
 
         // Exam-type-wise CAS passes false for the spinner's third flag; every other type passes
         // true.
-        SpinnerHelper.setupClassSectionSpinner(
+        SpinnerHelper.instance.setupClassSectionSpinner(
             binding.spClassSection,
             viewModel.dbDao.getClassSectionList(), !isExamTypeWise2(),
             ClassSectionSelectHandler(this)
@@ -308,9 +311,9 @@ class MarkEntryFragment : BaseFragment() {
     /**
      * Returns the lazily cached flag, so the entry type is checked only once.
      */
-    private fun isExamTypeWise2() = examTypeWiseFlag
+    fun isExamTypeWise2() = examTypeWiseFlag
 
-    private fun syncMarks() {
+    fun syncMarks() {
         // A null unsynced count is treated as zero, which shows "already synced" and enqueues
         // nothing.
         if ((viewModel.dbDao.countUnsynMarksEntry() ?: 0) > 0) {
@@ -336,7 +339,7 @@ class MarkEntryFragment : BaseFragment() {
      * Checks the same required selections as clearForm, but shows a toast for the first one
      * missing.
      */
-    private fun uploadMarks() {
+    fun uploadMarks() {
         if (classId == NO_SELECTION) {
             MarkEntryToasts.showToast(this, "Select Class", Toast.LENGTH_SHORT)
             return
@@ -415,6 +418,9 @@ class MarkEntryFragment : BaseFragment() {
     }
 
     companion object {
-        private const val NO_SELECTION = 0
+        const val NO_SELECTION = 0
     }
 }
+
+/** SearchView.setQuery under the shrinker's name v, as clearForm calls it. */
+private fun androidx.appcompat.widget.SearchView.v(query: CharSequence, submit: Boolean) = setQuery(query, submit)

@@ -54,8 +54,8 @@ class OnlineClassListFragment : BaseFragment(), AddClassBottomSheet.AddClassList
     lateinit var binding: ClassScheduleBinding
     lateinit var viewModel: OnlineClassListViewModel
     lateinit var timetableViewModel: TimeTableViewModel
-    val calendar = Calendar.getInstance()
-    var classSchedules: List<ClassScheduleModel> = listOf()
+    @JvmField val calendar = Calendar.getInstance()
+    @JvmField var classSchedules: List<ClassScheduleModel> = listOf()
     /**
      * Asks for classes held on one day by sending the same formatted date as both start and end of
      * the range. The past list is hidden until the observer with mode 1 handles the result.
@@ -94,6 +94,15 @@ class OnlineClassListFragment : BaseFragment(), AddClassBottomSheet.AddClassList
     val scheduleAdapter by lazy {
         UpcomingOnlineClassAdapter(false, NotesDialogAction(this))
     }
+    /** Ends the picked running classes (the end-class dialog's confirm), then loads the running class again. */
+    fun endClasses(tranIds: List<Int>) {
+        tranIds.forEach { tranId ->
+            androidx.lifecycle.liveData<dynamic.school.data.remote.apiresponse.Resource<dynamic.school.data.model.ApiCommonResponseModel>> {
+                endOnlineClassCoroutine(this, tranId, viewModel)
+            }.observe(viewLifecycleOwner) { fetchPastClasses(true) }
+        }
+    }
+
     fun fetchPastClasses(isPulledDown: Boolean) {
         viewModel.fetchRunningOnlineClass().observe(viewLifecycleOwner,
             ResourceObserver2(this,isPulledDown)

@@ -12,8 +12,9 @@ import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationViewModel
 
 class ClasswiseSubjectGradeFragment : Fragment() {
-    private var binding: AttendanceChartBinding2? = null
-    private var evaluationViewModel: ClassWiseEvaluationViewModel? = null
+    var binding: AttendanceChartBinding2? = null
+    @JvmField
+    var evaluationViewModel: ClassWiseEvaluationViewModel? = null
 
     /**
      * Created lazily on first use, so the same adapter survives view recreation and keeps its

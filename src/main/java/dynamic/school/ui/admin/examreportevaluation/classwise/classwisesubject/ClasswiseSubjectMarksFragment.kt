@@ -12,8 +12,9 @@ import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationViewModel
 
 class ClasswiseSubjectMarksFragment : Fragment() {
-    private var binding: ReportSummaryBinding? = null
-    private var evaluationViewModel: ClassWiseEvaluationViewModel? = null
+    var binding: ReportSummaryBinding? = null
+    @JvmField
+    var evaluationViewModel: ClassWiseEvaluationViewModel? = null
 
     companion object {
         private const val defaultIndex = 0

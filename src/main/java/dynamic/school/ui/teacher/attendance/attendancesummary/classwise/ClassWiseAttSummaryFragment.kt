@@ -65,10 +65,14 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
     val summaryAdapter = ClassWiseSummaryAdapter { }
 
     var summaryType = ""
+    @JvmField
     var selectedClassId = 0
+    @JvmField
     var selectedSectionId = 0
     var subjectId = 0
+    @JvmField
     var startDate: String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+    @JvmField
     var endDate: String = startDate
 
     fun getBinding(): AttendanceSummaryBinding8 = binding!!
@@ -90,10 +94,10 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
             dateLayout.setOnClickListener(MultiActionClickListener(this@ClassWiseAttSummaryFragment))
             classSummaryList.adapter = summaryAdapter
             subjectScroll.visibility = if (summaryType == SUBJECT_WISE) View.VISIBLE else View.GONE
-            spinnerLayout.thirdRow.visibility = View.GONE
+            spinnerLayout!!.thirdRow.visibility = View.GONE
             populateClassAndSectionSpinners(
                 requireContext(), viewModel.getClassSectionList2(),
-                spinnerLayout.spinnerOne, spinnerLayout.spinnerTwo,
+                spinnerLayout!!.spinnerOne, spinnerLayout!!.spinnerTwo,
                 ClassWiseSelectionListener(this@ClassWiseAttSummaryFragment, summaryType)
             )
         }
@@ -129,7 +133,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
                     summaryAdapter.notifyDataSetChanged()
                     list.firstOrNull()?.let {
                         showSummaryChart(
-                            binding!!.cardSchoolDays, it.schoolDays, it.weekend, it.holiday, it.event
+                            binding!!.cardSchoolDays!!, it.schoolDays, it.weekend, it.holiday, it.event
                         )
                     }
                 }

@@ -31,6 +31,7 @@ class QuestionFragment(
     /**
      * The radio buttons get ids 0 to n-1, so 0 is also the id of the first option.
      */
+    @JvmField
     var checkedId: Int = 0
     val question: QuizQuestion? by lazy {
         requireArguments().getParcelable("question")
@@ -39,6 +40,7 @@ class QuestionFragment(
     /**
      * Stays empty until an option is chosen, so next or timeout can send "" as the answer.
      */
+    @JvmField
     var selectedAnswer = ""
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -88,28 +90,28 @@ class QuestionFragment(
 
         binding.apply {
             // The position starts at 0, so the display starts at 1, e.g. "Question 3" and "/4".
-            currentQuestionNo.text = "Question ${current + 1 }"
-            totalQuestion.text = "/$totalSize"
-            questionMark.text = "${currentQuestion.marks} Marks"
+            tvCurrentQuestionNo.text = "Question ${current + 1 }"
+            tvTotalQuestion.text = "/$totalSize"
+            tQuestionMark.text = "${currentQuestion.marks} Marks"
 
             // On the last page, e.g. current 3 of 4, next reads "Submit" but still calls goNext.
             if ((current + 1) == totalSize)
-                nextButton.text = "Submit"
+                btnNext.text = "Submit"
 
 
             if (current == 0)
-                backButton.visibility = View.GONE
+                btnBack.visibility = View.GONE
         }
 
 
         binding.apply {
-            backButton.setOnClickListener { listener.goPrevious() }
-            nextButton.setOnClickListener {
+            btnBack.setOnClickListener { listener.goPrevious() }
+            btnNext.setOnClickListener {
                 listener.goNext(currentQuestion, selectedAnswer)
             }
         }
 
-        val parent = binding.questionContainer
+        val parent = binding.llIncludeQuestion
         val inflater = requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Inflated with no parent and then added by hand, so its layout params are not taken from
         // the container.
@@ -154,6 +156,11 @@ class QuestionFragment(
     interface QuizPagerListener {
         fun goPrevious()
         fun goNext(question: QuizQuestion?, answer: String)
+        /** Opens the question at [position]. */
+        fun onQuestionClick(question: QuizQuestion, position: Int)
     }
+
+    /** This page's place in the quiz, as the pager adapter hands it in. */
+    val position: Int get() = requireArguments().getInt("current_position")
 
 }
