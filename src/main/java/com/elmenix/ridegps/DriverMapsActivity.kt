@@ -87,7 +87,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
 
     companion object {
         /**
-         * Set from the "base_url_" extra in onCreate, or "" when that extra is absent. Other code
+         * Set in onCreate from the "ride.baseUrl" setting or the "base_url_" extra, or "" when neither is there. Other code
          * can read it without holding this activity.
          */
         var sharedBaseUrl: String
@@ -246,8 +246,8 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         viewModel = ViewModelProvider(this)[MapActivityViewModel::class.java]
         userRole = intent.getStringExtra("user_group_")
         phoneNumber = intent.getStringExtra("user_id_")
-        baseUrl = intent.getStringExtra("base_url_")
-        wsUrl = intent.getStringExtra("ws_url_")
+        baseUrl = ApiServiceFactory.setting("ride.baseUrl", intent.getStringExtra("base_url_"))
+        wsUrl = ApiServiceFactory.setting("ride.wsUrl", intent.getStringExtra("ws_url_"))
         // Copied to the companion so sharedBaseUrl follows the latest intent.
         sharedBaseUrl = baseUrl ?: ""
         Timber.d("base url is $baseUrl")

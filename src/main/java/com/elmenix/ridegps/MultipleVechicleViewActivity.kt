@@ -1,5 +1,6 @@
 package com.elmenix.ridegps
 
+import com.elmenix.ridegps.remote.httpapi.ApiServiceFactory
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -168,8 +169,8 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
         viewModel = ViewModelProvider(this).get(MapActivityViewModel::class.java)
         intent.getStringExtra("user_group_")
         userId = intent.getStringExtra("user_id_")
-        baseUrl = intent.getStringExtra("base_url_")
-        wsUrl = intent.getStringExtra("ws_url_")
+        baseUrl = ApiServiceFactory.setting("ride.baseUrl", intent.getStringExtra("base_url_"))
+        wsUrl = ApiServiceFactory.setting("ride.wsUrl", intent.getStringExtra("ws_url_"))
         /**
          * These values are written to DriverMapsActivity's shared fields, so whichever activity
          * last ran onCreate sets them for every reader; a missing base URL is stored as an empty

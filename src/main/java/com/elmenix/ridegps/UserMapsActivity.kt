@@ -1,5 +1,6 @@
 package com.elmenix.ridegps
 
+import com.elmenix.ridegps.remote.httpapi.ApiServiceFactory
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -70,8 +71,8 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         viewModel = ViewModelProvider(this).get(MapActivityViewModel::class.java)
         intent.getStringExtra("user_group_")
         userId = intent.getStringExtra("user_id_")
-        baseUrl = intent.getStringExtra("base_url_")
-        wsUrl = intent.getStringExtra("ws_url_")
+        baseUrl = ApiServiceFactory.setting("ride.baseUrl", intent.getStringExtra("base_url_"))
+        wsUrl = ApiServiceFactory.setting("ride.wsUrl", intent.getStringExtra("ws_url_"))
         // These shared DriverMapsActivity fields are overwritten by whichever map activity was
         // created last.
         DriverMapsActivity.sharedBaseUrl = baseUrl ?: ""

@@ -53,8 +53,8 @@ class BackgroundLocationUpdateService : Service() {
         intent?.let { thisIntent ->
 
             userId = thisIntent.getStringExtra("user_id_")
-            baseUrl = thisIntent.getStringExtra("base_url_")
-            wsUrl = thisIntent.getStringExtra("ws_url_")
+            baseUrl = ApiServiceFactory.setting("ride.baseUrl", thisIntent.getStringExtra("base_url_"))
+            wsUrl = ApiServiceFactory.setting("ride.wsUrl", thisIntent.getStringExtra("ws_url_"))
             driverUserId = thisIntent.getStringExtra("driver_user_id")
 
             // A missing extra and a value of 0 both become null, so 0 can never be used as a route

@@ -16,6 +16,14 @@ object ApiServiceFactory {
     @JvmField
     var accessToken: String? = ""
 
+    /**
+     * The ride server's address: the system property [property] ("ride.baseUrl" or "ride.wsUrl") when
+     * it is set (runs and tests point it at this machine), else [given], the one the screen or the
+     * service was started with.
+     */
+    @JvmStatic
+    fun setting(property: String, given: String?): String? = System.getProperty(property) ?: given
+
     @JvmStatic
     fun create(context: Context): RideApiService {
         val client = OkHttpClient.Builder()
