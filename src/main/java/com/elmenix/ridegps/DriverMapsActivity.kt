@@ -87,8 +87,8 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
 
     companion object {
         /**
-         * Set in onCreate from the "ride.baseUrl" setting or the "base_url_" extra, or "" when neither is there. Other code
-         * can read it without holding this activity.
+         * Set in onCreate from the "ride.baseUrl" setting or the "base_url_" extra, or "" when
+         * neither is there. Other code can read it without holding this activity.
          */
         var sharedBaseUrl: String
             get() = ApiServiceFactory.baseUrl
