@@ -74,14 +74,6 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     }
 
     /**
-     * The "same as permanent" box: copies the permanent address (address, ward, province, district,
-     * city, street) into the temporary one, or clears it with empty values.
-     */
-    public final void fillTemporaryAddress(String address, String wardNo, String provinceName, String districtName, String city, String streetNo) {
-        populateForm(address, city, provinceName, districtName, wardNo, streetNo);
-    }
-
-    /**
      * Fills the temporary-address fields. Province and district are set only when their names are
      * non-empty and the temporary adapters exist, which means after onCreateView. Each name is
      * looked up by its position in provinceNames or districtNames, so it must match the asset text
@@ -151,7 +143,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // Caste loading is observed with the view lifecycle owner, so the observer is dropped when
         // the view is destroyed, not when the fragment is.
-        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> CasteListCoroutineKt.getCasteList((androidx.lifecycle.LiveDataScope) scope, vm, continuation))
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> CasteListCoroutineKt.getCasteList((androidx.lifecycle.LiveDataScope) scope, this.viewModel, continuation))
                 .observe(this.getViewLifecycleOwner(), new EditTeacherProfileObserver(this, 1));
         Context context = requireContext();
         String json = null;
