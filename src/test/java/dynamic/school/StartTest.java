@@ -19,8 +19,7 @@ import dynamic.school.ui.SplashScreenActivity;
 import schoolserver.SchoolServer;
 
 /**
- * The program's start: the launcher's splash screen, then MainActivity after its delay. Pending until
- * PreLoginFragment (the pre-login graph's start) is built; move it to src/test/java then.
+ * The program's start: the launcher's splash screen, then MainActivity after its delay.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import dynamic.school.databinding.AbstractSettingsBinding;
-import dynamic.school.databinding.LoginBinding3;
+import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.common.setting.SettingFragment;
@@ -76,7 +76,7 @@ public class MainActivitySignInTest {
         ShadowLooper.idleMainLooper();
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.fragment);
         LoginFragment login = (LoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        LoginBinding3 binding = login.getBinding();
+        FragmentLoginBinding binding = login.getBinding();
         binding.userNameInput.setText(user);
         binding.passwordInput.setText(password);
         binding.privacyCheckBox.setChecked(true);
