@@ -121,7 +121,9 @@ class MainActivity : BaseActivity(), LoginResultCallback {
             }
             else -> {
                 navigationView.inflateMenu(R.menu.drawer_student)
-                showGraph(R.navigation.main_nav, R.id.student_nav, DrawerLockListener(this, false))
+                // The student home requires its isRStudent argument; a signed-in student is not one.
+                showGraph(R.navigation.main_nav, R.id.student_nav, DrawerLockListener(this, false),
+                    Bundle().apply { putBoolean("isRStudent", false) })
                 // A class running now is offered to the student by ResourceObserver kind 1, which
                 // hands on to com.elmenix.ridegps.ResourceObserver: joined when that is built.
             }
@@ -138,11 +140,11 @@ class MainActivity : BaseActivity(), LoginResultCallback {
         }
     }
 
-    private fun showGraph(graphId: Int, startId: Int, listener: NavController.OnDestinationChangedListener) {
+    private fun showGraph(graphId: Int, startId: Int, listener: NavController.OnDestinationChangedListener, startArgs: Bundle? = null) {
         destinationChangedListener?.let { navController.removeOnDestinationChangedListener(it) }
         val graph = navController.navInflater.inflate(graphId)
         if (startId != 0) graph.startDestination = startId
-        navController.setGraph(graph, null)
+        navController.setGraph(graph, startArgs)
         destinationChangedListener = listener
         navController.addOnDestinationChangedListener(listener)
         val appBarConfiguration = AppBarConfiguration.Builder(graph.startDestination)

@@ -2,6 +2,7 @@ package dynamic.school.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -61,6 +62,16 @@ public class MainActivitySignInTest {
         return main.navController.getCurrentDestination().getId();
     }
 
+    /** Whether the destination is shown or under the one shown (the admin's home opens its dashboard once). */
+    private static boolean reached(MainActivity main, int destination) {
+        try {
+            main.navController.getBackStackEntry(destination);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
     /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
@@ -93,8 +104,8 @@ public class MainActivitySignInTest {
             assertEquals(R.id.preLoginFragment, shown(main));
             signIn(main, users[i], passwords[i]);
             int home = homes[i];
-            await(() -> shown(main) == home);
-            assertEquals(users[i] + " reaches its home", home, shown(main));
+            await(() -> reached(main, home));
+            assertTrue(users[i] + " reaches its home", reached(main, home));
 
             MenuItem logout = main.navigationView.getMenu().findItem(R.id.nav_logout);
             main.navigationView.getMenu().performIdentifierAction(logout.getItemId(), 0);
