@@ -11,6 +11,8 @@ import android.view.MenuItem;
 import androidx.fragment.app.Fragment;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -74,7 +76,11 @@ public class MainActivitySignInTest {
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        await(condition, 10_000);
+    }
+
+    private static void await(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
@@ -99,6 +105,9 @@ public class MainActivitySignInTest {
         String[] users = {"admin", "teacher", "student"};
         String[] passwords = {"admin123", "teacher123", "student123"};
         int[] homes = {R.id.adminHomeFragment, R.id.teacherHomeFragment, R.id.studentHomeFragment};
+        // A crash on the main thread (e.g. in a coroutine of the screen just left) ends the app.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         for (int i = 0; i < users.length; i++) {
             MainActivity main = start();
             assertEquals(R.id.preLoginFragment, shown(main));
@@ -111,6 +120,8 @@ public class MainActivitySignInTest {
             main.navigationView.getMenu().performIdentifierAction(logout.getItemId(), 0);
             ShadowLooper.idleMainLooper();
             assertEquals("sign-out shows the pre-login screens", R.id.preLoginFragment, shown(main));
+            await(() -> !crashes.isEmpty(), 1_000);
+            assertEquals(users[i] + " signs in and out without a crash", List.of(), crashes);
         }
     }
 

@@ -23,6 +23,7 @@ import dynamic.school.MyApp
 import dynamic.school.base.AppConfig
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
+import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.databinding.HomeHeaderBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.examreporttopper.ExamTopperAdapter
@@ -662,7 +663,8 @@ class AdminHomeFragment : BaseFragment() {
      */
     private fun loadUserImage() {
         viewModel.dbDao.getSchoolInformation()
-            .map { schoolInformation -> schoolInformation.imagePath }
+            // Room emits null once sign-out has emptied the table; the observer skips a null path.
+            .map { schoolInformation -> (schoolInformation as SchoolInformation?)?.imagePath }
             .asLiveData()
             .observe(viewLifecycleOwner, HomeImageObserver(binding,0))
     }
