@@ -107,21 +107,26 @@ public class MainActivitySignInTest {
         int[] homes = {R.id.adminHomeFragment, R.id.teacherHomeFragment, R.id.studentHomeFragment};
         // A crash on the main thread (e.g. in a coroutine of the screen just left) ends the app.
         List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
-        for (int i = 0; i < users.length; i++) {
-            MainActivity main = start();
-            assertEquals(R.id.preLoginFragment, shown(main));
-            signIn(main, users[i], passwords[i]);
-            int home = homes[i];
-            await(() -> reached(main, home));
-            assertTrue(users[i] + " reaches its home", reached(main, home));
+        try {
+            for (int i = 0; i < users.length; i++) {
+                MainActivity main = start();
+                assertEquals(R.id.preLoginFragment, shown(main));
+                signIn(main, users[i], passwords[i]);
+                int home = homes[i];
+                await(() -> reached(main, home));
+                assertTrue(users[i] + " reaches its home", reached(main, home));
 
-            MenuItem logout = main.navigationView.getMenu().findItem(R.id.nav_logout);
-            main.navigationView.getMenu().performIdentifierAction(logout.getItemId(), 0);
-            ShadowLooper.idleMainLooper();
-            assertEquals("sign-out shows the pre-login screens", R.id.preLoginFragment, shown(main));
-            await(() -> !crashes.isEmpty(), 1_000);
-            assertEquals(users[i] + " signs in and out without a crash", List.of(), crashes);
+                MenuItem logout = main.navigationView.getMenu().findItem(R.id.nav_logout);
+                main.navigationView.getMenu().performIdentifierAction(logout.getItemId(), 0);
+                ShadowLooper.idleMainLooper();
+                assertEquals("sign-out shows the pre-login screens", R.id.preLoginFragment, shown(main));
+                await(() -> !crashes.isEmpty(), 1_000);
+                assertEquals(users[i] + " signs in and out without a crash", List.of(), crashes);
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
         }
     }
 
