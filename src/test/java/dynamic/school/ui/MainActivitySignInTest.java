@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import dynamic.school.base.AppConfig;
 import dynamic.school.databinding.AbstractSettingsBinding;
 import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
@@ -51,9 +53,10 @@ public class MainActivitySignInTest {
         server.stop();
     }
 
-    private static MainActivity start() {
+    private static MainActivity start() throws InterruptedException {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash opens the next screen", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -139,6 +142,22 @@ public class MainActivitySignInTest {
         assertEquals(R.id.loginFragment2, shown(main));
     }
 
+    @Test
+    public void storedSessionSignsInAgainAtStart() throws Exception {
+        MainActivity first = start();
+        signIn(first, "teacher", "teacher123");
+        await(() -> reached(first, R.id.teacherHomeFragment));
+        AppConfig.loginResponse = null; // a new start knows only the stored session
+        MainActivity again = start();
+        assertEquals(R.id.teacherHomeFragment, shown(again));
+    }
+
+    /** The session lives in AppConfig for the process, which the tests share. */
+    @After
+    public void signOut() {
+        AppConfig.loginResponse = null;
+    }
+
     private static SettingFragment openSettings(MainActivity main) {
         main.navController.navigate(R.id.action_preLoginFragment_to_settingFragment);
         ShadowLooper.idleMainLooper();
@@ -147,7 +166,7 @@ public class MainActivitySignInTest {
     }
 
     @Test
-    public void changedLanguageChangesTheShownStrings() {
+    public void changedLanguageChangesTheShownStrings() throws Exception {
         MainActivity main = start();
         AbstractSettingsBinding english = openSettings(main).binding;
         assertEquals("English", english.updateLanguageText.getText().toString());
