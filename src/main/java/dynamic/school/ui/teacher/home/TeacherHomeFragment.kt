@@ -138,18 +138,10 @@ class TeacherHomeFragment : BaseFragment() {
 
        with(binding!!){
            qrIcon.visibility = View.VISIBLE
-           qrIcon.setOnClickListener {
-           }
-
-           iconOne.setOnClickListener {
-
-           }
-           iconTwo.setOnClickListener {
-           }
-
-           bellIcon.setOnClickListener {
-
-           }
+           qrIcon.setOnClickListener(TeacherHomeClickListener(this@TeacherHomeFragment, 0))
+           iconOne.setOnClickListener(TeacherHomeClickListener(this@TeacherHomeFragment, 1))
+           iconTwo.setOnClickListener(TeacherHomeClickListener(this@TeacherHomeFragment, 2))
+           bellIcon.setOnClickListener(TeacherHomeClickListener(this@TeacherHomeFragment, 3))
        }
         val linearLayoutManager = LinearLayoutManager(requireContext())
         adapter = HomeCategoryAdapter(viewModel,FragmentIntCallbackAdapter(this))

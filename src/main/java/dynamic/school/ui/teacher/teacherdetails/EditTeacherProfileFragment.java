@@ -143,7 +143,8 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // Caste loading is observed with the view lifecycle owner, so the observer is dropped when
         // the view is destroyed, not when the fragment is.
-        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> CasteListCoroutineKt.getCasteList((androidx.lifecycle.LiveDataScope) scope, vm, continuation))
+        final TeacherDetailsViewModel model = vm;
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> CasteListCoroutineKt.getCasteList((androidx.lifecycle.LiveDataScope) scope, model, continuation))
                 .observe(this.getViewLifecycleOwner(), new EditTeacherProfileObserver(this, 1));
         Context context = requireContext();
         String json = null;
