@@ -1,0 +1,51 @@
+package dynamic.school.ui.teacher.home;
+
+import static org.junit.Assert.assertTrue;
+
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.teacher.TeacherSession;
+import dynamic.school.ui.teacher.timetable.TimeTableFragment;
+import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The teacher's home after sign-in, the dashboard its header icon opens, and the timetable card. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherHomeTest {
+    private TeacherSession session;
+
+    @Before
+    public void signIn() throws Exception {
+        session = new TeacherSession();
+    }
+
+    @After
+    public void stop() {
+        session.close();
+    }
+
+    @Test
+    public void homeShowsSignedInTeacherAndHerCards() {
+        TeacherHomeFragment home = (TeacherHomeFragment) session.current();
+        session.awaitText("Sita Sharma");
+        assertTrue(TeacherSession.rows(home.binding.categoryList) > 0);
+    }
+
+    @Test
+    public void dashboardShowsTodaysQuoteAndHomework() {
+        TeacherHomeFragment home = (TeacherHomeFragment) session.current();
+        home.binding.iconOne.performClick();
+        assertTrue(session.current() instanceof TeacherDashboardFragment);
+        session.awaitText("Teaching is the one profession that creates all other professions.");
+    }
+
+    @Test
+    public void timetableShowsTheSeededPeriodsOfTheTeachersShift() {
+        assertTrue(session.openCard(R.string.t_academics_TimeTable) instanceof TimeTableFragment);
+        session.awaitText("Science");
+    }
+}
