@@ -1,0 +1,49 @@
+package dynamic.school.ui.teacher.lessonplan;
+
+import static org.junit.Assert.assertTrue;
+
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.teacher.TeacherSession;
+import dynamic.school.ui.teacher.lessonplan.viewlessonplan.ViewLessonPlanFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The syllabus status card: the lesson plan of the class and subject, and its confirmation sent. */
+@RunWith(RobolectricTestRunner.class)
+public class LessonPlanTest {
+    private TeacherSession session;
+
+    @Before
+    public void signIn() throws Exception {
+        session = new TeacherSession();
+    }
+
+    @After
+    public void stop() {
+        session.close();
+    }
+
+    @Test
+    public void lessonsOfThePlanShowAndConfirmReachesTheServer() throws Exception {
+        ViewLessonPlanFragment screen = (ViewLessonPlanFragment) session.openCard(R.string.t_academics_SyllabusStatus);
+        screen.binding.spinnerLayout.classSectionSpinner.setSelection(1);
+        session.await(() -> screen.binding.spinnerLayout.subjectSpinner.getCount() > 1, "the class's subjects");
+        screen.binding.spinnerLayout.subjectSpinner.setSelection(1);
+        session.awaitText("1 Lessons available");
+        session.awaitText("Plants");
+
+        screen.binding.confirmationLayout.confirmButton.performClick();
+        session.await(() -> {
+            try {
+                return session.serverRead("addLessonPlan").contains("Plants");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }, "the confirmed plan on the server");
+        assertTrue(session.serverRead("addLessonPlan").contains("Photosynthesis"));
+    }
+}
