@@ -93,7 +93,7 @@ final class AdminSession {
     static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 8_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames (bindings, list layout) run on the clock
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
@@ -102,11 +102,21 @@ final class AdminSession {
     /** Waits until the screen shows the text (in any shown TextView, lists included) and says whether it did. */
     static boolean shows(Fragment screen, String text) throws InterruptedException {
         await(() -> texts(screen.getView()).stream().anyMatch(t -> t.contains(text)));
-        return texts(screen.getView()).stream().anyMatch(t -> t.contains(text));
+        List<String> shown = texts(screen.getView());
+        if (shown.stream().noneMatch(t -> t.contains(text))) {
+            System.out.println(screen.getClass().getSimpleName() + " shows " + shown);
+            return false;
+        }
+        return true;
     }
 
     static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
+        if (root != null) { // lists make their rows when laid out
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+        }
         collect(root, out);
         return out;
     }
@@ -114,11 +124,6 @@ final class AdminSession {
     private static void collect(View view, List<String> out) {
         if (view == null) {
             return;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            group.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         }
         if (view instanceof TextView) {
             out.add(String.valueOf(((TextView) view).getText()));
