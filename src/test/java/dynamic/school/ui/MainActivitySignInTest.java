@@ -2,6 +2,7 @@ package dynamic.school.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,9 +11,12 @@ import android.view.MenuItem;
 import androidx.fragment.app.Fragment;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import dynamic.school.base.AppConfig;
 import dynamic.school.databinding.AbstractSettingsBinding;
 import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
@@ -48,9 +53,10 @@ public class MainActivitySignInTest {
         server.stop();
     }
 
-    private static MainActivity start() {
+    private static MainActivity start() throws InterruptedException {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash opens the next screen", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -61,9 +67,23 @@ public class MainActivitySignInTest {
         return main.navController.getCurrentDestination().getId();
     }
 
+    /** Whether the destination is shown or under the one shown (the admin's home opens its dashboard once). */
+    private static boolean reached(MainActivity main, int destination) {
+        try {
+            main.navController.getBackStackEntry(destination);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
     /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        await(condition, 10_000);
+    }
+
+    private static void await(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
@@ -88,18 +108,28 @@ public class MainActivitySignInTest {
         String[] users = {"admin", "teacher", "student"};
         String[] passwords = {"admin123", "teacher123", "student123"};
         int[] homes = {R.id.adminHomeFragment, R.id.teacherHomeFragment, R.id.studentHomeFragment};
-        for (int i = 0; i < users.length; i++) {
-            MainActivity main = start();
-            assertEquals(R.id.preLoginFragment, shown(main));
-            signIn(main, users[i], passwords[i]);
-            int home = homes[i];
-            await(() -> shown(main) == home);
-            assertEquals(users[i] + " reaches its home", home, shown(main));
+        // A crash on the main thread (e.g. in a coroutine of the screen just left) ends the app.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            for (int i = 0; i < users.length; i++) {
+                MainActivity main = start();
+                assertEquals(R.id.preLoginFragment, shown(main));
+                signIn(main, users[i], passwords[i]);
+                int home = homes[i];
+                await(() -> reached(main, home));
+                assertTrue(users[i] + " reaches its home", reached(main, home));
 
-            MenuItem logout = main.navigationView.getMenu().findItem(R.id.nav_logout);
-            main.navigationView.getMenu().performIdentifierAction(logout.getItemId(), 0);
-            ShadowLooper.idleMainLooper();
-            assertEquals("sign-out shows the pre-login screens", R.id.preLoginFragment, shown(main));
+                MenuItem logout = main.navigationView.getMenu().findItem(R.id.nav_logout);
+                main.navigationView.getMenu().performIdentifierAction(logout.getItemId(), 0);
+                ShadowLooper.idleMainLooper();
+                assertEquals("sign-out shows the pre-login screens", R.id.preLoginFragment, shown(main));
+                await(() -> !crashes.isEmpty(), 1_000);
+                assertEquals(users[i] + " signs in and out without a crash", List.of(), crashes);
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
         }
     }
 
@@ -112,6 +142,22 @@ public class MainActivitySignInTest {
         assertEquals(R.id.loginFragment2, shown(main));
     }
 
+    @Test
+    public void storedSessionSignsInAgainAtStart() throws Exception {
+        MainActivity first = start();
+        signIn(first, "teacher", "teacher123");
+        await(() -> reached(first, R.id.teacherHomeFragment));
+        AppConfig.loginResponse = null; // a new start knows only the stored session
+        MainActivity again = start();
+        assertEquals(R.id.teacherHomeFragment, shown(again));
+    }
+
+    /** The session lives in AppConfig for the process, which the tests share. */
+    @After
+    public void signOut() {
+        AppConfig.loginResponse = null;
+    }
+
     private static SettingFragment openSettings(MainActivity main) {
         main.navController.navigate(R.id.action_preLoginFragment_to_settingFragment);
         ShadowLooper.idleMainLooper();
@@ -120,7 +166,7 @@ public class MainActivitySignInTest {
     }
 
     @Test
-    public void changedLanguageChangesTheShownStrings() {
+    public void changedLanguageChangesTheShownStrings() throws Exception {
         MainActivity main = start();
         AbstractSettingsBinding english = openSettings(main).binding;
         assertEquals("English", english.updateLanguageText.getText().toString());
