@@ -27,11 +27,6 @@ object AppConstants {
             return if (url.endsWith("/")) url else "$url/"
         }
 
-    /** The ride-tracking socket (stubs/rideserver's socketUrl()), set by the system property "ride.wsUrl". */
-    @JvmStatic
-    val RIDE_WS_URL: String
-        get() = System.getProperty("ride.wsUrl", "ws://localhost:8091/ws")
-
     @JvmStatic
     val BRANCH_CODE: String
         get() = stored(KEY_BRANCH_CODE) ?: ""

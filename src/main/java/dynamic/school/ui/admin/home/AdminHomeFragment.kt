@@ -17,7 +17,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.melderel.widget.RegionUtils
-import dynamic.school.base.AppConstants
 import com.payu.cardscanner.ClickDispatchListener
 import com.elmenix.ridegps.MultipleVechicleViewActivity
 import dynamic.school.MyApp
@@ -407,7 +406,11 @@ class AdminHomeFragment : BaseFragment() {
                         // Decide ws_url based on country
                         intent.putExtra(
                             "ws_url_",
-                            AppConstants.RIDE_WS_URL
+                            if (RegionUtils.isNepal(fragment.requireContext())) {
+                                "ws://203.0.113.10:7798"
+                            } else {
+                                "ws://203.0.113.20:7798"
+                            }
                         )
 
                         // Add user_group
