@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -152,7 +153,8 @@ public class MainActivitySignInTest {
         assertEquals(R.id.teacherHomeFragment, shown(again));
     }
 
-    /** The session lives in AppConfig for the process, which the tests share. */
+    /** The session lives in AppConfig for the process, which the tests (of every class) share. */
+    @Before
     @After
     public void signOut() {
         AppConfig.loginResponse = null;
