@@ -1,0 +1,61 @@
+package dynamic.school.ui.student;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.home.StudentHomeFragment;
+
+/** The student's screens, each opened from the student's home as its cards do, show the seed's records. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentScreensTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StudentSession.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StudentSession.stopServer();
+    }
+
+    /** Back to the home, then the home's own handler for a card's title. */
+    private static Fragment card(MainActivity main, int title) {
+        main.navController.popBackStack(R.id.studentHomeFragment, false);
+        ShadowLooper.idleMainLooper();
+        ((StudentHomeFragment) StudentSession.shown(main)).ItemSelectHandler(title);
+        ShadowLooper.idleMainLooper();
+        return StudentSession.shown(main);
+    }
+
+    @Test
+    public void homeCardsOpenScreensThatShowTheSeededRecords() throws Exception {
+        MainActivity main = StudentSession.signIn();
+
+        Fragment dashboard = StudentSession.open(main, R.id.action_studentHome_to_studentDashboardFragment,
+                R.id.studentDashboardFragment);
+        assertTrue("dashboard: today's quote", StudentSession.shows(dashboard, "Learning never exhausts the mind."));
+        assertTrue("dashboard: the last exam's percentage", StudentSession.shows(dashboard, "75.50%"));
+
+        Fragment attendance = card(main, R.string.t_student_Attendance);
+        assertTrue("attendance opens", attendance.getClass().getSimpleName().equals("StudentAttendanceFragment"));
+
+        Fragment fee = card(main, R.string.t_student_feeDetails);
+        assertTrue("fee details: a month's dues", StudentSession.shows(fee, "Rs. 1500.0"));
+
+        Fragment classes = card(main, R.string.t_academics_OnlineClass);
+        assertTrue("online classes: today's class", StudentSession.shows(classes, "Sita Sharma"));
+
+        Fragment homework = card(main, R.string.t_academics_Homework);
+        assertTrue("homework: the seeded task", StudentSession.shows(homework, "Draw the leaf cross-section."));
+    }
+}

@@ -1,0 +1,135 @@
+package dynamic.school.ui.student;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import dynamic.school.databinding.FragmentLoginBinding;
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.SplashScreenActivity;
+import dynamic.school.ui.common.login.LoginFragment;
+import schoolserver.SchoolServer;
+
+/** The program from its start, signed in as the seed's student, and the student's screens opened from its home. */
+final class StudentSession {
+    static SchoolServer server;
+
+    private StudentSession() {
+    }
+
+    static void startServer() throws Exception {
+        server = new SchoolServer(Paths.get("stubs/schoolserver/seed.json"), 0).start();
+        System.setProperty("school.baseUrl", server.url());
+    }
+
+    static void stopServer() {
+        server.stop();
+    }
+
+    /** Splash, main screen, sign-in as student; returns once the student's home is on the back stack. */
+    static MainActivity signIn() throws InterruptedException {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        if (main.navController.getCurrentDestination().getId() != R.id.preLoginFragment) {
+            // a session kept from an earlier test: sign out through the drawer first
+            main.navigationView.getMenu().performIdentifierAction(R.id.nav_logout, 0);
+            ShadowLooper.idleMainLooper();
+        }
+        main.navController.navigate(R.id.action_preLoginFragment_to_loginFragment2);
+        ShadowLooper.idleMainLooper();
+        LoginFragment login = (LoginFragment) shown(main);
+        FragmentLoginBinding binding = login.getBinding();
+        binding.userNameInput.setText("student");
+        binding.passwordInput.setText("student123");
+        binding.privacyCheckBox.setChecked(true);
+        binding.loginButton.loginButton.performClick();
+        await(() -> onStack(main, R.id.studentHomeFragment));
+        assertTrue("student reaches its home", onStack(main, R.id.studentHomeFragment));
+        return main;
+    }
+
+    static boolean onStack(MainActivity main, int destination) {
+        try {
+            main.navController.getBackStackEntry(destination);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    static Fragment shown(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Back to the student's home, then along the home's own action to a screen, which must show. */
+    static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
+        main.navController.popBackStack(R.id.studentHomeFragment, false);
+        ShadowLooper.idleMainLooper();
+        main.navController.navigate(action);
+        ShadowLooper.idleMainLooper();
+        assertEquals(destination, main.navController.getCurrentDestination().getId());
+        return shown(main);
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 8_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits until the screen shows the text (in any shown TextView, lists included) and says whether it did. */
+    static boolean shows(Fragment screen, String text) throws InterruptedException {
+        await(() -> texts(screen.getView()).stream().anyMatch(t -> t.contains(text)));
+        return texts(screen.getView()).stream().anyMatch(t -> t.contains(text));
+    }
+
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view == null) {
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            group.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        }
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
