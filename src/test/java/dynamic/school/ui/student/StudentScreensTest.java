@@ -1,5 +1,6 @@
 package dynamic.school.ui.student;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -57,5 +58,17 @@ public class StudentScreensTest {
 
         Fragment homework = card(main, R.string.t_academics_Homework);
         assertTrue("homework: the seeded task", StudentSession.shows(homework, "Draw the leaf cross-section."));
+    }
+
+    @Test
+    public void leaveListShowsPendingRequestsAndItsChipsFilterByApproval() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        Fragment leave = card(main, R.string.t_student_Leave);
+        assertTrue("pending leave shows first", StudentSession.shows(leave, "Fever and cold"));
+        assertFalse("approved leave waits for its chip", StudentSession.texts(leave.getView()).contains("Sister's wedding"));
+
+        leave.getView().findViewById(R.id.chipApproved).performClick();
+        assertTrue("the approved chip shows approved leave", StudentSession.shows(leave, "Sister's wedding"));
+        assertFalse(StudentSession.texts(leave.getView()).contains("Fever and cold"));
     }
 }
