@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.home.StudentHomeClickListener;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 
 /** The student's screens, each opened from the student's home as its cards do, show the seed's records. */
@@ -58,6 +59,16 @@ public class StudentScreensTest {
 
         Fragment homework = card(main, R.string.t_academics_Homework);
         assertTrue("homework: the seeded task", StudentSession.shows(homework, "Draw the leaf cross-section."));
+    }
+
+    @Test
+    public void profileOpensFromTheHomeHeaderWithTheSeededStudent() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        new StudentHomeClickListener((StudentHomeFragment) StudentSession.shown(main), 1).onClick(null);
+        ShadowLooper.idleMainLooper();
+        Fragment profile = StudentSession.shown(main);
+        assertTrue("profile: the student's name", StudentSession.shows(profile, "Ram Thapa"));
+        assertTrue("profile: the registration number", StudentSession.shows(profile, "2081-012"));
     }
 
     @Test
