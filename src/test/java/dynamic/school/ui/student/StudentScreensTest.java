@@ -72,6 +72,19 @@ public class StudentScreensTest {
     }
 
     @Test
+    public void notificationsShowTheStudentsSeededNotice() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        Fragment notifications = StudentSession.open(main, R.id.action_studentHomeFragment_to_fragmentNotifications,
+                R.id.fragmentNotifications);
+        android.view.View root = main.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper();
+        assertTrue("the personal tab lists the notice", StudentSession.shows(notifications, "Parents' meeting"));
+    }
+
+    @Test
     public void leaveListShowsPendingRequestsAndItsChipsFilterByApproval() throws Exception {
         MainActivity main = StudentSession.signIn();
         Fragment leave = card(main, R.string.t_student_Leave);
