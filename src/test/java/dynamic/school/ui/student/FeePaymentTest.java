@@ -51,6 +51,9 @@ public class FeePaymentTest {
         assertEquals("Rs. 2500.0", payment.binding.tvTotalDue.getText().toString());
         StudentSession.await(() -> payment.melderelModel != null && payment.studentProfile != null);
 
+        while (shadowOf(payment).getNextStartedActivity() != null) {
+            // screens started before the payment (the application keeps one queue)
+        }
         payment.binding.melderelCard.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse("declined: the payment screen stays", payment.isFinishing());
