@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.melderel.checkout.helper.MelderelCheckOut;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +31,11 @@ public class FeePaymentTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StudentSession.startServer();
+    }
+
+    @After
+    public void signOut() {
+        StudentSession.signOut();
     }
 
     @AfterClass

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +24,11 @@ public class StudentScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StudentSession.startServer();
+    }
+
+    @After
+    public void signOut() {
+        StudentSession.signOut();
     }
 
     @AfterClass

@@ -43,6 +43,17 @@ final class StudentSession {
         server.stop();
     }
 
+    private static MainActivity last;
+
+    /** Signs out through the drawer, so no session is kept for the next test. */
+    static void signOut() {
+        if (last != null) {
+            last.navigationView.getMenu().performIdentifierAction(R.id.nav_logout, 0);
+            ShadowLooper.idleMainLooper();
+            last = null;
+        }
+    }
+
     /** Splash, main screen, sign-in as student; returns once the student's home is on the back stack. */
     static MainActivity signIn() throws InterruptedException {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
@@ -64,6 +75,7 @@ final class StudentSession {
         binding.loginButton.loginButton.performClick();
         await(() -> onStack(main, R.id.studentHomeFragment));
         assertTrue("student reaches its home", onStack(main, R.id.studentHomeFragment));
+        last = main;
         return main;
     }
 
