@@ -2,12 +2,11 @@ package dynamic.school.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
- * The views and variables that StudentDetailAltBinding binds.
+ * The views and variables that StudentDetailAltBinding and ReportCardBinding2 bind; the group
+ * result summary (StudentMarksBinding) reads the same header as GroupResultDetailsSummaryBinding.
  */
-public abstract class StudentResultBinding2 extends ViewDataBinding {
+public abstract class StudentResultBinding2 extends GroupResultDetailsSummaryBinding {
     public Boolean mShowGrading;
     public Boolean mShowMarking;
     public final android.widget.LinearLayout llResultMarks;
@@ -28,7 +27,9 @@ public abstract class StudentResultBinding2 extends ViewDataBinding {
     public final android.widget.TextView tvStudentType;
 
     public StudentResultBinding2(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llResultMarks, android.widget.TextView tvAbsenttDays, android.widget.TextView tvCaste, android.widget.TextView tvDivision, android.widget.TextView tvFailedSubjects, android.widget.TextView tvGpa, android.widget.TextView tvGrade, android.widget.TextView tvObtainedMarks, android.widget.TextView tvPercentage, android.widget.TextView tvPresentDays, android.widget.TextView tvRankInSchool, android.widget.TextView tvRc, android.widget.TextView tvResult, android.widget.TextView tvRs, android.widget.TextView tvStudentRemarks, android.widget.TextView tvStudentType) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, llResultMarks, tvAbsenttDays, tvCaste, tvStudentRemarks,
+                tvDivision, tvFailedSubjects, tvGpa, tvGrade, tvObtainedMarks, tvPercentage, tvPresentDays,
+                tvRankInSchool, tvRc, tvResult, tvRs, tvStudentType);
         this.llResultMarks = llResultMarks;
         this.tvAbsenttDays = tvAbsenttDays;
         this.tvCaste = tvCaste;
@@ -58,5 +59,15 @@ public abstract class StudentResultBinding2 extends ViewDataBinding {
 
     public void setRankVisible(boolean visible) {
         setShowMarking(visible);
+    }
+
+    @Override
+    public void setShowResult(Boolean showResult) {
+        setShowGrading(showResult);
+    }
+
+    @Override
+    public void setShowRank(Boolean showRank) {
+        setShowMarking(showRank);
     }
 }
