@@ -150,7 +150,7 @@ import dynamic.school.databinding.SendNoticeBinding;
 import dynamic.school.databinding.FragmentExamAttendanceAbsentBinding;
 import dynamic.school.databinding.FragmentExamAttendancePresentBinding;
 import dynamic.school.databinding.StaffListBinding;
-import dynamic.school.databinding.StudentHomeworkFragmentBinding;
+import dynamic.school.databinding.AssignmentFilterBinding;
 import dynamic.school.databinding.StudentListFilterBinding;
 import dynamic.school.databinding.StudentProfileFragmentBinding;
 import dynamic.school.databinding.StudentRemarksBinding2;
@@ -159,12 +159,12 @@ import dynamic.school.databinding.StudentReportFilterBinding;
 import dynamic.school.databinding.StudentRowBinding4;
 import dynamic.school.databinding.StudentWiseAttSummaryFragmentBinding;
 import dynamic.school.databinding.TabViewPagerBinding;
-import dynamic.school.databinding.TextGradeAndPercentageBinding;
+import dynamic.school.databinding.ReportRowBinding;
 import dynamic.school.databinding.TimeTableFragmentBinding;
 import dynamic.school.databinding.TitleActionsBinding;
 import dynamic.school.databinding.TrialBalanceFragmentBinding;
 import dynamic.school.databinding.VisionPagerBinding;
-import dynamic.school.databinding.VisitorsBookFragmentBinding;
+import dynamic.school.databinding.VisitorPieBinding;
 import dynamic.school.databinding.VoucherListBinding;
 import dynamic.school.databinding.WebContentBinding2;
 import dynamic.school.databinding.WebViewBinding2;
@@ -232,42 +232,42 @@ import dynamic.school.databinding.FragmentVpIncludedOnlineExamBinding;
 import dynamic.school.databinding.FragmentVpPerformanceExamwiseBinding;
 import dynamic.school.databinding.FragmentVpPerformanceSubjectwiseBinding;
 import dynamic.school.databinding.FragmentVpQuestionBinding;
-import dynamic.school.databinding.FragmentVpTeacherLmsDetailContentBinding;
+import dynamic.school.databinding.SaveListBinding2;
 import dynamic.school.databinding.HomeworkListFragmentBinding;
-import dynamic.school.databinding.IncludeFeeDetailsBinding;
-import dynamic.school.databinding.ItemAbsenteeStudentBinding;
-import dynamic.school.databinding.ItemAddAttendanceBinding;
-import dynamic.school.databinding.ItemAddedLessonSummaryLessonBinding;
-import dynamic.school.databinding.ItemAddedLessonSummaryTopicBinding;
+import dynamic.school.databinding.FeeSummaryBinding4;
+import dynamic.school.databinding.StaffItemBinding;
+import dynamic.school.databinding.AttendanceItemBinding5;
+import dynamic.school.databinding.ExpandableItemBinding2;
+import dynamic.school.databinding.TopicItemBinding2;
 import dynamic.school.databinding.ItemAdminAbsentBinding;
 import dynamic.school.databinding.ItemAdminActivityLogBinding;
-import dynamic.school.databinding.ItemAdminAdmissionEnquirySourceBinding;
-import dynamic.school.databinding.ItemAdminAllowedOrBlockedIpBinding;
-import dynamic.school.databinding.ItemAdminBalanceSheetBinding;
-import dynamic.school.databinding.ItemAdminBalanceSheetDatacollBinding;
+import dynamic.school.databinding.ProgressBarBinding2;
+import dynamic.school.databinding.SingleLinearBinding;
+import dynamic.school.databinding.LedgerBinding;
+import dynamic.school.databinding.LedgerAmountBinding;
 import dynamic.school.databinding.ItemAdminBalanceSheetDatacoll1Binding;
 import dynamic.school.databinding.ItemAdminBalanceSheetDatacoll2Binding;
-import dynamic.school.databinding.ItemAdminCancelReceiptBinding;
-import dynamic.school.databinding.ItemAdminCashAndBankBookBinding;
-import dynamic.school.databinding.ItemAdminClassAndNoOfStdBinding;
-import dynamic.school.databinding.ItemAdminClasswiseEvaluattionBinding;
-import dynamic.school.databinding.ItemAdminClasswiseGradeEvaluationFirstBinding;
+import dynamic.school.databinding.CancelReceiptBinding2;
+import dynamic.school.databinding.LedgerRowBinding2;
+import dynamic.school.databinding.FeeSummaryItemBinding2;
+import dynamic.school.databinding.ClassResultSummaryBinding;
+import dynamic.school.databinding.ClassItemBinding;
 import dynamic.school.databinding.ItemAdminClasswiseGradeEvaluationSecondBinding;
 import dynamic.school.databinding.ItemAdminClasswiseStudentEvaluationFirstBinding;
-import dynamic.school.databinding.ItemAdminClasswiseStudentEvaluationSecondBinding;
-import dynamic.school.databinding.ItemAdminClasswiseSubjectEvaluationBinding;
-import dynamic.school.databinding.ItemAdminDashboardCanteenBinding;
+import dynamic.school.databinding.ClasswiseResultBinding;
+import dynamic.school.databinding.SubjectResultBinding2;
+import dynamic.school.databinding.MinimalBinding;
 import dynamic.school.databinding.ItemAdminDashboardFeeBinding;
-import dynamic.school.databinding.ItemAdminDashboardHeadingwiseFeeBinding;
-import dynamic.school.databinding.ItemAdminDashboardRecentActivitiesBinding;
-import dynamic.school.databinding.ItemAdminDashboardTransportRenewalBinding;
-import dynamic.school.databinding.ItemAdminDashboardUnfinishedAssignmentBinding;
-import dynamic.school.databinding.ItemAdminDashboardUnfinishedHomeworkBinding;
-import dynamic.school.databinding.ItemAdminDashboardUpcomingBirthdayBinding;
-import dynamic.school.databinding.ItemAdminDaywiseStaffAttendanceBinding;
+import dynamic.school.databinding.FeeDuesItemBinding;
+import dynamic.school.databinding.UserDesignationBinding;
+import dynamic.school.databinding.TransportItemBinding2;
+import dynamic.school.databinding.HomeworkBinding;
+import dynamic.school.databinding.HomeworkItemBinding6;
+import dynamic.school.databinding.UserCardBinding2;
+import dynamic.school.databinding.AttendanceDayBinding2;
 import dynamic.school.databinding.ItemAdminExamReportByGradeBinding;
 import dynamic.school.databinding.ItemAdminExamwiseGradeEvaluationBinding;
-import dynamic.school.databinding.ItemAdminFeeCollectionDetailsStdBinding;
+import dynamic.school.databinding.SingleContainerBinding;
 import dynamic.school.databinding.ScholarshipStudentBinding;
 import dynamic.school.databinding.SubjectWiseReportCardBinding;
 import dynamic.school.databinding.TitleValueBinding2;
@@ -361,7 +361,7 @@ import dynamic.school.databinding.PostCardBinding;
 import dynamic.school.databinding.FeeHeadingItemBinding;
 import dynamic.school.databinding.IncomeExpenseBinding2;
 import dynamic.school.databinding.KeyValueBinding;
-import dynamic.school.databinding.StudentCheckRowBinding;
+import dynamic.school.databinding.CheckableUserItemBindingImpl;
 import dynamic.school.databinding.DateCardBinding2;
 import dynamic.school.databinding.FeeItemBinding4;
 import dynamic.school.databinding.DepartmentStaffBinding;
@@ -1910,7 +1910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // then ends in the IllegalArgumentException below rather than a
               // NullPointerException.
               if ("layout/student_homework_fragment_0".equals(tag)) {
-                  return new StudentHomeworkFragmentBinding(mapper, view);
+                  return new AssignmentFilterBinding(mapper, view);
               }
               // The received tag is passed along with the message text, so the reason for the
               // rejection can be seen when the exception is thrown.
@@ -1942,7 +1942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_TEXTGRADEANDPERCENTAGE: {
               if ("layout/text_grade_and_percentage_0".equals(tag)) {
-                  return new TextGradeAndPercentageBinding(mapper, view);
+                  return new ReportRowBinding(mapper, view);
               }
               throw new IllegalArgumentException(e_2.a("The tag for text_grade_and_percentage is invalid. Received: ", tag));
           }
@@ -1960,7 +1960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_VISITORSBOOKFRAGMENT: {
               if ("layout/visitors_book_fragment_0".equals(tag)) {
-                  return new VisitorsBookFragmentBinding(mapper, view);
+                  return new VisitorPieBinding(mapper, view);
               }
               throw new IllegalArgumentException(e_2.a("The tag for visitors_book_fragment is invalid. Received: ", tag));
           }
@@ -2760,7 +2760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(e_2.a("The tag for fragment_vp_teacher_lms_detail_content is invalid. Received: ",
               tag));
         }
-        return new FragmentVpTeacherLmsDetailContentBinding(component, view);
+        return new SaveListBinding2(component, view);
       case 216:
         if (!"layout/homework_list_fragment_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for homework_list_fragment is invalid. Received: ",
@@ -2772,31 +2772,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(e_2.a("The tag for include_fee_details is invalid. Received: ",
               tag));
         }
-        return new IncludeFeeDetailsBinding(component, view);
+        return new FeeSummaryBinding4(component, view);
       case 218:
         if (!"layout/item_absentee_student_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_absentee_student is invalid. Received: ",
               tag));
         }
-        return new ItemAbsenteeStudentBinding(component, view);
+        return new StaffItemBinding(component, view);
       case 219:
         if (!"layout/item_add_attendance_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_add_attendance is invalid. Received: ",
               tag));
         }
-        return new ItemAddAttendanceBinding(component, view);
+        return new AttendanceItemBinding5(component, view);
       case 220:
         if (!"layout/item_added_lesson_summary_lesson_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_added_lesson_summary_lesson is invalid. Received: ",
               tag));
         }
-        return new ItemAddedLessonSummaryLessonBinding(component, view);
+        return new ExpandableItemBinding2(component, view);
       case 221:
         if (!"layout/item_added_lesson_summary_topic_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_added_lesson_summary_topic is invalid. Received: ",
               tag));
         }
-        return new ItemAddedLessonSummaryTopicBinding(component, view);
+        return new TopicItemBinding2(component, view);
       case 222:
         if (!"layout/item_admin_absent_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_absent is invalid. Received: ",
@@ -2816,13 +2816,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The vp_included layouts at ids 209 to 211 are each checked on their own. Sharing a
         // prefix gives no fallback between them.
-        return new ItemAdminAdmissionEnquirySourceBinding(component, view);
+        return new ProgressBarBinding2(component, view);
       case 225:
         if (!"layout/item_admin_allowed_or_blocked_ip_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_allowed_or_blocked_ip is invalid. Received: ",
               tag));
         }
-        return new ItemAdminAllowedOrBlockedIpBinding(component, view);
+        return new SingleLinearBinding(component, view);
       // This layout name puts "fragment" last, unlike the fragment_* names before it. The tag
       // string must follow the layout file name exactly as it is, not the usual prefix pattern.
       case 226:
@@ -2832,7 +2832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_balance_sheet is invalid. Received: ",
               tag));
         }
-        return new ItemAdminBalanceSheetBinding(component, view);
+        return new LedgerBinding(component, view);
       case 227:
         if (!"layout/item_admin_balance_sheet_datacoll_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_balance_sheet_datacoll is invalid. Received: ",
@@ -2841,7 +2841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The datacoll, datacoll1 and datacoll2 cases differ only by the trailing digit in the
         // layout name. Each one accepts only its own tag, so a view from datacoll1 passed under id
         // 227 throws here and is not bound as datacoll.
-        return new ItemAdminBalanceSheetDatacollBinding(component, view);
+        return new LedgerAmountBinding(component, view);
       // A datacoll1 tag is required here. The "1" is part of the layout name, and the "_0" suffix
       // still follows it.
       case 228:
@@ -2869,31 +2869,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_cancel_receipt is invalid. Received: ",
               tag));
         }
-        return new ItemAdminCancelReceiptBinding(component, view);
+        return new CancelReceiptBinding2(component, view);
       case 231:
         if (!"layout/item_admin_cash_and_bank_book_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_cash_and_bank_book is invalid. Received: ",
               tag));
         }
-        return new ItemAdminCashAndBankBookBinding(component, view);
+        return new LedgerRowBinding2(component, view);
       case 232:
         if (!"layout/item_admin_class_and_no_of_std_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_class_and_no_of_std is invalid. Received: ",
               tag));
         }
-        return new ItemAdminClassAndNoOfStdBinding(component, view);
+        return new FeeSummaryItemBinding2(component, view);
       case 233:
         if (!"layout/item_admin_classwise_evaluattion_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_classwise_evaluattion is invalid. Received: ",
               tag));
         }
-        return new ItemAdminClasswiseEvaluattionBinding(component, view);
+        return new ClassResultSummaryBinding(component, view);
       case 234:
         if (!"layout/item_admin_classwise_grade_evaluation_first_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_classwise_grade_evaluation_first is invalid. Received: ",
               tag));
         }
-        return new ItemAdminClasswiseGradeEvaluationFirstBinding(component, view);
+        return new ClassItemBinding(component, view);
       case 235:
         if (!"layout/item_admin_classwise_grade_evaluation_second_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_classwise_grade_evaluation_second is invalid. Received: ",
@@ -2911,19 +2911,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_classwise_student_evaluation_second is invalid. Received: ",
               tag));
         }
-        return new ItemAdminClasswiseStudentEvaluationSecondBinding(component, view);
+        return new ClasswiseResultBinding(component, view);
       case 238:
         if (!"layout/item_admin_classwise_subject_evaluation_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_classwise_subject_evaluation is invalid. Received: ",
               tag));
         }
-        return new ItemAdminClasswiseSubjectEvaluationBinding(component, view);
+        return new SubjectResultBinding2(component, view);
       case 239:
         if (!"layout/item_admin_dashboard_canteen_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_canteen is invalid. Received: ",
               tag));
         }
-        return new ItemAdminDashboardCanteenBinding(component, view);
+        return new MinimalBinding(component, view);
       case 240:
         if (!"layout/item_admin_dashboard_fee_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_fee is invalid. Received: ",
@@ -2935,43 +2935,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_headingwise_fee is invalid. Received: ",
               tag));
         }
-        return new ItemAdminDashboardHeadingwiseFeeBinding(component, view);
+        return new FeeDuesItemBinding(component, view);
       case 242:
         if (!"layout/item_admin_dashboard_recent_activities_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_recent_activities is invalid. Received: ",
               tag));
         }
-        return new ItemAdminDashboardRecentActivitiesBinding(component, view);
+        return new UserDesignationBinding(component, view);
       case 243:
         if (!"layout/item_admin_dashboard_transport_renewal_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_transport_renewal is invalid. Received: ",
               tag));
         }
-        return new ItemAdminDashboardTransportRenewalBinding(component, view);
+        return new TransportItemBinding2(component, view);
       case 244:
         if (!"layout/item_admin_dashboard_unfinished_assignment_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_unfinished_assignment is invalid. Received: ",
               tag));
         }
-        return new ItemAdminDashboardUnfinishedAssignmentBinding(component, view);
+        return new HomeworkBinding(component, view);
       case 245:
         if (!"layout/item_admin_dashboard_unfinished_homework_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_unfinished_homework is invalid. Received: ",
               tag));
         }
-        return new ItemAdminDashboardUnfinishedHomeworkBinding(component, view);
+        return new HomeworkItemBinding6(component, view);
       case 246:
         if (!"layout/item_admin_dashboard_upcoming_birthday_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_upcoming_birthday is invalid. Received: ",
               tag));
         }
-        return new ItemAdminDashboardUpcomingBirthdayBinding(component, view);
+        return new UserCardBinding2(component, view);
       case 247:
         if (!"layout/item_admin_daywise_staff_attendance_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_daywise_staff_attendance is invalid. Received: ",
               tag));
         }
-        return new ItemAdminDaywiseStaffAttendanceBinding(component, view);
+        return new AttendanceDayBinding2(component, view);
       case 248:
         if (!"layout/item_admin_exam_report_by_grade_0".equals(tag)) {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_exam_report_by_grade is invalid. Received: ",
@@ -2989,7 +2989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(e_2.a("The tag for item_admin_fee_collection_details_std is invalid. Received: ",
               tag));
         }
-        return new ItemAdminFeeCollectionDetailsStdBinding(component, view);
+        return new SingleContainerBinding(component, view);
       // Null here means the id belongs to no layout in this range. The method does not throw for
       // an unknown id, only for a known id whose view carries the wrong tag.
       default:
@@ -3350,7 +3350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // for character, and case counts. If a layout file is renamed, both the tag literal and
           // the message below must change with it.
           if ("layout/item_attendance_student_0".equals(tag)) {
-            return new StudentCheckRowBinding(component, view);
+            return new CheckableUserItemBindingImpl(component, view);
           }
           // A mismatched tag means the view was inflated from a different layout than the id
           // claims. Throwing here stops a binding from looking up views that are not present. The
