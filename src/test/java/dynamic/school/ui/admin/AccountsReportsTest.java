@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -11,8 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFragment;
+import dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashAndBankBookFragment;
+import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
+import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;
+import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
+import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFragment;
+import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
 
-/** Accounts and inventory reports opened from the admin's home show the seed's ledger records. */
+/** Accounts and inventory reports opened from the admin's home cards show the seed's ledger records; their filters narrow them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsReportsTest {
     @BeforeClass
@@ -34,5 +43,85 @@ public class AccountsReportsTest {
         MainActivity main = AdminSession.signIn();
         Fragment ledger = AdminSession.open(main, R.id.action_adminHomeFragment_to_stockLedgerFragment, R.id.stockLedgerFragment);
         assertTrue(AdminSession.shows(ledger, "Stationery"));
+    }
+    @Test
+    public void ledgerVoucherLoadsThePickedLedgerWithItsBalances() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        LedgerVoucherFragment ledger = (LedgerVoucherFragment) AdminSession.card(main, R.string.a_accountsInventory_ledger);
+        ledger.binding.ledgerAutoComplete.setText("Cash");
+        AdminSession.await(() -> ledger.binding.ledgerAutoComplete.getAdapter() != null);
+        assertEquals("Nabil Bank", ledger.binding.ledgerAutoComplete.getAdapter().getItem(1));
+        ledger.binding.ledgerAutoComplete.setText("Cash in hand");
+        ledger.binding.ledgerAutoComplete.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertTrue(AdminSession.shows(ledger, "Opening Balance 5000.00"));
+        assertTrue(AdminSession.shows(ledger, "Closing Balance 10000.00"));
+        assertEquals(7, ledger.selectedIndex);
+    }
+
+    /** The day book asks for the picked voucher type only and totals its debits. */
+    @Test
+    public void dayBookShowsThePickedVoucherTypeAndItsDebitTotal() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        DayBookFragment book = (DayBookFragment) AdminSession.card(main, R.string.a_accountsInventory_dayBook);
+        assertTrue(AdminSession.shows(book, "Fee received"));
+        assertEquals("15,500.00", book.binding.debitTotal.getText().toString());
+        book.binding.voucherTypeSpinner.setSelection(1);
+        assertTrue(AdminSession.shows(book, "Salary paid"));
+        assertFalse(AdminSession.texts(book.getView()).contains("Fee received"));
+        assertEquals("7,000.00", book.binding.debitTotal.getText().toString());
+    }
+
+    @Test
+    public void cashAndBankBookTotalsTheSeededLedgersForThePickedRange() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        CashAndBankBookFragment book = (CashAndBankBookFragment) AdminSession.card(main, R.string.a_accountsInventory_cashAndBankBook);
+        AdminSession.pickDateRange(book.binding.includeHeader.firstLayout);
+        assertTrue(AdminSession.shows(book, "Nabil Bank"));
+        assertEquals("25,000.00", book.binding.openingTotal.getText().toString());
+        assertEquals("15,000.00", book.binding.transactionCrTotal.getText().toString());
+    }
+
+    @Test
+    public void trialBalanceAndBalanceSheetShowTheirGroupsForThePickedRange() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        TrialBalanceFragment trial = (TrialBalanceFragment) AdminSession.card(main, R.string.a_accountsInventory_trailBalance);
+        AdminSession.pickDateRange(trial.binding.headerInclude.firstLayout);
+        assertTrue(AdminSession.shows(trial, "Trial balance  (2)"));
+        assertTrue(AdminSession.shows(trial, "Current assets"));
+        BalanceSheetFragment sheet = (BalanceSheetFragment) AdminSession.card(main, R.string.a_accountsInventory_balanceSheet);
+        AdminSession.pickDateRange(sheet.binding.includeHeader.firstLayout);
+        assertTrue(AdminSession.shows(sheet, "Capital and liabilities  (1)"));
+        assertTrue(AdminSession.shows(sheet, "Assets"));
+    }
+
+    /** Profit and loss joins the income and expense lists; its spinner narrows them to one group. */
+    @Test
+    public void profitAndLossShowsBothSidesAndFiltersByGroup() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        ProfitAndLossACFragment pl = (ProfitAndLossACFragment) AdminSession.card(main, R.string.a_accountsInventory_profitAndLossAccount);
+        assertTrue(AdminSession.shows(pl, "Fee income"));
+        assertTrue(AdminSession.shows(pl, "Staff salary"));
+        AdminSession.select(pl.binding.spinnerSortBy, 2);
+        AdminSession.shows(pl, "Staff salary");
+        assertFalse(AdminSession.texts(pl.getView()).contains("Fee income"));
+    }
+
+    @Test
+    public void salesRegisterShowsTheSeededSalesAndSearchesThem() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        SalesRegisterFragment sales = (SalesRegisterFragment) AdminSession.card(main, R.string.a_accountsInventory_salesRegister);
+        assertTrue(AdminSession.shows(sales, "Ram Thapa"));
+        assertTrue(AdminSession.shows(sales, "Sita Rai"));
+        sales.binding.searchView.setQuery("Sita", false);
+        AdminSession.shows(sales, "Sita Rai");
+        assertFalse(AdminSession.texts(sales.getView()).contains("Ram Thapa"));
+    }
+
+    @Test
+    public void purchaseRegisterShowsTheSeededPurchases() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        Fragment purchases = AdminSession.card(main, R.string.a_accountsInventory_purchaseRegister);
+        assertTrue(AdminSession.shows(purchases, "Book House"));
+        assertTrue(AdminSession.shows(purchases, "13560.0"));
     }
 }

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.io.File;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +22,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.SplashScreenActivity;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
 import dynamic.school.ui.common.login.LoginFragment;
 import schoolserver.SchoolServer;
 
@@ -63,6 +70,47 @@ final class AdminSession {
         await(() -> onStack(main, R.id.adminHomeFragment));
         assertTrue("admin reaches its home", onStack(main, R.id.adminHomeFragment));
         return main;
+    }
+
+    /** Back to the admin's home, then its card of that title (the home's own menu routing); returns the screen shown. */
+    static Fragment card(MainActivity main, int title) {
+        main.navController.popBackStack(R.id.adminHomeFragment, false);
+        ShadowLooper.idleMainLooper();
+        AdminHomeFragment.Companion.navigateToMenuItem((AdminHomeFragment) shown(main), title);
+        ShadowLooper.idleMainLooper();
+        return shown(main);
+    }
+
+    /** Clicks a screen's date header, then OK on the date range dialog it opens (the range as the dialog starts). */
+    static void pickDateRange(View header) {
+        header.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnOk).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Picks the screen's export menu item and waits for the PDF file named after the title to be written. */
+    static File export(Fragment screen, String title) throws InterruptedException {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Acme Soft/sampleApp/PDF");
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.export));
+        File[] found = new File[1];
+        await(() -> {
+            File[] files = dir.listFiles((d, name) -> name.startsWith(title + "-") && name.endsWith(".pdf"));
+            found[0] = files == null || files.length == 0 || files[0].length() == 0 ? null : files[0];
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Picks a spinner's item as a user does: its listener gets the item's view (a bare setSelection hands it none here). */
+    static void select(Spinner spinner, int position) {
+        View item = spinner.getAdapter().getView(position, null, spinner);
+        AdapterView.OnItemSelectedListener listener = spinner.getOnItemSelectedListener();
+        spinner.setOnItemSelectedListener(null);
+        spinner.setSelection(position);
+        spinner.setOnItemSelectedListener(listener);
+        listener.onItemSelected(spinner, item, position, spinner.getAdapter().getItemId(position));
+        ShadowLooper.idleMainLooper();
     }
 
     static boolean onStack(MainActivity main, int destination) {
