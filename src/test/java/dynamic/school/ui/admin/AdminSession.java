@@ -11,11 +11,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,6 +30,7 @@ import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.SplashScreenActivity;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
 import dynamic.school.ui.common.login.LoginFragment;
 import schoolserver.SchoolServer;
 
@@ -87,6 +94,27 @@ final class AdminSession {
         ShadowLooper.idleMainLooper();
         assertEquals(destination, main.navController.getCurrentDestination().getId());
         return shown(main);
+    }
+
+    /** Back to the admin's home, then taps the home card of that title (the home's own routing); returns the screen shown. */
+    static Fragment card(MainActivity main, int title) throws InterruptedException {
+        main.navController.popBackStack(R.id.adminHomeFragment, false);
+        ShadowLooper.idleMainLooper();
+        AdminHomeFragment.Companion.navigateToMenuItem((AdminHomeFragment) shown(main), title);
+        ShadowLooper.idleMainLooper();
+        return shown(main);
+    }
+
+    /** What the server now answers for a path, read over HTTP as the seed's admin. */
+    static String serverRead(String path) throws IOException {
+        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
+        login.setDoOutput(true);
+        login.getOutputStream().write("username=admin&password=admin123&grant_type=password".getBytes(StandardCharsets.UTF_8));
+        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("access_token").getAsString();
+        HttpURLConnection get = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */

@@ -124,7 +124,6 @@ class EmployeeListFragment : BaseFragment() {
                 dismissProgressDialog()
                 chipAdapter.updateItemList(listOf("Teaching Staff", "Non-Teaching Staff"))
                 chipAdapter.notifyDataSetChanged()
-                chipAdapter.getSelected(0)
                 val employeeList = validator.data!!.employeeColl
                 fullEmployeeList.clear()
                 fullEmployeeList.addAll(employeeList)
@@ -137,6 +136,8 @@ class EmployeeListFragment : BaseFragment() {
                 countPair = Pair(teachingStaff, nonTeachingStaff)
                 binding!!.tvTotalEmployee.text = teachingStaff.toString()
                 adapter.updateEmployees(employeesByTeaching[true]!!)
+                // Selecting the first chip filters by the groups, so it runs once they are built.
+                chipAdapter.getSelected(0)
             }
             Resource.Status.ERROR -> {
                 dismissProgressDialog()
