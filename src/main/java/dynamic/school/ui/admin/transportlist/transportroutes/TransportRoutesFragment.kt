@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import com.melderel.widget.RegionUtils
+import com.melderel.widget.ViewClickHandler
+import com.elmenix.ridegps.remote.httpapi.ApiServiceFactory
 import com.elmenix.ridegps.MultipleVechicleViewActivity
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import dynamic.school.MyApp
@@ -86,15 +88,13 @@ class TransportRoutesFragment : BaseFragment() {
 
 
         MultipleVechicleViewActivity.openSocket(
-            tracUrl,
+            ApiServiceFactory.setting("ride.wsUrl", tracUrl)!!,
             AppConfig.loginResponse?.userId.orEmpty(),
             "https://school.example/",
             vehicle.driverId) {
             binding.tvCurrentLocation.visibility = View.VISIBLE
 
-            binding.tvCurrentLocation.setOnClickListener {
-
-            }
+            binding.tvCurrentLocation.setOnClickListener(ViewClickHandler(this))
         }
     }
 
