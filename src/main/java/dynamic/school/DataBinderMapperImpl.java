@@ -151,7 +151,7 @@ import dynamic.school.databinding.FragmentExamAttendanceAbsentBinding;
 import dynamic.school.databinding.FragmentExamAttendancePresentBinding;
 import dynamic.school.databinding.StaffListBinding;
 import dynamic.school.databinding.StudentHomeworkFragmentBinding;
-import dynamic.school.databinding.StudentListFragmentBinding;
+import dynamic.school.databinding.StudentListFilterBinding;
 import dynamic.school.databinding.StudentProfileFragmentBinding;
 import dynamic.school.databinding.StudentRemarksBinding2;
 import dynamic.school.databinding.StudentRemarksListFragmentBinding;
@@ -1918,7 +1918,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_STUDENTLISTFRAGMENT: {
               if ("layout/student_list_fragment_0".equals(tag)) {
-                  return new StudentListFragmentBinding(mapper, view);
+                  return new StudentListFilterBinding(mapper, view);
               }
               throw new IllegalArgumentException(e_2.a("The tag for student_list_fragment is invalid. Received: ", tag));
           }

@@ -106,6 +106,7 @@ public class MeroCalendarView extends LinearLayout {
 
     /** Shows month (1 to 12) of the year shown; smooth asks for a scroll, which this grid has none of. */
     public void selectMonth(boolean smooth, int month) {
+        if (month == shownMonth) return; // already shown: like a pager set to its current page, no change is reported
         shownMonth = month;
         show();
     }

@@ -57,7 +57,7 @@ public class FragmentTeacherGroupResultSummaryBinding extends StudentMarksBindin
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[19]
-            , (GroupResultDetailsSummaryBinding) bindings[3]
+            , (StudentResultBinding2) bindings[3]
             , (LayoutSpinnerThreeBinding) bindings[2]
             , (android.view.View) bindings[15]
             , (android.widget.LinearLayout) bindings[4]

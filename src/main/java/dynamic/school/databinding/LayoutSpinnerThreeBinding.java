@@ -42,7 +42,7 @@ public abstract class LayoutSpinnerThreeBinding extends ViewDataBinding
         this.spinnerOne = spinnerOne;
         this.spinnerTwo = spinnerTwo;
         this.spinnerThree = spinnerThree;
-        this.spinner = spinnerOne;
+        this.spinner = spinnerThree;
         this.spinnerExamType = spinnerTwo;
         this.line = spinnerOne;
         this.classSpinner = spinnerOne;

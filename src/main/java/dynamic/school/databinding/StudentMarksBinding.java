@@ -19,7 +19,7 @@ public abstract class StudentMarksBinding extends ViewDataBinding {
 
     // views
     public final ImageView ivTotalStudent;
-    public final GroupResultDetailsSummaryBinding layoutResultSummaryHeader;
+    public final StudentResultBinding2 layoutResultSummaryHeader;
     public final LayoutSpinnerThreeBinding layoutSpinnerThree;
     public final View line;
     public final RecyclerView rvPrimary;
@@ -37,7 +37,7 @@ public abstract class StudentMarksBinding extends ViewDataBinding {
     public StudentMarksBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView ivTotalStudent
             , LinearLayout layoutMultipleRecyclerView
-            , GroupResultDetailsSummaryBinding layoutResultSummaryHeader
+            , StudentResultBinding2 layoutResultSummaryHeader
             , LayoutSpinnerThreeBinding layoutSpinnerThree
             , View line
             , LinearLayout ll2

@@ -59,4 +59,13 @@ public abstract class StudentResultBinding2 extends ViewDataBinding {
     public void setRankVisible(boolean visible) {
         setShowMarking(visible);
     }
+
+    /** The group result summary's names for the same two columns. */
+    public void setShowResult(Boolean visible) {
+        setShowGrading(visible);
+    }
+
+    public void setShowRank(Boolean visible) {
+        setShowMarking(visible);
+    }
 }

@@ -115,6 +115,39 @@ public final class TeacherSession implements AutoCloseable {
         }
     }
 
+    /** Clicks the shown view with this text (or the nearest clickable view holding it), as a tap on it does. */
+    public void click(String text) {
+        List<String> shown = texts(main.getWindow().getDecorView());
+        View found = find(main.getWindow().getDecorView(), text);
+        if (found == null) throw new AssertionError("no \"" + text + "\" on screen: " + shown);
+        while (!found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
+        found.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = find(((ViewGroup) view).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the server holds what the app sent to this path, containing the text. */
+    public void awaitSent(String path, String text) {
+        await(() -> {
+            try {
+                return serverRead(path).contains(text);
+            } catch (IOException e) {
+                return false;
+            }
+        }, "\"" + text + "\" sent to " + path);
+    }
+
     /** The rows a list shows. */
     public static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();

@@ -73,8 +73,8 @@ public final class AttendanceResourceObserver implements Observer {
                         // A null list leaves the current students in place; a non-null one
                         // replaces them fully.
                         if (list != null) {
-                            fragment2.studentAdapter.students.clear();
-                            fragment2.studentAdapter.students.addAll(list);
+                            fragment2.getClassSections().clear();
+                            fragment2.getClassSections().addAll(list);
                         }
                         break;
                     }

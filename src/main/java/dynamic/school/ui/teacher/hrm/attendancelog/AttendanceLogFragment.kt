@@ -46,7 +46,6 @@ class AttendanceLogFragment : BaseFragment() {
         // Read on every view creation, so the request always uses the year that is current at that
         // moment.
         academicYearId=viewModel.getRunningAcademicYear()?.academicYearId ?: 0
-        logout()
         // The first two values are passed as 0; the year comes from academicYearId read just
         // above.
         viewModel.getAttendanceLog(AttLogParam(0,0,academicYearId)).observe(viewLifecycleOwner, ResourceObserver(this,
