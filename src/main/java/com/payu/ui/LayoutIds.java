@@ -12,5 +12,6 @@ public final class LayoutIds {
     public static final int fragment_net_banking = R.layout.fragment_net_banking;
     public static final int fragment_wallet = R.layout.fragment_wallet;
     public static final int layout_emi_tenure = R.layout.layout_emi_tenure;
+    public static final int payu_card_prompt = R.layout.payu_card_prompt;
     public static final int mode_of_verification_type_bottom_sheet_layout = R.layout.mode_of_verification_type_bottom_sheet_layout;
 }

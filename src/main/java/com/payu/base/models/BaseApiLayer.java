@@ -1,6 +1,7 @@
 package com.payu.base.models;
 
 import com.payu.base.listeners.OnEmiEligibilityListener;
+import com.payu.base.listeners.OnFetchImageListener;
 import com.payu.base.listeners.OnValidateOfferListener;
 
 /**
@@ -33,4 +34,8 @@ public abstract class BaseApiLayer {
 
     /** Starts the payment of the request by option. */
     public abstract void makePayment(PaymentOption option);
+
+    /** Fetches the image of an option; this layer has none to give, so the placeholder stays. */
+    public void getImageForPaymentOption(ImageParam param, OnFetchImageListener listener) {
+    }
 }

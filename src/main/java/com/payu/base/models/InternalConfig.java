@@ -4,9 +4,9 @@ package com.payu.base.models;
 public final class InternalConfig {
     public static final InternalConfig INSTANCE = new InternalConfig();
 
-    public static Object offerInfo;
+    public static OfferInfo offerInfo;
 
-    public Object getOfferInfo() {
+    public OfferInfo getOfferInfo() {
         return offerInfo;
     }
 }

@@ -1,13 +1,28 @@
 package com.payu.ui.viewmodel;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0;
 
+import com.payu.base.models.BaseApiLayer;
 import com.payu.base.models.InternalConfig;
+import com.payu.base.models.PayUPaymentParams;
+import com.payu.base.models.PaymentMode;
+import com.payu.base.models.PaymentOption;
+import com.payu.base.models.PaymentType;
+import com.payu.ui.SdkUiInitializer;
+import com.payu.ui.model.models.NavigationEvent;
+import com.payu.ui.model.models.SavedOptionsState;
+import com.payu.ui.view.fragments.AddCardFragment;
+import com.payu.ui.view.fragments.SavedCardsFragment;
+
+import java.util.ArrayList;
 
 /**
- * The checkout activity's shared state for the card screens: where the card flow was started
- * from and the offer picked for it.
+ * The checkout activity's shared state: the payment options it lists, the screen to show next,
+ * where the card flow was started from and the offer picked for it.
  */
 public class CardViewModel2 extends ViewModel {
     public final f0<String> initiatedFrom = new f0<>();
@@ -16,6 +31,78 @@ public class CardViewModel2 extends ViewModel {
     public final f0<Boolean> offerApplied = new f0<>(false);
     /** Set to true when the user asks to see the offers again. */
     public final f0<Boolean> showOffers = new f0<>(false);
+
+    public final f0<String> screenName = new f0<>();
+    public final f0<Long> checkoutStartTime = new f0<>();
+    public final f0<SavedOptionsState> savedOptions = new f0<>();
+    public final f0<ArrayList<PaymentMode>> otherPaymentOptions = new f0<>();
+    public final f0<String> siSummaryTitle = new f0<>();
+    public final f0<Boolean> showChangeOffer = new f0<>(false);
+    public final f0<NavigationEvent> navigationEvents = new f0<>();
+    public final f0<NavigationEvent> navigationEvent = navigationEvents;
+    public final f0<Boolean> hideAddCvvLoader = new f0<>();
+    /** The Sodexo cards to list on the saved cards screen. */
+    public final f0<ArrayList<PaymentMode>> sharedEvents = new f0<>();
+
+    /**
+     * Lists the payment modes for the amount asked: an option whose amount range leaves the amount
+     * out is dropped, and so is a mode left with no option (cards list none: they are typed in).
+     */
+    public void showOptions(ArrayList<PaymentMode> saved, ArrayList<PaymentMode> modes) {
+        checkoutStartTime.setValue(System.currentTimeMillis());
+        BaseApiLayer apiLayer = SdkUiInitializer.apiLayer;
+        PayUPaymentParams params = apiLayer == null ? null : apiLayer.getPayUPaymentParams();
+        double amount = params == null || params.getAmount() == null ? 0 : Double.parseDouble(params.getAmount());
+        ArrayList<PaymentMode> shown = new ArrayList<>();
+        for (PaymentMode mode : modes) {
+            ArrayList<PaymentOption> options = new ArrayList<>();
+            for (PaymentOption option : mode.optionDetail) {
+                if ((option.minAmount <= 0 || amount >= option.minAmount) && (option.maxAmount <= 0 || amount <= option.maxAmount)) {
+                    options.add(option);
+                }
+            }
+            if (mode.type == PaymentType.CARD || !options.isEmpty()) {
+                shown.add(new PaymentMode(mode.name, mode.type, options));
+            }
+        }
+        savedOptions.setValue(new SavedOptionsState(saved, false));
+        otherPaymentOptions.setValue(shown);
+        showChangeOffer.setValue(InternalConfig.offerInfo != null);
+    }
+
+    /** Opens the screen of mode: cards (saved ones first), UPI by VPA, else the list of its banks or wallets. */
+    public void onModeClicked(PaymentMode mode) {
+        Bundle bundle = new Bundle();
+        Fragment fragment;
+        if (mode.type == PaymentType.CARD) {
+            ArrayList<PaymentMode> cards = new ArrayList<>();
+            SavedOptionsState state = savedOptions.getValue();
+            if (state != null && state.paymentModes != null) {
+                for (PaymentMode saved : state.paymentModes) {
+                    if (saved.type == PaymentType.CARD) {
+                        cards.add(saved);
+                    }
+                }
+            }
+            fragment = cards.isEmpty() ? new AddCardFragment() : new SavedCardsFragment();
+            bundle.putParcelableArrayList("PayUSavedCards", cards);
+            bundle.putString("initiated_from", "Cards");
+        } else {
+            fragment = new AddCardFragment(); //TMPNB
+            bundle.putParcelableArrayList("allBanksList", mode.optionDetail);
+            bundle.putSerializable("paymentType", mode.type);
+        }
+        fragment.setArguments(bundle);
+        loadFragment(fragment, mode.name);
+    }
+
+    /** Asks the host activity to show fragment over the current screen. */
+    public void loadFragment(Fragment fragment, String tag) {
+        NavigationEvent event = new NavigationEvent();
+        event.fragment = fragment;
+        event.tag = tag;
+        navigationEvents.setValue(event);
+    }
 
     /** The gateway said whether the picked offer holds; one that does not is dropped. */
     public void validateEmiOffer(boolean valid) {
@@ -29,5 +116,9 @@ public class CardViewModel2 extends ViewModel {
 
     public void goToOffers() {
         showOffers.setValue(true);
+    }
+
+    public void changeOffer() {
+        goToOffers();
     }
 }

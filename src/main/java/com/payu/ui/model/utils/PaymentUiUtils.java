@@ -1,6 +1,7 @@
 package com.payu.ui.model.utils;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -18,6 +19,14 @@ import com.payu.base.models.InternalConfig;
 /** Helpers the payment screens share: network state, messages and the merchant's colours. */
 public final class PaymentUiUtils {
     public static Snackbar snackbar;
+    public static View snackbarView;
+    public static String snackbarMessage;
+    public static ProgressDialog progressDialog;
+    /** Heights (px) measured for the saved cards list, kept while its screen lives. */
+    public static int bottomSheetHeight;
+    public static int cardsHeight;
+    public static Integer defaultCardCount;
+    public static Integer alternateCardCount;
 
     private PaymentUiUtils() {
     }
@@ -49,6 +58,10 @@ public final class PaymentUiUtils {
         bar.show();
     }
 
+    public static void showError(String message, int drawableId, Activity activity) {
+        showMessage(message, drawableId, activity);
+    }
+
     public static void hideSnackbar() {
         if (snackbar != null) {
             snackbar.dismiss();
@@ -62,7 +75,7 @@ public final class PaymentUiUtils {
     }
 
     /** Tints button with color when it is a valid colour string, else with the colour resource defaultColor. */
-    public static void applyButtonTint(Context context, Button button, String color, int defaultColor) {
+    public static void applyButtonColor(Context context, Button button, String color, int defaultColor) {
         if (button == null) {
             return;
         }

@@ -563,7 +563,7 @@ class AddCardFragment : Fragment(),
         nameOnCardLayout = view.findViewById(IdRes.rlNameOnCard)
 
         val config = SdkUiInitializer.apiLayer?.config
-        PaymentUiUtils.applyButtonTint(requireContext(), payButton, config?.primaryColor, ColorIds.one_payu_colorPrimary)
+        PaymentUiUtils.applyButtonColor(requireContext(), payButton, config?.primaryColor, ColorIds.one_payu_colorPrimary)
         PaymentUiUtils.applyButtonTextColor(payButton, SdkUiInitializer.apiLayer?.config?.baseTextColor)
         changeSwitchColor(saveCardSwitch!!, SdkUiInitializer.apiLayer?.config?.primaryColorAccent)
 

@@ -110,7 +110,7 @@ public final class FragmentObserver2 implements Observer {
                         else {
                             paymentType = PaymentType.SODEXO;
                         }
-                        final MutableLiveData customNoteLiveData = cardsViewModel2.customNoteLiveData;
+                        final androidx.lifecycle.f0 customNoteLiveData = cardsViewModel2.customNoteLiveData;
                         final BaseApiLayer apiLayer = SdkUiInitializer.INSTANCE.getApiLayer();
                         ArrayList<CustomNote> customNoteDetails;
                         if (apiLayer == null) {
@@ -450,7 +450,7 @@ public final class FragmentObserver2 implements Observer {
                 // happens, whatever the clicked value.
                 if (fragment.shouldHideAddCard) {
                     final CardViewModel2 sharedViewModel = fragment.sharedViewModel;
-                    MutableLiveData<Boolean> hideAddCvvLoader;
+                    androidx.lifecycle.f0<Boolean> hideAddCvvLoader;
                     if (sharedViewModel == null) {
                         hideAddCvvLoader = null;
                     }
@@ -461,7 +461,7 @@ public final class FragmentObserver2 implements Observer {
                         hideAddCvvLoader.l(Boolean.TRUE);
                     }
                     final CardViewModel2 sharedViewModel2 = fragment.sharedViewModel;
-                    MutableLiveData hideAddCvvLoader2 = null;
+                    androidx.lifecycle.f0 hideAddCvvLoader2 = null;
                     if (sharedViewModel2 != null) {
                         hideAddCvvLoader2 = sharedViewModel2.hideAddCvvLoader;
                     }
@@ -471,7 +471,7 @@ public final class FragmentObserver2 implements Observer {
                 }
                 else if (addCardClicked) {
                     final CardViewModel2 sharedViewModel3 = fragment.sharedViewModel;
-                    MutableLiveData<Boolean> hideAddCvvLoader3;
+                    androidx.lifecycle.f0<Boolean> hideAddCvvLoader3;
                     if (sharedViewModel3 == null) {
                         hideAddCvvLoader3 = null;
                     }
@@ -482,7 +482,7 @@ public final class FragmentObserver2 implements Observer {
                         hideAddCvvLoader3.l(Boolean.TRUE);
                     }
                     final CardViewModel2 sharedViewModel4 = fragment.sharedViewModel;
-                    MutableLiveData navigationEvents = null;
+                    androidx.lifecycle.f0 navigationEvents = null;
                     if (sharedViewModel4 != null) {
                         navigationEvents = sharedViewModel4.navigationEvents;
                     }

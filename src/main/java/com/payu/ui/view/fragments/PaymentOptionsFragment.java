@@ -176,7 +176,7 @@ public final class PaymentOptionsFragment extends Fragment implements View.OnCli
                 Context applicationContext = requireActivity().getApplicationContext();
                 HashMap<String, Object> hashMap = new HashMap<>();
                 // Elapsed time since the last analytics event, in the units the tracker expects.
-                TimeTracker.putElapsed(System.currentTimeMillis(), AnalyticsState.lastEventTime, TimeUnit.MILLISECONDS, hashMap, "Time", 1000, "Time milliseconds");
+                TimeTracker.record(System.currentTimeMillis(), AnalyticsState.lastEventTime, TimeUnit.MILLISECONDS, hashMap, "Time", 1000, "Time milliseconds");
                 hashMap.put("CTA type", "Action");
                 hashMap.put("CTA page", "Checkout L1");
                 hashMap.put("CTA name", "View All");

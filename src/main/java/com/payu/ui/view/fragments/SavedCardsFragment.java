@@ -87,7 +87,7 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
 
 
     @Override
-    public void onDismiss() {
+    public void onCallbackDone() {
         // No need th implement
     }
 
@@ -97,7 +97,7 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
      * listener.
      */
     @Override
-    public void bindCardPrompt(View view, BottomSheetFragment bottomSheetFragment) {
+    public void onWidgetAttached(View view, BottomSheetFragment bottomSheetFragment) {
         ImageView ivCardIssuerIcon = view.findViewById(IdRes.ivCardIssuerIcon);
         TextView tvBankName = view.findViewById(IdRes.tvBankName);
         TextView tvCardScheme = view.findViewById(IdRes.tvCardScheme);
@@ -114,7 +114,7 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
         PaymentUiUtils.applyButtonColor(context, btnNo, config != null ? config.getPrimaryColor() : null, AttrIds.one_payu_colorPrimary);
         apiLayer = initializer != null ? initializer.getApiLayer() : null;
         config = apiLayer != null ? apiLayer.getConfig() : null;
-        PaymentUiUtils.applyTextColor(btnNo, config != null ? config.getBaseTextColor() : null);
+        PaymentUiUtils.applyButtonTextColor(btnNo, config != null ? config.getBaseTextColor() : null);
         if (cardsViewModel != null) {
             SavedCardOption selectedOption = cardsViewModel.selectedOption;
             if (selectedOption != null) {
@@ -263,17 +263,17 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
         // numbers must stay matched to those handlers.
         if(cardsViewModel!=null){
             if (cardsViewModel.loadingVisible != null)
-                ObserverBinder.bind(this, 1, cardsViewModel.loadingVisible, this);
+                LiveDataBinder.observe(this, 1, cardsViewModel.loadingVisible, this);
 
             if (cardsViewModel.manageVisible != null)
-                ObserverBinder.bind(this, 10, cardsViewModel.manageVisible, this);
+                LiveDataBinder.observe(this, 10, cardsViewModel.manageVisible, this);
 
             if (cardsViewModel.viewMoreVisible != null)
-                ObserverBinder.bind(this, 11, cardsViewModel.viewMoreVisible, this);
+                LiveDataBinder.observe(this, 11, cardsViewModel.viewMoreVisible, this);
 
 
             if (cardsViewModel.headerVisible != null)
-                ObserverBinder.bind(this, 12, cardsViewModel.headerVisible, this);
+                LiveDataBinder.observe(this, 12, cardsViewModel.headerVisible, this);
 
             if (cardsViewModel.savedCardsList != null)
                 cardsViewModel.savedCardsList.observe(getViewLifecycleOwner(), new FragmentObserver2(this,13));
@@ -282,38 +282,38 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
                 cardsViewModel.cardSelectionEvents.observe(getViewLifecycleOwner(), new FragmentObserver2(this,14));
 
             if (cardsViewModel.headerText != null)
-                ObserverBinder.bind(this, 15, cardsViewModel.headerText, this);
+                LiveDataBinder.observe(this, 15, cardsViewModel.headerText, this);
 
 
             if (cardsViewModel.isEmptyState != null)
-                ObserverBinder.bind(this, 16, cardsViewModel.isEmptyState, this);
+                LiveDataBinder.observe(this, 16, cardsViewModel.isEmptyState, this);
 
             if (cardsViewModel.loadingMore != null)
-                ObserverBinder.bind(this, 17, cardsViewModel.loadingMore, this);
+                LiveDataBinder.observe(this, 17, cardsViewModel.loadingMore, this);
 
             if (cardsViewModel.errorResponse != null)
-                ObserverBinder.bind(this, 18, cardsViewModel.errorResponse, this);
+                LiveDataBinder.observe(this, 18, cardsViewModel.errorResponse, this);
 
             if (cardsViewModel.dialogVisible != null)
-                ObserverBinder.bind(this, 2, cardsViewModel.dialogVisible, this);
+                LiveDataBinder.observe(this, 2, cardsViewModel.dialogVisible, this);
 
             if (cardsViewModel.snackbarText != null)
-                ObserverBinder.bind(this, 3, cardsViewModel.snackbarText, this);
+                LiveDataBinder.observe(this, 3, cardsViewModel.snackbarText, this);
 
             if (cardsViewModel.isOfferVisible != null)
-                ObserverBinder.bind(this, 4, cardsViewModel.isOfferVisible, this);
+                LiveDataBinder.observe(this, 4, cardsViewModel.isOfferVisible, this);
 
             if (cardsViewModel.showNoCards != null)
-                ObserverBinder.bind(this, 5, cardsViewModel.showNoCards, this);
+                LiveDataBinder.observe(this, 5, cardsViewModel.showNoCards, this);
 
             if (cardsViewModel.toastMessage != null)
-                ObserverBinder.bind(this, 6, cardsViewModel.toastMessage, this);
+                LiveDataBinder.observe(this, 6, cardsViewModel.toastMessage, this);
 
             if (cardsViewModel.addCardLabel != null)
-                ObserverBinder.bind(this, 7, cardsViewModel.addCardLabel, this);
+                LiveDataBinder.observe(this, 7, cardsViewModel.addCardLabel, this);
 
             if (cardsViewModel.showAddCardButton != null)
-                ObserverBinder.bind(this, 8, cardsViewModel.showAddCardButton, this);
+                LiveDataBinder.observe(this, 8, cardsViewModel.showAddCardButton, this);
         }
 
         if (sharedViewModel != null && sharedViewModel.sharedEvents != null) {
@@ -370,7 +370,7 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
         Integer id = view == null ? null : view.getId();
         int tvManage = IdRes.tvManage;
         if (id != null && id == tvManage && getActivity()!=null && !getActivity().isFinishing()) {
-            MutableLiveData<NavigationEvent> events = sharedViewModel == null ? null :sharedViewModel.navigationEvents;
+            androidx.lifecycle.f0<NavigationEvent> events = sharedViewModel == null ? null :sharedViewModel.navigationEvents;
             if (events != null) {
                 NavigationEvent event = new NavigationEvent();
                 ArrayList payuSavedCards = cardsViewModel == null ? null : cardsViewModel.savedCards;
@@ -380,7 +380,7 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
                 bundle.putBoolean("should_hide_add_card", shouldHideAddCard);
                 bundle.putBoolean("should_show_manage_cards", true);
                 fragment.setArguments(bundle);
-                event.destination = fragment;
+                event.fragment = fragment;
 
                 Context context = getActivity().getApplicationContext();
                 // get(0) throws on an empty paymentModes list.
@@ -421,12 +421,12 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (PaymentUiUtils.snackbar != null && PaymentUiUtils.snackbar.j()) {
+        if (PaymentUiUtils.snackbar != null && PaymentUiUtils.snackbar.isShown()) {
             
                 BaseTransientBottomBar snackbar = PaymentUiUtils.snackbar;
                 if (snackbar != null) {
                     
-                    snackbar.b(Snackbar.Callback.DISMISS_EVENT_MANUAL);
+                    snackbar.dismiss();
                 }
                 
                 PaymentUiUtils.snackbar = null;

@@ -69,7 +69,7 @@ public final class SavedCardsLayoutListener implements ViewTreeObserver.OnGlobal
         SavedCardsViewModel cardsViewModel5 = savedCardsFragment3.cardsViewModel;
         if (cardsViewModel5 != null && cardsViewModel5.isRestored != null) {
             // Binds the restore-state observer on each layout pass.
-            ObserverBinder.bind(savedCardsFragment3, 0, cardsViewModel5.isRestored, savedCardsFragment3);
+            LiveDataBinder.observe(savedCardsFragment3, 0, cardsViewModel5.isRestored, savedCardsFragment3);
         }
     }
 }
