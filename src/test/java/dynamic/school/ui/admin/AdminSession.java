@@ -78,15 +78,6 @@ final class AdminSession {
         return main;
     }
 
-    /** Back to the admin's home, then its card of that title (the home's own menu routing); returns the screen shown. */
-    static Fragment card(MainActivity main, int title) {
-        main.navController.popBackStack(R.id.adminHomeFragment, false);
-        ShadowLooper.idleMainLooper();
-        AdminHomeFragment.Companion.navigateToMenuItem((AdminHomeFragment) shown(main), title);
-        ShadowLooper.idleMainLooper();
-        return shown(main);
-    }
-
     /** Clicks a screen's date header, then OK on the date range dialog it opens (the range as the dialog starts). */
     static void pickDateRange(View header) {
         header.performClick();
