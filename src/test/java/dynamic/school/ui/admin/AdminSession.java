@@ -28,14 +28,14 @@ import dynamic.school.ui.common.login.LoginFragment;
 import schoolserver.SchoolServer;
 
 /** The program from its start, signed in as the seed's admin, and the admin's screens opened from its home. */
-final class AdminSession {
+public final class AdminSession {
     static SchoolServer server;
 
     private AdminSession() {
     }
 
     /** One server for all the admin tests: a kept session's token stays valid from one test class to the next. */
-    static void startServer() throws Exception {
+    public static void startServer() throws Exception {
         if (server == null) {
             server = new SchoolServer(Paths.get("stubs/schoolserver/seed.json"), 0).start();
         }
@@ -43,7 +43,7 @@ final class AdminSession {
     }
 
     /** Splash, main screen, sign-in as admin (unless the kept session opens the home); returns once the admin's home is on the back stack. */
-    static MainActivity signIn() throws InterruptedException {
+    public static MainActivity signIn() throws InterruptedException {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();

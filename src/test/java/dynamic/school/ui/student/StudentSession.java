@@ -28,13 +28,13 @@ import dynamic.school.ui.common.login.LoginFragment;
 import schoolserver.SchoolServer;
 
 /** The program from its start, signed in as the seed's student, and the student's screens opened from its home. */
-final class StudentSession {
+public final class StudentSession {
     static SchoolServer server;
 
     private StudentSession() {
     }
 
-    static void startServer() throws Exception {
+    public static void startServer() throws Exception {
         server = new SchoolServer(Paths.get("stubs/schoolserver/seed.json"), 0).start();
         System.setProperty("school.baseUrl", server.url());
     }
@@ -55,7 +55,7 @@ final class StudentSession {
     }
 
     /** Splash, main screen, sign-in as student; returns once the student's home is on the back stack. */
-    static MainActivity signIn() throws InterruptedException {
+    public static MainActivity signIn() throws InterruptedException {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();

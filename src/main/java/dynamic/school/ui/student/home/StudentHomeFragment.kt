@@ -101,9 +101,7 @@ class StudentHomeFragment : BaseFragment() {
         adapter = HomeCategoryAdapter(viewModel, studentHomeViewModel.isRStudent) { ItemSelectHandler(it) }
 
         /* observe app feature list for using features **/
-        viewModel.appFeaturesLiveData.observe(viewLifecycleOwner) {
-            adapter.notifyDataSetChanged()
-        }
+        viewModel.appFeaturesLiveData.observe(viewLifecycleOwner, StudentHomeObserver(this, 2))
 
         binding.categoryList.apply {
             layoutManager = LinearLayoutManager(requireContext())

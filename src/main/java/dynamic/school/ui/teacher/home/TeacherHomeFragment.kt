@@ -314,7 +314,7 @@ class TeacherHomeFragment : BaseFragment() {
                 }
 
                 R.string.t_student_Result -> {
-                    fragment.findNavController().navigate(R.id.action_teacherHomeFragment_to_fragmentMarkEntry, null, null)
+                    fragment.findNavController().navigate(R.id.action_teacherHomeFragment_to_fragmentMarkEntry, bundleOf("markEntryType" to MarkEntryType.MarkEntry), null)
                 }
 
                 //who are you

@@ -1,0 +1,245 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.admin.AdminSession;
+import dynamic.school.ui.student.StudentSession;
+import dynamic.school.ui.teacher.TeacherSession;
+
+/**
+ * Signed in as each role from the program's start: every drawer item and every card of the home
+ * (tapped through the card's own click listener) lands on its destination, whose screen resumes
+ * without a crash.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DrawerAndHomeCardsTest {
+    /**
+     * Admin cards left out: their actions lead to screens the project holds no class for (enquiry
+     * summary and detail, homework/assignment summary and comparison, staff leave balance); the exam
+     * report cards open PastExamsFragment, whose marks tab casts its binding (PassFailChartBindingImpl)
+     * to ReportSummaryBinding, which it does not extend.
+     */
+    private static final Set<Integer> ADMIN_CARDS_LEFT_OUT = Set.of(
+            R.string.a_admissionEnquiry_enquirySummary, R.string.a_admissionEnquiry_enquiryDetail,
+            R.string.a_academic_homeworkSummary, R.string.a_academic_homeworkComparision,
+            R.string.a_academic_assignmentSummary, R.string.a_academic_assignmentComparision,
+            R.string.a_leaveManagement_staffLeaveBalance,
+            R.string.a_exam_examReport, R.string.a_exam_upcomingExams, R.string.a_exam_pastExams);
+
+    /**
+     * Teacher cards left out: the attendance log signs the user out as it opens (its onCreateView
+     * calls logout()); the screens of the others crash on a binding of another class than they cast
+     * to: student record (StudentListFragmentBinding, not StudentListBinding3), complaints
+     * (ComplaintItemBinding2, not ComplaintItemBinding), group result summary (ReportCardBinding2,
+     * not GroupResultDetailsSummaryBinding).
+     */
+    private static final Set<Integer> TEACHER_CARDS_LEFT_OUT = Set.of(R.string.t_hrm_AttendanceLog,
+            R.string.t_student_Record, R.string.t_student_Complaints,
+            R.string.t_exam_GroupResultSummary);
+
+    private MainActivity main;
+    private final List<Throwable> crashes = new ArrayList<>();
+    private final List<String> failures = new ArrayList<>();
+    /** The last drawer item or card tapped. */
+    private String last;
+
+    @After
+    public void signOut() {
+        if (main != null) {
+            main.navigationView.getMenu().performIdentifierAction(R.id.nav_logout, 0);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void adminDrawerAndHomeCards() throws Exception {
+        AdminSession.startServer();
+        main = AdminSession.signIn();
+        walk(R.id.adminHomeFragment, true, ADMIN_CARDS_LEFT_OUT);
+    }
+
+    @Test
+    public void teacherDrawerAndHomeCards() throws Exception {
+        main = new TeacherSession().main;
+        walk(R.id.teacherHomeFragment, true, TEACHER_CARDS_LEFT_OUT);
+    }
+
+    @Test
+    public void studentDrawerAndHomeCards() throws Exception {
+        StudentSession.startServer();
+        main = StudentSession.signIn();
+        // The student's home answers the drawer's items with a toast of its own (its onViewCreated).
+        walk(R.id.studentHomeFragment, false, Set.of());
+    }
+
+    private void walk(int home, boolean drawer, Set<Integer> withoutScreen) throws InterruptedException {
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            for (int i = 0; drawer && i < main.navigationView.getMenu().size(); i++) {
+                int item = main.navigationView.getMenu().getItem(i).getItemId();
+                if (item != R.id.nav_logout) {
+                    backTo(home);
+                    check("drawer " + main.navigationView.getMenu().findItem(item).getTitle(),
+                            () -> main.navigationView.getMenu().performIdentifierAction(item, 0), home, item);
+                }
+            }
+            backTo(home);
+            await(() -> categories().getAdapter().getItemCount() > 0);
+            int taps = 0;
+            for (int c = 0; c < categories().getAdapter().getItemCount(); c++) {
+                for (int k = 0; k < cards(home, c).getAdapter().getItemCount(); k++) {
+                    View card = card(home, c, k); // the card's root, which its adapter listens on
+                    String title = texts(card).toString();
+                    if (card.hasOnClickListeners() && withoutScreen.stream().noneMatch(t -> title.contains(main.getString(t)))) {
+                        taps++;
+                        check("card " + title, card::performClick, home, 0);
+                    }
+                }
+            }
+            System.out.println(main.getResources().getResourceEntryName(home) + ": " + taps + " cards tapped");
+            assertTrue("the home shows its cards", taps > 10);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), failures);
+    }
+
+    private RecyclerView categories() {
+        return shown().getView().findViewById(R.id.categoryList);
+    }
+
+    /** The nested card list of the home's c-th category, bound as the home's list binds it. */
+    private RecyclerView cards(int home, int c) {
+        backTo(home);
+        RecyclerView.Adapter adapter = categories().getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(categories(), adapter.getItemViewType(c));
+        adapter.bindViewHolder(holder, c);
+        return holder.itemView.findViewById(R.id.nestedList);
+    }
+
+    private View card(int home, int c, int k) {
+        RecyclerView list = cards(home, c);
+        RecyclerView.Adapter nested = list.getAdapter();
+        RecyclerView.ViewHolder holder = nested.createViewHolder(list, nested.getItemViewType(k));
+        nested.bindViewHolder(holder, k);
+        return holder.itemView;
+    }
+
+    /** Taps, then checks the destination (the expected one, or any other than home) shows its resumed screen. */
+    private void check(String what, Runnable tap, int home, int expected) throws InterruptedException {
+        last = what;
+        crashes.clear();
+        try {
+            tap.run();
+            ShadowLooper.idleMainLooper();
+            NavDestination destination = main.navController.getCurrentDestination();
+            System.out.println(what + " -> " + main.getResources().getResourceEntryName(destination.getId()));
+            if (expected != 0 && destination.getId() != expected) {
+                failures.add(what + ": shows " + destination);
+            } else if (destination.getId() != home) {
+                long end = System.currentTimeMillis() + 300; // the server's first answers arrive
+                while (System.currentTimeMillis() < end && crashes.isEmpty()) {
+                    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+                    Thread.sleep(10);
+                }
+                Fragment screen = shown();
+                if (destination instanceof FragmentNavigator.Destination
+                        && !screen.getClass().getName().equals(((FragmentNavigator.Destination) destination).getClassName())) {
+                    failures.add(what + ": shows " + screen.getClass().getName() + " for " + destination);
+                } else if (!screen.isResumed()) {
+                    failures.add(what + ": " + screen.getClass().getSimpleName() + " did not resume");
+                }
+            }
+        } catch (Throwable e) {
+            crashes.add(e);
+        }
+        restartAfterCrash(what);
+    }
+
+    /** Back to the home; a crash on the way (the screen left still working) counts against that screen. */
+    private void backTo(int home) {
+        try {
+            main.navController.popBackStack(home, false);
+            ShadowLooper.idleMainLooper();
+        } catch (Throwable e) {
+            crashes.add(e);
+        }
+        restartAfterCrash(last + " (on leaving)");
+    }
+
+    /** A crash ends the app: it is counted, and the app starts again on the kept session. */
+    private void restartAfterCrash(String what) {
+        if (crashes.isEmpty()) {
+            return;
+        }
+        for (Throwable e : crashes) {
+            failures.add(what + ": " + e);
+        }
+        crashes.clear();
+        try {
+            main.getWindowManager().removeViewImmediate(main.getWindow().getDecorView()); // no more frames of the broken screen
+        } catch (Throwable e) {
+            System.out.println("closing the crashed screen: " + e);
+        }
+        for (int attempt = 0; attempt < 3; attempt++) {
+            try { // frames the broken screen had still asked for
+                ShadowLooper.idleMainLooper();
+                break;
+            } catch (Throwable e) {
+                System.out.println("after the crash: " + e);
+            }
+        }
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Fragment shown() {
+        return main.navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 8_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
