@@ -65,7 +65,7 @@ public final class AdminSession {
         return main;
     }
 
-    static boolean onStack(MainActivity main, int destination) {
+    public static boolean onStack(MainActivity main, int destination) {
         try {
             main.navController.getBackStackEntry(destination);
             return true;
@@ -80,7 +80,7 @@ public final class AdminSession {
     }
 
     /** Back to the admin's home, then along the home's own action to a screen, which must show. */
-    static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
+    public static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
         main.navController.popBackStack(R.id.adminHomeFragment, false);
         ShadowLooper.idleMainLooper();
         main.navController.navigate(action);
@@ -90,7 +90,7 @@ public final class AdminSession {
     }
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 8_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames (bindings, list layout) run on the clock
@@ -100,7 +100,7 @@ public final class AdminSession {
     }
 
     /** Waits until the screen shows the text (in any shown TextView, lists included) and says whether it did. */
-    static boolean shows(Fragment screen, String text) throws InterruptedException {
+    public static boolean shows(Fragment screen, String text) throws InterruptedException {
         await(() -> texts(screen.getView()).stream().anyMatch(t -> t.contains(text)));
         List<String> shown = texts(screen.getView());
         if (shown.stream().noneMatch(t -> t.contains(text))) {
@@ -110,7 +110,7 @@ public final class AdminSession {
         return true;
     }
 
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         if (root != null) { // lists make their rows when laid out
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

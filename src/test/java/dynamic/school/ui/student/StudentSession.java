@@ -79,7 +79,7 @@ public final class StudentSession {
         return main;
     }
 
-    static boolean onStack(MainActivity main, int destination) {
+    public static boolean onStack(MainActivity main, int destination) {
         try {
             main.navController.getBackStackEntry(destination);
             return true;
@@ -94,7 +94,7 @@ public final class StudentSession {
     }
 
     /** Back to the student's home, then along the home's own action to a screen, which must show. */
-    static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
+    public static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
         main.navController.popBackStack(R.id.studentHomeFragment, false);
         ShadowLooper.idleMainLooper();
         main.navController.navigate(action);
@@ -104,7 +104,7 @@ public final class StudentSession {
     }
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 8_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
@@ -114,12 +114,12 @@ public final class StudentSession {
     }
 
     /** Waits until the screen shows the text (in any shown TextView, lists included) and says whether it did. */
-    static boolean shows(Fragment screen, String text) throws InterruptedException {
+    public static boolean shows(Fragment screen, String text) throws InterruptedException {
         await(() -> texts(screen.getView()).stream().anyMatch(t -> t.contains(text)));
         return texts(screen.getView()).stream().anyMatch(t -> t.contains(text));
     }
 
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
