@@ -6,7 +6,8 @@
 // GET, or POST to a path the seed holds records for, answers those records, keeping the ones that match
 // every query parameter and every plain field of a JSON body that the records carry. Any other POST or
 // PUT stores its JSON (or the "paramData" part of a multipart body) under the path the seed links it
-// to (else its own), so a later read of that path returns it. "login" signs in the seed's users only.
+// to (else its own), so a later read of that path returns it. "login" signs in the seed's users only
+// (by name and password, or by the qrCode a user holds, sent as instId).
 package schoolserver;
 
 import com.google.gson.Gson;
@@ -111,14 +112,16 @@ public final class SchoolServer {
     private void signIn(HttpExchange ex, Map<String, String> form) throws IOException {
         for (JsonElement u : users) {
             JsonObject user = u.getAsJsonObject();
-            if (plain(user.get("username")).equals(form.get("username")) && plain(user.get("password")).equals(form.get("password"))) {
+            boolean byPassword = plain(user.get("username")).equals(form.get("username")) && plain(user.get("password")).equals(form.get("password"));
+            boolean byQrCode = !plain(user.get("qrCode")).isEmpty() && plain(user.get("qrCode")).equals(form.get("instId")); // a scanned sign-in code
+            if (byPassword || byQrCode) {
                 JsonObject answer = user.deepCopy();
                 answer.remove("password");
                 String token = UUID.randomUUID().toString();
                 answer.addProperty("access_token", token);
                 answer.addProperty("refresh_token", UUID.randomUUID().toString());
                 answer.addProperty("token_type", "bearer");
-                answer.addProperty("userName", form.get("username"));
+                answer.addProperty("userName", plain(user.get("username")));
                 tokens.put(token, user);
                 send(ex, 200, answer.toString());
                 return;

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.util.SparseArray;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -18,11 +22,20 @@ import dynamic.school.base.AppConfig;
 import dynamic.school.databinding.ChangePasswordBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.admin.AdminSession;
+import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.common.login.QrDetectorCallback;
+import dynamic.school.ui.common.login.ScanToLoginFragment;
 import dynamic.school.ui.common.login.UpdatePasswordFragment;
 import dynamic.school.ui.common.setting.SettingFragment;
 import dynamic.school.ui.student.StudentSession;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.teacher.TeacherSession;
+
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.barcode.Barcode;
+
+import kotlin.jvm.internal.Ref;
 
 /** From the program's start, signed in: changing the password, the BS/AD date setting, switching to a sibling. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +113,35 @@ public class SignInExtrasTest {
                 && StudentSession.onStack(main, R.id.studentHomeFragment));
         assertEquals("Gita Thapa", AppConfig.loginResponse.getName());
         assertTrue("the sibling lands on the student's home", StudentSession.onStack(main, R.id.studentHomeFragment));
+    }
+
+    /**
+     * The sign-in screen's scanner, from the program's start. Play services' native QR detector is not
+     * operational here (the screen says so), so the test stands in for the camera and its detector:
+     * it hands the scanner's detection callback one frame holding the sibling's sign-in code.
+     */
+    @Test
+    public void scannedSignInCodeSignsInItsUser() throws Exception {
+        StudentSession.startServer();
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Intent next = org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity();
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        main.navController.navigate(R.id.action_preLoginFragment_to_loginFragment2);
+        ShadowLooper.idleMainLooper();
+        LoginFragment login = (LoginFragment) main.navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        login.getBinding().qrScannerLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        ScanToLoginFragment scanner = (ScanToLoginFragment) main.navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("Native QR detector dependencies not available!", ShadowToast.getTextOfLatestToast());
+
+        Barcode code = new Barcode();
+        code.rawValue = "SCH01-QR-0004";
+        SparseArray<Barcode> frame = new SparseArray<>();
+        frame.put(0, code);
+        new QrDetectorCallback(new Ref.BooleanRef(), scanner).receiveDetections(new Detector.Detections<>(frame, new Frame.Metadata(), true));
+        StudentSession.await(() -> StudentSession.onStack(main, R.id.studentHomeFragment));
+        assertTrue("the scanned code's user lands on the student's home", StudentSession.onStack(main, R.id.studentHomeFragment));
+        assertEquals("Gita Thapa", AppConfig.loginResponse.getName());
     }
 }
