@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG;
+import static android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL;
+
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.util.SparseArray;
 
@@ -15,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -143,5 +150,29 @@ public class SignInExtrasTest {
         StudentSession.await(() -> StudentSession.onStack(main, R.id.studentHomeFragment));
         assertTrue("the scanned code's user lands on the student's home", StudentSession.onStack(main, R.id.studentHomeFragment));
         assertEquals("Gita Thapa", AppConfig.loginResponse.getName());
+    }
+    /**
+     * With a device that can authenticate, sign-in offers biometric sign-in; "never" stops the offer.
+     * (Enabling it needs the device's key store and prompt, which Robolectric does not have.)
+     */
+    @Test
+    public void declinedBiometricOfferIsNotMadeAgain() throws Exception {
+        android.hardware.biometrics.BiometricManager device =
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class);
+        ShadowBiometricManager biometrics = Shadow.extract(device);
+        biometrics.setCanAuthenticate(true);
+        biometrics.setAuthenticatorType(BIOMETRIC_STRONG | DEVICE_CREDENTIAL);
+        TeacherSession teacher = new TeacherSession();
+        main = teacher.main;
+        AlertDialog offer = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("sign-in offers biometric sign-in", offer != null && offer.isShowing());
+        offer.findViewById(R.id.tvNever).performClick();
+        assertFalse(offer.isShowing());
+
+        signOut();
+        ShadowAlertDialog.reset();
+        main = new TeacherSession().main;
+        AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("no second offer", again == null || again.findViewById(R.id.tvNever) == null); // the school's banner may show
     }
 }
