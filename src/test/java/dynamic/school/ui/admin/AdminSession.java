@@ -41,14 +41,14 @@ import dynamic.school.ui.common.login.LoginFragment;
 import schoolserver.SchoolServer;
 
 /** The program from its start, signed in as the seed's admin, and the admin's screens opened from its home. */
-final class AdminSession {
+public final class AdminSession {
     static SchoolServer server;
 
     private AdminSession() {
     }
 
     /** One server for all the admin tests: a kept session's token stays valid from one test class to the next. */
-    static void startServer() throws Exception {
+    public static void startServer() throws Exception {
         if (server == null) {
             server = new SchoolServer(Paths.get("stubs/schoolserver/seed.json"), 0).start();
         }
@@ -56,7 +56,7 @@ final class AdminSession {
     }
 
     /** Splash, main screen, sign-in as admin (unless the kept session opens the home); returns once the admin's home is on the back stack. */
-    static MainActivity signIn() throws InterruptedException {
+    public static MainActivity signIn() throws InterruptedException {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -110,7 +110,7 @@ final class AdminSession {
         ShadowLooper.idleMainLooper();
     }
 
-    static boolean onStack(MainActivity main, int destination) {
+    public static boolean onStack(MainActivity main, int destination) {
         try {
             main.navController.getBackStackEntry(destination);
             return true;
@@ -125,7 +125,7 @@ final class AdminSession {
     }
 
     /** Back to the admin's home, then along the home's own action to a screen, which must show. */
-    static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
+    public static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
         main.navController.popBackStack(R.id.adminHomeFragment, false);
         ShadowLooper.idleMainLooper();
         main.navController.navigate(action);
@@ -156,7 +156,7 @@ final class AdminSession {
     }
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 8_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames (bindings, list layout) run on the clock
@@ -166,7 +166,7 @@ final class AdminSession {
     }
 
     /** Waits until the screen shows the text (in any shown TextView, lists included) and says whether it did. */
-    static boolean shows(Fragment screen, String text) throws InterruptedException {
+    public static boolean shows(Fragment screen, String text) throws InterruptedException {
         await(() -> texts(screen.getView()).stream().anyMatch(t -> t.contains(text)));
         List<String> shown = texts(screen.getView());
         if (shown.stream().noneMatch(t -> t.contains(text))) {
@@ -176,7 +176,7 @@ final class AdminSession {
         return true;
     }
 
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         if (root != null) { // lists make their rows when laid out
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
