@@ -100,7 +100,9 @@ public final class SchoolServer {
             if (r.isJsonObject()) {
                 for (Map.Entry<String, JsonElement> f : filters.entrySet()) {
                     JsonElement v = field(r.getAsJsonObject(), f.getKey());
-                    if (v != null && v.isJsonPrimitive() && !plain(v).equals(plain(f.getValue()))) keep = false;
+                    // a number sent for a field the record holds as words (a selector such as forType 0) is no filter
+                    boolean selector = f.getValue().getAsJsonPrimitive().isNumber() && !plain(v).matches("-?\\d+(\\.\\d+)?");
+                    if (v != null && v.isJsonPrimitive() && !selector && !plain(v).equals(plain(f.getValue()))) keep = false;
                 }
             }
             if (keep) out.add(r);

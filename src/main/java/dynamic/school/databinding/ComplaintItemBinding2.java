@@ -14,7 +14,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Complaint list row with no expressions; rebinds only clear the flag.
  */
-public class ComplaintItemBinding2 extends ComplaintListItemBinding {
+public class ComplaintItemBinding2 extends ComplaintItemBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -571,7 +571,7 @@ interface ApiService {
     suspend fun getReExamTypeList(): List<ReExamTypeModel>
 
     @GET("getRemarksFor")
-    suspend fun getRemarksFor(): List<RemarksTypeResModel>
+    suspend fun getRemarksFor(): List<dynamic.school.data.model.idTextModel>
 
     @GET("getRemarksTypeList")
     suspend fun getRemarksTypeList(): List<RemarksTypeResModel>
