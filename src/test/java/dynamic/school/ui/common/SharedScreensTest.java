@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -22,11 +25,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import dynamic.school.AppStart;
 import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.bottomsheets.addremarks.AddRemarksBottomSheet;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
@@ -171,6 +177,14 @@ public class SharedScreensTest {
         sheet.binding.btnAddRemarks.performClick();
         assertTrue("the list reloads with the new remark", shows("Helped a classmate with fractions."));
         assertTrue(read("getStudentRemarks", "teacher").contains("\"ForDate\":\"" + ad + "\""));
+
+        // a remark opens in its sheet; its PDF opens in the file screen
+        remarks.binding.remarksRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv1).performClick();
+        current();
+        Intent file = shadowOf(main).getNextStartedActivity();
+        assertEquals("remarks/homework-week-23.pdf", file.getStringExtra("file_url"));
+        Robolectric.buildActivity(FileViewActivity.class, file).setup();
     }
 
     @Test
