@@ -21,6 +21,7 @@ import com.itextpdf.layout.element.Table
 import com.itextpdf.layout.property.HorizontalAlignment
 import com.itextpdf.layout.property.TextAlignment
 import com.itextpdf.layout.property.VerticalAlignment
+import com.itextpdf.layout.property.UnitValue
 import dynamic.school.base.BaseFragment
 import dynamic.school.base.PdfTableRow
 import dynamic.school.tiloShrPashuSec.R
@@ -151,7 +152,7 @@ object PdfHelper {
                     table.setProperty(28, HorizontalAlignment.CENTER)
                     table.setProperty(75, VerticalAlignment.MIDDLE)
                     table.setProperty(70, TextAlignment.CENTER)
-                    table.setProperty(85, 50F)
+                    table.setProperty(85, UnitValue.createPointValue(50F))
                 }
             }
         }

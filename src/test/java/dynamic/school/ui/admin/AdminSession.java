@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.nio.file.Paths;
@@ -72,15 +73,6 @@ final class AdminSession {
         return main;
     }
 
-    /** Back to the admin's home, then its card of that title (the home's own menu routing); returns the screen shown. */
-    static Fragment card(MainActivity main, int title) {
-        main.navController.popBackStack(R.id.adminHomeFragment, false);
-        ShadowLooper.idleMainLooper();
-        AdminHomeFragment.Companion.navigateToMenuItem((AdminHomeFragment) shown(main), title);
-        ShadowLooper.idleMainLooper();
-        return shown(main);
-    }
-
     /** Clicks a screen's date header, then OK on the date range dialog it opens (the range as the dialog starts). */
     static void pickDateRange(View header) {
         header.performClick();
@@ -113,6 +105,13 @@ final class AdminSession {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Lays the list out and clicks its row at that position, as a tap on the row does. */
+    static void clickRow(RecyclerView list, int position) {
+        texts(list.getRootView());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     static boolean onStack(MainActivity main, int destination) {
         try {
             main.navController.getBackStackEntry(destination);
@@ -134,6 +133,15 @@ final class AdminSession {
         main.navController.navigate(action);
         ShadowLooper.idleMainLooper();
         assertEquals(destination, main.navController.getCurrentDestination().getId());
+        return shown(main);
+    }
+
+    /** Back to the admin's home, then taps the home card of that title (the home's own routing); returns the screen shown. */
+    static Fragment card(MainActivity main, int title) throws InterruptedException {
+        main.navController.popBackStack(R.id.adminHomeFragment, false);
+        ShadowLooper.idleMainLooper();
+        AdminHomeFragment.Companion.navigateToMenuItem((AdminHomeFragment) shown(main), title);
+        ShadowLooper.idleMainLooper();
         return shown(main);
     }
 

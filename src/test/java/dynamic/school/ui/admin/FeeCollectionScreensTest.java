@@ -1,0 +1,119 @@
+package dynamic.school.ui.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.duereport.DueReportFragment;
+import dynamic.school.ui.admin.duereport.DueReportMainFragment;
+import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
+import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
+import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
+import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
+
+/** The fee collection reports opened from the admin's home cards show the seed's fees; their filters, sums and exports work. */
+@RunWith(RobolectricTestRunner.class)
+public class FeeCollectionScreensTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AdminSession.startServer();
+    }
+
+    @Test
+    public void dailyCollectionShowsTheDaysReceiptsSearchesAndExportsThem() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        DailyFeeCollectionFragment daily = (DailyFeeCollectionFragment) AdminSession.card(main, R.string.a_feeCollection_dailyCollection);
+        assertTrue(AdminSession.shows(daily, "Ram Thapa"));
+        assertEquals("9500.0", daily.binding.tvTotal.getText().toString());
+        assertNotNull(AdminSession.export(daily, "daily-fee-collection-summary"));
+        daily.binding.svStudent.setQuery("bikash", false);
+        AdminSession.shows(daily, "Bikash Shrestha");
+        assertFalse(AdminSession.texts(daily.getView()).contains("Ram Thapa"));
+    }
+
+    @Test
+    public void classWiseFeeShowsTheDuesOfThePickedClassAndMonth() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        ClassWiseFeeFragment fee = (ClassWiseFeeFragment) AdminSession.card(main, R.string.a_feeCollection_classwise);
+        AdminSession.select(fee.binding.spClass, 1);
+        AdminSession.select(fee.binding.spSession, 2);
+        assertTrue(AdminSession.shows(fee, "Maya Gurung"));
+        assertEquals(5, fee.selectedClassId);
+    }
+
+    @Test
+    public void headingWiseCollectionShowsEachFeeHeadingForThePickedClassAndMonth() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        HeadingWiseFeeCollectionFragment fee = (HeadingWiseFeeCollectionFragment) AdminSession.card(main, R.string.a_feeCollection_headingWise);
+        AdminSession.select(fee.requireView().findViewById(R.id.sp1), 1);
+        AdminSession.select(fee.requireView().findViewById(R.id.sp2), 2);
+        assertTrue(AdminSession.shows(fee, "Tuition"));
+        assertTrue(AdminSession.shows(fee, "Computer"));
+    }
+
+    /** The summary loads once both months are picked; a class row opens that class's dues. */
+    @Test
+    public void feeSummaryShowsEachClassExportsAndOpensAClass() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        FeeSummaryFragment summary = (FeeSummaryFragment) AdminSession.card(main, R.string.a_feeCollection_summary);
+        AdminSession.select(summary.getBinding().spFirst, 1);
+        AdminSession.select(summary.getBinding().spSecond, 2);
+        assertTrue(AdminSession.shows(summary, "23000.0"));
+        assertTrue(AdminSession.shows(summary, "37,500.00"));
+        assertNotNull(AdminSession.export(summary, "fee-summary"));
+        AdminSession.clickRow(summary.getBinding().rvFirst, 0);
+        assertEquals(R.id.classWiseFeeCollectionFragment, main.navController.getCurrentDestination().getId());
+        assertTrue(AdminSession.shows(AdminSession.shown(main), "Class: Nine"));
+    }
+
+    @Test
+    public void cancelledReceiptsShowAndExport() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        Fragment receipts = AdminSession.card(main, R.string.a_feeCollection_cancelReceipt);
+        assertTrue(AdminSession.shows(receipts, "Maya Gurung"));
+        assertNotNull(AdminSession.export(receipts, "cancel-receipt"));
+    }
+
+    @Test
+    public void scholarshipStudentsShowAndExport() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        Fragment students = AdminSession.card(main, R.string.a_feeCollection_scholarshipStudentList);
+        assertTrue(AdminSession.shows(students, "Bikash Shrestha"));
+        assertNotNull(AdminSession.export(students, "scholarship-students"));
+    }
+
+    /** The due report lists each class's dues; a class opens its students with their paid and pending sums. */
+    @Test
+    public void dueReportOpensAClassWithItsStudentsAndSums() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        DueReportMainFragment classes = (DueReportMainFragment) AdminSession.card(main, R.string.a_feeCollection_dueReport);
+        assertTrue(AdminSession.shows(classes, "Nine-A"));
+        AdminSession.clickRow(classes.binding.feeRecycler, 0);
+        assertEquals(R.id.dueReportFragment, main.navController.getCurrentDestination().getId());
+        Fragment students = AdminSession.shown(main);
+        assertTrue(AdminSession.shows(students, "21000.0"));
+        assertTrue(AdminSession.texts(students.getView()).contains("3000.0"));
+        assertFalse(AdminSession.texts(students.getView()).contains("15000.0"));
+        AdminSession.clickRow(((DueReportFragment) students).binding.feeRecycler, 0);
+        assertEquals("Ram Thapa", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void discountsOpenForAllClasses() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        Fragment discounts = AdminSession.card(main, R.string.a_feeCollection_discounts);
+        assertTrue(AdminSession.shows(discounts, "All Classes"));
+    }
+}
