@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.IOException;
@@ -107,6 +108,13 @@ public final class AdminSession {
         spinner.setSelection(position);
         spinner.setOnItemSelectedListener(listener);
         listener.onItemSelected(spinner, item, position, spinner.getAdapter().getItemId(position));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lays the list out and clicks its row at that position, as a tap on the row does. */
+    static void clickRow(RecyclerView list, int position) {
+        texts(list.getRootView());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         ShadowLooper.idleMainLooper();
     }
 
