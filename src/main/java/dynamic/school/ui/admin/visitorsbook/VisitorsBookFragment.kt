@@ -68,10 +68,7 @@ class VisitorsBookFragment : BaseFragment() {
         }
 
         loadVisitors(toDate, selectedDate)
-        binding.headerBinding.firstLayout.setOnClickListener {
-
-
-        }
+        binding.headerBinding.firstLayout.setOnClickListener(com.melderel.widget.ViewClickHandler(this))
         return binding.root
     }
 
@@ -163,7 +160,7 @@ class VisitorsBookFragment : BaseFragment() {
                                 "All" -> fullList
                                 "Students" -> fullList.filter { it.meetTo == "Student" }
                                 "Employees" -> fullList.filter { it.meetTo == "Employee" }
-                                "Others" -> fullList.filter { it.meetTo.isNullOrEmpty() || it.meetTo == "Other" }
+                                "Others" -> fullList.filter { it.meetTo.isNullOrEmpty() || it.meetTo == "Others" }
                                 else -> fullList
                             }
 
