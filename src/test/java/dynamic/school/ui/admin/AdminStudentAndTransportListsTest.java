@@ -75,6 +75,12 @@ public class AdminStudentAndTransportListsTest {
         AdminSession.await(() -> !AdminSession.texts(list.getView()).contains("Chandra Karki"));
         assertFalse(AdminSession.texts(list.getView()).contains("Chandra Karki"));
         assertEquals("2", list.binding.totalStudentText.getText().toString());
+        list.binding.searchView.setQuery("bik", false); // part of a name, as it is typed
+        AdminSession.await(() -> !AdminSession.texts(list.getView()).contains("Asha Gurung"));
+        assertTrue(AdminSession.shows(list, "Bikash Rai"));
+        assertFalse(AdminSession.texts(list.getView()).contains("Asha Gurung"));
+        list.binding.searchView.setQuery("", false); // cleared: the class's students again
+        assertTrue(AdminSession.shows(list, "Asha Gurung"));
 
         list.binding.checkAllBox.setChecked(true);
         list.binding.sendNoticeButton.performClick();

@@ -14,7 +14,7 @@ class SearchQueryListener(private val fragment: StdList2Fragment) :
         // Every keystroke regroups the current class, or all students, using this filter.
         fragment.groupStudents {
             it.filter { student ->
-                student.name.equals(newText ?: "", true)
+                student.name.contains(newText ?: "", true)
             }
         }
         return true
