@@ -47,6 +47,25 @@ public class AdminEnquiryAndClassScreensTest {
         assertEquals(12, ((RecyclerView) books.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
+    /**
+     * The school page forms and the event gallery: destinations of the admin graph that no screen opens; their code
+     * holds no save, so they show their fields (the gallery its eight images).
+     */
+    @Test
+    public void schoolPageFormsShowTheirFields() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        for (int form : new int[] {R.id.addAboutSchoolFragment, R.id.addVisionFragment, R.id.addMessageFragment}) {
+            main.navController.navigate(form);
+            AdminSession.await(() -> true);
+            View root = AdminSession.shown(main).getView();
+            assertTrue(root.findViewById(R.id.tieTitle) != null && root.findViewById(R.id.tieDesc) != null);
+        }
+        main.navController.navigate(R.id.eventGalleryFragment);
+        AdminSession.await(() -> true);
+        RecyclerView images = AdminSession.shown(main).getView().findViewById(R.id.rvUploadList);
+        assertEquals(8, images.getAdapter().getItemCount());
+    }
+
     /** Today's and missed classes list their teachers; a completed class opens its summary. */
     @Test
     public void onlineClassesListAndCompletedOpensItsSummary() throws Exception {
