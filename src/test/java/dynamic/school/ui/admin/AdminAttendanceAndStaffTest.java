@@ -69,11 +69,18 @@ public class AdminAttendanceAndStaffTest {
         assertTrue(AdminSession.shows(daily, "Ten-A\nTotal:2"));
         assertTrue(AdminSession.shows(daily, "Nine-B\nTotal:2"));
         assertTrue(AdminSession.shows(daily, "2(50"));
+        TextView day = daily.getView().findViewById(R.id.tvCurrentDate);
+        String today = day.getText().toString();
+        // a tap on the day before today on the calendar strip shows its date and loads it
+        ((android.view.ViewGroup) daily.getView().findViewById(R.id.horizontalMeroCalendar)).getChildAt(2).performClick();
+        AdminSession.await(() -> !day.getText().toString().equals(today));
+        assertFalse(day.getText().toString().isEmpty());
         RecyclerView sections = daily.getView().findViewById(R.id.recyclerView);
         sections.findViewHolderForAdapterPosition(1).itemView.performClick();
         AdminSession.await(() -> AdminSession.shown(main) instanceof ClassWiseStudentAttendanceFragment);
         Fragment section = AdminSession.shown(main);
         assertTrue(AdminSession.shows(section, "Nine-B"));
+        assertTrue(AdminSession.shows(section, day.getText().toString())); // the day the list showed
         assertTrue(AdminSession.shows(section, "Chandra Karki"));
         assertFalse(AdminSession.texts(section.getView()).contains("Asha Gurung"));
     }
