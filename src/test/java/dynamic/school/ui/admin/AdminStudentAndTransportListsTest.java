@@ -170,6 +170,10 @@ public class AdminStudentAndTransportListsTest {
         assertNotNull(map);
         assertEquals(MultipleVechicleViewActivity.class.getName(), map.getComponent().getClassName());
         driver.close(1000, null);
+
+        ((android.widget.Spinner) routes.getView().findViewById(R.id.spinnerRouteList)).setSelection(1); // Lakeside
+        assertTrue(AdminSession.shows(routes, "Thamel"));
+        assertTrue(AdminSession.shows(routes, "Krishna Thapa")); // its van's driver
     }
 
     private static String read(String path) {
