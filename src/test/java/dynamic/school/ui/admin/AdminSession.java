@@ -134,6 +134,15 @@ final class AdminSession {
         return shown(main);
     }
 
+    /** Back to the admin's home, then taps the home card of that title (the home's own routing); returns the screen shown. */
+    static Fragment card(MainActivity main, int title) throws InterruptedException {
+        main.navController.popBackStack(R.id.adminHomeFragment, false);
+        ShadowLooper.idleMainLooper();
+        AdminHomeFragment.Companion.navigateToMenuItem((AdminHomeFragment) shown(main), title);
+        ShadowLooper.idleMainLooper();
+        return shown(main);
+    }
+
     /** What the server now answers for a path, read over HTTP as the seed's admin. */
     static String serverRead(String path) throws IOException {
         HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
