@@ -292,14 +292,13 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         inflater.inflate(R.menu.menu_save, menu)
         super.onCreateOptionsMenu(menu, inflater)
         val item: MenuItem = menu.findItem(R.id.save)
-        // The save menu item's action view is relabelled for profile editing; its click listener
-        // has an empty body.
+        // The save menu item's action view is relabelled for profile editing and opens the edit
+        // screen.
         item.card.apply {
             findViewById<TextView>(R.id.btnPositive)
                 .setText("Edit Profile")
         }
-        item.card.setOnClickListener ProfileClickListener@{
-        }
+        item.card.setOnClickListener(ProfileClickListener(this, 0))
     }
 
     override fun onCreateView(

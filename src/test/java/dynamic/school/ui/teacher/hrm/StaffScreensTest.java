@@ -1,0 +1,119 @@
+package dynamic.school.ui.teacher.hrm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.teacher.TeacherSession;
+import dynamic.school.ui.teacher.advance.list.AdvanceListFragment;
+import dynamic.school.ui.teacher.advance.request.AdvanceRequestFragment;
+import dynamic.school.ui.teacher.assets.request.AssetRequestFragment;
+import dynamic.school.ui.teacher.assets.requestlist.AssetRequestListFragment;
+import dynamic.school.ui.teacher.colleaguelist.ColleagueListFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
+import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyLogFragment;
+import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
+import dynamic.school.ui.teacher.mytodo.CreateTaskSheet;
+import dynamic.school.ui.teacher.mytodo.MyToDoListFragment;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The teacher's own staff screens: HRM logs, leave request, advance and asset requests, colleagues, to-do list, profile. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffScreensTest {
+    private TeacherSession session;
+
+    @Before
+    public void signIn() throws Exception {
+        session = new TeacherSession();
+    }
+
+    @After
+    public void stop() {
+        session.close();
+    }
+
+    @Test
+    public void attendanceLogKeepsTheTeacherSignedInAndMonthlyLogShowsTheMonth() {
+        assertTrue(session.openCard(R.string.t_hrm_AttendanceLog) instanceof AttendanceLogFragment);
+        session.await(() -> { try { return session.serverRead("getAttendanceLog").contains("09:55"); } catch (java.io.IOException e) { return false; } }, "the log");
+        TeacherSession.idle();
+        assertTrue(session.current() instanceof AttendanceLogFragment);
+        session.main.getNavController().popBackStack();
+        assertTrue(session.openCard(R.string.t_hrm_monthlyLog) instanceof MonthlyLogFragment);
+        // 17 present of 22 days
+        session.awaitText("77 %");
+        session.awaitText("Code:EMP-007");
+    }
+
+    @Test
+    public void leaveRequestShowsBalancesValidatesAndSendsTheRequest() throws Exception {
+        session.openCard(R.string.t_hrm_LeaverRequest);
+        session.main.getNavController().navigate(R.id.leave_request);
+        LeaveRequestFragment form = (LeaveRequestFragment) session.current();
+        session.awaitText("Balance\n16.50");
+        form.binding.submitButton.button.performClick();
+        assertEquals("Select Leave Type", String.valueOf(form.binding.leaveTypeLayout.getError()));
+        form.binding.leaveTypeInput.setText("Casual leave");
+        form.binding.leaveDurationInput.setText("Full day");
+        form.binding.submitButton.button.performClick();
+        assertEquals("Required", String.valueOf(form.binding.fromDateLayout.getError()));
+        form.fromDate = "2026-12-21";
+        form.toDate = "2026-12-22";
+        form.binding.leaveReasonInput.setText("Family function");
+        form.binding.submitButton.button.performClick();
+        session.awaitSent("addLeaveRequest", "Family function");
+    }
+
+    @Test
+    public void advanceAndAssetListsOpenTheirRequestForms() {
+        session.main.getNavController().navigate(R.id.advanceListFragment);
+        AdvanceListFragment advances = (AdvanceListFragment) session.current();
+        assertTrue(TeacherSession.rows(advances.binding.rvAdvanceListDateWise) > 0);
+        advances.binding.btnRequestAdvance.performClick();
+        assertTrue(session.current() instanceof AdvanceRequestFragment);
+        session.main.getNavController().popBackStack(R.id.teacherHomeFragment, false);
+        AssetRequestListFragment assets = (AssetRequestListFragment) session.openCard(R.string.t_hrm_AssetsRequest);
+        assertTrue(TeacherSession.rows(assets.binding.rvAssetRequestListDateWise) > 0);
+        session.main.toolbar.getMenu().findItem(R.id.add).getActionView().performClick();
+        TeacherSession.idle();
+        assertTrue(session.current() instanceof AssetRequestFragment);
+    }
+
+    @Test
+    public void colleaguesAndToDoListWithItsCreateTaskSheet() {
+        session.main.getNavController().navigate(R.id.colleagueListFragment);
+        ColleagueListFragment colleagues = (ColleagueListFragment) session.current();
+        assertTrue(TeacherSession.rows(colleagues.binding.colleagueList) > 0);
+        session.main.getNavController().navigate(R.id.myToDoListFragment);
+        MyToDoListFragment todo = (MyToDoListFragment) session.current();
+        assertTrue(TeacherSession.rows(todo.getBinding().todoList) > 0);
+        session.main.toolbar.getMenu().findItem(R.id.add).getActionView().performClick();
+        TeacherSession.idle();
+        assertTrue(session.main.getSupportFragmentManager().findFragmentByTag("CreateTaskSheet") instanceof CreateTaskSheet);
+    }
+
+    @Test
+    public void profileShowsTheTeacherAndItsEditSavesToTheServer() throws Exception {
+        TeacherHomeFragment home = (TeacherHomeFragment) session.current();
+        home.binding.iconTwo.performClick();
+        assertTrue(session.current() instanceof TeacherProfileFragment);
+        session.awaitText("Employee code: EMP-007");
+        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
+        TeacherSession.idle();
+        EditTeacherProfileFragment edit = (EditTeacherProfileFragment) session.current();
+        session.awaitText("sita@school.example");
+        edit.binding.tietBloodGroup.setText("O+");
+        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
+        session.awaitSent("updateTeacherInfo", "O+");
+    }
+}
