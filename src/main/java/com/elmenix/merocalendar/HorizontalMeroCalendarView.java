@@ -42,7 +42,7 @@ public class HorizontalMeroCalendarView extends LinearLayout {
         selected = MeroCalendarView.today();
         firstShown = (Calendar) selected.clone();
         firstShown.add(Calendar.DATE, -3);
-        render();
+        pick(selected);
     }
 
     /** Next week. */

@@ -355,10 +355,10 @@ interface ApiService {
     suspend fun getAppFeatures(): List<AppFeatures>
 
     @POST("getAssignmentDetails")
-    suspend fun getAssignmentDetails(@Body param: SpecificAssignmentReqParam): HomeworkDetailsModel
+    suspend fun getAssignmentDetails(@Body param: SpecificAssignmentReqParam): List<HomeworkDetailsModel>
 
     @POST("getHomeWorkDetails")
-    suspend fun getHomeWorkDetails(@Body param: SpecificHwReqParam): HomeworkDetailsModel
+    suspend fun getHomeWorkDetails(@Body param: SpecificHwReqParam): List<HomeworkDetailsModel>
 
     @POST("getAssignmentList")
     suspend fun getAssignmentList(@Body param: DateRangeModel): List<HomeworkOrAssignmentListModel>
