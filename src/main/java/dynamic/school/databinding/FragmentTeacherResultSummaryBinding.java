@@ -17,13 +17,12 @@ public class FragmentTeacherResultSummaryBinding extends SearchResultBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(22);
-        sIncludes.setIncludes(0, new String[] {"layout_spinner_three"},
-            new int[] {4},
-            new int[] {R.layout.layout_spinner_three});
+        sIncludes.setIncludes(0, new String[] {"layout_spinner_three", "layout_result_summary_header"},
+            new int[] {4, 3},
+            new int[] {R.layout.layout_spinner_three, R.layout.layout_result_summary_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivTotalStudent, 1);
         sViewsWithIds.put(R.id.layoutMultipleRecyclerView, 2);
-        sViewsWithIds.put(R.id.layoutResultSummaryHeader, 3);
         sViewsWithIds.put(R.id.line, 5);
         sViewsWithIds.put(R.id.ll2, 6);
         sViewsWithIds.put(R.id.llSearch, 7);
@@ -73,6 +72,7 @@ public class FragmentTeacherResultSummaryBinding extends SearchResultBinding {
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[21]);
         setContainedBinding((LayoutSpinnerThreeBinding) bindings[4]);
+        setContainedBinding((StudentResultBinding2) bindings[3]);
         setRootTag(root);
         invalidateAll();
     }

@@ -148,12 +148,12 @@ public final class TeacherSession implements AutoCloseable {
         }, "\"" + text + "\" sent to " + path);
     }
 
-    /** Taps the view of this id in the list's row at this position, as a user taps it. */
+    /** Taps the view of this id (NO_ID: the row itself) in the list's row at this position, as a user taps it. */
     public void clickInRow(RecyclerView list, int position, int viewId) {
         texts(main.getWindow().getDecorView());
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         if (row == null) throw new AssertionError("no row " + position + " shown");
-        row.itemView.findViewById(viewId).performClick();
+        (viewId == View.NO_ID ? row.itemView : row.itemView.findViewById(viewId)).performClick();
         idle();
     }
 

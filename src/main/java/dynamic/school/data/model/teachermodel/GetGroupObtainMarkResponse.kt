@@ -42,7 +42,7 @@ data class GetGroupObtainMarkResponse(
         @SerializedName("TeacherComment") val teacherComment: String? = null,
         @SerializedName("Caste") val caste: String? = null,
         @SerializedName("StudentType") val studentType: String? = null
-    ) : PdfTableRow {
+    ) : PdfTableRow, java.io.Serializable {
         /** The summary's export: one line per student. */
         override fun getTableHeader(): List<*> =
             listOf("Name", "Roll No", "Obtained", "Percentage", "Division", "Rank", "Result", "Grade", "GPA")
@@ -64,6 +64,6 @@ data class GetGroupObtainMarkResponse(
             @SerializedName("ObtainMark") val obtainMark: Double = 0.0,
             @SerializedName("SubjectRemarks") val subjectRemarks: String? = null,
             @SerializedName("IsFail") val isFail: Boolean = false
-        )
+        ) : java.io.Serializable
     }
 }

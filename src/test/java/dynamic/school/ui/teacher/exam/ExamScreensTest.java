@@ -1,0 +1,74 @@
+package dynamic.school.ui.teacher.exam;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.teacher.TeacherSession;
+import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
+import dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained.GroupMarkObtainedFragment;
+import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment;
+import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
+import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The exam cards: group and class result summaries with a student's marks, result dispatch, class test. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamScreensTest {
+    private TeacherSession session;
+
+    @Before
+    public void signIn() throws Exception {
+        session = new TeacherSession();
+    }
+
+    @After
+    public void stop() {
+        session.close();
+    }
+
+    @Test
+    public void groupResultSummaryListsResultsAndOpensAStudentsMarks() {
+        GroupResultSummaryFragment screen = (GroupResultSummaryFragment) session.openCard(R.string.t_exam_GroupResultSummary);
+        session.awaitText("Distinction");
+        session.awaitText("Fail");
+        session.clickInRow(screen.binding.rvSecondary, 1, View.NO_ID);
+        assertTrue(session.current() instanceof GroupMarkObtainedFragment);
+        session.awaitText("Bikash Rai");
+        session.awaitText("48.0%");
+    }
+
+    @Test
+    public void resultSummaryOfTheChosenExam() {
+        ResultSummaryFragment screen = (ResultSummaryFragment) session.openCard(R.string.t_exam_ResultSummary);
+        session.await(() -> screen.binding.layoutSpinnerThree.spinner.getCount() > 1, "the exams");
+        screen.binding.layoutSpinnerThree.spinner.setSelection(1);
+        session.await(() -> TeacherSession.rows(screen.binding.rvFirst) == 2, "the class's two results");
+        // full and pass marks of the class's papers
+        session.awaitText("200");
+        session.awaitText("80");
+    }
+
+    @Test
+    public void resultDispatchOfTheChosenExamAndItsSave() {
+        ResultDispatchFragment screen = (ResultDispatchFragment) session.openCard(R.string.t_exam_resultDispatch);
+        session.await(() -> screen.binding.layoutSpinner.spinner.getCount() > 1, "the exams");
+        screen.binding.layoutSpinner.spinner.setSelection(1);
+        session.awaitText("Bikash Rai");
+        session.awaitText("Collected");
+        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
+        session.awaitSent("addExamResultDispatch", "102");
+    }
+
+    @Test
+    public void classTestSheet() {
+        assertTrue(session.openCard(R.string.t_exam_classTest) instanceof ClassTestFragment);
+        session.awaitText("Save");
+    }
+}
