@@ -72,6 +72,7 @@ public class FragmentTeacherResultSummaryBinding extends SearchResultBinding {
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[21]);
         setContainedBinding((LayoutSpinnerThreeBinding) bindings[4]);
+        setContainedBinding((StudentResultBinding2) bindings[3]);
         setRootTag(root);
         invalidateAll();
     }
