@@ -100,7 +100,9 @@ public final class SchoolServer {
             if (r.isJsonObject()) {
                 for (Map.Entry<String, JsonElement> f : filters.entrySet()) {
                     JsonElement v = field(r.getAsJsonObject(), f.getKey());
-                    if (v != null && v.isJsonPrimitive() && !plain(v).equals(plain(f.getValue()))) keep = false;
+                    // a number sent selects by number only: a record's text label of that name (not a number) is another field
+                    boolean label = f.getValue().getAsJsonPrimitive().isNumber() && v != null && v.isJsonPrimitive() && !plain(v).matches("-?[\\d.]+");
+                    if (v != null && v.isJsonPrimitive() && !label && !plain(v).equals(plain(f.getValue()))) keep = false;
                 }
             }
             if (keep) out.add(r);

@@ -11,11 +11,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,6 +31,7 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.SplashScreenActivity;
 import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.student.home.StudentHomeFragment;
 import schoolserver.SchoolServer;
 
 /** The program from its start, signed in as the seed's student, and the student's screens opened from its home. */
@@ -101,6 +108,77 @@ final class StudentSession {
         ShadowLooper.idleMainLooper();
         assertEquals(destination, main.navController.getCurrentDestination().getId());
         return shown(main);
+    }
+
+    /** Back to the home, then the home's own handler for a card's title. */
+    static Fragment card(MainActivity main, int title) {
+        main.navController.popBackStack(R.id.studentHomeFragment, false);
+        ShadowLooper.idleMainLooper();
+        ((StudentHomeFragment) shown(main)).ItemSelectHandler(title);
+        ShadowLooper.idleMainLooper();
+        return shown(main);
+    }
+
+    /** Clicks the shown view (or its nearest clickable parent) whose text holds the given text. */
+    static void click(View root, String text) throws InterruptedException {
+        View view = find(root, text);
+        assertTrue("shows " + text, view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the server now answers for a path (a write stored there shows in it), read as the seed's student. */
+    static String stored(String path) throws IOException {
+        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
+        login.setDoOutput(true);
+        login.getOutputStream().write("username=student&password=student123&grant_type=password".getBytes(StandardCharsets.UTF_8));
+        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("access_token").getAsString();
+        HttpURLConnection get = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    static boolean storedHas(String path, String text) {
+        try {
+            return stored(path).contains(text);
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /** Lays the window out at a phone's size, so pagers and lists put up their pages and rows. */
+    static void layout(MainActivity main) {
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Every view under the root. */
+    static List<View> views(View root) {
+        List<View> out = new ArrayList<>();
+        out.add(root);
+        for (int i = 0; i < out.size(); i++) {
+            if (out.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) out.get(i);
+                for (int c = 0; c < group.getChildCount(); c++) out.add(group.getChildAt(c));
+            }
+        }
+        return out;
     }
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
