@@ -3,6 +3,13 @@ package dynamic.school.ui.student;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,7 +34,11 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment2;
+import dynamic.school.ui.student.onlineexam.ExamStartConfirmationDialog;
+import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import dynamic.school.ui.student.onlineexam.questionnaire.VpQuestionFragment;
@@ -71,8 +82,9 @@ public class OnlineExamTest {
         Fragment details = StudentSession.shown(main);
         assertTrue("details: the pass marks", StudentSession.shows(details, "8.0"));
         ((ExamDetailsFragment) details).binding.btnStartNow.performClick();
-        StudentSession.await(() -> false);
+        StudentSession.await(() -> main.navController.getCurrentDestination().getId() == R.id.questionnaireFragment);
         Fragment questions = StudentSession.shown(main);
+        StudentSession.await(() -> ((QuestionnaireFragment) questions).binding.questionPager.getAdapter() != null);
         StudentSession.layout(main);
         assertTrue("the first question", StudentSession.shows(questions, "Which force pulls objects toward the earth?"));
         assertTrue("its options", StudentSession.shows(questions, "A. Gravity"));
@@ -99,5 +111,62 @@ public class OnlineExamTest {
         assertTrue(StudentSession.stored("submitAnswer").contains("A body stays at rest"));
         assertTrue(StudentSession.stored("endOnlineExam").contains("\"ExamSetupId\":1"));
         assertEquals("Exam submitted", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pastExamsFilterBySubjectAndOpenTheirSummary() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        Fragment exams = StudentSession.card(main, R.string.t_exam_OnlineExam);
+        OnlineExamListFragment2 past = (OnlineExamListFragment2) tab(exams, "OnlineExamListFragment2");
+        assertTrue("past exams", StudentSession.shows(past, "Mathematics"));
+        assertTrue(StudentSession.shows(past, "English"));
+        assertTrue("the upcoming one is not among them", !StudentSession.texts(past.getView()).contains("Science"));
+
+        past.binding.spinnerLayout.subjectSpinner.setSelection(2);
+        ShadowLooper.idleMainLooper();
+        assertEquals("the subject picked keeps its exams only", 1, past.getAdapter().items.size());
+        assertEquals("English", past.getAdapter().items.get(0).getSubjectName());
+
+        past.binding.spinnerLayout.subjectSpinner.setSelection(0);
+        ShadowLooper.idleMainLooper();
+        past.binding.subjectList.findViewById(R.id.tvFooter2).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment summary = StudentSession.shown(main);
+        // five questions: two answered, one skipped, two never sent
+        assertTrue("summary: answered share", StudentSession.shows(summary, "Answered(2)"));
+        assertTrue(StudentSession.shows(summary, "40 %"));
+        assertTrue("summary: skipped share", StudentSession.shows(summary, "Skipped(1)"));
+        assertTrue(StudentSession.shows(summary, "20 %"));
+        assertTrue(StudentSession.shows(summary, "Pending(2)"));
+    }
+
+    @Test
+    public void faceVerificationWantsAPhotoThenConfirmsTheStart() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        Fragment exams = StudentSession.card(main, R.string.t_exam_OnlineExam);
+        OnlineExamListFragment2 list = (OnlineExamListFragment2) tab(exams, "OnlineExamListFragment2");
+        StudentSession.await(() -> list.viewModel.exams.getValue() != null);
+        OnlineExamModel exam = list.viewModel.exams.getValue().get(0);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Bundle args = new Bundle();
+        args.putParcelable("examModel", exam);
+        main.navController.navigate(R.id.faceVerificationFragment, args);
+        ShadowLooper.idleMainLooper();
+        FaceVerificationFragment face = (FaceVerificationFragment) StudentSession.shown(main);
+
+        face.binding.nextButton.performClick();
+        assertEquals("you need to click your photo for verification", ShadowToast.getTextOfLatestToast());
+
+        face.setPhotoPath("/tmp/photo.jpg");
+        face.onActivityResult(605, Activity.RESULT_OK, null);
+        face.binding.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ExamStartConfirmationDialog dialog = null;
+        for (Fragment f : face.getParentFragmentManager().getFragments()) if (f instanceof ExamStartConfirmationDialog) dialog = (ExamStartConfirmationDialog) f;
+        assertTrue("the start asks for confirmation", dialog != null);
+        dialog.getView().findViewById(R.id.btnConfirm).performClick();
+        StudentSession.await(() -> main.navController.getCurrentDestination().getId() == R.id.questionnaireFragment);
+        assertEquals(R.id.questionnaireFragment, main.navController.getCurrentDestination().getId());
     }
 }

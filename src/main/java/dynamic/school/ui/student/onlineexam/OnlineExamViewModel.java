@@ -35,7 +35,7 @@ public final class OnlineExamViewModel extends ViewModel {
 
   public final void postAnswerStatus(List<OnlineExamAnswerStatusModel> answerIds) {
     timber.log.a_2.a.a("now rcv data " + answerIds);
-    // Posted, as the question loader calls it off the main thread; observers receive the same list instance.
-    answerStatus.postValue(answerIds);
+    // Sets the value from the caller's thread; observers receive the same list instance.
+    answerStatus.setValue(answerIds);
   }
 }

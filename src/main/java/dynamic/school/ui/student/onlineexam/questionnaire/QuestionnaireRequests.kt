@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 fun OnlineExamViewModel.getOnlineExamQuestionList(
     request: ExamSetUpIdModel
 ): LiveData<Resource<Pair<List<OnlineExamQuestionModel>, List<OnlineExamAnswerStatusModel>>>> =
-    liveData(Dispatchers.IO, block = GetOnlineExamQuestionsCoroutine(this, request))
+    liveData(block = GetOnlineExamQuestionsCoroutine(this, request)) // on the main thread: it sets the answer statuses
 
 fun OnlineExamViewModel.postCompletedOnlineExam(request: EndOnlineExamModel): LiveData<Resource<Any>> =
     liveData(Dispatchers.IO) { EndOnlineExamCoroutine(request, this@postCompletedOnlineExam).invoke(this) }
