@@ -6,6 +6,7 @@ public class EMIOption extends PaymentOption {
     public double interestRate;
     public double emiValue;
     public String phoneNumber;
+    public boolean isEligible;
 
     public EMIOption() {
         paymentType = PaymentType.EMI;

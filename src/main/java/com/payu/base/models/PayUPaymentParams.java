@@ -4,6 +4,7 @@ package com.payu.base.models;
 public class PayUPaymentParams {
     private String amount;
     private String phone;
+    private PayUSIParams payUSIParams;
 
     public String getAmount() {
         return amount;
@@ -19,5 +20,14 @@ public class PayUPaymentParams {
 
     public void setPhone(String phone) {
         this.phone = phone;
+    }
+
+    /** The standing instruction (recurring payment) asked for, or null. */
+    public PayUSIParams getPayUSIParams() {
+        return payUSIParams;
+    }
+
+    public void setPayUSIParams(PayUSIParams payUSIParams) {
+        this.payUSIParams = payUSIParams;
     }
 }

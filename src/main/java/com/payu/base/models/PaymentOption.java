@@ -3,12 +3,18 @@ package com.payu.base.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.HashMap;
+
 /** One way to pay that the checkout lists: its name, kind and the amount range it takes. */
 public class PaymentOption implements Parcelable {
     public String bankName = "";
     public PaymentType paymentType;
     public double minAmount;
     public double maxAmount;
+    /** What the gateway needs besides (a bank code, the payer's VPA or phone). */
+    public HashMap<String, Object> otherParams = new HashMap<>();
+    public Double additionalCharge;
+    public Double gst;
 
     public PaymentOption() {
     }
@@ -27,6 +33,18 @@ public class PaymentOption implements Parcelable {
 
     public PaymentType getPaymentType() {
         return paymentType;
+    }
+
+    public HashMap<String, Object> getOtherParams() {
+        return otherParams;
+    }
+
+    public Double getAdditionalCharge() {
+        return additionalCharge;
+    }
+
+    public Double getGst() {
+        return gst;
     }
 
     @Override

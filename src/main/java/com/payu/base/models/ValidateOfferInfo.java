@@ -7,4 +7,8 @@ public class ValidateOfferInfo {
     public ValidateOfferInfo(Boolean isValid) {
         this.isValid = isValid;
     }
+
+    public Boolean isValid() {
+        return isValid;
+    }
 }

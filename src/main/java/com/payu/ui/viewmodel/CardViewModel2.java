@@ -16,6 +16,7 @@ import com.payu.ui.SdkUiInitializer;
 import com.payu.ui.model.models.NavigationEvent;
 import com.payu.ui.model.models.SavedOptionsState;
 import com.payu.ui.view.fragments.AddCardFragment;
+import com.payu.ui.view.fragments.NetBankingFragment;
 import com.payu.ui.view.fragments.SavedCardsFragment;
 
 import java.util.ArrayList;
@@ -43,6 +44,32 @@ public class CardViewModel2 extends ViewModel {
     public final f0<Boolean> hideAddCvvLoader = new f0<>();
     /** The Sodexo cards to list on the saved cards screen. */
     public final f0<ArrayList<PaymentMode>> sharedEvents = new f0<>();
+    public final f0<String> paymentLabel = new f0<>();
+    public final f0<String> titleText = paymentLabel;
+    /** Whether the offer picked holds for the payment on screen. */
+    public final f0<Boolean> loadingState = new f0<>();
+    public final f0<Boolean> offerAppliedLive = loadingState;
+    public final f0<Boolean> offerRemovedLive = new f0<>();
+    public final f0<Boolean> offerFailedLive = new f0<>();
+    public final f0<Object> errorState = new f0<>();
+    public final f0<Object> successState = new f0<>();
+    /** The fees of the option on screen: its additional charge and the tax on it. */
+    public Double additionalCharge;
+    public Double gst;
+
+    public static void updateCharges(CardViewModel2 viewModel, Double additionalCharge, Double gst, boolean unused, int mask) {
+        viewModel.additionalCharge = additionalCharge;
+        viewModel.gst = gst;
+    }
+
+    /** The gateway said whether the picked offer holds for this payer; one that does not is dropped. */
+    public void setOfferState(boolean valid) {
+        if (!valid) {
+            InternalConfig.offerInfo = null;
+        }
+        loadingState.setValue(valid);
+        offerRemovedLive.setValue(valid);
+    }
 
     /**
      * Lists the payment modes for the amount asked: an option whose amount range leaves the amount
@@ -88,7 +115,7 @@ public class CardViewModel2 extends ViewModel {
             bundle.putParcelableArrayList("PayUSavedCards", cards);
             bundle.putString("initiated_from", "Cards");
         } else {
-            fragment = new AddCardFragment(); //TMPNB
+            fragment = new NetBankingFragment();
             bundle.putParcelableArrayList("allBanksList", mode.optionDetail);
             bundle.putSerializable("paymentType", mode.type);
         }
@@ -120,5 +147,18 @@ public class CardViewModel2 extends ViewModel {
 
     public void changeOffer() {
         goToOffers();
+    }
+
+    public void onChangeOfferClicked() {
+        goToOffers();
+    }
+
+    public void openOfferChange() {
+        goToOffers();
+    }
+
+    /** The list's action: the banks listed are drawn again. */
+    public void onActionClick() {
+        successState.setValue(true);
     }
 }

@@ -9,7 +9,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +36,9 @@ import com.payu.ui.IdRes;
 import com.payu.ui.R;
 import com.payu.ui.SdkUiInitializer;
 import com.payu.ui.view.fragments.AddCardFragment;
+import com.payu.ui.view.fragments.NetBankingFragment;
 import com.payu.ui.view.fragments.SavedCardsFragment;
+import com.payu.ui.view.fragments.WalletFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,6 +103,22 @@ public class CheckoutActivityTest {
         return option;
     }
 
+    static PaymentOption bank(String name, String code) {
+        PaymentOption option = option(name, PaymentType.UPI, 0);
+        option.otherParams.put("bankCode", code);
+        return option;
+    }
+
+    /** The bank list's search runs on the filter's own thread; its result is shown on the main one. */
+    static List<String> searched(NetBankingFragment screen, String query) throws InterruptedException {
+        screen.getSearchView().setQuery(query, false);
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return rows(screen.getBanksRecyclerView());
+    }
+
     static PaymentMode mode(String name, PaymentType type, PaymentOption... options) {
         ArrayList<PaymentOption> list = new ArrayList<>();
         for (PaymentOption o : options) {
@@ -141,7 +164,8 @@ public class CheckoutActivityTest {
         list.layout(0, 0, 1000, 10000);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(((TextView) list.getChildAt(i)).getText().toString());
+            View row = list.getChildAt(i);
+            texts.add(((TextView) (row instanceof ViewGroup ? ((ViewGroup) row).getChildAt(0) : row)).getText().toString());
         }
         return texts;
     }
@@ -179,5 +203,80 @@ public class CheckoutActivityTest {
         idle();
         assertEquals(1, gateway.payments.size());
         assertSame(cards.savedCardsAdapter.items.get(1).optionDetail.get(0), gateway.payments.get(0));
+    }
+
+    @Test
+    public void netBankingListsAndSearchesTheBanksAndPaysTheOnePicked() throws InterruptedException {
+        ArrayList<PaymentMode> modes = new ArrayList<>();
+        modes.add(mode("Net Banking", PaymentType.NB, option("Axis Bank", PaymentType.NB, 0), option("HDFC Bank", PaymentType.NB, 0),
+                option("ICICI Bank", PaymentType.NB, 0), option("Kotak Bank", PaymentType.NB, 0), option("Punjab Bank", PaymentType.NB, 0),
+                option("State Bank", PaymentType.NB, 0), option("Yes Bank", PaymentType.NB, 0)));
+        CheckoutActivity activity = open(new ArrayList<>(), modes);
+        RecyclerView options = shown(activity).requireView().findViewById(R.id.rv_other_options);
+        rows(options);
+        options.getChildAt(0).performClick();
+        NetBankingFragment banks = (NetBankingFragment) shown(activity);
+        assertEquals(7, banks.getBanksAdapter().getItemCount());
+        assertEquals("All Banks", banks.getAllBanksLabel().getText().toString());
+
+        // the list narrows to the banks whose name holds the text; none found says so
+        assertEquals(List.of("State Bank"), searched(banks, "sta"));
+        searched(banks, "zzz");
+        assertEquals(View.VISIBLE, banks.getSearchErrorLayout().getVisibility());
+        assertEquals("No results found related to zzz", banks.getSearchErrorText().getText().toString());
+
+        // a bank picked shows its pay button, which pays with that bank
+        searched(banks, "hdfc");
+        assertEquals(View.GONE, banks.getSearchErrorLayout().getVisibility());
+        RecyclerView list = banks.getBanksRecyclerView();
+        list.getChildAt(0).performClick();
+        rows(list);
+        Button pay = (Button) ((ViewGroup) list.getChildAt(0)).getChildAt(1);
+        assertEquals(View.VISIBLE, pay.getVisibility());
+        pay.performClick();
+        assertEquals(1, gateway.payments.size());
+        assertEquals("HDFC Bank", gateway.payments.get(0).bankName);
+    }
+
+    @Test
+    public void upiIdIsCheckedBeforeItIsPaidWith() {
+        ArrayList<PaymentMode> modes = new ArrayList<>();
+        modes.add(mode("UPI", PaymentType.UPI, bank("UPI ID", "UPI"), bank("Google Pay", "TEZOMNI"), bank("PhonePe", "PPINTENT")));
+        CheckoutActivity activity = open(new ArrayList<>(), modes);
+        RecyclerView options = shown(activity).requireView().findViewById(R.id.rv_other_options);
+        rows(options);
+        options.getChildAt(0).performClick();
+        NetBankingFragment apps = (NetBankingFragment) shown(activity);
+        // the UPI ID and Google Pay entries move to the "pay by UPI ID" header
+        assertEquals(List.of("PhonePe"), rows(apps.getBanksRecyclerView()));
+        assertEquals(View.VISIBLE, apps.getAddNewCardHeader().getVisibility());
+
+        apps.getAddNewCardHeader().performClick();
+        WalletFragment upi = (WalletFragment) shown(activity);
+        EditText id = upi.phoneEditText;
+        id.setText("abc@ok");
+        idle();
+        // the providers' handles that start so are offered
+        assertEquals(View.VISIBLE, upi.recyclerView.getVisibility());
+        assertEquals(List.of("@okhdfcbank", "@okicici", "@oksbi", "@okaxis"), rows(upi.recyclerView));
+
+        id.setText("abc@");
+        upi.verifyNumber.performClick();
+        idle();
+        assertEquals("Enter a valid UPI ID", upi.verifiedText.getText().toString());
+        assertTrue(!upi.payButton.isEnabled());
+        upi.payButton.performClick();
+        assertEquals(0, gateway.payments.size());
+
+        id.setText("abc@okhdfcbank");
+        upi.verifyNumber.performClick();
+        idle();
+        assertEquals("UPI ID verified", upi.verifiedText.getText().toString());
+        assertTrue(upi.payButton.isEnabled());
+        // a second tap within a second of the first is ignored
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        upi.payButton.performClick();
+        assertEquals(1, gateway.payments.size());
+        assertEquals("abc@okhdfcbank", gateway.payments.get(0).otherParams.get("vpa"));
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.Filter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,8 +17,10 @@ import com.payu.base.models.PaymentOption;
 import com.payu.base.models.PaymentState;
 import com.payu.base.models.PaymentType;
 import com.payu.ui.SdkUiInitializer;
+import com.payu.ui.view.fragments.NetBankingFragment;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * The list of options of one kind (banks, wallets): a tap on a row picks it and shows its pay
@@ -33,6 +36,8 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter<PaymentOptionAdap
     public final PaymentType paymentType;
     public final PaymentState paymentState;
     public ArrayList<PaymentOption> items;
+    /** Every option, whatever the search leaves listed. */
+    public final ArrayList<PaymentOption> allItems;
     public int selectedPosition = RecyclerView.NO_POSITION;
 
     public PaymentOptionAdapter(Activity activity, ItemListener listener, PaymentType paymentType,
@@ -41,7 +46,46 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter<PaymentOptionAdap
         this.listener = listener;
         this.paymentType = paymentType;
         this.items = items;
+        this.allItems = items;
         this.paymentState = paymentState;
+    }
+
+    public void updateBanksList() {
+        notifyDataSetChanged();
+    }
+
+    public void showAllBanks() {
+        items = allItems;
+        notifyDataSetChanged();
+    }
+
+    /** Lists the options whose name holds the text searched; none tells the screen so. */
+    public class SearchTransactionFilter extends Filter {
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+            String query = constraint == null ? "" : constraint.toString().trim().toLowerCase(Locale.ROOT);
+            ArrayList<PaymentOption> found = new ArrayList<>();
+            for (PaymentOption option : allItems) {
+                if (option.bankName.toLowerCase(Locale.ROOT).contains(query)) {
+                    found.add(option);
+                }
+            }
+            FilterResults results = new FilterResults();
+            results.values = found;
+            results.count = found.size();
+            return results;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            items = (ArrayList<PaymentOption>) results.values;
+            selectedPosition = RecyclerView.NO_POSITION;
+            notifyDataSetChanged();
+            if (listener instanceof NetBankingFragment) {
+                ((NetBankingFragment) listener).setSearchErrorVisible(results.count == 0, String.valueOf(constraint));
+            }
+        }
     }
 
     public PaymentOption getSelectedOption() {

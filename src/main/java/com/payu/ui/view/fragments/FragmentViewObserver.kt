@@ -49,7 +49,7 @@ class FragmentViewObserver(private val fragment: WalletFragment, private val typ
                 fragment.verifyNumber?.visibility = if (visible) View.VISIBLE else View.GONE
             }
             3 -> {
-                val strokeView = fragment.strokeView
+                val strokeView = fragment.phoneNumberLayout
                 // A String value only signals the focused state; its content is never read. Any
                 // other value is treated as a color resource id.
                 if (value is String) {

@@ -52,7 +52,7 @@ class NetBankingFragment : Fragment(), PaymentOptionAdapter.ItemListener, View.O
 
     var quickOptionsAdapter: OptionListAdapter? = null
 
-    var paymentViewModel: CardViewModel2? = null
+    @JvmField var paymentViewModel: CardViewModel2? = null
 
     var allBanksLabel: TextView? = null
 
@@ -60,7 +60,7 @@ class NetBankingFragment : Fragment(), PaymentOptionAdapter.ItemListener, View.O
 
     var searchErrorText: TextView? = null
 
-    var netBankingViewModel: CardFormViewModel? = null
+    @JvmField var netBankingViewModel: CardFormViewModel? = null
 
     var searchView: SearchView? = null
 
@@ -68,7 +68,7 @@ class NetBankingFragment : Fragment(), PaymentOptionAdapter.ItemListener, View.O
 
     var otherOptionsLayout: LinearLayout? = null
 
-    var searchEditText: EditText? = null
+    @JvmField var searchEditText: EditText? = null
 
     var searchButton: ImageView? = null
 

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.SearchView;
 /**
  * Submit and every text change both feed the same query update, so filtering follows typing live.
  */
-public final class SearchQueryListener implements SearchView.l {
+public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     public final NetBankingFragment fragment;
 
     public SearchQueryListener(NetBankingFragment fragment) {

@@ -36,7 +36,7 @@ public final class ThemeColorObserver implements Observer {
         switch (i) {
             case 0:
                 Boolean showProgress = (Boolean) obj;
-                int i3 = WalletFragment.INITIAL_VALUE;
+                int i3 = WalletFragment.DEFAULT_STATE;
                 if (showProgress.booleanValue()) {
                     ProgressBar progressBar = walletFragment.verifyProgress;
                     if (progressBar != null) {
@@ -84,7 +84,7 @@ public final class ThemeColorObserver implements Observer {
                 return;
             default:
                 Boolean enabled = (Boolean) obj;
-                int i4 = WalletFragment.INITIAL_VALUE;
+                int i4 = WalletFragment.DEFAULT_STATE;
                 if (enabled.booleanValue()) {
                     TextView textView = walletFragment.verifyNumber;
                     if (textView != null) {

@@ -123,8 +123,8 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
         // credential with an empty id does neither and leaves credentialPending unchanged.
         if (resultCode == Activity.RESULT_OK && data != null) {
             Credential credential = (Credential) data.getParcelableExtra("com.google.android.gms.credentials.Credential");
-            if (credential != null && credential.a.length() > 0 && walletViewModel != null) {
-                String id = credential.a;
+            if (credential != null && credential.getId().length() > 0 && walletViewModel != null) {
+                String id = credential.getId();
                 // Clear the pending flag before verifying, so that a second result for the same
                 // request is not treated as still waiting.
                 walletViewModel.credentialPending = false;
@@ -383,7 +383,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
                 editTextPhone.addTextChangedListener(new VpaInputWatcher(this));
             }
             this.consentText = (TextView) view.findViewById(IdRes.tv_consent_text);
-            androidx.fragment.app.t activityObj = getActivity();
+            androidx.fragment.app.FragmentActivity activityObj = getActivity();
             if (activityObj == null) {
                 cardViewModel2 = null;
             } else {
@@ -459,7 +459,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
                 if (viewObj != null) {
                     // The integer selects which UI update the shared binder performs. The same
                     // number must match the handler that expects this LiveData's type.
-                    WalletObserverBinder.observe(this, 0, viewObj, this);
+                    ObserveHelper.observe(this, 0, viewObj, this);
                 }
             }
 
@@ -468,7 +468,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewmodel2 != null) {
                 androidx.lifecycle.f0<String> viewObj = viewmodel2.statusMessage;
                 if (viewObj != null) {
-                    WalletObserverBinder.observe(this, 11, viewObj, this);
+                    ObserveHelper.observe(this, 11, viewObj, this);
                 }
             }
 
@@ -477,7 +477,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel3 != null) {
                 androidx.lifecycle.f0<String> viewObj = viewModel3.errorMessage;
                 if (viewObj != null) {
-                    WalletObserverBinder.observe(this, 22, viewObj, this);
+                    ObserveHelper.observe(this, 22, viewObj, this);
                 }
             }
 
@@ -486,7 +486,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel4 != null) {
                 androidx.lifecycle.f0<String> viewObj = viewModel4.pendingMessage;
                 if (viewObj != null) {
-                    WalletObserverBinder.observe(this, 24, viewObj, this);
+                    ObserveHelper.observe(this, 24, viewObj, this);
                 }
             }
 
@@ -495,7 +495,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel5 != null) {
                 androidx.lifecycle.f0<Boolean> viewObj = viewModel5.showLoader;
                 if (viewObj != null) {
-                    WalletObserverBinder.observe(this, 25, viewObj, this);
+                    ObserveHelper.observe(this, 25, viewObj, this);
                 }
             }
 
@@ -504,7 +504,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel6 != null) {
                 androidx.lifecycle.f0<ImageDetails> viewobj6 = viewModel6.walletImageDetails;
                 if (viewobj6 != null) {
-                    WalletObserverBinder.observe(this, 26, viewobj6, this);
+                    ObserveHelper.observe(this, 26, viewobj6, this);
                 }
             }
 
@@ -513,7 +513,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel7 != null) {
                 androidx.lifecycle.f0<Integer> viewObj7 = viewModel7.walletImageResId;
                 if (viewObj7 != null) {
-                    WalletObserverBinder.observe(this, 27, viewObj7, this);
+                    ObserveHelper.observe(this, 27, viewObj7, this);
                 }
             }
 
@@ -522,7 +522,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel8 != null) {
                 androidx.lifecycle.f0<Boolean> viewObj8 = viewModel8.payButtonEnabled;
                 if (viewObj8 != null) {
-                    WalletObserverBinder.observe(this, 28, viewObj8, this);
+                    ObserveHelper.observe(this, 28, viewObj8, this);
                 }
             }
 
@@ -530,7 +530,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel9 = this.walletViewModel;
             if (viewModel9 != null) {
-                LiveData livedata9 = viewModel9.showOfferMessage;
+                androidx.lifecycle.f0 livedata9 = viewModel9.showOfferMessage;
                 if (livedata9 != null) {
                     observerobj = new ThemeColorObserver(this, 1);
                     // Observed with the fragment as owner, unlike the offer LiveData below, which
@@ -543,7 +543,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel10 = this.walletViewModel;
             if (viewModel10 != null) {
-                LiveData livedata10 = viewModel10.hideOfferMessage;
+                androidx.lifecycle.f0 livedata10 = viewModel10.hideOfferMessage;
                 if (livedata10 != null) {
                     observerobj = new ThemeColorObserver(this, 0);
                     livedata10.f(this, observerobj);
@@ -555,7 +555,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel11 != null) {
                 androidx.lifecycle.f0<Boolean> viewobj11 = viewModel11.verified;
                 if (viewobj11 != null) {
-                    WalletObserverBinder.observe(this, 1, viewobj11, this);
+                    ObserveHelper.observe(this, 1, viewobj11, this);
                 }
             }
 
@@ -564,7 +564,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel12 != null) {
                 androidx.lifecycle.f0<Boolean> viewobj12 = viewModel12.showVerifyButton;
                 if (viewobj12 != null) {
-                    WalletObserverBinder.observe(this, 2, viewobj12, this);
+                    ObserveHelper.observe(this, 2, viewobj12, this);
                 }
             }
 
@@ -572,7 +572,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel13 != null) {
                 androidx.lifecycle.f0<Object> viewobj13 = viewModel13.paymentEvent;
                 if (viewobj13 != null) {
-                    WalletObserverBinder.observe(this, 3, viewobj13, this);
+                    ObserveHelper.observe(this, 3, viewobj13, this);
                 }
             }
 
@@ -580,7 +580,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel14 != null) {
                 androidx.lifecycle.f0<Boolean> viewObj14 = viewModel14.phoneVerifiedState;
                 if (viewObj14 != null) {
-                    WalletObserverBinder.observe(this, 4, viewObj14, this);
+                    ObserveHelper.observe(this, 4, viewObj14, this);
                 }
             }
 
@@ -588,7 +588,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel15 != null) {
                 androidx.lifecycle.f0<String> viewObj15 = viewModel15.successMessage;
                 if (viewObj15 != null) {
-                    WalletObserverBinder.observe(this, 5, viewObj15, this);
+                    ObserveHelper.observe(this, 5, viewObj15, this);
                 }
             }
 
@@ -596,7 +596,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel16 != null) {
                 androidx.lifecycle.f0<Integer> viewObj16 = viewModel16.progressVisibility;
                 if (viewObj16 != null) {
-                    WalletObserverBinder.observe(this, 6, viewObj16, this);
+                    ObserveHelper.observe(this, 6, viewObj16, this);
                 }
             }
 
@@ -604,7 +604,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel17 != null) {
                 androidx.lifecycle.f0<Boolean> viewObj17 = viewModel17.credentialRejected;
                 if (viewObj17 != null) {
-                    WalletObserverBinder.observe(this, 7, viewObj17, this);
+                    ObserveHelper.observe(this, 7, viewObj17, this);
                 }
             }
 
@@ -612,7 +612,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel18 != null) {
                 androidx.lifecycle.f0<Boolean> viewObj18 = viewModel18.changeOfferEnabled;
                 if (viewObj18 != null) {
-                    WalletObserverBinder.observe(this, 8, viewObj18, this);
+                    ObserveHelper.observe(this, 8, viewObj18, this);
                 }
             }
 
@@ -620,7 +620,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel19 != null) {
                 androidx.lifecycle.f0<Boolean> viewObj19 = viewModel19.vpaValid;
                 if (viewObj19 != null) {
-                    WalletObserverBinder.observe(this, 9, viewObj19, this);
+                    ObserveHelper.observe(this, 9, viewObj19, this);
                 }
             }
 
@@ -629,7 +629,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel20 != null) {
                 androidx.lifecycle.f0<String> viewobj20 = viewModel20.phoneNumber;
                 if (viewobj20 != null) {
-                    WalletObserverBinder.observe(this, 10, viewobj20, this);
+                    ObserveHelper.observe(this, 10, viewobj20, this);
                 }
             }
 
@@ -637,7 +637,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel21 != null) {
                 androidx.lifecycle.f0<Integer> viewObj21 = viewModel21.bankIconRes;
                 if (viewObj21 != null) {
-                    WalletObserverBinder.observe(this, 12, viewObj21, this);
+                    ObserveHelper.observe(this, 12, viewObj21, this);
                 }
             }
 
@@ -646,7 +646,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel22 != null) {
                 androidx.lifecycle.f0<Boolean> viewobj22 = viewModel22.loading;
                 if (viewobj22 != null) {
-                    WalletObserverBinder.observe(this, 13, viewobj22, this);
+                    ObserveHelper.observe(this, 13, viewobj22, this);
                 }
             }
 
@@ -654,7 +654,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel23 != null) {
                 androidx.lifecycle.f0<String> viewObj23 = viewModel23.bankName;
                 if (viewObj23 != null) {
-                    WalletObserverBinder.observe(this, 14, viewObj23, this);
+                    ObserveHelper.observe(this, 14, viewObj23, this);
                 }
             }
 
@@ -663,7 +663,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel24 != null) {
                 androidx.lifecycle.f0<Integer> viewObj24 = viewModel24.bankLogoRes;
                 if (viewObj24 != null) {
-                    WalletObserverBinder.observe(this, 15, viewObj24, this);
+                    ObserveHelper.observe(this, 15, viewObj24, this);
                 }
             }
 
@@ -671,7 +671,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel25 != null) {
                 androidx.lifecycle.f0<String> viewObj25 = viewModel25.phoneHint;
                 if (viewObj25 != null) {
-                    WalletObserverBinder.observe(this, 16, viewObj25, this);
+                    ObserveHelper.observe(this, 16, viewObj25, this);
                 }
             }
 
@@ -679,7 +679,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (viewModel26 != null) {
                 androidx.lifecycle.f0<Boolean> viewobj26 = viewModel26.saveVpaEnabled;
                 if (viewobj26 != null) {
-                    WalletObserverBinder.observe(this, 17, viewobj26, this);
+                    ObserveHelper.observe(this, 17, viewobj26, this);
                 }
             }
 
@@ -687,7 +687,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (obj27 != null) {
                 androidx.lifecycle.f0<Boolean> obsv27 = obj27.offerEnabled;
                 if (obsv27 != null) {
-                    WalletObserverBinder.observe(this, 18, obsv27, this);
+                    ObserveHelper.observe(this, 18, obsv27, this);
                 }
             }
 
@@ -695,13 +695,13 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             if (obj28 != null) {
                 androidx.lifecycle.f0<Integer> obsv28 = obj28.offerIconRes;
                 if (obsv28 != null) {
-                    WalletObserverBinder.observe(this, 19, obsv28, this);
+                    ObserveHelper.observe(this, 19, obsv28, this);
                 }
             }
 
             CardViewModel2 vmodel29 = this.offerViewModel;
             if (vmodel29 != null) {
-                LiveData obsv29 = vmodel29.offerAppliedLive;
+                androidx.lifecycle.f0 obsv29 = vmodel29.offerAppliedLive;
                 if (obsv29 != null) {
                     FragmentViewObserver obsrver29 = new FragmentViewObserver(this, 20);
                     // Bound to the view lifecycle, so these observers are removed on onDestroyView
@@ -712,7 +712,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             CardViewModel2 vmodel30 = this.offerViewModel;
             if (vmodel30 != null) {
-                LiveData obv30 = vmodel30.offerFailedLive;
+                androidx.lifecycle.f0 obv30 = vmodel30.offerFailedLive;
                 if (obv30 != null) {
                     FragmentViewObserver obs30 = new FragmentViewObserver(this, 21);
                     obv30.f(getViewLifecycleOwner(), obs30);
@@ -721,7 +721,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             CardViewModel2 vm31 = this.offerViewModel;
             if (vm31 != null) {
-                LiveData obv31 = vm31.offerRemovedLive;
+                androidx.lifecycle.f0 obv31 = vm31.offerRemovedLive;
                 if (obv31 != null) {
                     FragmentViewObserver obs31 = new FragmentViewObserver(this, 23);
                     obv31.f(getViewLifecycleOwner(), obs31);
