@@ -3,6 +3,9 @@ package com.payu.base.models;
 import com.payu.base.listeners.OnEmiEligibilityListener;
 import com.payu.base.listeners.OnFetchImageListener;
 import com.payu.base.listeners.OnValidateOfferListener;
+import com.payu.ui.viewmodel.AccountDetailsViewModel;
+
+import java.util.Map;
 
 /**
  * The gateway side of the checkout, handed in by the library's caller: it holds the payment
@@ -37,5 +40,15 @@ public abstract class BaseApiLayer {
 
     /** Fetches the image of an option; this layer has none to give, so the placeholder stays. */
     public void getImageForPaymentOption(ImageParam param, OnFetchImageListener listener) {
+    }
+
+    /** Looks the bank branch code ifsc up; this layer has no branch directory, so a well-formed code is taken as it is. */
+    public void fetchIFSCDetails(String ifsc, AccountDetailsViewModel listener) {
+        listener.onIfscDetails(null);
+    }
+
+    /** Pays as model says (the option and its flow state); details name the fees shown. */
+    public void updatePaymentState(PaymentModel model, Map<String, Object> details) {
+        makePayment(model.getPaymentOption());
     }
 }

@@ -1,5 +1,14 @@
 package com.payu.base.models;
 
-/** A standing instruction: the payment recurs (a mandate the payer's bank account or UPI ID approves). */
+/** A standing instruction: the payment recurs, debited from the beneficiary's bank account. */
 public class PayUSIParams {
+    private PayUBeneficiaryDetail beneficiaryDetail;
+
+    public PayUBeneficiaryDetail getBeneficiaryDetail() {
+        return beneficiaryDetail;
+    }
+
+    public void setBeneficiaryDetail(PayUBeneficiaryDetail beneficiaryDetail) {
+        this.beneficiaryDetail = beneficiaryDetail;
+    }
 }

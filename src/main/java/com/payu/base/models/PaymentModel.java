@@ -13,6 +13,18 @@ public class PaymentModel implements Parcelable {
         this.paymentFlowState = paymentFlowState;
     }
 
+    public PaymentModel(PaymentOption paymentOption, PaymentFlowState paymentFlowState, Object unused, int mask, Object marker) {
+        this(paymentOption, paymentFlowState);
+    }
+
+    public void setPaymentOption(PaymentOption paymentOption) {
+        this.paymentOption = paymentOption;
+    }
+
+    public void setPaymentFlowState(PaymentFlowState paymentFlowState) {
+        this.paymentFlowState = paymentFlowState;
+    }
+
     public PaymentOption getPaymentOption() {
         return paymentOption;
     }

@@ -49,6 +49,7 @@ public class CardViewModel2 extends ViewModel {
     /** Whether the offer picked holds for the payment on screen. */
     public final f0<Boolean> loadingState = new f0<>();
     public final f0<Boolean> offerAppliedLive = loadingState;
+    public final f0<Boolean> selectedOffer = loadingState;
     public final f0<Boolean> offerRemovedLive = new f0<>();
     public final f0<Boolean> offerFailedLive = new f0<>();
     public final f0<Object> errorState = new f0<>();
@@ -58,8 +59,13 @@ public class CardViewModel2 extends ViewModel {
     public Double gst;
 
     public static void updateCharges(CardViewModel2 viewModel, Double additionalCharge, Double gst, boolean unused, int mask) {
-        viewModel.additionalCharge = additionalCharge;
-        viewModel.gst = gst;
+        viewModel.updateCharges(additionalCharge, gst, false);
+    }
+
+    /** siNetBanking: a standing instruction by net banking, whose fees are the bank's. */
+    public void updateCharges(Double additionalCharge, Double gst, boolean siNetBanking) {
+        this.additionalCharge = siNetBanking ? null : additionalCharge;
+        this.gst = siNetBanking ? null : gst;
     }
 
     /** The gateway said whether the picked offer holds for this payer; one that does not is dropped. */

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -27,7 +28,10 @@ import com.payu.base.models.CardBinInfo;
 import com.payu.base.models.CardScheme;
 import com.payu.base.models.CardType;
 import com.payu.base.models.EMIOption;
+import com.payu.base.models.PayUBeneficiaryAccountType;
+import com.payu.base.models.PayUBeneficiaryDetail;
 import com.payu.base.models.PayUPaymentParams;
+import com.payu.base.models.PayUSIParams;
 import com.payu.base.models.PaymentMode;
 import com.payu.base.models.PaymentOption;
 import com.payu.base.models.PaymentType;
@@ -36,6 +40,7 @@ import com.payu.ui.IdRes;
 import com.payu.ui.R;
 import com.payu.ui.SdkUiInitializer;
 import com.payu.ui.view.fragments.AddCardFragment;
+import com.payu.ui.view.fragments.BankAccountFragment;
 import com.payu.ui.view.fragments.NetBankingFragment;
 import com.payu.ui.view.fragments.SavedCardsFragment;
 import com.payu.ui.view.fragments.WalletFragment;
@@ -278,5 +283,69 @@ public class CheckoutActivityTest {
         upi.payButton.performClick();
         assertEquals(1, gateway.payments.size());
         assertEquals("abc@okhdfcbank", gateway.payments.get(0).otherParams.get("vpa"));
+    }
+
+    static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        idle();
+    }
+
+    @Test
+    public void standingInstructionAsksForTheBankAccountFirst() {
+        PayUSIParams si = new PayUSIParams();
+        gateway.getPayUPaymentParams().setPayUSIParams(si);
+        ArrayList<PaymentMode> modes = new ArrayList<>();
+        modes.add(mode("Net Banking", PaymentType.NB, option("HDFC Bank", PaymentType.NB, 0)));
+        CheckoutActivity activity = open(new ArrayList<>(), modes);
+        RecyclerView options = shown(activity).requireView().findViewById(R.id.rv_other_options);
+        rows(options);
+        options.getChildAt(0).performClick();
+        NetBankingFragment banks = (NetBankingFragment) shown(activity);
+        RecyclerView list = banks.getBanksRecyclerView();
+        rows(list);
+        list.getChildAt(0).performClick();
+        rows(list);
+        ((ViewGroup) list.getChildAt(0)).getChildAt(1).performClick();
+        BankAccountFragment form = (BankAccountFragment) shown(activity);
+        assertEquals(0, gateway.payments.size());
+
+        // an account number too short is told once the field is left
+        type(form.accountNumberInput, "12345");
+        form.accountHolderNameInput.requestFocus();
+        idle();
+        assertEquals(View.VISIBLE, form.accountNumberMinLengthError.getVisibility());
+        type(form.accountNumberInput, "123456789012");
+        type(form.accountHolderNameInput, "J Doe");
+        assertEquals(View.GONE, form.accountNumberMinLengthError.getVisibility());
+        // a branch code must be 11 letters and digits
+        type(form.ifscInput, "HDFC-001234");
+        assertEquals("Invalid ifsc code", form.ifscErrorText.getText().toString());
+        type(form.ifscInput, "HDFC0001234");
+        assertEquals(View.GONE, form.ifscErrorText.getVisibility());
+        assertTrue(!form.payButton.isEnabled());
+
+        // the account type and the verification mode are picked on sheets
+        form.accountTypeInput.performClick();
+        idle();
+        ((RadioGroup) form.bottomSheet.requireView().findViewById(IdRes.rg_account_type)).check(IdRes.rb_debit_card);
+        idle();
+        assertEquals("Current account", form.accountTypeInput.getText().toString());
+        form.verificationModeInput.performClick();
+        idle();
+        form.bottomSheet.requireView().findViewById(IdRes.rb_net_banking).performClick();
+        idle();
+        assertEquals("Net banking", form.verificationModeInput.getText().toString());
+        assertTrue(form.payButton.isEnabled());
+
+        form.payButton.performClick();
+        assertEquals(1, gateway.payments.size());
+        assertEquals("HDFC Bank", gateway.payments.get(0).bankName);
+        PayUBeneficiaryDetail account = si.getBeneficiaryDetail();
+        assertEquals("123456789012", account.beneficiaryAccountNumber);
+        assertEquals("J Doe", account.beneficiaryName);
+        assertEquals("HDFC0001234", account.beneficiaryIfsc);
+        assertEquals(PayUBeneficiaryAccountType.CURRENT, account.beneficiaryAccountType);
+        assertEquals("NET_BANKING", account.verificationMode);
     }
 }

@@ -1,6 +1,7 @@
 package com.payu.ui.model.adapters;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -9,15 +10,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melderel.widget.ViewClickHandler;
 import com.payu.base.models.BaseApiLayer;
+import com.payu.base.models.PaymentFlowState;
+import com.payu.base.models.PaymentModel;
 import com.payu.base.models.PaymentOption;
 import com.payu.base.models.PaymentState;
 import com.payu.base.models.PaymentType;
 import com.payu.ui.SdkUiInitializer;
+import com.payu.ui.view.fragments.BankAccountFragment;
 import com.payu.ui.view.fragments.NetBankingFragment;
+import com.payu.ui.viewmodel.CardViewModel2;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -96,9 +103,22 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter<PaymentOptionAdap
     public void handleClick() {
         PaymentOption option = getSelectedOption();
         BaseApiLayer apiLayer = SdkUiInitializer.apiLayer;
-        if (option != null && apiLayer != null) {
-            apiLayer.makePayment(option);
+        if (option == null || apiLayer == null) {
+            return;
         }
+        if (option.paymentType == PaymentType.NB && apiLayer.getPayUPaymentParams() != null
+                && apiLayer.getPayUPaymentParams().getPayUSIParams() != null) {
+            // a standing instruction debits a bank account: its details are asked first
+            PaymentFlowState flowState = new PaymentFlowState();
+            flowState.paymentState = PaymentState.Default;
+            BankAccountFragment form = new BankAccountFragment();
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("paymentModel", new PaymentModel(option, flowState));
+            form.setArguments(bundle);
+            new ViewModelProvider((FragmentActivity) activity).get(CardViewModel2.class).loadFragment(form, "BankAccountFragment");
+            return;
+        }
+        apiLayer.makePayment(option);
     }
 
     @NonNull

@@ -15,6 +15,10 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.payu.base.models.InternalConfig;
+import com.payu.base.models.PaymentType;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** Helpers the payment screens share: network state, messages and the merchant's colours. */
 public final class PaymentUiUtils {
@@ -60,6 +64,26 @@ public final class PaymentUiUtils {
 
     public static void showError(String message, int drawableId, Activity activity) {
         showMessage(message, drawableId, activity);
+    }
+
+    /** A pay button starts off until its form holds. */
+    public static void initButton(Button button) {
+        if (button != null) {
+            button.setEnabled(false);
+            button.setAlpha(0.5f);
+        }
+    }
+
+    public static void prepareForPayment() {
+        hideSnackbar();
+    }
+
+    /** The fees a payment of type carries, as the gateway layer is told them. */
+    public static Map<String, Object> getPaymentDetails(Context context, Double additionalCharge, PaymentType type) {
+        Map<String, Object> details = new HashMap<>();
+        details.put("paymentType", type);
+        details.put("additionalCharge", additionalCharge == null ? 0.0 : additionalCharge);
+        return details;
     }
 
     public static void hideSnackbar() {

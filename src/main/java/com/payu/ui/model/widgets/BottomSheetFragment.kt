@@ -22,8 +22,12 @@ class BottomSheetFragment : e_2() {
         fun onCallbackDone()
     }
 
+    /** The screen that opened the sheet, when it says so itself. */
+    @JvmField
+    var bottomSheetListener: BottomSheetListener? = null
+
     private val listener: BottomSheetListener?
-        get() = (parentFragment as? BottomSheetListener) ?: findListener(parentFragmentManager)
+        get() = bottomSheetListener ?: (parentFragment as? BottomSheetListener) ?: findListener(parentFragmentManager)
 
     private fun findListener(manager: FragmentManager): BottomSheetListener? {
         for (fragment: Fragment in manager.fragments) {

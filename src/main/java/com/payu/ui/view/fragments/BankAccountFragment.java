@@ -123,7 +123,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
   public BottomSheetFragment bottomSheet;
 
   @Override  // com.payu.ui.model.widgets.BottomSheetFragment$BottomSheetListener
-  public void onBottomSheetViewCreated(View view, BottomSheetFragment bottomSheetFragment) {
+  public void onWidgetAttached(View view, BottomSheetFragment bottomSheetFragment) {
     // The tag decides which sheet this is. Any sheet without the verification-mode tag is handled
     // as the account-type sheet.
     if(m0.a(bottomSheetFragment.getTag(), "VerificationMode_Bottom_Sheet_Tag")) {
@@ -316,7 +316,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
   }
 
   @Override  // com.payu.ui.model.widgets.BottomSheetFragment$BottomSheetListener
-  public void onBottomSheetDismissed() {
+  public void onCallbackDone() {
     Activity activity = this.getActivity();
     if(activity != null) {
       Window window = activity.getWindow();
@@ -582,7 +582,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
     else {
       primaryColor = null;
     }
-    PaymentUiUtils.applyBackgroundColor(context, backgroundButton, primaryColor, AttrIds.one_payu_colorPrimary);
+    PaymentUiUtils.applyButtonColor(context, backgroundButton, primaryColor, AttrIds.one_payu_colorPrimary);
     Button textButton = this.payButton;
     BaseApiLayer textApiLayer;
     BaseConfig textConfig;
@@ -593,7 +593,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
     else {
       baseTextColor = null;
     }
-    PaymentUiUtils.applyTextColor(textButton, baseTextColor);
+    PaymentUiUtils.applyButtonTextColor(textButton, baseTextColor);
     HashMap factoryParams = new HashMap();
     factoryParams.put("paymentModel", this.paymentModel);
     // View models are created only while the activity is alive. Otherwise viewModel stays null and
@@ -602,7 +602,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
       // The account view model is scoped to this fragment. The offer view model is scoped to the
       // activity, so it is shared with other screens of the same activity.
       this.viewModel = (AccountDetailsViewModel)new v0(this, new PaymentViewModelFactory(this.getActivity().getApplication(), factoryParams)).a(AccountDetailsViewModel.class);
-      androidx.fragment.app.t activity = this.getActivity();
+      androidx.fragment.app.FragmentActivity activity = this.getActivity();
       CardViewModel2 cardViewModel;
       if(activity == null) {
         cardViewModel = null;
@@ -940,14 +940,14 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
    * Nothing happens once the activity is finishing or destroyed. The listener is attached after
    * show() is called, so callbacks that need it must arrive after this method returns.
    */
-  public final void showBottomSheet(int layoutId, String tag) {
+  public final void showBottomSheet(Integer layoutId, String tag) {
     if(this.getActivity() != null && !this.getActivity().isFinishing() && !this.getActivity().isDestroyed()) {
       BottomSheetFragment sheet = new BottomSheetFragment();
       Bundle arguments = new Bundle();
       arguments.putInt("layoutId", layoutId);
       sheet.setArguments(arguments);
       this.bottomSheet = sheet;
-      sheet.show(this.getActivity().R(), tag);
+      sheet.show(this.getActivity().getSupportFragmentManager(), tag);
       BottomSheetFragment shownSheet = this.bottomSheet;
       if(shownSheet != null) {
         shownSheet.bottomSheetListener = this;
