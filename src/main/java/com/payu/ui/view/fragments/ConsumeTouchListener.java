@@ -11,7 +11,7 @@ public final class ConsumeTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int i = OptionsFragment.INITIAL_STATE;
+        int i = PaymentOptionsFragment.DEFAULT_INDEX;
         return true;
     }
 }
