@@ -23,6 +23,11 @@ public class CheckoutActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         CardViewModel2 viewModel = new ViewModelProvider(this).get(CardViewModel2.class);
         viewModel.navigationEvents.observe(this, event -> {
+            if (event == null) {
+                return;
+            }
+            // handled once: a recreated activity does not show it again
+            viewModel.navigationEvents.setValue(null);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, event.fragment, event.tag);
             if (event.addToBackStack) {

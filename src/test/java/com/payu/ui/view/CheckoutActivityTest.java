@@ -211,6 +211,34 @@ public class CheckoutActivityTest {
     }
 
     @Test
+    public void savedCardsThatFitAreShownAndTheRestBehindViewMore() {
+        ArrayList<PaymentMode> modes = new ArrayList<>();
+        modes.add(mode("Cards", PaymentType.CARD));
+        CheckoutActivity activity = open(savedCards(12), modes);
+        RecyclerView options = shown(activity).requireView().findViewById(R.id.rv_other_options);
+        rows(options);
+        options.getChildAt(0).performClick();
+        SavedCardsFragment cards = (SavedCardsFragment) shown(activity);
+        int fit = cards.cardsViewModel.savedCardsCount;
+        assertTrue(fit < 12);
+        assertEquals(fit, cards.savedCardsAdapter.items.size());
+        assertEquals(View.VISIBLE, cards.viewMoreCardsLayout.getVisibility());
+        assertEquals(View.VISIBLE, cards.addNewCardHeader.getVisibility());
+
+        cards.viewMoreCardsLayout.performClick();
+        idle();
+        assertEquals(12, cards.savedCardsAdapter.items.size());
+        assertEquals("View less cards", cards.viewMoreCardsText.getText().toString());
+        cards.viewMoreCardsLayout.performClick();
+        idle();
+        assertEquals(fit, cards.savedCardsAdapter.items.size());
+
+        // "add new card" opens the card form
+        cards.addNewCardHeader.performClick();
+        assertTrue(shown(activity) instanceof AddCardFragment);
+    }
+
+    @Test
     public void netBankingListsAndSearchesTheBanksAndPaysTheOnePicked() throws InterruptedException {
         ArrayList<PaymentMode> modes = new ArrayList<>();
         modes.add(mode("Net Banking", PaymentType.NB, option("Axis Bank", PaymentType.NB, 0), option("HDFC Bank", PaymentType.NB, 0),
