@@ -46,7 +46,7 @@ public class CardViewModel2 extends ViewModel {
     public final f0<ArrayList<PaymentMode>> sharedEvents = new f0<>();
     public final f0<String> paymentLabel = new f0<>();
     public final f0<String> titleText = paymentLabel;
-    /** Whether the offer picked holds for the payment on screen. */
+    /** Whether the offer picked holds for the payment on screen (offerRemovedLive: the screen shows it applied). */
     public final f0<Boolean> loadingState = new f0<>();
     public final f0<Boolean> offerAppliedLive = loadingState;
     public final f0<Boolean> selectedOffer = loadingState;
@@ -100,7 +100,10 @@ public class CardViewModel2 extends ViewModel {
         }
         savedOptions.setValue(new SavedOptionsState(saved, false));
         otherPaymentOptions.setValue(shown);
-        showChangeOffer.setValue(InternalConfig.offerInfo != null);
+        boolean offer = InternalConfig.offerInfo != null;
+        showChangeOffer.setValue(offer);
+        loadingState.setValue(offer);
+        offerRemovedLive.setValue(offer);
     }
 
     /** Opens the screen of mode: cards (saved ones first), UPI by VPA, else the list of its banks or wallets. */

@@ -28,6 +28,9 @@ import com.payu.base.models.CardBinInfo;
 import com.payu.base.models.CardScheme;
 import com.payu.base.models.CardType;
 import com.payu.base.models.EMIOption;
+import com.payu.base.models.InternalConfig;
+import com.payu.base.models.OfferInfo;
+import com.payu.base.models.ValidateOfferInfo;
 import com.payu.base.models.PayUBeneficiaryAccountType;
 import com.payu.base.models.PayUBeneficiaryDetail;
 import com.payu.base.models.PayUPaymentParams;
@@ -65,6 +68,8 @@ public class CheckoutActivityTest {
     /** The gateway layer the library's caller hands in; it records what it is asked to pay. */
     static final class RecordingApiLayer extends BaseApiLayer {
         final List<PaymentOption> payments = new ArrayList<>();
+        final List<String> offerChecks = new ArrayList<>();
+        OnValidateOfferListener offerListener;
 
         RecordingApiLayer(PayUPaymentParams params) {
             super(params, new BaseConfig());
@@ -72,6 +77,8 @@ public class CheckoutActivityTest {
 
         @Override
         public void validateOfferDetails(String type, String bin, String phone, String vpa, OnValidateOfferListener listener) {
+            offerChecks.add(type + " " + phone);
+            offerListener = listener;
         }
 
         @Override
@@ -98,6 +105,7 @@ public class CheckoutActivityTest {
     @After
     public void tearDown() {
         SdkUiInitializer.apiLayer = null;
+        InternalConfig.offerInfo = null;
     }
 
     static PaymentOption option(String name, PaymentType type, double max) {
@@ -181,8 +189,12 @@ public class CheckoutActivityTest {
         modes.add(mode("Cards", PaymentType.CARD));
         modes.add(mode("Net Banking", PaymentType.NB, option("HDFC", PaymentType.NB, 0), option("Tiny Bank", PaymentType.NB, 100)));
         modes.add(mode("Wallets", PaymentType.WALLET, option("Small Wallet", PaymentType.WALLET, 200)));
+        InternalConfig.offerInfo = new OfferInfo("10% off", "On any card");
         CheckoutActivity activity = open(savedCards(5), modes);
         View screen = shown(activity).requireView();
+        // the offer picked is shown with its title
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.changeOfferOption).getVisibility());
+        assertEquals("10% off", ((TextView) screen.findViewById(R.id.tvOfferTitle)).getText().toString());
 
         // the wallet takes at most 200 of the 250 asked, so wallets are not offered
         assertEquals(List.of("Cards", "Net Banking"), rows(screen.findViewById(R.id.rv_other_options)));
@@ -275,6 +287,7 @@ public class CheckoutActivityTest {
     public void upiIdIsCheckedBeforeItIsPaidWith() {
         ArrayList<PaymentMode> modes = new ArrayList<>();
         modes.add(mode("UPI", PaymentType.UPI, bank("UPI ID", "UPI"), bank("Google Pay", "TEZOMNI"), bank("PhonePe", "PPINTENT")));
+        InternalConfig.offerInfo = new OfferInfo("Cashback", "On UPI");
         CheckoutActivity activity = open(new ArrayList<>(), modes);
         RecyclerView options = shown(activity).requireView().findViewById(R.id.rv_other_options);
         rows(options);
@@ -293,12 +306,19 @@ public class CheckoutActivityTest {
         assertEquals(View.VISIBLE, upi.recyclerView.getVisibility());
         assertEquals(List.of("@okhdfcbank", "@okicici", "@oksbi", "@okaxis"), rows(upi.recyclerView));
 
+        // the offer picked is shown applied; paying asks the gateway to check it first
+        assertEquals(View.VISIBLE, upi.offerAppliedView.getVisibility());
         id.setText("abc@");
         upi.verifyNumber.performClick();
         idle();
         assertEquals("Enter a valid UPI ID", upi.verifiedText.getText().toString());
         assertTrue(!upi.payButton.isEnabled());
+        // (a tap within a second of the last one is ignored)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         upi.payButton.performClick();
+        assertEquals(List.of("UPI UPI"), gateway.offerChecks);
+        // the offer holds, but a UPI ID that does not is never paid with
+        gateway.offerListener.onValidateOfferResponse(new ValidateOfferInfo(true));
         assertEquals(0, gateway.payments.size());
 
         id.setText("abc@okhdfcbank");
@@ -306,7 +326,14 @@ public class CheckoutActivityTest {
         idle();
         assertEquals("UPI ID verified", upi.verifiedText.getText().toString());
         assertTrue(upi.payButton.isEnabled());
-        // a second tap within a second of the first is ignored
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        upi.payButton.performClick();
+        // an offer the gateway refuses is dropped, unpaid; the next tap pays without it
+        gateway.offerListener.onValidateOfferResponse(new ValidateOfferInfo(false));
+        idle();
+        assertEquals(null, InternalConfig.offerInfo);
+        assertEquals(View.GONE, upi.offerAppliedView.getVisibility());
+        assertEquals(0, gateway.payments.size());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         upi.payButton.performClick();
         assertEquals(1, gateway.payments.size());
