@@ -123,13 +123,22 @@ public class CheckoutActivityTest {
     }
 
     /** The bank list's search runs on the filter's own thread; its result is shown on the main one. */
-    static List<String> searched(NetBankingFragment screen, String query) throws InterruptedException {
+    static List<String> searched(NetBankingFragment screen, String query, int found) throws InterruptedException {
         screen.getSearchView().setQuery(query, false);
-        for (int i = 0; i < 5; i++) {
-            Thread.sleep(50);
+        for (int i = 0; i < 250 && !filtered(screen.getBanksAdapter().items, query, found); i++) {
+            Thread.sleep(20);
             idle();
         }
         return rows(screen.getBanksRecyclerView());
+    }
+
+    static boolean filtered(List<PaymentOption> items, String query, int found) {
+        for (PaymentOption item : items) {
+            if (!item.bankName.toLowerCase().contains(query)) {
+                return false;
+            }
+        }
+        return items.size() == found;
     }
 
     static PaymentMode mode(String name, PaymentType type, PaymentOption... options) {
@@ -265,13 +274,13 @@ public class CheckoutActivityTest {
         assertEquals("All Banks", banks.getAllBanksLabel().getText().toString());
 
         // the list narrows to the banks whose name holds the text; none found says so
-        assertEquals(List.of("State Bank"), searched(banks, "sta"));
-        searched(banks, "zzz");
+        assertEquals(List.of("State Bank"), searched(banks, "sta", 1));
+        searched(banks, "zzz", 0);
         assertEquals(View.VISIBLE, banks.getSearchErrorLayout().getVisibility());
         assertEquals("No results found related to zzz", banks.getSearchErrorText().getText().toString());
 
         // a bank picked shows its pay button, which pays with that bank
-        searched(banks, "hdfc");
+        searched(banks, "hdfc", 1);
         assertEquals(View.GONE, banks.getSearchErrorLayout().getVisibility());
         RecyclerView list = banks.getBanksRecyclerView();
         list.getChildAt(0).performClick();
