@@ -39,27 +39,16 @@ import dynamic.school.ui.teacher.TeacherSession;
 public class DrawerAndHomeCardsTest {
     /**
      * Admin cards left out: their actions lead to screens the project holds no class for (enquiry
-     * summary and detail, homework/assignment summary and comparison, staff leave balance); the exam
-     * report cards open PastExamsFragment, whose marks tab casts its binding (PassFailChartBindingImpl)
-     * to ReportSummaryBinding, which it does not extend.
+     * summary and detail, homework/assignment summary and comparison, staff leave balance).
      */
     private static final Set<Integer> ADMIN_CARDS_LEFT_OUT = Set.of(
             R.string.a_admissionEnquiry_enquirySummary, R.string.a_admissionEnquiry_enquiryDetail,
             R.string.a_academic_homeworkSummary, R.string.a_academic_homeworkComparision,
             R.string.a_academic_assignmentSummary, R.string.a_academic_assignmentComparision,
-            R.string.a_leaveManagement_staffLeaveBalance,
-            R.string.a_exam_examReport, R.string.a_exam_upcomingExams, R.string.a_exam_pastExams);
+            R.string.a_leaveManagement_staffLeaveBalance);
 
-    /**
-     * Teacher cards left out: the attendance log signs the user out as it opens (its onCreateView
-     * calls logout()); the screens of the others crash on a binding of another class than they cast
-     * to: student record (StudentListFragmentBinding, not StudentListBinding3), complaints
-     * (ComplaintItemBinding2, not ComplaintItemBinding), group result summary (ReportCardBinding2,
-     * not GroupResultDetailsSummaryBinding).
-     */
-    private static final Set<Integer> TEACHER_CARDS_LEFT_OUT = Set.of(R.string.t_hrm_AttendanceLog,
-            R.string.t_student_Record, R.string.t_student_Complaints,
-            R.string.t_exam_GroupResultSummary);
+    /** Teacher card left out: the attendance log signs the user out as it opens (its onCreateView calls logout()). */
+    private static final Set<Integer> TEACHER_CARDS_LEFT_OUT = Set.of(R.string.t_hrm_AttendanceLog);
 
     private MainActivity main;
     private final List<Throwable> crashes = new ArrayList<>();
