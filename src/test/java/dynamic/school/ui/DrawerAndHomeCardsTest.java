@@ -47,6 +47,9 @@ public class DrawerAndHomeCardsTest {
             R.string.a_academic_assignmentSummary, R.string.a_academic_assignmentComparision,
             R.string.a_leaveManagement_staffLeaveBalance);
 
+    /** The home's header icons: QR, the four icons, the bell. */
+    private static final int[] HEADER_ICONS = {R.id.qrIcon, R.id.iconOne, R.id.iconTwo, R.id.iconThree, R.id.iconFour, R.id.bellIcon};
+
     /** Teacher card left out: the attendance log signs the user out as it opens (its onCreateView calls logout()). */
     private static final Set<Integer> TEACHER_CARDS_LEFT_OUT = Set.of(R.string.t_hrm_AttendanceLog);
 
@@ -68,13 +71,14 @@ public class DrawerAndHomeCardsTest {
     public void adminDrawerAndHomeCards() throws Exception {
         AdminSession.startServer();
         main = AdminSession.signIn();
-        walk(R.id.adminHomeFragment, true, ADMIN_CARDS_LEFT_OUT);
+        // The admin's third header icon (user log) leads to an activity log screen the project holds no class for.
+        walk(R.id.adminHomeFragment, true, ADMIN_CARDS_LEFT_OUT, R.id.iconThree);
     }
 
     @Test
     public void teacherDrawerAndHomeCards() throws Exception {
         main = new TeacherSession().main;
-        walk(R.id.teacherHomeFragment, true, TEACHER_CARDS_LEFT_OUT);
+        walk(R.id.teacherHomeFragment, true, TEACHER_CARDS_LEFT_OUT, 0);
     }
 
     @Test
@@ -82,10 +86,10 @@ public class DrawerAndHomeCardsTest {
         StudentSession.startServer();
         main = StudentSession.signIn();
         // The student's home answers the drawer's items with a toast of its own (its onViewCreated).
-        walk(R.id.studentHomeFragment, false, Set.of());
+        walk(R.id.studentHomeFragment, false, Set.of(), 0);
     }
 
-    private void walk(int home, boolean drawer, Set<Integer> withoutScreen) throws InterruptedException {
+    private void walk(int home, boolean drawer, Set<Integer> withoutScreen, int iconWithoutScreen) throws InterruptedException {
         Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         try {
@@ -98,7 +102,15 @@ public class DrawerAndHomeCardsTest {
                 }
             }
             backTo(home);
-            await(() -> categories().getAdapter().getItemCount() > 0);
+            await(() -> categories().getAdapter().getItemCount() > 0); // the header's icons are set up by then too
+            for (int icon : HEADER_ICONS) {
+                backTo(home);
+                View view = shown().getView().findViewById(icon);
+                if (icon != iconWithoutScreen && view.getVisibility() == View.VISIBLE && view.hasOnClickListeners()) {
+                    check("header " + main.getResources().getResourceEntryName(icon), view::performClick, home, 0);
+                }
+            }
+            backTo(home);
             int taps = 0;
             for (int c = 0; c < categories().getAdapter().getItemCount(); c++) {
                 for (int k = 0; k < cards(home, c).getAdapter().getItemCount(); k++) {
