@@ -31,8 +31,8 @@ import dynamic.school.ui.student.StudentSession;
 import dynamic.school.ui.teacher.TeacherSession;
 
 /**
- * Signed in as each role from the program's start: every drawer item and every card of the home
- * (tapped through the card's own click listener) lands on its destination, whose screen resumes
+ * Signed in as each role from the program's start: every drawer item, header icon and card of the
+ * home (tapped through the card's own click listener) lands on its destination, whose screen resumes
  * without a crash.
  */
 @RunWith(RobolectricTestRunner.class)
