@@ -6,17 +6,27 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.widget.ImageView;
 import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FilenameFilter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.Calendar;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.List;
 
 import com.google.gson.JsonParser;
@@ -27,21 +37,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.AppStart;
+import dynamic.school.base.BaseFragment;
+import dynamic.school.base.PdfTableRow;
+import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel;
 import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.bottomsheets.addremarks.AddRemarksBottomSheet;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
+import dynamic.school.ui.common.mycomplaints.PostComplaintSheet;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
+import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment2;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.utils.PdfHelper;
+import dynamic.school.utils.PdfReportGenerator;
 import np.com.naveenniraula.ghadi.ui.CalendarActivity;
 import schoolserver.SchoolServer;
 
@@ -72,12 +92,22 @@ public class SharedScreensTest {
         form.privacyCheckBox.setChecked(true);
         form.loginButton.loginButton.performClick();
         long end = System.currentTimeMillis() + 10_000;
-        while (main.navController.getCurrentDestination().getId() != home && System.currentTimeMillis() < end) {
+        while (!onStack(home) && System.currentTimeMillis() < end) {
             current();
             Thread.sleep(25);
         }
+        main.navController.popBackStack(home, false);
         assertEquals(home, main.navController.getCurrentDestination().getId());
         return current();
+    }
+
+    private boolean onStack(int destination) {
+        try {
+            main.navController.getBackStackEntry(destination);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     private Fragment current() {
@@ -132,7 +162,17 @@ public class SharedScreensTest {
         assertTrue("upcoming exam", shows("Science"));
         exams.binding.viewPager.setCurrentItem(1);
         assertTrue("past exams", shows("Mathematics"));
-        System.out.println("EXAMS " + TeacherSession.texts(exams.getView()));
+        OnlineExamListFragment2 past = (OnlineExamListFragment2) exams.getChildFragmentManager().getFragments().get(1);
+        past.binding.spinnerLayout.examTypeSpinner.setSelection(2);
+        current();
+        assertEquals("the exam type filter keeps the unit test", 1, past.getAdapter().items.size());
+        assertEquals("English", past.getAdapter().items.get(0).getSubjectName());
+
+        main.navController.popBackStack(R.id.teacherHomeFragment, false);
+        current();
+        main.findViewById(R.id.qrIcon).performClick();
+        ImageView code = current().getView().findViewById(R.id.ivQr);
+        assertTrue("QR: the teacher's own code is drawn", code.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
@@ -192,9 +232,38 @@ public class SharedScreensTest {
         signIn("student", R.id.studentHomeFragment);
         Fragment complaints = studentCard(R.string.t_student_Complaints);
         assertTrue(shows("Resolved"));
-        System.out.println("COMPLAINTS " + TeacherSession.texts(complaints.getView()));
-        studentCard(R.string.std_my_remarks);
+        complaints.getView().findViewById(R.id.btnPositive).performClick();
+        current();
+        assertTrue("post complaint sheet", main.getSupportFragmentManager().findFragmentByTag("PostComplaintSheet") instanceof PostComplaintSheet);
+        BaseFragment remarks = (BaseFragment) studentCard(R.string.std_my_remarks);
         assertTrue("the student's remarks", shows("Won the 100 m race."));
+
+        // PDF export as the screens run it: the report generator, then the helper's background export
+        List<PdfTableRow> rows = List.of(new ClasswiseFeeSummaryModel.DataColl(5, "Five", 30, 1000.0, 2500.5, 3000.0, 0.0, 500.5));
+        File report = new File(RuntimeEnvironment.getApplication().getCacheDir(), "fee-summary.pdf");
+        new PdfReportGenerator(report.getPath(), Map.of("Class Five", rows), remarks).invoke();
+        assertEquals("%PDF-", head(report));
+        PdfHelper.INSTANCE.exportPdf(remarks, "fee-summary", rows);
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Acme Soft/sampleApp/PDF");
+        FilenameFilter exported = (d, name) -> name.startsWith("fee-summary-") && name.endsWith(".pdf");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!(ShadowAlertDialog.getLatestAlertDialog() instanceof AlertDialog && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog))
+                && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+        File[] pdfs = dir.listFiles(exported);
+        assertEquals(1, pdfs.length);
+        assertEquals("%PDF-", head(pdfs[0]));
+        assertTrue("the export says it is done", ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    private static String head(File pdf) throws Exception {
+        byte[] head = new byte[5];
+        try (FileInputStream in = new FileInputStream(pdf)) {
+            assertEquals(5, in.read(head));
+        }
+        return new String(head, StandardCharsets.US_ASCII);
     }
 
     /** What the server now answers for a path, read over HTTP as a seed user. */

@@ -29,9 +29,8 @@ public final class SecondSpinnerSelectedListener implements AdapterView.OnItemSe
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // Types is offset by one here: spinner position 1 maps to types[0], so the spinner's "all"
-        // entry is not in the list.
-        owner.examTypeFilter = position != 0 ? types.get((int) position - 1) : null;
+        // Types holds the spinner's "all" entry at index 0, in line with the spinner.
+        owner.examTypeFilter = position != 0 ? types.get(position) : null;
         // Filters the full list again with the subject filter still applied.
         owner.applyFilters(exams);
     }
