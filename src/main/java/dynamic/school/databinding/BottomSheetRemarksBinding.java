@@ -2,29 +2,31 @@ package dynamic.school.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.utils.DateTimeUtils;
 
 /**
- * Binding of layout bottom_sheet_remarks, the sheet one remark opens in: the row's views (date,
- * point, type, remark) under the names the sheet reads them by.
+ * Binding of layout bottom_sheet_remarks: one remark shown in full (date, point, type and text),
+ * as ShowRemarkSheetAction reads it through StdRemarksItemBinding.
  */
 public class BottomSheetRemarksBinding extends StdRemarksItemBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.view1, 5);
-        sViewsWithIds.put(R.id.ivBadge, 6);
-        sViewsWithIds.put(R.id.iv1, 7);
-        sViewsWithIds.put(R.id.tv32, 8);
+        sViewsWithIds.put(R.id.clRoot, 1);
+        sViewsWithIds.put(R.id.ivIcon, 2);
+        sViewsWithIds.put(R.id.ivBadge, 3);
+        sViewsWithIds.put(R.id.tvFirst, 4);
+        sViewsWithIds.put(R.id.tvSecond, 5);
+        sViewsWithIds.put(R.id.tvThird, 6);
+        sViewsWithIds.put(R.id.tvFourth, 7);
+        sViewsWithIds.put(R.id.viewDivider, 8);
     }
 
     public long mDirtyFlags = -1;
@@ -34,8 +36,15 @@ public class BottomSheetRemarksBinding extends StdRemarksItemBinding {
     }
 
     private BottomSheetRemarksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[7], (ImageView) bindings[6],
-                (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (View) bindings[5]);
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (View) bindings[8]);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,11 +69,8 @@ public class BottomSheetRemarksBinding extends StdRemarksItemBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -73,9 +79,9 @@ public class BottomSheetRemarksBinding extends StdRemarksItemBinding {
             mDirtyFlags = 0;
         }
         StdRemarksModel model = mRemarksModel;
-        tvFirst.setText(model == null ? null : DateTimeUtils.INSTANCE.formatDateLocalized(model.getForDate()));
-        tvSecond.setText("Point\n" + (model == null ? 0.0 : model.getPoint()));
-        tvThird.setText(model == null ? null : model.getRemarsType());
-        tvFourth.setText(model == null ? null : model.getRemarks());
+        TextViewBindingAdapter.setText(tvFirst, model == null ? null : DateTimeUtils.INSTANCE.formatDateLocalized(model.getForDate()));
+        TextViewBindingAdapter.setText(tvSecond, "Point\n" + (model == null ? 0.0 : model.getPoint()));
+        TextViewBindingAdapter.setText(tvThird, model == null ? null : model.getRemarsType());
+        TextViewBindingAdapter.setText(tvFourth, model == null ? null : model.getRemarks());
     }
 }
