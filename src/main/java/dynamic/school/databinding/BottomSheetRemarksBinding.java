@@ -19,7 +19,6 @@ public class BottomSheetRemarksBinding extends StdRemarksItemBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clRoot, 1);
         sViewsWithIds.put(R.id.ivIcon, 2);
         sViewsWithIds.put(R.id.ivBadge, 3);
         sViewsWithIds.put(R.id.tvFirst, 4);
@@ -37,7 +36,7 @@ public class BottomSheetRemarksBinding extends StdRemarksItemBinding {
 
     private BottomSheetRemarksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]

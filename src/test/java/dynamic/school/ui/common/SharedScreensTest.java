@@ -220,7 +220,7 @@ public class SharedScreensTest {
 
         // a remark opens in its sheet; its PDF opens in the file screen
         remarks.binding.remarksRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ivIcon).performClick();
         current();
         Intent file = shadowOf(main).getNextStartedActivity();
         assertEquals("remarks/homework-week-23.pdf", file.getStringExtra("file_url"));
