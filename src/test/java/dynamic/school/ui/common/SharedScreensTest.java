@@ -50,6 +50,8 @@ import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.ui.common.bottomsheets.ConfirmationBottomSheet;
 import dynamic.school.ui.common.bottomsheets.addremarks.AddRemarksBottomSheet;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 import dynamic.school.ui.common.mycomplaints.PostComplaintSheet;
@@ -63,6 +65,9 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.utils.PdfHelper;
 import dynamic.school.utils.PdfReportGenerator;
 import np.com.naveenniraula.ghadi.ui.CalendarActivity;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListAction;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
+import kotlin.Unit;
 import schoolserver.SchoolServer;
 
 /** The shared screens, signed in from the program's start and opened from the role's home cards. */
@@ -167,6 +172,17 @@ public class SharedScreensTest {
         current();
         assertEquals("the exam type filter keeps the unit test", 1, past.getAdapter().items.size());
         assertEquals("English", past.getAdapter().items.get(0).getSubjectName());
+
+        // deleting a homework asks first; the sheet's yes sends the delete
+        HomeworkListFragment homework = (HomeworkListFragment) teacherCard(R.string.t_academics_Homework);
+        assertTrue(shows("Total Homework (1)"));
+        new HomeworkListAction(homework, "HomeWork List", HomeWorkOrAssignment.HOMEWORK).invoke(501, 1, false, null, (e, done, msg) -> Unit.INSTANCE);
+        current();
+        ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) homework.getParentFragmentManager().findFragmentByTag("HomeworkListFragment");
+        sheet.getBinding().saveButton.performClick();
+        long end = System.currentTimeMillis() + 6_000;
+        while (!read("deleteHomework", "teacher").contains("\"homeWorkId\":501") && System.currentTimeMillis() < end) { current(); Thread.sleep(50); }
+        assertTrue("the delete reached the server", read("deleteHomework", "teacher").contains("\"homeWorkId\":501"));
 
         main.navController.popBackStack(R.id.teacherHomeFragment, false);
         current();
