@@ -16,6 +16,7 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -53,6 +54,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.ui.common.bottomsheets.ConfirmationBottomSheet;
 import dynamic.school.ui.common.bottomsheets.addremarks.AddRemarksBottomSheet;
+import dynamic.school.ui.common.bottomsheets.confirmation.SaveOrCancelBottomSheet;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 import dynamic.school.ui.common.mycomplaints.PostComplaintSheet;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
@@ -65,6 +67,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.utils.PdfHelper;
 import dynamic.school.utils.PdfReportGenerator;
 import np.com.naveenniraula.ghadi.ui.CalendarActivity;
+import dynamic.school.ui.teacher.attendance.examattendance.ExamAttendanceAdapter;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListAction;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 import kotlin.Unit;
@@ -183,6 +186,13 @@ public class SharedScreensTest {
         long end = System.currentTimeMillis() + 6_000;
         while (!read("deleteHomework", "teacher").contains("\"homeWorkId\":501") && System.currentTimeMillis() < end) { current(); Thread.sleep(50); }
         assertTrue("the delete reached the server", read("deleteHomework", "teacher").contains("\"homeWorkId\":501"));
+
+        // a student's row in the exam attendance opens the save-or-cancel sheet
+        Fragment attendance = teacherCard(R.string.t_exam_examAttendance);
+        RecyclerView table = attendance.getView().findViewById(R.id.rvTable);
+        ((ExamAttendanceAdapter) table.getAdapter()).getOnRemarksChanged().invoke("");
+        current();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("SaveOrCancelBottomSheet") instanceof SaveOrCancelBottomSheet);
 
         main.navController.popBackStack(R.id.teacherHomeFragment, false);
         current();
