@@ -16,11 +16,17 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
@@ -36,14 +42,14 @@ import dynamic.school.ui.common.login.LoginFragment;
 import schoolserver.SchoolServer;
 
 /** The program from its start, signed in as the seed's admin, and the admin's screens opened from its home. */
-final class AdminSession {
+public final class AdminSession {
     static SchoolServer server;
 
     private AdminSession() {
     }
 
     /** One server for all the admin tests: a kept session's token stays valid from one test class to the next. */
-    static void startServer() throws Exception {
+    public static void startServer() throws Exception {
         if (server == null) {
             server = new SchoolServer(Paths.get("stubs/schoolserver/seed.json"), 0).start();
         }
@@ -51,7 +57,7 @@ final class AdminSession {
     }
 
     /** Splash, main screen, sign-in as admin (unless the kept session opens the home); returns once the admin's home is on the back stack. */
-    static MainActivity signIn() throws InterruptedException {
+    public static MainActivity signIn() throws InterruptedException {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -112,7 +118,7 @@ final class AdminSession {
         ShadowLooper.idleMainLooper();
     }
 
-    static boolean onStack(MainActivity main, int destination) {
+    public static boolean onStack(MainActivity main, int destination) {
         try {
             main.navController.getBackStackEntry(destination);
             return true;
@@ -127,7 +133,7 @@ final class AdminSession {
     }
 
     /** Back to the admin's home, then along the home's own action to a screen, which must show. */
-    static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
+    public static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
         main.navController.popBackStack(R.id.adminHomeFragment, false);
         ShadowLooper.idleMainLooper();
         main.navController.navigate(action);
@@ -145,8 +151,20 @@ final class AdminSession {
         return shown(main);
     }
 
+    /** What the server now answers for a path, read over HTTP as the seed's admin. */
+    static String serverRead(String path) throws IOException {
+        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
+        login.setDoOutput(true);
+        login.getOutputStream().write("username=admin&password=admin123&grant_type=password".getBytes(StandardCharsets.UTF_8));
+        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("access_token").getAsString();
+        HttpURLConnection get = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
     /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 8_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames (bindings, list layout) run on the clock
@@ -156,7 +174,7 @@ final class AdminSession {
     }
 
     /** Waits until the screen shows the text (in any shown TextView, lists included) and says whether it did. */
-    static boolean shows(Fragment screen, String text) throws InterruptedException {
+    public static boolean shows(Fragment screen, String text) throws InterruptedException {
         await(() -> texts(screen.getView()).stream().anyMatch(t -> t.contains(text)));
         List<String> shown = texts(screen.getView());
         if (shown.stream().noneMatch(t -> t.contains(text))) {
@@ -166,7 +184,7 @@ final class AdminSession {
         return true;
     }
 
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         if (root != null) { // lists make their rows when laid out
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
