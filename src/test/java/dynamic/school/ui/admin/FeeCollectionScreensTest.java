@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.AutoCompleteTextView;
+
 import androidx.fragment.app.Fragment;
 
 import org.junit.BeforeClass;
@@ -22,6 +24,7 @@ import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
 import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
+import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 
 /** The fee collection reports opened from the admin's home cards show the seed's fees; their filters, sums and exports work. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,5 +118,19 @@ public class FeeCollectionScreensTest {
         MainActivity main = AdminSession.signIn();
         Fragment discounts = AdminSession.card(main, R.string.a_feeCollection_discounts);
         assertTrue(AdminSession.shows(discounts, "All Classes"));
+    }
+    /** A student picked from the search's suggestions shows their vouchers and the balance the screen sums. */
+    @Test
+    public void studentVoucherShowsThePickedStudentsVouchersAndBalance() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        StudentVoucherFragment voucher = (StudentVoucherFragment) AdminSession.card(main, R.string.a_feeCollection_studentVoucher);
+        AdminSession.await(() -> voucher.binding.searchView.getSuggestionsAdapter() != null);
+        voucher.binding.searchView.setQuery("Bikash", false);
+        AutoCompleteTextView input = voucher.binding.searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        input.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertTrue(AdminSession.shows(voucher, "FV-1"));
+        assertEquals("1500.0", voucher.binding.balanceAmountText.getText().toString());
+        assertTrue(voucher.binding.searchView.getQuery().toString().startsWith("Bikash Rai"));
+        assertNotNull(AdminSession.export(voucher, "student-voucher"));
     }
 }
