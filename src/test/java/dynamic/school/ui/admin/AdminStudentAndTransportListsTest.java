@@ -35,8 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
+import np.com.naveenniraula.ghadi.ui.CalendarActivity;
 import rideserver.RideServer;
 import dynamic.school.databinding.ComposeMessageBinding;
+import dynamic.school.ui.common.bottomsheets.addremarks.AddRemarksBottomSheet;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
@@ -93,6 +95,31 @@ public class AdminStudentAndTransportListsTest {
         AdminSession.await(() -> read("sendNoticeToStudent").contains("Sports day"));
         String sent = read("sendNoticeToStudent");
         assertTrue(sent, sent.contains("Sports day") && sent.contains("101,102"));
+    }
+
+    /** Remarks for the selected students of a class: with two selected, one request names both. */
+    @Test
+    public void studentListAddsARemarkToTheSelectedStudents() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        StdList2Fragment list = (StdList2Fragment) AdminSession.card(main, R.string.a_academic_studentList);
+        assertTrue(AdminSession.shows(list, "Chandra Karki"));
+        AdminAttendanceAndStaffTest.tapChip(list.binding.chipRecycler, 1); // class Ten(2)
+        list.binding.checkAllBox.setChecked(true);
+        list.binding.addRemarksButton.performClick();
+        AdminSession.await(() -> list.getParentFragmentManager().findFragmentByTag("AddRemarksBottomSheet") != null);
+        AddRemarksBottomSheet sheet = (AddRemarksBottomSheet) list.getParentFragmentManager().findFragmentByTag("AddRemarksBottomSheet");
+        AdminSession.await(() -> !sheet.remarksTypeList.isEmpty() && !sheet.remarksForList.isEmpty());
+        sheet.binding.remarksType.setText("Homework");
+        sheet.binding.remarksFor.setText("MERITS");
+        sheet.binding.tieDesc.setText("Complete project work");
+        sheet.binding.tietPoint.setText("3");
+        sheet.binding.tieDate.performClick();
+        AdminSession.await(() -> main.getSupportFragmentManager().findFragmentByTag("tag") != null);
+        ((CalendarActivity) main.getSupportFragmentManager().findFragmentByTag("tag")).getView().findViewById(R.id.gpfConfirm).performClick();
+        sheet.binding.btnAddRemarks.performClick();
+        AdminSession.await(() -> read("addRemarksToMultipleStudents").contains("Complete project work"));
+        String sent = read("addRemarksToMultipleStudents");
+        assertTrue(sent, sent.contains("Complete project work") && sent.contains("101,102"));
     }
 
     /** Students by gender: the totals the screen sums over the classes. */
