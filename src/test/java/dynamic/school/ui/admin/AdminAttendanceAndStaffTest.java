@@ -2,6 +2,7 @@ package dynamic.school.ui.admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -102,6 +103,7 @@ public class AdminAttendanceAndStaffTest {
         ((SearchView) root.findViewById(R.id.searchView)).setQuery("sita", false);
         assertTrue(AdminSession.shows(list, "Sita Sharma"));
         assertFalse(AdminSession.texts(root).contains("Hari Karki"));
+        assertNotNull("the shown rows are exported", AdminSession.export(list, "employee-list"));
     }
 
     /** Leave reports: requests split by approval into the pending, approved and denied tabs; search narrows the students'. */

@@ -83,6 +83,7 @@ public class AdminStudentAndTransportListsTest {
         assertFalse(AdminSession.texts(list.getView()).contains("Asha Gurung"));
         list.binding.searchView.setQuery("", false); // cleared: the class's students again
         assertTrue(AdminSession.shows(list, "Asha Gurung"));
+        assertNotNull("the shown groups are exported", AdminSession.export(list, "student-list"));
 
         list.binding.checkAllBox.setChecked(true);
         list.binding.sendNoticeButton.performClick();
