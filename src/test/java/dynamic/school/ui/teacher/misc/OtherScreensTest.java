@@ -1,0 +1,98 @@
+package dynamic.school.ui.teacher.misc;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.teacher.TeacherSession;
+import dynamic.school.ui.teacher.chat.MessagingListFragment;
+import dynamic.school.ui.teacher.chat.chat.ChatFragment;
+import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
+import dynamic.school.ui.teacher.eventcalendar.CreateEventFragment;
+import dynamic.school.ui.teacher.library.LibraryFragment;
+import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
+import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
+import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
+import dynamic.school.ui.teacher.onlineclass.addClass.AddClassBottomSheet;
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
+import dynamic.school.ui.teacher.studentlist.StudentListFragment;
+import dynamic.school.ui.teacher.studentupdate.StudentUpdateFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Messaging, complaints, library, LMS, the class's student record, online classes, event and student update forms. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherScreensTest {
+    private TeacherSession session;
+
+    @Before
+    public void signIn() throws Exception {
+        session = new TeacherSession();
+    }
+
+    @After
+    public void stop() {
+        session.close();
+    }
+
+    @Test
+    public void messagingOpensAChatAndComplaintsShowTheirStates() {
+        assertTrue(session.openCard(R.string.t_academics_Messaging) instanceof MessagingListFragment);
+        session.clickInRow(session.main.findViewById(R.id.rvRecentMsg), 0, View.NO_ID);
+        assertTrue(session.current() instanceof ChatFragment);
+        session.main.getNavController().popBackStack(R.id.teacherHomeFragment, false);
+        assertTrue(session.openCard(R.string.t_student_Complaints) instanceof ComplaintAndFeedbackFragment);
+        session.awaitText("Resolved");
+        session.awaitText("In Progress");
+    }
+
+    @Test
+    public void libraryScreensListBooks() {
+        LibraryFragment library = (LibraryFragment) session.openCard(R.string.t_academics_LibBookStatus);
+        assertTrue(TeacherSession.rows(library.getBinding().libraryList) > 0);
+        session.main.getNavController().navigate(R.id.teacherLibraryFragment);
+        assertTrue(session.current() instanceof TeacherLibraryFragment);
+        session.awaitText("Borrowed");
+        session.awaitText("History");
+    }
+
+    @Test
+    public void lmsListsTheSubjectsLessonsAndOpensOne() {
+        TeacherLmsFragment lms = (TeacherLmsFragment) session.openCard(R.string.t_academics_LMS);
+        lms.binding.layoutSpinner.spinner.setSelection(1);
+        session.awaitText("1 Lessons available");
+        session.clickInRow(lms.binding.rvLessonList, 0, R.id.btnContent);
+        assertTrue(session.current() instanceof TeacherLmsDetailsFragment);
+    }
+
+    @Test
+    public void studentRecordListsTheClassesStudents() {
+        StudentListFragment students = (StudentListFragment) session.openCard(R.string.t_student_Record);
+        students.binding.spClass.setSelection(1);
+        session.awaitText("Total No. of Students:  2");
+    }
+
+    @Test
+    public void onlineClassesOfTodayAndTheAddClassSheet() {
+        session.main.getNavController().navigate(R.id.onlineClassListFragment);
+        OnlineClassListFragment classes = (OnlineClassListFragment) session.current();
+        session.awaitText("Today's Classes");
+        classes.binding.addClassCard.performClick();
+        TeacherSession.idle();
+        assertTrue(session.main.getNavHost().getChildFragmentManager().findFragmentByTag("add_class") instanceof AddClassBottomSheet);
+    }
+
+    @Test
+    public void createEventAndStudentUpdateForms() {
+        session.main.getNavController().navigate(R.id.createEventFragment);
+        assertTrue(session.current() instanceof CreateEventFragment);
+        session.awaitText("Save");
+        session.main.getNavController().navigate(R.id.studentUpdateFragment);
+        assertTrue(session.current() instanceof StudentUpdateFragment);
+    }
+}
