@@ -5,37 +5,51 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import com.google.gson.JsonParser;
+
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.SplashScreenActivity;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
 import dynamic.school.ui.common.login.LoginFragment;
 import schoolserver.SchoolServer;
 
 /** The program from its start, signed in as the seed's admin, and the admin's screens opened from its home. */
-final class AdminSession {
+public final class AdminSession {
     static SchoolServer server;
 
     private AdminSession() {
     }
 
     /** One server for all the admin tests: a kept session's token stays valid from one test class to the next. */
-    static void startServer() throws Exception {
+    public static void startServer() throws Exception {
         if (server == null) {
             server = new SchoolServer(Paths.get("stubs/schoolserver/seed.json"), 0).start();
         }
@@ -43,7 +57,7 @@ final class AdminSession {
     }
 
     /** Splash, main screen, sign-in as admin (unless the kept session opens the home); returns once the admin's home is on the back stack. */
-    static MainActivity signIn() throws InterruptedException {
+    public static MainActivity signIn() throws InterruptedException {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -65,7 +79,46 @@ final class AdminSession {
         return main;
     }
 
-    static boolean onStack(MainActivity main, int destination) {
+    /** Clicks a screen's date header, then OK on the date range dialog it opens (the range as the dialog starts). */
+    static void pickDateRange(View header) {
+        header.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnOk).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Picks the screen's export menu item and waits for the PDF file named after the title to be written. */
+    static File export(Fragment screen, String title) throws InterruptedException {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Acme Soft/sampleApp/PDF");
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.export));
+        File[] found = new File[1];
+        await(() -> {
+            File[] files = dir.listFiles((d, name) -> name.startsWith(title + "-") && name.endsWith(".pdf"));
+            found[0] = files == null || files.length == 0 || files[0].length() == 0 ? null : files[0];
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Picks a spinner's item as a user does: its listener gets the item's view (a bare setSelection hands it none here). */
+    static void select(Spinner spinner, int position) {
+        View item = spinner.getAdapter().getView(position, null, spinner);
+        AdapterView.OnItemSelectedListener listener = spinner.getOnItemSelectedListener();
+        spinner.setOnItemSelectedListener(null);
+        spinner.setSelection(position);
+        spinner.setOnItemSelectedListener(listener);
+        listener.onItemSelected(spinner, item, position, spinner.getAdapter().getItemId(position));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lays the list out and clicks its row at that position, as a tap on the row does. */
+    static void clickRow(RecyclerView list, int position) {
+        texts(list.getRootView());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static boolean onStack(MainActivity main, int destination) {
         try {
             main.navController.getBackStackEntry(destination);
             return true;
@@ -80,7 +133,7 @@ final class AdminSession {
     }
 
     /** Back to the admin's home, then along the home's own action to a screen, which must show. */
-    static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
+    public static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
         main.navController.popBackStack(R.id.adminHomeFragment, false);
         ShadowLooper.idleMainLooper();
         main.navController.navigate(action);
@@ -89,8 +142,29 @@ final class AdminSession {
         return shown(main);
     }
 
+    /** Back to the admin's home, then taps the home card of that title (the home's own routing); returns the screen shown. */
+    static Fragment card(MainActivity main, int title) throws InterruptedException {
+        main.navController.popBackStack(R.id.adminHomeFragment, false);
+        ShadowLooper.idleMainLooper();
+        AdminHomeFragment.Companion.navigateToMenuItem((AdminHomeFragment) shown(main), title);
+        ShadowLooper.idleMainLooper();
+        return shown(main);
+    }
+
+    /** What the server now answers for a path, read over HTTP as the seed's admin. */
+    static String serverRead(String path) throws IOException {
+        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
+        login.setDoOutput(true);
+        login.getOutputStream().write("username=admin&password=admin123&grant_type=password".getBytes(StandardCharsets.UTF_8));
+        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("access_token").getAsString();
+        HttpURLConnection get = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
     /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 8_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames (bindings, list layout) run on the clock
@@ -100,7 +174,7 @@ final class AdminSession {
     }
 
     /** Waits until the screen shows the text (in any shown TextView, lists included) and says whether it did. */
-    static boolean shows(Fragment screen, String text) throws InterruptedException {
+    public static boolean shows(Fragment screen, String text) throws InterruptedException {
         await(() -> texts(screen.getView()).stream().anyMatch(t -> t.contains(text)));
         List<String> shown = texts(screen.getView());
         if (shown.stream().noneMatch(t -> t.contains(text))) {
@@ -110,7 +184,7 @@ final class AdminSession {
         return true;
     }
 
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         if (root != null) { // lists make their rows when laid out
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

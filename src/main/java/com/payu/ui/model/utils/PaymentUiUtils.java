@@ -1,6 +1,7 @@
 package com.payu.ui.model.utils;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -14,10 +15,22 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.payu.base.models.InternalConfig;
+import com.payu.base.models.PaymentType;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** Helpers the payment screens share: network state, messages and the merchant's colours. */
 public final class PaymentUiUtils {
     public static Snackbar snackbar;
+    public static View snackbarView;
+    public static String snackbarMessage;
+    public static ProgressDialog progressDialog;
+    /** Heights (px) measured for the saved cards list, kept while its screen lives. */
+    public static int bottomSheetHeight;
+    public static int cardsHeight;
+    public static Integer defaultCardCount;
+    public static Integer alternateCardCount;
 
     private PaymentUiUtils() {
     }
@@ -49,6 +62,30 @@ public final class PaymentUiUtils {
         bar.show();
     }
 
+    public static void showError(String message, int drawableId, Activity activity) {
+        showMessage(message, drawableId, activity);
+    }
+
+    /** A pay button starts off until its form holds. */
+    public static void initButton(Button button) {
+        if (button != null) {
+            button.setEnabled(false);
+            button.setAlpha(0.5f);
+        }
+    }
+
+    public static void prepareForPayment() {
+        hideSnackbar();
+    }
+
+    /** The fees a payment of type carries, as the gateway layer is told them. */
+    public static Map<String, Object> getPaymentDetails(Context context, Double additionalCharge, PaymentType type) {
+        Map<String, Object> details = new HashMap<>();
+        details.put("paymentType", type);
+        details.put("additionalCharge", additionalCharge == null ? 0.0 : additionalCharge);
+        return details;
+    }
+
     public static void hideSnackbar() {
         if (snackbar != null) {
             snackbar.dismiss();
@@ -62,7 +99,7 @@ public final class PaymentUiUtils {
     }
 
     /** Tints button with color when it is a valid colour string, else with the colour resource defaultColor. */
-    public static void applyButtonTint(Context context, Button button, String color, int defaultColor) {
+    public static void applyButtonColor(Context context, Button button, String color, int defaultColor) {
         if (button == null) {
             return;
         }
