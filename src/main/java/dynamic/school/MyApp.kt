@@ -19,7 +19,7 @@ import dynamic.school.services.notification.NotificationClickHandler
 import timber.log.Timber
 import java.util.Locale
 
-class MyApp : Application() {
+class MyApp : Application(), androidx.work.Configuration.Provider {
 
     companion object {
         @get:JvmName("instanceRef")
@@ -75,6 +75,9 @@ class MyApp : Application() {
             }
         }
     }
+
+    /** WorkManager starts on first use with its default settings (the offline syncs enqueue on it). */
+    override fun getWorkManagerConfiguration() = androidx.work.Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

@@ -1,0 +1,79 @@
+package dynamic.school.workmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import dynamic.school.MyApp;
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.teacher.TeacherSession;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/** Attendance taken offline is kept on the device with its sync queued, and the sync worker sends it once online. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncWorkersTest {
+    private TeacherSession session;
+
+    @Before
+    public void signIn() throws Exception {
+        session = new TeacherSession();
+    }
+
+    @After
+    public void stop() {
+        session.close();
+    }
+
+    private void network(boolean connected) {
+        ConnectivityManager cm = (ConnectivityManager) MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+    }
+
+    @Test
+    public void offlineAttendanceIsQueuedAndTheWorkerSendsIt() throws Exception {
+        AddAttendanceFragment screen = (AddAttendanceFragment) session.openCard(R.string.t_student_Attendance);
+        screen.binding.layoutSpinner.spinnerOne.setSelection(1);
+        TeacherSession.idle();
+        screen.binding.layoutSpinner.spinnerTwo.setSelection(1);
+        session.awaitText("Asha Gurung  (1)");
+        network(false);
+        screen.binding.btnSave.performClick();
+        session.await(() -> !screen.viewModel.dbDao.getUnsyncStdAttendance().isEmpty(), "the attendance kept on the device");
+        WorkInfo queued = WorkManager.getInstance(MyApp.getInstance()).getWorkInfoById(screen.getSyncRequest().getId()).get();
+        assertEquals(WorkInfo.State.ENQUEUED, queued.getState());
+        assertFalse(session.serverRead("saveClassWiseStudentAttendance").contains("101"));
+
+        network(true);
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 1,
+                Executors.newSingleThreadExecutor(), new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(), null, null);
+        ListenableWorker.Result result = new AttendanceSyncWorker(MyApp.getInstance(), params).startWork().get();
+        assertEquals(ListenableWorker.Result.success(), result);
+        assertTrue(session.serverRead("saveClassWiseStudentAttendance").contains("102"));
+        assertTrue(screen.viewModel.dbDao.getUnsyncStdAttendance().isEmpty());
+    }
+}
