@@ -2,12 +2,10 @@ package dynamic.school.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
- * The views that ComplaintItemBinding2 binds.
+ * The views that ComplaintItemBinding2 binds, also under the names ComplaintItemBinding gives them.
  */
-public abstract class ComplaintListItemBinding extends ViewDataBinding {
+public abstract class ComplaintListItemBinding extends ComplaintItemBinding {
     public final android.widget.ImageView ivStatus;
     public final android.widget.TextView tvBy;
     public final android.widget.TextView tvComplaintTitle;
@@ -17,7 +15,7 @@ public abstract class ComplaintListItemBinding extends ViewDataBinding {
     public final android.view.View view1;
 
     public ComplaintListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivStatus, android.widget.TextView tvBy, android.widget.TextView tvComplaintTitle, android.widget.TextView tvPostedOn, android.widget.TextView tvReason, android.widget.TextView tvStatus, android.view.View view1) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, ivStatus, tvBy, tvComplaintTitle, tvPostedOn, tvReason, tvStatus, view1);
         this.ivStatus = ivStatus;
         this.tvBy = tvBy;
         this.tvComplaintTitle = tvComplaintTitle;

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -15,6 +19,20 @@ import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.mycomplaints.PostComplaintSheet;
+import dynamic.school.ui.student.complaints.complaintdetails.ComplaintDetailsListFragment;
+import dynamic.school.ui.student.notifications.NotificationDetailFragment;
+import dynamic.school.ui.student.onlineexam.attendancesummary.OnlineExamAttendanceFragment;
+import dynamic.school.ui.student.onlineexam.attendancesummary.present.PresentFragment;
+import dynamic.school.ui.student.onlineexam.evaluation.answersheet.objective.ObjectiveEvaluationFragment;
+import dynamic.school.ui.student.onlineexam.evaluation.answersheet.AnswerEvaluationFragment;
+import dynamic.school.ui.student.onlineexam.evaluation.examevaluate.ExamEvaluateSummaryFragment;
+import dynamic.school.ui.student.onlineexam.studentverification.IdVerificationFragment;
+import dynamic.school.ui.student.performance.examwise.ExamwiseFragment;
+import dynamic.school.ui.student.performance.subjectwise.TermFragment;
+import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
+import dynamic.school.ui.student.stdonlineclass.missed.StdMissedClassesFragment;
+import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClassesFragment;
 import dynamic.school.ui.student.home.StudentHomeClickListener;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.student.lms.lmsdetails.LmsDetailFragment;
@@ -93,5 +111,100 @@ public class StudentMoreScreensTest {
         StudentSession.await(() -> StudentSession.storedHas("updatePersonalInfo", "142"));
         assertTrue("the save sends the personal details", StudentSession.stored("updatePersonalInfo").contains("\"Height\":\"142\""));
         assertTrue("and the contact details", StudentSession.stored("updateContactInfo").contains("\"ContactNo\":\"9800000000\""));
+    }
+
+    private static Fragment child(Fragment parent, Class<?> type) {
+        return of(parent.getChildFragmentManager(), type);
+    }
+
+    private static Fragment of(FragmentManager manager, Class<?> type) {
+        for (Fragment f : manager.getFragments()) if (type.isInstance(f)) return f;
+        return null;
+    }
+
+    private static int rows(Fragment screen) {
+        for (View v : StudentSession.views(screen.getView())) if (v instanceof RecyclerView) return ((RecyclerView) v).getAdapter().getItemCount();
+        return -1;
+    }
+
+    @Test
+    public void complaintsNotificationsAndFeedbackShowTheirEntries() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        Fragment complaints = StudentSession.card(main, R.string.t_student_Complaints);
+        assertTrue("complaints: a resolved one", StudentSession.shows(complaints, "Resolved"));
+        assertTrue(StudentSession.shows(complaints, "In Progress"));
+        StudentSession.click(complaints.getView(), "Resolved");
+        Fragment details = StudentSession.shown(main);
+        assertTrue("a complaint opens its details", details instanceof ComplaintDetailsListFragment);
+        assertTrue(StudentSession.shows(details, main.getString(R.string.in_progress)));
+
+        Fragment list = StudentSession.card(main, R.string.t_student_Complaints);
+        StudentSession.click(list.getView(), "Post complaint");
+        assertTrue("the post sheet opens", main.getSupportFragmentManager().findFragmentByTag("PostComplaintSheet") instanceof PostComplaintSheet);
+
+        main.navController.navigate(R.id.studentFeedbackListFragment);
+        ShadowLooper.idleMainLooper();
+        assertTrue("feedback list", StudentSession.shows(StudentSession.shown(main), "12 Feedbacks"));
+
+        Fragment notifications = StudentSession.open(main, R.id.action_studentHomeFragment_to_fragmentNotifications, R.id.fragmentNotifications);
+        StudentSession.layout(main);
+        assertTrue(StudentSession.shows(notifications, "Parents' meeting"));
+        StudentSession.click(notifications.getView(), "Parents' meeting");
+        StudentSession.await(() -> StudentSession.storedHas("updateReadNotification", "tranId"));
+        assertTrue("reading it tells the server", StudentSession.stored("updateReadNotification").contains("\"tranId\":1"));
+        NotificationDetailFragment detail = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof NotificationDetailFragment) detail = (NotificationDetailFragment) f;
+        assertTrue("its detail opens", detail != null);
+        assertTrue("with its subject", StudentSession.shows(detail, "Meeting on Friday"));
+    }
+
+    @Test
+    public void classesPerformanceAndExamReportsOpenWithTheirRows() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        StdOnlineClassesFragment classes = (StdOnlineClassesFragment) StudentSession.card(main, R.string.t_academics_OnlineClass);
+        classes.binding.cvViewAllPastClasses.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("past classes: the seeded class", StudentSession.shows(StudentSession.shown(main), "Sita Sharma"));
+        main.navController.popBackStack();
+        ShadowLooper.idleMainLooper();
+        ((StdOnlineClassesFragment) StudentSession.shown(main)).binding.cvViewAllUpcomingClasses.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("upcoming classes", StudentSession.shown(main) instanceof StdUpcomingOnlineClassesFragment);
+        main.navController.navigate(R.id.stdMissedClassesFragment);
+        ShadowLooper.idleMainLooper();
+        assertTrue("missed classes: the missed view", ((StdMissedClassesFragment) StudentSession.shown(main)).binding.missedClassesCheckBox.isChecked());
+
+        main.navController.navigate(R.id.performanceFragment);
+        ShadowLooper.idleMainLooper();
+        StudentSession.layout(main);
+        Fragment performance = StudentSession.shown(main);
+        assertTrue("performance: exam-wise", StudentSession.shows(child(performance, ExamwiseFragment.class), "Term 4"));
+        assertTrue("performance: subject-wise", StudentSession.shows(child(performance, TermFragment.class), "Science"));
+
+        main.navController.navigate(R.id.examEvaluateFragment);
+        ShadowLooper.idleMainLooper();
+        StudentSession.layout(main);
+        ExamEvaluateSummaryFragment evaluate = (ExamEvaluateSummaryFragment) child(StudentSession.shown(main), ExamEvaluateSummaryFragment.class);
+        evaluate.binding.card.performClick();
+        ShadowLooper.idleMainLooper();
+        StudentSession.layout(main);
+        Fragment answers = StudentSession.shown(main);
+        assertTrue("the answer sheet", answers instanceof AnswerEvaluationFragment);
+        assertEquals("its objective answers", 10, rows(of(main.getSupportFragmentManager(), ObjectiveEvaluationFragment.class)));
+
+        main.navController.navigate(R.id.onlineExamAttendanceFragment);
+        ShadowLooper.idleMainLooper();
+        StudentSession.layout(main);
+        Fragment attendance = StudentSession.shown(main);
+        assertTrue(attendance instanceof OnlineExamAttendanceFragment);
+        assertEquals("present students", 10, rows(of(main.getSupportFragmentManager(), PresentFragment.class)));
+
+        main.navController.navigate(R.id.idVerificationFragment);
+        ShadowLooper.idleMainLooper();
+        ((IdVerificationFragment) StudentSession.shown(main)).binding.btnNext.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the id check asks to start the exam",
+                main.getSupportFragmentManager().findFragmentByTag("ExamStartConfirmationDialog") != null
+                        || StudentSession.shown(main).getParentFragmentManager().findFragmentByTag("ExamStartConfirmationDialog") != null);
     }
 }

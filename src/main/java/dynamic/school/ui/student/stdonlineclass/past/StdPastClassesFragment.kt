@@ -82,12 +82,9 @@ class StdPastClassesFragment : BaseFragment() {
                     val pastAdapter = adapter
                     // The shown list is rebuilt from the loaded data in the chosen order
                     pastAdapter.items.clear()
-                    // Positions follow sortFilter: 0 is the "Sort By" header and adds nothing,
-                    // leaving the cleared list empty.
+                    // Positions follow sortFilter: 0 is the "Sort By" header and shows the classes as loaded.
                     when (p2) {
-                        DEFAULT_SORT_INDEX -> {
-
-                        }
+                        DEFAULT_SORT_INDEX -> pastAdapter.items.addAll(pastAdapter.allItems)
 
                         1 -> for (model in pastAdapter.allItems) {
                             // Each date group keeps its dateAD and dateBS and gets its entries
