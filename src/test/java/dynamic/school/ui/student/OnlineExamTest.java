@@ -81,6 +81,7 @@ public class OnlineExamTest {
         ShadowLooper.idleMainLooper();
         Fragment details = StudentSession.shown(main);
         assertTrue("details: the pass marks", StudentSession.shows(details, "8.0"));
+        assertTrue("details: the questions of both categories added up", StudentSession.shows(details, "2  Questions"));
         ((ExamDetailsFragment) details).binding.btnStartNow.performClick();
         StudentSession.await(() -> main.navController.getCurrentDestination().getId() == R.id.questionnaireFragment);
         Fragment questions = StudentSession.shown(main);

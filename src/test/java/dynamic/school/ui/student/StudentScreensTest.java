@@ -36,15 +36,6 @@ public class StudentScreensTest {
         StudentSession.stopServer();
     }
 
-    /** Back to the home, then the home's own handler for a card's title. */
-    private static Fragment card(MainActivity main, int title) {
-        main.navController.popBackStack(R.id.studentHomeFragment, false);
-        ShadowLooper.idleMainLooper();
-        ((StudentHomeFragment) StudentSession.shown(main)).ItemSelectHandler(title);
-        ShadowLooper.idleMainLooper();
-        return StudentSession.shown(main);
-    }
-
     @Test
     public void homeCardsOpenScreensThatShowTheSeededRecords() throws Exception {
         MainActivity main = StudentSession.signIn();
@@ -54,16 +45,16 @@ public class StudentScreensTest {
         assertTrue("dashboard: today's quote", StudentSession.shows(dashboard, "Learning never exhausts the mind."));
         assertTrue("dashboard: the last exam's percentage", StudentSession.shows(dashboard, "75.50%"));
 
-        Fragment attendance = card(main, R.string.t_student_Attendance);
+        Fragment attendance = StudentSession.card(main, R.string.t_student_Attendance);
         assertTrue("attendance opens", attendance.getClass().getSimpleName().equals("StudentAttendanceFragment"));
 
-        Fragment fee = card(main, R.string.t_student_feeDetails);
+        Fragment fee = StudentSession.card(main, R.string.t_student_feeDetails);
         assertTrue("fee details: a month's dues", StudentSession.shows(fee, "Rs. 1500.0"));
 
-        Fragment classes = card(main, R.string.t_academics_OnlineClass);
+        Fragment classes = StudentSession.card(main, R.string.t_academics_OnlineClass);
         assertTrue("online classes: today's class", StudentSession.shows(classes, "Sita Sharma"));
 
-        Fragment homework = card(main, R.string.t_academics_Homework);
+        Fragment homework = StudentSession.card(main, R.string.t_academics_Homework);
         assertTrue("homework: the seeded task", StudentSession.shows(homework, "Draw the leaf cross-section."));
     }
 
@@ -93,7 +84,7 @@ public class StudentScreensTest {
     @Test
     public void leaveListShowsPendingRequestsAndItsChipsFilterByApproval() throws Exception {
         MainActivity main = StudentSession.signIn();
-        Fragment leave = card(main, R.string.t_student_Leave);
+        Fragment leave = StudentSession.card(main, R.string.t_student_Leave);
         assertTrue("pending leave shows first", StudentSession.shows(leave, "Fever and cold"));
         assertFalse("approved leave waits for its chip", StudentSession.texts(leave.getView()).contains("Sister's wedding"));
 
