@@ -1,4 +1,4 @@
-// Stands in for the shrinker-renamed iText 7 font program factory: hands on to the real FontProgramFactory.
+// Stands in for the shrinker-renamed iText 7 font program factory: hands on to FontProgramFactory.
 package com.itextpdf.io.font;
 
 public class p {

@@ -1,4 +1,4 @@
-// Stands in for a shrinker-renamed iText 7 colour helper: hands an RGB colour on to the real
+// Stands in for a shrinker-renamed iText 7 colour helper: hands an RGB colour on to
 // Color.convertRgbToCmyk.
 package com.itextpdf.kernel.color;
 

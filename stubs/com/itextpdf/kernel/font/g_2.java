@@ -1,4 +1,4 @@
-// Stands in for the shrinker-renamed iText 7 font factory helper: hands on to the real PdfFontFactory.
+// Stands in for the shrinker-renamed iText 7 font factory helper: hands on to PdfFontFactory.
 package com.itextpdf.kernel.font;
 
 import com.itextpdf.io.font.FontProgram;

@@ -1,14 +1,16 @@
-// Stands in for the shrinker-renamed iText 7 AbstractElement (element.a_2): the real AbstractElement,
-// whose renderer comes from P0.
+// Stands in for the shrinker-renamed iText 7 AbstractElement (element.a_2): a leaf element drawn by
+// the renderer that P0() makes.
 package com.itextpdf.layout.element;
 
-import com.itextpdf.layout.renderer.IRenderer;
+import com.lowagie.text.Element;
+
+import java.util.Map;
 
 public abstract class a_2<T extends IElement> extends AbstractElement<T> implements ILeafElement {
     public abstract com.itextpdf.layout.renderer.f_2 P0();
 
     @Override
-    protected IRenderer makeNewRenderer() {
-        return P0();
+    public Element toOpenPdf(Map<Integer, Object> parent) {
+        return P0().draw(inherit(parent, properties));
     }
 }

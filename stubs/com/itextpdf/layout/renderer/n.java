@@ -1,21 +1,27 @@
-// Stands in for the shrinker-renamed iText 7 TextRenderer (renderer.n): the real TextRenderer, laying
-// out the given text with the properties of the element it is made for.
+// Stands in for the shrinker-renamed iText 7 TextRenderer (renderer.n): draws the given text as an
+// OpenPDF Chunk in the font, size and colour of the element it is made for.
 package com.itextpdf.layout.renderer;
 
 import com.itextpdf.layout.IPropertyContainer;
-import com.itextpdf.layout.element.Text;
+import com.itextpdf.layout.element.Paragraph;
 
-public class n extends TextRenderer implements f_2 {
+import java.util.Map;
+
+public class n implements f_2 {
+    private final IPropertyContainer element;
     private final String c;
 
     public n(IPropertyContainer element, String text) {
-        super(new Text(text), text);
-        this.modelElement = element;
+        this.element = element;
         this.c = text;
     }
 
+    public IPropertyContainer getModelElement() {
+        return element;
+    }
+
     @Override
-    public IRenderer getNextRenderer() {
-        return new n(modelElement, c);
+    public com.lowagie.text.Element draw(Map<Integer, Object> properties) {
+        return Paragraph.chunk(c, properties);
     }
 }

@@ -269,6 +269,8 @@ public class SharedScreensTest {
         File report = new File(RuntimeEnvironment.getApplication().getCacheDir(), "fee-summary.pdf");
         new PdfReportGenerator(report.getPath(), Map.of("Class Five", rows), remarks).invoke();
         assertEquals("%PDF-", head(report));
+        String reportText = text(report);
+        assertTrue(reportText, reportText.contains("Class Five") && reportText.contains("Balance amount") && reportText.contains("2500.50"));
         PdfHelper.INSTANCE.exportPdf(remarks, "fee-summary", rows);
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Acme Soft/sampleApp/PDF");
         FilenameFilter exported = (d, name) -> name.startsWith("fee-summary-") && name.endsWith(".pdf");
@@ -281,6 +283,7 @@ public class SharedScreensTest {
         File[] pdfs = dir.listFiles(exported);
         assertEquals(1, pdfs.length);
         assertEquals("%PDF-", head(pdfs[0]));
+        assertTrue("the exported table's cells", text(pdfs[0]).contains("3000.00"));
         assertTrue("the export says it is done", ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
@@ -290,6 +293,16 @@ public class SharedScreensTest {
             assertEquals(5, in.read(head));
         }
         return new String(head, StandardCharsets.US_ASCII);
+    }
+
+    /** The text of every page of a written PDF, as OpenPDF reads it back. */
+    private static String text(File pdf) throws Exception {
+        StringBuilder text = new StringBuilder();
+        try (com.lowagie.text.pdf.PdfReader reader = new com.lowagie.text.pdf.PdfReader(pdf.getPath())) {
+            com.lowagie.text.pdf.parser.PdfTextExtractor extractor = new com.lowagie.text.pdf.parser.PdfTextExtractor(reader);
+            for (int page = 1; page <= reader.getNumberOfPages(); page++) text.append(extractor.getTextFromPage(page)).append('\n');
+        }
+        return text.toString();
     }
 
     /** What the server now answers for a path, read over HTTP as a seed user. */

@@ -1,0 +1,6 @@
+// Stands in for iText 7's VerticalAlignment: the same values, which the layout stand-ins hand on to OpenPDF.
+package com.itextpdf.layout.property;
+
+public enum VerticalAlignment {
+    TOP, MIDDLE, BOTTOM
+}
