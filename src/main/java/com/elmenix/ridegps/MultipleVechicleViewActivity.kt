@@ -45,6 +45,8 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
     var locationClient: FusedLocationProviderClient? = null
     lateinit var locationCallback: LocationCallback
     var lastLatLng: LatLng? = null
+    /** Where the tracked car was last placed by a socket message. */
+    var currentLatLng: LatLng? = null
     lateinit var viewModel: MapActivityViewModel
     var destinationLatLng: LatLng? = null
     /**

@@ -23,7 +23,7 @@ import com.melderel.utils.`ViewUtil$Companion$setSearchListener$1`
 import com.payu.assetprovider.enums.DrawableType
 import com.payu.assetprovider.model.ImageDetails
 import com.payu.base.listeners.OnFetchImageListener
-import com.payu.ui.view.activities.CheckoutActivity
+import com.payu.ui.view.CheckoutActivity
 import com.elmenix.ridegps.MultipleVechicleViewActivity
 import com.elmenix.ridegps.UserMapsActivity
 import com.elmenix.ridegps.data.websocket.SocketResponse
@@ -74,8 +74,8 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
     constructor(first: com.payu.ui.view.fragments.i_2, second: View) : this(22, first, second)
     constructor(first: SocketResponse, second: MultipleVechicleViewActivity) : this(24, first, second)
     constructor(first: SocketResponse, second: UserMapsActivity) : this(26, first, second)
-    constructor(first: ScanToLoginFragment, second: com.google.android.gms.vision.barcode.a_2) : this(27, first, second)
-    constructor(first: kotlin.jvm.internal.w, second: TextView) : this(28, first, second)
+    constructor(first: ScanToLoginFragment, second: com.google.android.gms.vision.barcode.Barcode) : this(27, first, second)
+    constructor(first: kotlin.jvm.internal.Ref.IntRef, second: TextView) : this(28, first, second)
 
     override fun run() {
         when (kind) {
@@ -275,7 +275,7 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
             19 -> {
                 val onFetchImageListener = first as OnFetchImageListener
                 val imageDetails = second as ImageDetails
-                val payuDrawableType: DrawableType = imageDetails.getDrawableType()
+                val payuDrawableType: DrawableType? = imageDetails.drawableType
                 val baseDrawableType: com.payu.base.models.DrawableType
                 // Only PictureDrawable and Bitmap are mapped. Any other type throws before the
                 // listener is called.
@@ -284,7 +284,7 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                     DrawableType.Bitmap -> com.payu.base.models.DrawableType.Bitmap
                     else -> throw com.google.android.play.core.internal.h_2(1)
                 }
-                val image = imageDetails.getImage()
+                val image = imageDetails.imageData
                 onFetchImageListener.onImageGenerated(com.payu.base.models.ImageDetails(baseDrawableType, image))
             }
             20 -> {
@@ -353,7 +353,7 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                     when (socketResponse.type) {
                         1 -> {
                             if (carMakerLocation != null && carMakerLocation.marker == null) {
-                                carMakerLocation.marker = MultipleVechicleViewActivity.addCarMarker(multipleVechicleViewActivity, latLng, carMakerLocation.vehicleName + "(" + carMakerLocation.vehicleNo + ") " + socketResponse.currentSpeed + "km/h", carMakerLocation.routeName)
+                                carMakerLocation.marker = MultipleVechicleViewActivity.addCarMarker(multipleVechicleViewActivity, latLng, carMakerLocation.vehicleName + "(" + carMakerLocation.vehicleNo + ") " + socketResponse.currentSpeed + "km/h", carMakerLocation.routeName ?: "")
                             }
                         }
                         // A missing marker is created first, then moved, anchored at its centre
@@ -361,14 +361,14 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                         // rethrown, then caught and logged by the outer catch.
                         4 -> {
                             if (carMakerLocation != null && carMakerLocation.marker == null) {
-                                carMakerLocation.marker = MultipleVechicleViewActivity.addCarMarker(multipleVechicleViewActivity, latLng, carMakerLocation.vehicleName + "(" + carMakerLocation.vehicleNo + ") " + socketResponse.currentSpeed + "km/h", carMakerLocation.routeName)
+                                carMakerLocation.marker = MultipleVechicleViewActivity.addCarMarker(multipleVechicleViewActivity, latLng, carMakerLocation.vehicleName + "(" + carMakerLocation.vehicleNo + ") " + socketResponse.currentSpeed + "km/h", carMakerLocation.routeName ?: "")
                             }
                             timber.log.a_2.a.a("marker list is " + multipleVechicleViewActivity.carMarkers)
                             if (carMakerLocation != null && carMakerLocation.marker != null) {
                                 val marker = carMakerLocation.marker!!
-                                marker.a(latLng)
+                                marker.position = latLng
                                 try {
-                                    marker.a.R0(0.5f, 0.5f)
+                                    marker.setAnchor(0.5f, 0.5f)
                                 } catch (e3: RemoteException) {
                                     throw com.google.android.gms.maps.model.c_2(e3, 0)
                                 }
@@ -376,7 +376,7 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                                 // text parseFloat accepts is usable.
                                 val parseFloat = java.lang.Float.parseFloat(socketResponse.bearing.toString())
                                 try {
-                                    marker.a.G(parseFloat)
+                                    marker.rotation = parseFloat
                                 } catch (e4: RemoteException) {
                                     throw com.google.android.gms.maps.model.c_2(e4, 0)
                                 }
@@ -399,34 +399,34 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                     // Type 4 recentres only when it creates the marker. A snackbar duration of 0
                     // is Snackbar.LENGTH_LONG.
                     if (type == 1) {
-                        if (userMapsActivity.busMarker == null) {
-                            userMapsActivity.busMarker = UserMapsActivity.addBusMarker(userMapsActivity, latLng2)
+                        if (userMapsActivity.userMarker == null) {
+                            userMapsActivity.userMarker = UserMapsActivity.addUserMarker(userMapsActivity, latLng2)
                         }
-                        userMapsActivity.map!!.b(c5.q(latLng2))
+                        userMapsActivity.googleMap.animateCamera(c5.q(latLng2))
                         val snackbar = Snackbar.make(userMapsActivity.findViewById(android.R.id.content), "Your School bus is arriving soon. Please be on pickup point on time.", 0)
                         snackbar.show()
                     } else if (type == 2) {
                         val snackbar2 = Snackbar.make(userMapsActivity.findViewById(android.R.id.content), "Ride Completed. Thank you", 0)
                         snackbar2.show()
                     } else if (type == 4) {
-                        if (userMapsActivity.busMarker == null) {
-                            userMapsActivity.busMarker = UserMapsActivity.addBusMarker(userMapsActivity, latLng2)
-                            userMapsActivity.map!!.b(c5.q(latLng2))
+                        if (userMapsActivity.userMarker == null) {
+                            userMapsActivity.userMarker = UserMapsActivity.addUserMarker(userMapsActivity, latLng2)
+                            userMapsActivity.googleMap.animateCamera(c5.q(latLng2))
                         }
-                        val busMarker = userMapsActivity.busMarker
+                        val busMarker = userMapsActivity.userMarker
                         if (busMarker != null) {
-                            val userLocation = userMapsActivity.currentLatLng
+                            val userLocation = userMapsActivity.endLatLng
                             // The old current position becomes previous before the new one is
                             // stored.
-                            userMapsActivity.previousLatLng = userMapsActivity.currentLatLng
-                            userMapsActivity.currentLatLng = latLng2
+                            userMapsActivity.startLatLng = userMapsActivity.endLatLng
+                            userMapsActivity.endLatLng = latLng2
                             // The first position only places the marker. Later ones animate from 0
                             // to 1 over 2000 ms at a linear rate.
                             if (userLocation != null) {
                                 val valueAnimatorOfFloat = ValueAnimator.ofFloat(0.0f, 1.0f)
                                 valueAnimatorOfFloat.setDuration(2000L)
                                 valueAnimatorOfFloat.setInterpolator(LinearInterpolator())
-                                valueAnimatorOfFloat.addUpdateListener(com.elmenix.ridegps.MarkerAnimatorListener(userMapsActivity, busMarker, socketResponse2))
+                                valueAnimatorOfFloat.addUpdateListener(com.elmenix.ridegps.MarkerMoveAnimator(userMapsActivity, busMarker, socketResponse2))
                                 valueAnimatorOfFloat.start()
                             }
                         }
@@ -439,26 +439,26 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                 val scanToLoginFragment = first as ScanToLoginFragment
                 // Progress is shown before the request starts. Results are observed with the view
                 // lifecycle owner, so they stop arriving once the fragment's view is destroyed.
-                val receiptCode = (second as com.google.android.gms.vision.barcode.a_2).b
+                val receiptCode = (second as com.google.android.gms.vision.barcode.Barcode).rawValue
                 scanToLoginFragment.showProgress()
-                scanToLoginFragment.viewModel!!.scanLogin(null, null, receiptCode).f(scanToLoginFragment.getViewLifecycleOwner(), FragmentResultObserver(scanToLoginFragment))
+                scanToLoginFragment.viewModel.scanLogin(null, null, receiptCode).observe(scanToLoginFragment.getViewLifecycleOwner(), FragmentResultObserver(scanToLoginFragment))
             }
             else -> updateRecordingTimer()
         }
     }
 
     private fun updateRecordingTimer() {
-        val intRef = first as kotlin.jvm.internal.w
+        val intRef = first as kotlin.jvm.internal.Ref.IntRef
         val recordingTextView = second as TextView
         val audioRecordingState = AudioRecordingState
         // Each run counts one more second and then reschedules the timer task 1000 ms later.
         // Example: 125 gives minutes 2 and seconds 5, each formatted with timeFormat and joined by
         // ":". Minutes are not capped at 60.
-        intRef.a++
-        val minutes: Int = intRef.a / 60
-        val seconds: Int = intRef.a % 60
+        intRef.element++
+        val minutes: Int = intRef.element / 60
+        val seconds: Int = intRef.element % 60
         val decimalFormat: DecimalFormat = audioRecordingState.timeFormat
         recordingTextView.setText(decimalFormat.format(minutes.toLong()) + ":" + decimalFormat.format(seconds.toLong()))
-        audioRecordingState.handler.postDelayed(audioRecordingState.timerTask, 1000L)
+        audioRecordingState.handler.postDelayed(audioRecordingState.timerTask!!, 1000L)
     }
 }

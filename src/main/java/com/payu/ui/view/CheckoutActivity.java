@@ -1,6 +1,7 @@
 package com.payu.ui.view;
 
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
@@ -18,6 +19,9 @@ import java.util.ArrayList;
  * is handed in first through SdkUiInitializer.
  */
 public class CheckoutActivity extends AppCompatActivity {
+    /** The animated logo, when the screen shows one. */
+    public ImageView H;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,5 @@
+// Stand-in for one of CameraX's renamed session events (androidx.camera.core.impl.h_2, not served).
+package androidx.camera.core.impl;
+
+public class h_2 {
+}
