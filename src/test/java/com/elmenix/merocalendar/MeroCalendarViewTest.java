@@ -63,9 +63,11 @@ public class MeroCalendarViewTest {
         strip.getChildAt(0).performClick();
 
         Calendar expected = Calendar.getInstance();
-        expected.add(Calendar.DATE, 4); // today - 3, one week on
-        assertEquals(1, picked.size());
-        a_2 date = picked.get(0);
+        // a() reports today; the click reports today - 3, one week on
+        assertEquals(2, picked.size());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(expected.getTime()), picked.get(0).c);
+        expected.add(Calendar.DATE, 4);
+        a_2 date = picked.get(1);
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(expected.getTime()), date.c);
         assertEquals(com.elmenix.merocalendar.calendarcore.b_2.a(expected.get(Calendar.YEAR),
                 expected.get(Calendar.MONTH) + 1, expected.get(Calendar.DAY_OF_MONTH), true), date.l);
