@@ -9,6 +9,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elmenix.merocalendar.enum_.b_2;
+import com.elmenix.merocalendar.model.a_2;
+
+import java.util.Calendar;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -169,7 +174,13 @@ public class StudentMoreScreensTest {
         ShadowLooper.idleMainLooper();
         ((StdOnlineClassesFragment) StudentSession.shown(main)).binding.cvViewAllUpcomingClasses.performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue("upcoming classes", StudentSession.shown(main) instanceof StdUpcomingOnlineClassesFragment);
+        StdUpcomingOnlineClassesFragment upcoming = (StdUpcomingOnlineClassesFragment) StudentSession.shown(main);
+        // a day picked on the calendar shows that weekday's classes only: two of the week's fourteen
+        Calendar sunday = Calendar.getInstance();
+        sunday.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        upcoming.binding.calendarView.d.a(new a_2(sunday, com.elmenix.merocalendar.enum_.a_2.AD, b_2.ENGLISH_US));
+        assertTrue("upcoming classes: Sunday's", StudentSession.shows(upcoming, "(2 classes)"));
+        assertTrue(StudentSession.shows(upcoming, "Mathematics"));
         main.navController.navigate(R.id.stdMissedClassesFragment);
         ShadowLooper.idleMainLooper();
         assertTrue("missed classes: the missed view", ((StdMissedClassesFragment) StudentSession.shown(main)).binding.missedClassesCheckBox.isChecked());
