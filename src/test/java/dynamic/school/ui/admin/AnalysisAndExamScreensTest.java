@@ -39,4 +39,11 @@ public class AnalysisAndExamScreensTest {
         assertTrue(AdminSession.shows(past, "Report by marks"));
         assertTrue(AdminSession.shows(past, "Report by grades"));
     }
+    /** The exam toppers load on opening (the report comes as one object), grouped by exam. */
+    @Test
+    public void examToppersShowTheSeededExamGroup() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        Fragment toppers = AdminSession.card(main, R.string.a_exam_examTopper);
+        assertTrue(AdminSession.shows(toppers, "First Terminal"));
+    }
 }

@@ -73,6 +73,7 @@ public class FeeCollectionScreensTest {
         FeeSummaryFragment summary = (FeeSummaryFragment) AdminSession.card(main, R.string.a_feeCollection_summary);
         AdminSession.select(summary.getBinding().spFirst, 1);
         AdminSession.select(summary.getBinding().spSecond, 2);
+        assertTrue(AdminSession.shows(summary, "Nine"));
         assertTrue(AdminSession.shows(summary, "23000.0"));
         assertTrue(AdminSession.shows(summary, "37,500.00"));
         assertNotNull(AdminSession.export(summary, "fee-summary"));

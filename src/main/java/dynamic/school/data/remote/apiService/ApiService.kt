@@ -421,13 +421,13 @@ interface ApiService {
     suspend fun getClassWiseStudentExamEvaluation(@Body param: ExamTypeClassSecModel): ClasswiseStudentExamEvaluation
 
     @POST("getClassWiseTopReport")
-    suspend fun getClassWiseTopReport(@Body param: TopperRequestModel): List<TopStudentAdminReportModel>
+    suspend fun getClassWiseTopReport(@Body param: TopperRequestModel): TopStudentAdminReportModel
 
     @POST("getSubjectWiseWiseTopReport")
-    suspend fun getSubjectWiseWiseTopReport(@Body param: TopperRequestModel): List<TopStudentAdminReportModel>
+    suspend fun getSubjectWiseWiseTopReport(@Body param: TopperRequestModel): TopStudentAdminReportModel
 
     @POST("getExamWiseTopReport")
-    suspend fun getExamWiseTopReport(@Body param: TopModel): List<TopStudentAdminReportModel>
+    suspend fun getExamWiseTopReport(@Body param: TopModel): TopStudentAdminReportModel
 
     @POST("getClasswiseSummary")
     suspend fun getClasswiseSummary(@Body param: FromToIdModel): ClasswiseFeeSummaryModel
