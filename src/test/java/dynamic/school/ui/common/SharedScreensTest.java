@@ -11,6 +11,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.AutoCompleteTextView;
 
@@ -58,6 +59,8 @@ import dynamic.school.ui.common.bottomsheets.confirmation.SaveOrCancelBottomShee
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 import dynamic.school.ui.common.mycomplaints.PostComplaintSheet;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
+import dynamic.school.ui.common.qr.QrFragment;
+import dynamic.school.ui.common.qr.scan.ScanFragment;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment2;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 import dynamic.school.ui.common.login.LoginFragment;
@@ -199,6 +202,17 @@ public class SharedScreensTest {
         main.findViewById(R.id.qrIcon).performClick();
         ImageView code = current().getView().findViewById(R.id.ivQr);
         assertTrue("QR: the teacher's own code is drawn", code.getDrawable() instanceof BitmapDrawable);
+        // a scanned code (as the barcode callback hands it on) shows that student
+        QrFragment qr = (QrFragment) current();
+        qr.getBindings().viewPager.setCurrentItem(1);
+        current();
+        ScanFragment scan = (ScanFragment) qr.getChildFragmentManager().getFragments().get(1);
+        scan.lookUpStudent("SCH01-STD-101", () -> Unit.INSTANCE);
+        end = System.currentTimeMillis() + 6_000;
+        while ((ShadowAlertDialog.getLatestAlertDialog() == null || ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog)
+                && System.currentTimeMillis() < end) { current(); Thread.sleep(25); }
+        View details = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
+        assertTrue("the scanned student", TeacherSession.texts(details).stream().anyMatch(t -> t.contains("Asha Gurung")));
     }
 
     @Test
