@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -115,6 +117,13 @@ public class PreLoginScreensTest {
         assertTrue("home: the notices", shows("Parents' meeting"));
         card(R.string.vision_statement);
         assertTrue("vision", shows("Every child learns to think"));
+        // the dashboard's search finds a page by its card's title and opens it
+        main.navController.popBackStack(R.id.preLoginHomeFragment, false);
+        SearchView search = current().getView().findViewById(R.id.searchView);
+        search.setQuery("hierarchy", false);
+        current();
+        ((AutoCompleteTextView) search.findViewById(com.razorpay.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertEquals(R.id.staffHierarchyFragment, main.navController.getCurrentDestination().getId());
         card(R.string.staff_hierarchy);
         assertTrue("staff hierarchy", shows("Chemistry Teacher"));
         card(R.string.founder_messages);
