@@ -225,7 +225,7 @@ public class SharedScreensTest {
         SearchView search = remarks.getView().findViewById(R.id.studentSearch);
         long end = System.currentTimeMillis() + 6_000;
         while (search.getSuggestionsAdapter() == null && System.currentTimeMillis() < end) { current(); Thread.sleep(25); }
-        search.setQuery("Deepa", false);
+        search.setQuery("Bikash", false);
         current();
         AutoCompleteTextView box = search.findViewById(com.razorpay.R.id.search_src_text);
         box.getOnItemClickListener().onItemClick(null, null, 0, 0);
