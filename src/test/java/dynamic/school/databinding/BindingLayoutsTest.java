@@ -138,6 +138,8 @@ public class BindingLayoutsTest {
                         // a TabLayout takes its TabItems in as tabs: they are no views of the layout
                         if (root.findViewById(ids.keyAt(i)) == null && !(id.startsWith("tab") && hasTabs(root))) {
                             failures.add(at + "no view " + id);
+                        } else if (root.getId() == ids.keyAt(i)) {
+                            failures.add(at + "the root is mapped by its tag, not by its id " + id);
                         }
                     }
                 } else if (f.get(null) instanceof ViewDataBinding.IncludedLayouts) {
