@@ -5,6 +5,8 @@ public class CardBinInfo {
     public CardScheme cardScheme;
     public CardType cardType;
     public String issuingBank;
+    /** The card's category as the BIN service names it (e.g. a corporate or prepaid card). */
+    public String cardCategory;
 
     public CardScheme getCardScheme() {
         return cardScheme;

@@ -95,6 +95,8 @@ public class CardViewModel extends AndroidViewModel {
     public boolean validNameOnCard;
     public boolean didExpiryFocus;
     public boolean didCvvFocus;
+    /** Whether the gateway reports the card's issuing bank as down. */
+    public Boolean bankDownStatus;
 
     public CardViewModel(@NonNull Application application, Map<String, Object> params) {
         super(application);
@@ -203,6 +205,26 @@ public class CardViewModel extends AndroidViewModel {
         boolean showError = !validCvv && !didCvvFocus && !text.isEmpty();
         cvvBackground.setValue(showError ? DrawableIds.payu_rounded_corner_image_red : DrawableIds.payu_rounded_corner_image_for_edittext);
         updatePayButtonState();
+    }
+
+    /** The card being typed, as the payment option it is paid with. */
+    public CardOption getPaymentOption() {
+        return cardOption;
+    }
+
+    /** The bank counts as down for this card once its BIN is known and the gateway says so. */
+    public boolean isBankDown() {
+        return bin != null && Boolean.TRUE.equals(bankDownStatus);
+    }
+
+    /** Works out again what the card number tells (network, BIN, validity). */
+    public void loadCardInfo() {
+        checkCardNumber();
+    }
+
+    /** A field was edited: the tooltip open over the form is closed. */
+    public void handleEvent() {
+        displayTooltip.setValue(false);
     }
 
     public void updatePayButtonState() {

@@ -57,6 +57,9 @@ public class CardViewModel2 extends ViewModel {
     /** The fees of the option on screen: its additional charge and the tax on it. */
     public Double additionalCharge;
     public Double gst;
+    /** The amounts (lowest, highest) the card form's option accepts. */
+    public Double minAmount;
+    public Double maxAmount;
 
     public static void updateCharges(CardViewModel2 viewModel, Double additionalCharge, Double gst, boolean unused, int mask) {
         viewModel.updateCharges(additionalCharge, gst, false);
@@ -148,6 +151,36 @@ public class CardViewModel2 extends ViewModel {
             selectedOfferDetails.setValue(null);
         }
         offerApplied.setValue(valid);
+    }
+
+    /** Checks the merchant's offer against the payment: it holds when the amount lies within min..max (a null bound is open). */
+    public void fetchOffers(Double min, Double max) {
+        BaseApiLayer apiLayer = SdkUiInitializer.apiLayer;
+        PayUPaymentParams params = apiLayer == null ? null : apiLayer.getPayUPaymentParams();
+        String amountText = params == null ? null : params.getAmount();
+        boolean holds = false;
+        if (InternalConfig.offerInfo != null && amountText != null) {
+            double amount = Double.parseDouble(amountText);
+            holds = (min == null || amount >= min) && (max == null || max <= 0 || amount <= max);
+        }
+        updateOffers(holds);
+    }
+
+    /** Shows the merchant's offer as applied, or none. */
+    public void updateOffers(boolean applied) {
+        boolean shown = applied && InternalConfig.offerInfo != null;
+        selectedOfferTitle.setValue(shown ? InternalConfig.offerInfo.title : null);
+        selectedOfferDetails.setValue(shown ? InternalConfig.offerInfo.description : null);
+        offerApplied.setValue(shown);
+    }
+
+    /** The card form's amount range changed: an offer applied is checked again against it. */
+    public void updateAmounts(Double min, Double max) {
+        minAmount = min;
+        maxAmount = max;
+        if (Boolean.TRUE.equals(offerApplied.getValue())) {
+            fetchOffers(min, max);
+        }
     }
 
     public void goToOffers() {

@@ -18,6 +18,8 @@ public class EmiTenureAdapter extends RecyclerView.Adapter<EmiTenureAdapter.Tenu
     private final Context context;
     private final CardTenureViewModel viewModel;
     public ArrayList<PaymentOption> items;
+    /** The row picked; RecyclerView.NO_POSITION (-1) when none is. */
+    public int selectedPosition = RecyclerView.NO_POSITION;
 
     public EmiTenureAdapter(Context context, ArrayList<PaymentOption> items, CardTenureViewModel viewModel) {
         this.context = context;
@@ -42,8 +44,9 @@ public class EmiTenureAdapter extends RecyclerView.Adapter<EmiTenureAdapter.Tenu
         if (option instanceof EMIOption && viewModel != null) {
             EMIOption emi = (EMIOption) option;
             row.setText(viewModel.tenureText(emi));
-            row.setSelected(emi == viewModel.selectedTenure);
+            row.setSelected(selectedPosition != RecyclerView.NO_POSITION && emi == viewModel.selectedTenure);
             row.setOnClickListener(v -> {
+                selectedPosition = holder.getAdapterPosition();
                 viewModel.onTenureSelected(emi);
                 notifyDataSetChanged();
             });

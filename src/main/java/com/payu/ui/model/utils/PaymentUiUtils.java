@@ -5,17 +5,25 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+
 import com.google.android.material.snackbar.Snackbar;
 import com.payu.base.models.InternalConfig;
 import com.payu.base.models.PaymentType;
+import com.payu.ui.model.models.ImageRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -110,6 +118,25 @@ public final class PaymentUiUtils {
     public static void applyButtonTextColor(Button button, String color) {
         if (button != null && ColorUtils.isValidColor(color)) {
             button.setTextColor(Color.parseColor(color));
+        }
+    }
+
+    /** A request for the image at url, showing placeholder until it comes (and if it fails); circle crops it round. */
+    public static RequestBuilder<Drawable> buildRequestOptions(String url, int placeholder, Context context, boolean circle, RequestListener<Drawable> listener) {
+        RequestOptions options = RequestOptions.placeholderOf(placeholder).error(placeholder);
+        return Glide.with(context).load(url).apply(circle ? options.circleCrop() : options).listener(listener);
+    }
+
+    /** Loads request into imageView; listener, when given, hears how it went. */
+    public static void loadImage(Context context, ImageView imageView, RequestListener<Drawable> listener, RequestBuilder<Drawable> request) {
+        if (context != null && imageView != null && request != null) {
+            request.addListener(listener).into(imageView);
+        }
+    }
+
+    public static void loadImageRequest(Activity activity, ImageView imageView, RequestListener<Drawable> listener, ImageRequest request) {
+        if (activity != null && !activity.isFinishing() && !activity.isDestroyed() && request != null) {
+            loadImage(activity, imageView, listener, buildRequestOptions(request.first, request.second, activity, false, null));
         }
     }
 }

@@ -26,8 +26,9 @@ class BottomSheetFragment : e_2() {
     @JvmField
     var bottomSheetListener: BottomSheetListener? = null
 
-    private val listener: BottomSheetListener?
+    var listener: BottomSheetListener?
         get() = bottomSheetListener ?: (parentFragment as? BottomSheetListener) ?: findListener(parentFragmentManager)
+        set(value) { bottomSheetListener = value }
 
     private fun findListener(manager: FragmentManager): BottomSheetListener? {
         for (fragment: Fragment in manager.fragments) {

@@ -78,49 +78,49 @@ class AddCardFragment : Fragment(),
 
     private val EXPIRY_MAX_LENGTH = 3
     private val EXPIRY_SEPARATOR_CHAR = '/'
-    private val focusDelay = 500L
+    internal val focusDelay = 500L
 
     @JvmField var viewModel : CardViewModel? = null
-    private var emiViewModel : CardViewModel2? = null
+    internal var emiViewModel : CardViewModel2? = null
 
-    private var bajajCardField: EditText? = null
+    internal var bajajCardField: EditText? = null
     @JvmField var cardNumberField: MonitoringEditText? = null
-    private var cardNumberLabel: TextView?= null
-    private var addNewCardLabel: TextView?= null
-    private var cardNumberLayout: RelativeLayout?= null
+    internal var cardNumberLabel: TextView?= null
+    internal var addNewCardLabel: TextView?= null
+    internal var cardNumberLayout: RelativeLayout?= null
     private var cameraIcon: ImageView? = null
-    private var cvvError: TextView?= null
+    internal var cvvError: TextView?= null
     @JvmField var cvvField: EditText? = null
-    private var cvvLayout: RelativeLayout?= null
-    private var cvvTooltip: ImageView? = null
-    private var cvvExpiryLayout: LinearLayout? = null
-    private var expiryError: TextView?= null
+    internal var cvvLayout: RelativeLayout?= null
+    internal var cvvTooltip: ImageView? = null
+    internal var cvvExpiryLayout: LinearLayout? = null
+    internal var expiryError: TextView?= null
     @JvmField var expiryField: EditText?= null
-    private var expiryLayout: RelativeLayout?= null
-    private var expiryTooltip: ImageView? = null
+    internal var expiryLayout: RelativeLayout?= null
+    internal var expiryTooltip: ImageView? = null
     private var nameOnCardField: EditText? = null
     @JvmField var issuerImage: ImageView? = null
-    private var offerText: TextView?= null
-    private var offerTitle:TextView? = null
-    private var offerDetails: TextView? = null
+    internal var offerText: TextView?= null
+    internal var offerTitle:TextView? = null
+    internal var offerDetails: TextView? = null
     private var changeOfferButton:TextView? = null
-    private var changeOfferOption:RelativeLayout? = null
-    private var saveCardSwitch: SwitchCompat?= null
-    private var payButton: Button?= null
-    private var transparentView: View? = null
-    private var scrollContainer: LinearLayout? = null
-    private var scrollViewAddCard: NestedScrollView? = null
-    private var activityScrollView: NestedScrollView? = null
-    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener?= null
-    private var emiInstallmentLayout:RelativeLayout ?= null
-    private var emiTenuresLayout:RelativeLayout ?= null
-    private var emiAdapter: EmiTenureAdapter? = null
-    private var emiList: ArrayList<PaymentOption>? = null
-    private var tenureWidget: BottomSheetFragment? = null
-    private var selectInstallmentLabel: TextView? = null
-    private var emiInterestLabel: TextView? = null
-    private var consentText: TextView? = null
-    private var noInternetShown = false
+    internal var changeOfferOption:RelativeLayout? = null
+    internal var saveCardSwitch: SwitchCompat?= null
+    internal var payButton: Button?= null
+    internal var transparentView: View? = null
+    internal var scrollContainer: LinearLayout? = null
+    internal var scrollViewAddCard: NestedScrollView? = null
+    internal var activityScrollView: NestedScrollView? = null
+    internal var layoutListener: ViewTreeObserver.OnGlobalLayoutListener?= null
+    internal var emiInstallmentLayout:RelativeLayout ?= null
+    internal var emiTenuresLayout:RelativeLayout ?= null
+    internal var emiAdapter: EmiTenureAdapter? = null
+    internal var emiList: ArrayList<PaymentOption>? = null
+    internal var tenureWidget: BottomSheetFragment? = null
+    internal var selectInstallmentLabel: TextView? = null
+    internal var emiInterestLabel: TextView? = null
+    internal var consentText: TextView? = null
+    internal var noInternetShown = false
     private var cardNotSavedWarning = false
     private var initiatedFrom = "Cards"
     private var nameWatcher: CardTextWatcher?= null
@@ -129,26 +129,26 @@ class AddCardFragment : Fragment(),
     private var mobileWatcher: CardTextWatcher?= null
     private var bajajWatcher: CardTextWatcher?= null
     private var paymentState: PaymentState? = null
-    private var offerFetched = false
+    internal var offerFetched = false
     @JvmField var offerEligible = false
-    private var cachedMinAmount: Double? = 0.0
-    private var cachedMaxAmount: Double? = 0.0
-    private var mobileNumberField: EditText?=null
-    private var mobileNumberError: TextView?=null
-    private var mobileNumber:String?=null
-    private var mobileNumberLabel: TextView?=null
-    private var mobileNumberLayout: RelativeLayout?=null
-    private var mobileProgress: ProgressBar?=null
-    private var verifyErrorLayout: RelativeLayout?=null
-    private var verifyErrorLabel: TextView?=null
-    private var emiIcon: ImageView?=null
-    private var emiFooterLayout: LinearLayout?=null
-    private var footerEmiName: TextView?=null
-    private var selectEmiInstallmentLabel: TextView?=null
+    internal var cachedMinAmount: Double? = 0.0
+    internal var cachedMaxAmount: Double? = 0.0
+    internal var mobileNumberField: EditText?=null
+    internal var mobileNumberError: TextView?=null
+    internal var mobileNumber:String?=null
+    internal var mobileNumberLabel: TextView?=null
+    internal var mobileNumberLayout: RelativeLayout?=null
+    internal var mobileProgress: ProgressBar?=null
+    internal var verifyErrorLayout: RelativeLayout?=null
+    internal var verifyErrorLabel: TextView?=null
+    internal var emiIcon: ImageView?=null
+    internal var emiFooterLayout: LinearLayout?=null
+    internal var footerEmiName: TextView?=null
+    internal var selectEmiInstallmentLabel: TextView?=null
     private var siSummaryTitle: TextView?=null
     private var siSummaryTitleLayout: RelativeLayout?=null
     @JvmField var nameOnCardContainer: LinearLayout? = null
-    private var nameOnCardLayout:RelativeLayout?=null
+    internal var nameOnCardLayout:RelativeLayout?=null
 
     companion object {
         const val DEFAULT_INT = 0
@@ -829,8 +829,7 @@ override fun onWidgetAttached(view: View, bottomSheetView: BottomSheetFragment?)
         viewModel?.cvvTooltipInfo?.observe(this) {
             cvvTooltip?.isActivated = true
         }
-        viewModel?.closeToolTip?.observe(this) {
-        }
+        viewModel?.closeToolTip?.let { ObserverBinder.observe(this, 27, it, this) }
 
         viewModel?.emiFooterVisible?.observe(this) {
             emiFooterLayout?.visibility = if (it) View.VISIBLE else View.GONE

@@ -91,7 +91,7 @@ class FragmentLiveDataObserver(
 
             5 -> {
                 val resId = value as Int?
-                if (fragment.mobileNumberField.hasFocus()) {
+                if (fragment.mobileNumberField?.hasFocus() == true) {
                     // Focused: outline in the configured primary colour if it is valid, else in the default one
                     val context = fragment.requireContext()
                     val layout = fragment.mobileNumberLayout
@@ -363,13 +363,13 @@ class FragmentLiveDataObserver(
 
             26 -> {
                 if (value as Boolean) {
-                    fragment.offerInfoLayout?.visibility = View.VISIBLE
+                    fragment.changeOfferOption?.visibility = View.VISIBLE
                     // The offer text is read from InternalConfig when shown, so a null offerInfo
                     // leaves both texts empty.
-                    fragment.offerTitleText?.text = InternalConfig.offerInfo?.title
-                    fragment.offerDescriptionText?.text = InternalConfig.offerInfo?.description
+                    fragment.offerTitle?.text = InternalConfig.offerInfo?.title
+                    fragment.offerDetails?.text = InternalConfig.offerInfo?.description
                 } else {
-                    fragment.offerInfoLayout?.visibility = View.GONE
+                    fragment.changeOfferOption?.visibility = View.GONE
                 }
             }
 

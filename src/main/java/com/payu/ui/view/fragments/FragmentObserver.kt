@@ -347,8 +347,8 @@ class FragmentObserver(@JvmField val fragment: AddCardFragment, @JvmField val se
                         fragment.transparentView?.visibility = View.VISIBLE
                         // While the overlay is visible both scroll views get ConsumeTouchListener;
                         // the false branch sets null so touches reach them again.
-                        fragment.scrollViewAddCard?.setOnTouchListener(ConsumeTouchListener)
-                        fragment.activityScrollView?.setOnTouchListener(ConsumeTouchListener)
+                        fragment.scrollViewAddCard?.setOnTouchListener(ConsumeTouchListener.INSTANCE)
+                        fragment.activityScrollView?.setOnTouchListener(ConsumeTouchListener.INSTANCE)
                     } else {
                         // Removal uses the instance saved when the overlay was shown;
                         // removeOnGlobalLayoutListener needs that same instance, so a fresh
@@ -592,7 +592,7 @@ class FragmentObserver(@JvmField val fragment: AddCardFragment, @JvmField val se
                         animation.interpolator = DecelerateInterpolator()
                         // The fade lasts debounceMs milliseconds, the same value used for the
                         // fade-out.
-                        animation.duration = fragment.debounceMs.toLong()
+                        animation.duration = fragment.focusDelay.toLong()
                         fragment.nameOnCardContainer?.animation = animation
                     } else {
                         // offerEligible is set true before the fade starts, so repeated false
@@ -603,7 +603,7 @@ class FragmentObserver(@JvmField val fragment: AddCardFragment, @JvmField val se
                             // hide the name on card
                             val animation: Animation = AlphaAnimation(1.0f, 0.0f)
                             animation.interpolator = AccelerateInterpolator()
-                            animation.duration = fragment.debounceMs.toLong()
+                            animation.duration = fragment.focusDelay.toLong()
                             fragment.nameOnCardContainer?.animation = animation
                             // The listener is attached after the animation is assigned;
                             // CollapseAnimationListener receives the fragment so it can act when

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -99,13 +100,18 @@ public class AddCardFragmentTest {
         AddCardFragment fragment = showForm();
         Button pay = fragment.requireView().findViewById(IdRes.btnPay);
         EditText name = fragment.requireView().findViewById(IdRes.etNameOnCard);
+        View overlay = fragment.requireView().findViewById(IdRes.transparentView);
+        fragment.requireView().findViewById(IdRes.ivToolTipCvv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, overlay.getVisibility());
 
         fragment.cardNumberField.setText("4111111111111111");
         fragment.expiryField.setText("12/30");
         fragment.cvvField.setText("12");
         name.setText("J Doe");
         shadowOf(Looper.getMainLooper()).idle();
-        // the number is grouped as typed; a short CVV keeps the pay button off
+        // typing closes the tooltip; the number is grouped as typed; a short CVV keeps the pay button off
+        assertEquals(View.GONE, overlay.getVisibility());
         assertEquals("4111 1111 1111 1111", fragment.cardNumberField.getText().toString());
         assertFalse(pay.isEnabled());
 
@@ -114,6 +120,7 @@ public class AddCardFragmentTest {
         assertTrue(pay.isEnabled());
         assertEquals("Pay ₹250", pay.getText().toString());
 
+        ClickThrottle.lastClickTime = 0L;
         pay.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, gateway.payments.size());
