@@ -1,27 +1,14 @@
 package com.elmenix.ridegps
 
+import androidx.camera.camera2.internal.e_2
 import com.elmenix.ridegps.data.websocket.SocketResponse
-import com.google.android.gms.maps.model.LatLng
 
 /**
- * Shows one socket message on the multi-vehicle map: the car of the message's driver gets its
- * marker at the first position, and each later position moves and turns that marker.
+ * Shows one socket message on the multi-vehicle map through the ride screen's socket task (e_2's
+ * kind 24): the car matching the message's route and driver is placed at the first position with
+ * its speed in the title, and each position update moves and turns it.
  */
 class ShowSocketResponse(
-    private val response: SocketResponse,
-    private val activity: MultipleVechicleViewActivity
-) : Runnable {
-    override fun run() {
-        val car = activity.carMarkers.find { it.driverId == response.driverId } ?: return
-        val position = LatLng(response.lat, response.lng)
-        val marker = car.marker
-        if (marker == null) {
-            car.marker = MultipleVechicleViewActivity.addCarMarker(
-                activity, position, car.vehicleName ?: "", car.vehicleNo ?: ""
-            )
-        } else {
-            marker.position = position
-            marker.rotation = response.bearing
-        }
-    }
-}
+    response: SocketResponse,
+    activity: MultipleVechicleViewActivity
+) : Runnable by e_2(response, activity)

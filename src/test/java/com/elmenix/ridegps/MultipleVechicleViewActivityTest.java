@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import com.google.android.gms.maps.StandInMapView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
@@ -68,16 +67,18 @@ public class MultipleVechicleViewActivityTest {
                 .putExtra("ws_url_", server.socketUrl())
                 .putExtra("user_id_", "parent5");
         MultipleVechicleViewActivity activity = Robolectric.buildActivity(MultipleVechicleViewActivity.class, intent).setup().get();
-        StandInMapView map = ShadowSupportMapFragment.last;
 
         Marker car = awaitCar(activity, new LatLng(27.6938, 85.3375));
         assertEquals(1, activity.getCarMarkers().size());
         assertEquals(31, activity.getCarMarkers().get(0).getDriverId());
-        assertEquals("Bus 3", map.markers.get(map.markers.size() - 1).getTitle());
+        assertEquals("Bus 3(BA 2 KHA 1234) 20.0km/h", car.getTitle());
+        assertEquals("Baneshwor - School", car.getSnippet());
+        assertEquals(90f, car.getRotation(), 0f);
 
         sendPosition(27.6960, 85.3300);
         awaitCar(activity, new LatLng(27.6960, 85.3300));
         assertEquals(new LatLng(27.6960, 85.3300), car.getPosition());
+        assertEquals(new LatLng(27.6960, 85.3300), activity.getCurrentLatLng());
         assertEquals(1, activity.getCarMarkers().size());
     }
 
