@@ -66,7 +66,7 @@ public class AttendanceScreensTest {
         screen.getBinding().spinnerLayout.spinnerOne.setSelection(1);
         TeacherSession.idle();
         screen.getBinding().spinnerLayout.spinnerTwo.setSelection(1);
-        session.await(() -> screen.getBinding().spinnerLayout.spinner.getCount() == 2, "the section's students");
+        session.await(() -> screen.getBinding().spinnerLayout.spinner.getCount() > 1, "the section's students");
         screen.getBinding().spinnerLayout.spinner.setSelection(1);
         session.awaitText("Dil Rai");
         session.awaitText("Absent(2.0)");

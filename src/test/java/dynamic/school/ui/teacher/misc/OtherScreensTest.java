@@ -74,7 +74,8 @@ public class OtherScreensTest {
     public void studentRecordListsTheClassesStudents() {
         StudentListFragment students = (StudentListFragment) session.openCard(R.string.t_student_Record);
         students.binding.spClass.setSelection(1);
-        session.awaitText("Total No. of Students:  2");
+        session.awaitText("Total No. of Students:  3");
+        session.awaitText("Asha Gurung");
     }
 
     @Test
