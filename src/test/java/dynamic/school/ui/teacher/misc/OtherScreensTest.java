@@ -4,8 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import java.util.Calendar;
+
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
+import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
 import dynamic.school.ui.teacher.chat.MessagingListFragment;
 import dynamic.school.ui.teacher.chat.chat.ChatFragment;
 import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
@@ -86,6 +89,23 @@ public class OtherScreensTest {
         classes.binding.addClassCard.performClick();
         TeacherSession.idle();
         assertTrue(session.main.getNavHost().getChildFragmentManager().findFragmentByTag("add_class") instanceof AddClassBottomSheet);
+    }
+
+    @Test
+    public void aPastOnlineClassShowsItsAttendance() {
+        session.main.getNavController().navigate(R.id.onlineClassListFragment);
+        OnlineClassListFragment classes = (OnlineClassListFragment) session.current();
+        Calendar earlier = Calendar.getInstance();
+        earlier.add(Calendar.DATE, -2);
+        classes.binding.calendarView.pick(earlier);
+        session.awaitText("Past Classes");
+        session.await(() -> TeacherSession.rows(classes.binding.previousClassList) > 0, "the day's held classes");
+        session.clickInRow(classes.binding.previousClassList, 0, R.id.tvShow);
+        assertTrue(session.current() instanceof ShowAttendanceFragment);
+        // the class's 30 students, two who joined and one who did not
+        session.awaitText("Total Std.\n30");
+        session.awaitText("Present\n2");
+        session.awaitText("Absent \n1");
     }
 
     @Test
