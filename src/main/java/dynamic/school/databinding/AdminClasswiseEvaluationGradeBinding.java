@@ -187,14 +187,14 @@ public class AdminClasswiseEvaluationGradeBinding extends StudentListBinding2 {
         }
         // Each include's own bindings are run on every pass, even when this binding had no flags
         // set.
-        this.includeAPlus.executePendingBindings();
-        this.includeA.executePendingBindings();
-        this.includeBPlus.executePendingBindings();
-        this.includeB.executePendingBindings();
-        this.includeCPlus.executePendingBindings();
-        this.includeC.executePendingBindings();
-        this.includeDPlus.executePendingBindings();
-        this.includeD.executePendingBindings();
-        this.includeNg.executePendingBindings();
+        executeBindingsOn(this.includeAPlus);
+        executeBindingsOn(this.includeA);
+        executeBindingsOn(this.includeBPlus);
+        executeBindingsOn(this.includeB);
+        executeBindingsOn(this.includeCPlus);
+        executeBindingsOn(this.includeC);
+        executeBindingsOn(this.includeDPlus);
+        executeBindingsOn(this.includeD);
+        executeBindingsOn(this.includeNg);
     }
 }

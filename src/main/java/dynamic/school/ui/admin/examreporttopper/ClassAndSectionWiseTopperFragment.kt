@@ -105,7 +105,7 @@ class ClassAndSectionWiseTopperFragment : BaseFragment() {
 
         // The class spinner and exam list are set up only after the exam configuration arrives, so
         // both wait for that response.
-        viewModel.getExamConfiguration().observe(viewLifecycleOwner, ResourceObserver(this, onSuccess = {
+        viewModel.getExamConfiguration().observe(viewLifecycleOwner, ResourceObserver(this, c = {
             binding.apply {
                 setupClassSpinner(
                     spClass,

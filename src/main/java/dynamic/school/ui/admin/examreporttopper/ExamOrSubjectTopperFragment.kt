@@ -102,7 +102,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
         Timber.d("SubjectWise Id = ${args.mode}")
         val toolBar = activity?.run { findViewById<Toolbar>(R.id.toolbar) }
 
-        viewModel.getExamConfiguration().observe(viewLifecycleOwner, ResourceObserver(this, onSuccess = {
+        viewModel.getExamConfiguration().observe(viewLifecycleOwner, ResourceObserver(this, c = {
             // An unknown mode matches no type, gives null and falls into the empty else, leaving
             // the screen without data.
             when (ExamReportType.values().firstOrNull { it.id == args.mode }) {
