@@ -1,6 +1,7 @@
 package dynamic.school.ui.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import dynamic.school.ui.admin.examreport.pastexams.marks.ExamReportByMarksFragm
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationFragment;
 import dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent.GradeEvaluationFragment;
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
+import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
 /** Class- and subject-wise evaluation, class toppers, the second dashboard and past exams' way to the exam-wise evaluation. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +100,7 @@ public class ExamEvaluationScreensTest {
         assertTrue(settlesShowing(screen, "Mathemati"));
     }
 
-    /** Picking a class loads its toppers into the class-wise list the screen set up. */
+    /** Picking a class loads its toppers into the class-wise list the screen set up, which exports them. */
     @Test
     public void classToppersListTheSeededToppers() throws Exception {
         MainActivity main = AdminSession.signIn();
@@ -108,6 +110,19 @@ public class ExamEvaluationScreensTest {
         AdminSession.select(screen.getBinding().spClass, 1);
         assertTrue(AdminSession.shows(screen, "Five - A")); // the class's toppers, grouped
         assertEquals(2, screen.getBinding().vpClassOrSectionWise.getAdapter().getCount());
+        assertNotNull(AdminSession.export(screen.classToppersFragment, "class-wise-toppers"));
+    }
+
+    /** Picking an exam and a class loads that class's subject toppers. */
+    @Test
+    public void subjectToppersListTheSeededSubjects() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        AdminSession.await(() -> AppDatabase.Companion.getAppDatabase(main).dbDao().getClassSectionList() != null);
+        ExamOrSubjectTopperFragment screen = (ExamOrSubjectTopperFragment) AdminSession.card(main, R.string.a_exam_subjectTopper);
+        AdminSession.await(() -> screen.getBinding().sp1.getAdapter() != null && screen.getBinding().sp1.getAdapter().getCount() == 2);
+        AdminSession.select(screen.getBinding().sp1, 1);
+        AdminSession.select(screen.getBinding().sp2, 1);
+        assertTrue(AdminSession.shows(screen, "Mathematics"));
     }
 
     @Test
