@@ -152,6 +152,11 @@ public final class TeacherSession implements AutoCloseable {
     public void clickInRow(RecyclerView list, int position, int viewId) {
         texts(main.getWindow().getDecorView());
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null) { // rows just handed to the adapter: lay the list out once more
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            row = list.findViewHolderForAdapterPosition(position);
+        }
         if (row == null) throw new AssertionError("no row " + position + " shown");
         (viewId == View.NO_ID ? row.itemView : row.itemView.findViewById(viewId)).performClick();
         idle();
