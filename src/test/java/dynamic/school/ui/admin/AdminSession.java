@@ -17,16 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
@@ -36,13 +32,14 @@ import org.robolectric.shadows.ShadowLooper;
 import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.SignedInSession;
 import dynamic.school.ui.SplashScreenActivity;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 import dynamic.school.ui.common.login.LoginFragment;
 import schoolserver.SchoolServer;
 
 /** The program from its start, signed in as the seed's admin, and the admin's screens opened from its home. */
-public final class AdminSession {
+public final class AdminSession extends SignedInSession {
     static SchoolServer server;
 
     private AdminSession() {
@@ -118,19 +115,7 @@ public final class AdminSession {
         ShadowLooper.idleMainLooper();
     }
 
-    public static boolean onStack(MainActivity main, int destination) {
-        try {
-            main.navController.getBackStackEntry(destination);
-            return true;
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
-    }
 
-    static Fragment shown(MainActivity main) {
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** Back to the admin's home, then along the home's own action to a screen, which must show. */
     public static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
@@ -153,14 +138,7 @@ public final class AdminSession {
 
     /** What the server now answers for a path, read over HTTP as the seed's admin. */
     static String serverRead(String path) throws IOException {
-        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
-        login.setDoOutput(true);
-        login.getOutputStream().write("username=admin&password=admin123&grant_type=password".getBytes(StandardCharsets.UTF_8));
-        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getAsJsonObject().get("access_token").getAsString();
-        HttpURLConnection get = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        get.setRequestProperty("Authorization", "Bearer " + token);
-        return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return readAs(server, "admin", "admin123", path);
     }
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */

@@ -12,16 +12,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,13 +25,14 @@ import org.robolectric.shadows.ShadowLooper;
 import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.SignedInSession;
 import dynamic.school.ui.SplashScreenActivity;
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import schoolserver.SchoolServer;
 
 /** The program from its start, signed in as the seed's student, and the student's screens opened from its home. */
-public final class StudentSession {
+public final class StudentSession extends SignedInSession {
     static SchoolServer server;
 
     private StudentSession() {
@@ -86,19 +83,7 @@ public final class StudentSession {
         return main;
     }
 
-    public static boolean onStack(MainActivity main, int destination) {
-        try {
-            main.navController.getBackStackEntry(destination);
-            return true;
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
-    }
 
-    static Fragment shown(MainActivity main) {
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** Back to the student's home, then along the home's own action to a screen, which must show. */
     public static Fragment open(MainActivity main, int action, int destination) throws InterruptedException {
@@ -141,14 +126,7 @@ public final class StudentSession {
 
     /** What the server now answers for a path (a write stored there shows in it), read as the seed's student. */
     static String stored(String path) throws IOException {
-        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
-        login.setDoOutput(true);
-        login.getOutputStream().write("username=student&password=student123&grant_type=password".getBytes(StandardCharsets.UTF_8));
-        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getAsJsonObject().get("access_token").getAsString();
-        HttpURLConnection get = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        get.setRequestProperty("Authorization", "Bearer " + token);
-        return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return readAs(server, "student", "student123", path);
     }
 
     static boolean storedHas(String path, String text) {

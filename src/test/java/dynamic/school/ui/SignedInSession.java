@@ -1,0 +1,46 @@
+package dynamic.school.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import dynamic.school.tiloShrPashuSec.R;
+import schoolserver.SchoolServer;
+
+/** What the role sessions of the screen tests share: the screen shown, the back stack, and what the server holds. */
+public class SignedInSession {
+    protected SignedInSession() {
+    }
+
+    public static boolean onStack(MainActivity main, int destination) {
+        try {
+            main.navController.getBackStackEntry(destination);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    public static Fragment shown(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** What the server now answers for a path (a write stored there shows in it), read over HTTP as that user. */
+    protected static String readAs(SchoolServer server, String user, String password, String path) throws IOException {
+        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
+        login.setDoOutput(true);
+        login.getOutputStream().write(("username=" + user + "&password=" + password + "&grant_type=password")
+                .getBytes(StandardCharsets.UTF_8));
+        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("access_token").getAsString();
+        HttpURLConnection get = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
