@@ -48,8 +48,11 @@ public class ExamScreensTest {
     public void resultSummaryOfTheChosenExam() {
         ResultSummaryFragment screen = (ResultSummaryFragment) session.openCard(R.string.t_exam_ResultSummary);
         session.await(() -> screen.binding.layoutSpinnerThree.spinner.getCount() > 1, "the exams");
-        screen.binding.layoutSpinnerThree.spinner.setSelection(1);
-        session.await(() -> TeacherSession.rows(screen.binding.rvFirst) == 2, "the class's two results");
+        // the class list and the exam list land in this one spinner in either order: pick the exam again once it is refilled
+        session.await(() -> {
+            if (screen.binding.layoutSpinnerThree.spinner.getSelectedItemPosition() != 1) screen.binding.layoutSpinnerThree.spinner.setSelection(1);
+            return TeacherSession.rows(screen.binding.rvFirst) == 2;
+        }, "the class's two results");
         // full and pass marks of the class's papers
         session.awaitText("200");
         session.awaitText("80");
