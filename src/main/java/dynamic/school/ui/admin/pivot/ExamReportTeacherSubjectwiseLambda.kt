@@ -22,13 +22,13 @@ internal class ExamReportTeacherSubjectwiseLambda(
             val report = viewModel.apiService.getExamReportTeacherSubjectWise(examTypeId)
             val successResource = Resource.success(report)
             collector.emit(successResource)
-            viewModel.reportLiveData.value = Resource.success(report)
+            viewModel.reportLiveData.postValue(Resource.success(report))
         } catch (exception: Exception) {
             // Any exception from the call becomes an error resource, built with a null data
             // payload, and is emitted and mirrored like a success.
             val errorResource = ResourceErrorFactory.createErrorResource<StudentReportAnalysisModel>(exception, Resource.Companion, null)
             collector.emit(errorResource)
-            viewModel.reportLiveData.value = errorResource
+            viewModel.reportLiveData.postValue(errorResource)
         }
     }
 

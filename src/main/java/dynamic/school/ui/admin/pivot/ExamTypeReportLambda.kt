@@ -21,13 +21,13 @@ internal class ExamTypeReportLambda(
             val report = viewModel.apiService.getExamReportSummary(examTypeId)
             val successResource = Resource.success(report)
             collector.emit(successResource)
-            viewModel.reportLiveData.value = Resource.success(report)
+            viewModel.reportLiveData.postValue(Resource.success(report))
         } catch (exception: Exception) {
             // On any exception, the same error resource, with null data, goes to the collector and
             // to reportLiveData.
             val errorResource = ResourceErrorFactory.createErrorResource<StudentReportAnalysisModel>(exception, Resource.Companion, null)
             collector.emit(errorResource)
-            viewModel.reportLiveData.value = errorResource
+            viewModel.reportLiveData.postValue(errorResource)
         }
     }
 
