@@ -19,6 +19,7 @@ import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
 import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;
 import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
 import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFragment;
+import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
 import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
 
 /** Accounts and inventory reports opened from the admin's home cards show the seed's ledger records; their filters narrow them. */
@@ -41,8 +42,10 @@ public class AccountsReportsTest {
     @Test
     public void stockLedgerShowsTheSeededProductGroup() throws Exception {
         MainActivity main = AdminSession.signIn();
-        Fragment ledger = AdminSession.open(main, R.id.action_adminHomeFragment_to_stockLedgerFragment, R.id.stockLedgerFragment);
+        StockLedgerFragment ledger = (StockLedgerFragment) AdminSession.open(main, R.id.action_adminHomeFragment_to_stockLedgerFragment, R.id.stockLedgerFragment);
         assertTrue(AdminSession.shows(ledger, "Stationery"));
+        AdminSession.await(() -> !ledger.binding.hasPendingBindings()); // its header's bindings ran once and it settled
+        assertFalse(ledger.binding.hasPendingBindings());
     }
     @Test
     public void ledgerVoucherLoadsThePickedLedgerWithItsBalances() throws Exception {

@@ -119,6 +119,7 @@ public class FeeCollectionScreensTest {
         MainActivity main = AdminSession.signIn();
         Fragment discounts = AdminSession.card(main, R.string.a_feeCollection_discounts);
         assertTrue(AdminSession.shows(discounts, "All Classes"));
+        assertNotNull("its export menu shows", shadowOf(main).getOptionsMenu().findItem(R.id.export));
     }
     /** A student picked from the search's suggestions shows their vouchers and the balance the screen sums. */
     @Test
