@@ -23,6 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.analysis.AnalysisPagerAdapter;
 import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 
@@ -42,6 +43,27 @@ public class AnalysisAndExamScreensTest {
         assertTrue(AdminSession.shows(analysis, "Total students: 35"));
         Fragment casteWise = analysis.getChildFragmentManager().getFragments().get(0);
         assertNotNull(AdminSession.export(casteWise, "caste-wise-students"));
+    }
+
+    /** Each tab groups the students by its field and shows each group's sum and share of all 35 (houses count rows and genders). */
+    @Test
+    public void analysisTabsGroupTheStudentsByTheirField() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        StudentAnalysisFragment analysis = (StudentAnalysisFragment) AdminSession.card(main, R.string.a_academic_studentAnalysis);
+        String[][] shown = {
+            {"Brahmin", "20(57.14%)", "Chhetri", "10(28.57%)", "Newar", "5(14.29%)"},
+            {"None", "27(77.14%)", "Visual", "8(22.86%)"},
+            {"Green House", "Boys: 2(66%)", "Girls: 1(33%)", "Blue House", "Girls: 1(100%)"},
+            {"English", "27(77.14%)", "Nepali", "8(22.86%)"},
+            {"Morning", "22(62.86%)", "Day", "13(37.14%)"},
+            {"Day scholar", "25(71.43%)", "Hosteller", "10(28.57%)"}};
+        for (int tab = 0; tab < shown.length; tab++) {
+            analysis.binding.viewPager.setCurrentItem(tab);
+            Fragment page = ((AnalysisPagerAdapter) analysis.binding.viewPager.getAdapter()).l(tab);
+            for (String text : shown[tab]) {
+                assertTrue(page.getClass().getSimpleName() + " shows " + text, AdminSession.shows(page, text));
+            }
+        }
     }
 
     @Test
