@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.attendance.student.MonthWiseStudentAttendanceFragment;
 
 /** The admin's home and the screens its cards open first: dashboard, academics, month-wise attendance. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +44,14 @@ public class AdminHomeScreensTest {
         MainActivity main = AdminSession.signIn();
         AdminSession.await(() -> AppDatabase.Companion.getAppDatabase(main).dbDao().getClassSectionList() != null);
         assertNotNull(AppDatabase.Companion.getAppDatabase(main).dbDao().getClassSectionList());
-        Fragment attendance = AdminSession.open(main, R.id.action_adminHomeFragment_to_monthWiseStudentAttendanceFragment,
-                R.id.monthWiseStudentAttendanceFragment);
+        MonthWiseStudentAttendanceFragment attendance = (MonthWiseStudentAttendanceFragment) AdminSession.open(main,
+                R.id.action_adminHomeFragment_to_monthWiseStudentAttendanceFragment, R.id.monthWiseStudentAttendanceFragment);
         assertTrue(AdminSession.shows(attendance, "Select Class/Sec"));
+        AdminSession.select(attendance.binding.spinnerLayout.spinnerOne, 1);
+        AdminSession.select(attendance.binding.spinnerLayout.spinnerThree, 1);
+        assertTrue(AdminSession.shows(attendance, "Baisakh")); // the picked class and month, and its records counted
+        AdminSession.await(() -> "3".contentEquals(attendance.binding.totalStudentsText.getText()));
+        assertEquals("3", attendance.binding.totalStudentsText.getText().toString());
+        assertEquals(1, attendance.getSelectedMonth());
     }
 }
