@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import dynamic.school.data.local.database.AppDatabase;
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.databinding.AdminClasswiseEvaluationGradeBinding;
 import dynamic.school.databinding.ReportRowBinding;
 import dynamic.school.tiloShrPashuSec.R;
@@ -29,6 +31,8 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.examreport.pastexams.marks.ExamReportByMarksFragment;
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationFragment;
 import dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent.GradeEvaluationFragment;
+import dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent.MarksFragment;
+import dynamic.school.ui.admin.examreportevaluation.classwise.classwisesubject.ClasswiseSubjectGradeFragment;
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
@@ -93,11 +97,33 @@ public class ExamEvaluationScreensTest {
         assertEquals("", ((ReportRowBinding) binding.includeA).titleView2.getText().toString());
     }
 
+    /** The marks tab shows the topper and lowest, lists the students by rank with the unranked last, and searches by name. */
+    @Test
+    public void classWiseMarksListStudentsByRankAndSearch() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        ClassWiseEvaluationFragment screen = evaluation(main, R.string.a_exam_classWiseEvaluation);
+        MarksFragment marks = (MarksFragment) screen.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MarksFragment).findFirst().get();
+        assertTrue(settlesShowing(marks, "Ram Thapa - Marks:"));
+        assertTrue(settlesShowing(marks, "455.0 (91.0%)"));
+        assertTrue(settlesShowing(marks, "Bikash Shrestha - Marks:"));
+        assertEquals(List.of("Ram Thapa", "Maya Gurung", "Bikash Shrestha"), names(marks.getRowAdapter().getValue().items));
+        marks.binding.studentSearchView.setQuery("MAYA", false);
+        assertEquals(List.of("Maya Gurung"), names(marks.getColumnAdapter().getValue().items));
+    }
+
+    private static List<String> names(List<ClasswiseStudentExamEvaluation.DataColl> rows) {
+        return rows.stream().map(ClasswiseStudentExamEvaluation.DataColl::getName).collect(java.util.stream.Collectors.toList());
+    }
+
     @Test
     public void subjectWiseEvaluationShowsEachSubjectsResult() throws Exception {
         MainActivity main = AdminSession.signIn();
         ClassWiseEvaluationFragment screen = evaluation(main, R.string.a_exam_subjectWiseEvaluation);
         assertTrue(settlesShowing(screen, "Mathemati"));
+        Fragment grades = screen.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClasswiseSubjectGradeFragment).findFirst().get();
+        assertTrue(settlesShowing(grades, "Class Five-A (3.0 students)")); // the grade tab's title counts the class
     }
 
     /** Picking a class loads its toppers into the class-wise list the screen set up, which exports them. */
