@@ -1,6 +1,7 @@
 package dynamic.school.ui.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,9 @@ import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluatio
 import dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent.GradeEvaluationFragment;
 import dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent.MarksFragment;
 import dynamic.school.ui.admin.examreportevaluation.classwise.classwisesubject.ClasswiseSubjectGradeFragment;
+import dynamic.school.ui.admin.examreportevaluation.examwise.ExamWiseEvaluationFragment;
+import dynamic.school.ui.admin.examreportevaluation.examwise.grade.ClassWiseGradeFragment;
+import dynamic.school.ui.admin.examreportevaluation.examwise.marks.ClassWiseMarksFragment;
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
@@ -172,6 +176,24 @@ public class ExamEvaluationScreensTest {
         marks.getView().performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.examwiseEvaluationFragment, main.navController.getCurrentDestination().getId());
-        assertTrue(AdminSession.shows(AdminSession.shown(main), "Grades"));
+        ExamWiseEvaluationFragment examWise = (ExamWiseEvaluationFragment) AdminSession.shown(main);
+        assertTrue(AdminSession.shows(examWise, "Grades"));
+        AdminSession.await(() -> examWise.getBinding().sp1.getCount() == 2); // the exams from the server
+        pick(examWise.getBinding().sp1, 1);
+        // the grade tab counts each grade's students (its included tabs run their bindings once) and lists the classes
+        Fragment gradesTab = examWise.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClassWiseGradeFragment).findFirst().get();
+        assertTrue(settlesShowing(gradesTab, "Six - A"));
+        assertEquals(List.of("A+", "1", "A", "", "B+", "2", "B", "", "C+", "", "C", "", "D", "2", "NG", ""),
+                AdminSession.texts(gradesTab.getView()).subList(0, 16));
+        ClassWiseMarksFragment marksTab = (ClassWiseMarksFragment) examWise.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClassWiseMarksFragment).findFirst().get();
+        assertTrue(AdminSession.shows(marksTab, "80.0 %")); // the exam's pass share, and each class's row
+        List<String> rows = AdminSession.texts(marksTab.getView());
+        assertEquals(List.of("Five - A", "3", "66.67 %"), rows.subList(rows.indexOf("Five - A"), rows.indexOf("Five - A") + 3));
+        marksTab.binding.searchView.setQuery("six - a", false); // the search matches class and section
+        AdminSession.await(() -> !AdminSession.texts(marksTab.getView()).contains("Five - A"));
+        assertTrue(AdminSession.texts(marksTab.getView()).contains("Six - A"));
+        assertFalse(AdminSession.texts(marksTab.getView()).contains("Five - A"));
     }
 }
