@@ -54,6 +54,21 @@ public class FeeCollectionScreensTest {
         AdminSession.select(fee.binding.spSession, 2);
         assertTrue(AdminSession.shows(fee, "Maya Gurung"));
         assertEquals(5, fee.selectedClassId);
+        // the sort spinner orders the dues by name, roll number, total dues (debit) and paid (credit); search narrows by name
+        String[][] orders = {{"Bikash Shrestha", "Maya Gurung", "Ram Thapa"}, {"Bikash Shrestha", "Ram Thapa", "Maya Gurung"},
+            {"Ram Thapa", "Maya Gurung", "Bikash Shrestha"}, {"Ram Thapa", "Bikash Shrestha", "Maya Gurung"}};
+        for (int sort = 1; sort <= orders.length; sort++) {
+            AdminSession.select(fee.binding.spSortBy, sort);
+            java.util.List<String> expected = java.util.List.of(orders[sort - 1]);
+            AdminSession.await(() -> dueNames(fee).equals(expected));
+            assertEquals("sort " + sort, java.util.List.of(orders[sort - 1]), dueNames(fee));
+        }
+        fee.binding.searchView.setQuery("GUR", false);
+        assertEquals(java.util.List.of("Maya Gurung"), dueNames(fee));
+    }
+
+    private static java.util.List<String> dueNames(ClassWiseFeeFragment fee) {
+        return fee.getDueAdapter().students.stream().map(d -> d.getName()).collect(java.util.stream.Collectors.toList());
     }
 
     @Test
