@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.duereport.DueReportFragment;
+import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
 import dynamic.school.ui.admin.duereport.DueReportMainFragment;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
@@ -100,9 +101,22 @@ public class FeeCollectionScreensTest {
     @Test
     public void cancelledReceiptsShowAndExport() throws Exception {
         MainActivity main = AdminSession.signIn();
-        Fragment receipts = AdminSession.card(main, R.string.a_feeCollection_cancelReceipt);
+        CancelReceiptFragment receipts = (CancelReceiptFragment) AdminSession.card(main, R.string.a_feeCollection_cancelReceipt);
         assertTrue(AdminSession.shows(receipts, "Maya Gurung"));
         assertNotNull(AdminSession.export(receipts, "cancel-receipt"));
+        // shown by cancel date first; the spinner sorts by receipt date, amount, discount and cancel date
+        AdminSession.await(() -> receiptNames(receipts).size() == 3);
+        assertEquals(java.util.List.of("Ram Thapa", "Maya Gurung", "Bikash Shrestha"), receiptNames(receipts));
+        String[][] orders = {{"Bikash Shrestha", "Ram Thapa", "Maya Gurung"}, {"Bikash Shrestha", "Maya Gurung", "Ram Thapa"},
+            {"Maya Gurung", "Bikash Shrestha", "Ram Thapa"}, {"Ram Thapa", "Maya Gurung", "Bikash Shrestha"}};
+        for (int sort = 1; sort <= orders.length; sort++) {
+            AdminSession.select(receipts.binding.spinnerSortBy, sort);
+            assertEquals("sort " + sort, java.util.List.of(orders[sort - 1]), receiptNames(receipts));
+        }
+    }
+
+    private static java.util.List<String> receiptNames(CancelReceiptFragment receipts) {
+        return receipts.getReceiptAdapter().receipts.stream().map(r -> r.getName()).collect(java.util.stream.Collectors.toList());
     }
 
     @Test
