@@ -80,6 +80,19 @@ public class FeeCollectionScreensTest {
         AdminSession.select(fee.requireView().findViewById(R.id.sp2), 2);
         assertTrue(AdminSession.shows(fee, "Tuition"));
         assertTrue(AdminSession.shows(fee, "Computer"));
+        // the spinner sorts the headings by name, total, received, discount and balance; search narrows by heading
+        String[][] orders = {{"Computer", "Library", "Tuition"}, {"Computer", "Library", "Tuition"}, {"Computer", "Library", "Tuition"},
+            {"Computer", "Library", "Tuition"}, {"Library", "Computer", "Tuition"}};
+        for (int sort = 1; sort <= orders.length; sort++) {
+            AdminSession.select(fee.requireView().findViewById(R.id.spinnerSortBy), sort);
+            assertEquals("sort " + sort, java.util.List.of(orders[sort - 1]), headings(fee));
+        }
+        ((androidx.appcompat.widget.SearchView) fee.requireView().findViewById(R.id.svStudent)).setQuery("LIB", false);
+        assertEquals(java.util.List.of("Library"), headings(fee));
+    }
+
+    private static java.util.List<String> headings(HeadingWiseFeeCollectionFragment fee) {
+        return fee.adapter.items.stream().map(d -> d.getFeeItemName()).collect(java.util.stream.Collectors.toList());
     }
 
     /** The summary loads once both months are picked; a class row opens that class's dues. */
