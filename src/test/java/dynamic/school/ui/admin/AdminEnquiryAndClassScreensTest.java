@@ -22,7 +22,7 @@ import dynamic.school.ui.admin.onlineclasslist.completed.OnlineClassSummaryFragm
 
 /**
  * The screens whose rows the first commit fills without the server (call and postal logs, hostels, library books,
- * online classes) and the notice/SMS form, opened from the admin's home cards.
+ * allowed or blocked IPs, online classes) and the notice/SMS form, opened from the admin's home cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminEnquiryAndClassScreensTest {
@@ -45,6 +45,11 @@ public class AdminEnquiryAndClassScreensTest {
         Fragment books = AdminSession.card(main, R.string.a_academics_libBookStatus);
         assertEquals(R.id.libraryBooksFragment, main.navController.getCurrentDestination().getId());
         assertEquals(12, ((RecyclerView) books.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        Fragment ips = AdminSession.card(main, R.string.a_setup_ipBlocker);
+        assertEquals(R.id.allowedOrBlockedIpListFragment, main.navController.getCurrentDestination().getId());
+        RecyclerView ipRows = ips.getView().findViewById(R.id.rvIpList);
+        AdminSession.texts(ips.getView());
+        assertEquals(12, ipRows.getChildCount()); // its fixed rows, laid out
     }
 
     /**

@@ -1,9 +1,17 @@
 package dynamic.school.ui.admin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
 import androidx.fragment.app.Fragment;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -11,10 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import dynamic.school.data.local.database.AppDatabase;
+import dynamic.school.databinding.DashboardBinding3;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 
-/** The admin's home and the screens its cards open first: dashboard, academics, month-wise attendance. */
+/** The admin's home and the screens its cards open first: dashboard, academics, month-wise attendance, leave reports. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminHomeScreensTest {
     @BeforeClass
@@ -22,11 +32,73 @@ public class AdminHomeScreensTest {
         AdminSession.startServer();
     }
 
+    /**
+     * The dashboard greets the admin; fee collected counts the discount (125,000 + 5,000 of 300,000), expense is a
+     * share of the total fee, and today's staff are counted by attendance code (P, A, L of three).
+     */
     @Test
-    public void dashboardGreetsTheSignedInAdmin() throws Exception {
+    public void dashboardSumsFeesAndCountsTodaysStaff() throws Exception {
         MainActivity main = AdminSession.signIn();
-        Fragment dashboard = AdminSession.open(main, R.id.action_adminHomeFragment_to_dashboard1Fragment, R.id.dashboard1Fragment);
+        Dashboard1Fragment dashboard = (Dashboard1Fragment) AdminSession.open(main,
+                R.id.action_adminHomeFragment_to_dashboard1Fragment, R.id.dashboard1Fragment);
         assertTrue(AdminSession.shows(dashboard, "Admin"));
+        DashboardBinding3 shown = dashboard.binding;
+        AdminSession.await(() -> shown.totalStaff.getText().toString().equals("3"));
+        assertTrue(AdminSession.shows(dashboard, "43.33 %"));
+        assertEquals("130000.00", shown.includeCard2.tvProgressbarValue.getText().toString());
+        assertEquals(43, shown.includeCard2.progressBar.getProgress());
+        assertEquals("20.00 %", shown.changePercentage2.getText().toString()); // expenses 60,000
+        assertEquals("1.67 %", shown.changePercentage3.getText().toString()); // discount 5,000
+        assertEquals("56.67 %", shown.changePercentage4.getText().toString()); // dues 170,000
+        assertEquals(List.of("3", "1", "1", "1"), List.of(shown.totalStaff.getText().toString(),
+                shown.presentStaff.getText().toString(), shown.tvAbsentStaff.getText().toString(), shown.leaveStaff.getText().toString()));
+    }
+
+    /**
+     * Leave reports sort a tab's requests by name or newest first, each time from the tab's own list (staff: Anil's
+     * request is older than Sita's; students: Bikash's is newer than Asha's).
+     */
+    @Test
+    public void leaveTabsSortByNameAndNewestFirst() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        Fragment staff = AdminSession.card(main, R.string.a_leaveManagement_staffReport);
+        assertTrue(AdminSession.shows(staff, "Anil Basnet"));
+        View pending = AdminAttendanceAndStaffTest.page(staff.getView().findViewById(R.id.viewPager), 0);
+        Spinner sort = sortSpinner(pending);
+        assertEquals(List.of("Sita Sharma", "Anil Basnet"), names(pending, "Sita Sharma", "Anil Basnet"));
+        AdminSession.select(sort, 1);
+        assertEquals(List.of("Anil Basnet", "Sita Sharma"), names(pending, "Sita Sharma", "Anil Basnet"));
+        AdminSession.select(sort, 2);
+        assertEquals(List.of("Sita Sharma", "Anil Basnet"), names(pending, "Sita Sharma", "Anil Basnet"));
+
+        Fragment students = AdminSession.card(main, R.string.a_leaveManagement_studentReport);
+        assertTrue(AdminSession.shows(students, "Bikash Rai"));
+        View asked = AdminAttendanceAndStaffTest.page(students.getView().findViewById(R.id.viewPager), 0);
+        assertEquals(List.of("Asha Gurung", "Bikash Rai"), names(asked, "Asha Gurung", "Bikash Rai"));
+        AdminSession.select(sortSpinner(asked), 2);
+        assertEquals(List.of("Bikash Rai", "Asha Gurung"), names(asked, "Asha Gurung", "Bikash Rai"));
+        AdminSession.select(sortSpinner(asked), 1);
+        assertEquals(List.of("Asha Gurung", "Bikash Rai"), names(asked, "Asha Gurung", "Bikash Rai"));
+    }
+
+    /** The tab's sort spinner (its one spinner). */
+    private static Spinner sortSpinner(View view) {
+        if (view instanceof Spinner) {
+            return (Spinner) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Spinner found = sortSpinner(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Those of the names that the view shows, in the order shown. */
+    private static List<String> names(View view, String... names) {
+        List<String> wanted = List.of(names);
+        return AdminSession.texts(view).stream().filter(wanted::contains).collect(Collectors.toList());
     }
 
     @Test
