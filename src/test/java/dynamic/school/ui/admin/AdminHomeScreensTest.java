@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,41 +62,21 @@ public class AdminHomeScreensTest {
         Fragment staff = AdminSession.card(main, R.string.a_leaveManagement_staffReport);
         assertTrue(AdminSession.shows(staff, "Anil Basnet"));
         View pending = AdminAttendanceAndStaffTest.page(staff.getView().findViewById(R.id.viewPager), 0);
-        Spinner sort = sortSpinner(pending);
-        assertEquals(List.of("Sita Sharma", "Anil Basnet"), names(pending, "Sita Sharma", "Anil Basnet"));
+        Spinner sort = AdminSession.spinnerIn(pending);
+        assertEquals(List.of("Sita Sharma", "Anil Basnet"), AdminSession.inOrder(pending, "Sita Sharma", "Anil Basnet"));
         AdminSession.select(sort, 1);
-        assertEquals(List.of("Anil Basnet", "Sita Sharma"), names(pending, "Sita Sharma", "Anil Basnet"));
+        assertEquals(List.of("Anil Basnet", "Sita Sharma"), AdminSession.inOrder(pending, "Sita Sharma", "Anil Basnet"));
         AdminSession.select(sort, 2);
-        assertEquals(List.of("Sita Sharma", "Anil Basnet"), names(pending, "Sita Sharma", "Anil Basnet"));
+        assertEquals(List.of("Sita Sharma", "Anil Basnet"), AdminSession.inOrder(pending, "Sita Sharma", "Anil Basnet"));
 
         Fragment students = AdminSession.card(main, R.string.a_leaveManagement_studentReport);
         assertTrue(AdminSession.shows(students, "Bikash Rai"));
         View asked = AdminAttendanceAndStaffTest.page(students.getView().findViewById(R.id.viewPager), 0);
-        assertEquals(List.of("Asha Gurung", "Bikash Rai"), names(asked, "Asha Gurung", "Bikash Rai"));
-        AdminSession.select(sortSpinner(asked), 2);
-        assertEquals(List.of("Bikash Rai", "Asha Gurung"), names(asked, "Asha Gurung", "Bikash Rai"));
-        AdminSession.select(sortSpinner(asked), 1);
-        assertEquals(List.of("Asha Gurung", "Bikash Rai"), names(asked, "Asha Gurung", "Bikash Rai"));
-    }
-
-    /** The tab's sort spinner (its one spinner). */
-    private static Spinner sortSpinner(View view) {
-        if (view instanceof Spinner) {
-            return (Spinner) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Spinner found = sortSpinner(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Those of the names that the view shows, in the order shown. */
-    private static List<String> names(View view, String... names) {
-        List<String> wanted = List.of(names);
-        return AdminSession.texts(view).stream().filter(wanted::contains).collect(Collectors.toList());
+        assertEquals(List.of("Asha Gurung", "Bikash Rai"), AdminSession.inOrder(asked, "Asha Gurung", "Bikash Rai"));
+        AdminSession.select(AdminSession.spinnerIn(asked), 2);
+        assertEquals(List.of("Bikash Rai", "Asha Gurung"), AdminSession.inOrder(asked, "Asha Gurung", "Bikash Rai"));
+        AdminSession.select(AdminSession.spinnerIn(asked), 1);
+        assertEquals(List.of("Asha Gurung", "Bikash Rai"), AdminSession.inOrder(asked, "Asha Gurung", "Bikash Rai"));
     }
 
     @Test

@@ -108,6 +108,26 @@ public final class AdminSession extends SignedInSession {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The first spinner in a view (a screen's one sort spinner). */
+    static Spinner spinnerIn(View view) {
+        if (view instanceof Spinner) {
+            return (Spinner) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Spinner found = spinnerIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Those of the texts that the view shows, in the order shown. */
+    static List<String> inOrder(View view, String... wanted) {
+        List<String> names = List.of(wanted);
+        return texts(view).stream().filter(names::contains).collect(java.util.stream.Collectors.toList());
+    }
+
     /** Lays the list out and clicks its row at that position, as a tap on the row does. */
     static void clickRow(RecyclerView list, int position) {
         texts(list.getRootView());

@@ -133,7 +133,7 @@ public class AdminStudentAndTransportListsTest {
         assertTrue(AdminSession.shows(gender, "Girls: 15"));
     }
 
-    /** Hostel students with their rooms; the search narrows them by name. */
+    /** Hostel students with their rooms; the search narrows them by name; they sort by name, roll and registration number. */
     @Test
     public void hostelStudentsShowRoomsAndSearch() throws Exception {
         MainActivity main = AdminSession.signIn();
@@ -144,6 +144,15 @@ public class AdminStudentAndTransportListsTest {
         AdminSession.await(() -> !AdminSession.texts(hostel.getView()).contains("Bikash Rai"));
         assertFalse(AdminSession.texts(hostel.getView()).contains("Bikash Rai"));
         assertTrue(AdminSession.shows(hostel, "Asha Gurung"));
+
+        String[] all = {"Asha Gurung", "Bikash Rai", "Anju Tamang"};
+        android.widget.Spinner sort = AdminSession.spinnerIn(hostel.getView());
+        AdminSession.select(sort, 1); // by name, from the whole list (the search is dropped)
+        assertEquals(List.of("Anju Tamang", "Asha Gurung", "Bikash Rai"), AdminSession.inOrder(hostel.getView(), all));
+        AdminSession.select(sort, 2); // by roll number
+        assertEquals(List.of("Asha Gurung", "Bikash Rai", "Anju Tamang"), AdminSession.inOrder(hostel.getView(), all));
+        AdminSession.select(sort, 3); // by registration number
+        assertEquals(List.of("Anju Tamang", "Asha Gurung", "Bikash Rai"), AdminSession.inOrder(hostel.getView(), all));
     }
 
     /** Transport and hostel pages: boys and girls a route (students with no route left out), and a class in the hostel. */
