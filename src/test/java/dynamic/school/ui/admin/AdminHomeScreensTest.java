@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.Spinner;
 
+import androidx.cursoradapter.widget.CursorAdapter;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -15,14 +17,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.databinding.DashboardBinding3;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
 
-/** The admin's home and the screens its cards open first: dashboard, academics, month-wise attendance, leave reports. */
+/** The admin's home (its unread count and card search) and the screens its cards open first: dashboard, academics, month-wise attendance, leave reports. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminHomeScreensTest {
     @BeforeClass
@@ -84,6 +88,25 @@ public class AdminHomeScreensTest {
         MainActivity main = AdminSession.signIn();
         Fragment programs = AdminSession.open(main, R.id.action_adminHomeFragment_to_academicsProgramFragment, R.id.academicsProgramFragment);
         assertTrue(AdminSession.shows(programs, "Primary Level"));
+    }
+
+    /** The home's bell counts the unread notifications; its search lists the cards whose title matches and opens the one picked. */
+    @Test
+    public void homeCountsUnreadAndSearchOpensTheCardPicked() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        main.navController.popBackStack(R.id.adminHomeFragment, false);
+        AdminHomeFragment home = (AdminHomeFragment) AdminSession.shown(main);
+        AdminSession.await(() -> home.binding.notificationCountLabel.getText().toString().equals("2"));
+        assertEquals("2", home.binding.notificationCountLabel.getText().toString());
+
+        home.binding.searchView.setQuery("VISITOR", false);
+        ShadowLooper.idleMainLooper();
+        CursorAdapter suggestions = home.binding.searchView.getSuggestionsAdapter();
+        assertEquals(1, suggestions.getCount());
+        AutoCompleteTextView field = home.binding.searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.visitorsBookFragment, main.navController.getCurrentDestination().getId());
     }
 
     /** The home stores the server's class-section list after sign-in; the month-wise screen reads it. */
