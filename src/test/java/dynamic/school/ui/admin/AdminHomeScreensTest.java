@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Spinner;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.cursoradapter.widget.CursorAdapter;
 import androidx.fragment.app.Fragment;
 
@@ -57,7 +58,7 @@ public class AdminHomeScreensTest {
     }
 
     /**
-     * Leave reports sort a tab's requests by name or newest first, each time from the tab's own list (staff: Anil's
+     * Leave reports sort a tab's requests by name or newest first, each time from the tab's own list, and search names in any case (staff: Anil's
      * request is older than Sita's; students: Bikash's is newer than Asha's).
      */
     @Test
@@ -72,6 +73,9 @@ public class AdminHomeScreensTest {
         assertEquals(List.of("Anil Basnet", "Sita Sharma"), AdminSession.inOrder(pending, "Sita Sharma", "Anil Basnet"));
         AdminSession.select(sort, 2);
         assertEquals(List.of("Sita Sharma", "Anil Basnet"), AdminSession.inOrder(pending, "Sita Sharma", "Anil Basnet"));
+        ((SearchView) pending.findViewById(R.id.searchView)).setQuery("ANIL", false); // any case
+        AdminSession.await(() -> AdminSession.inOrder(pending, "Sita Sharma", "Anil Basnet").size() == 1);
+        assertEquals(List.of("Anil Basnet"), AdminSession.inOrder(pending, "Sita Sharma", "Anil Basnet"));
 
         Fragment students = AdminSession.card(main, R.string.a_leaveManagement_studentReport);
         assertTrue(AdminSession.shows(students, "Bikash Rai"));
