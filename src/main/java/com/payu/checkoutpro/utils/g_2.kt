@@ -18,6 +18,7 @@ import dynamic.school.ui.admin.accountandinventory.trialbalance.ChildColl2Adapte
 import dynamic.school.ui.admin.accountandinventory.trialbalance.ChildCollAdapter
 import dynamic.school.ui.admin.accountandinventory.trialbalance.LedgerGroupAdapter
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment
+import dynamic.school.utils.ViewUtils
 import dynamic.school.ui.admin.home.HomeCategoryAdapter
 import dynamic.school.data.model.commonmodel.notification.NotificationModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
@@ -113,7 +114,7 @@ class g_2 private constructor(
     constructor(binding: LedgerGraphBinding, holder: ChildCollAdapter.ChildCollViewHolder, item: LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2) :
         this(72, binding, holder, item)
 
-    /** The admin dashboard's toggle shows or hides the fee chart's rows. */
+    /** The admin dashboard's toggle shows or masks the summary amounts. */
     constructor(fragment: Dashboard1Fragment, data: AdminDashboardResponse, binding: DashboardBinding3) :
         this(73, fragment, data, binding)
 
@@ -182,10 +183,15 @@ class g_2 private constructor(
                     ChildColl2Adapter((c as LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2).chieldColl)
                 }
             }
-            73 -> (c as DashboardBinding3).run {
-                val open = llChartData.visibility != View.VISIBLE
-                llChartData.visibility = if (open) View.VISIBLE else View.GONE
-                toggleButton.rotation = if (open) 180f else 0f
+            73 -> {
+                // Shows the summary amounts behind their percentages, or masks them again.
+                val fragment = a as Dashboard1Fragment
+                val data = b as AdminDashboardResponse
+                fragment.isReady = !fragment.isReady
+                val amounts = listOf(data.totalReceivedAmt + data.totalDiscountAmt, data.expenses, data.totalDiscountAmt,
+                    data.totalDuesAmt, data.totalDuesAmtC).map { if (fragment.isReady) ViewUtils.formatWithCommas(it) else fragment.maskText }
+                fragment.setSummaryTexts(amounts[0], amounts[1], amounts[2], amounts[3], amounts[4])
+                (c as DashboardBinding3).toggleButton.rotation = if (fragment.isReady) 180f else 0f
             }
             74 -> {
                 val category = a as HomeCategoryCardModel

@@ -37,7 +37,8 @@ public class AdminHomeScreensTest {
 
     /**
      * The dashboard greets the admin; fee collected counts the discount (125,000 + 5,000 of 300,000), expense is a
-     * share of the total fee, and today's staff are counted by attendance code (P, A, L of three).
+     * share of the total fee, the toggle shows the amounts or masks them, and today's staff are counted by attendance code
+     * (P, A, L of three).
      */
     @Test
     public void dashboardSumsFeesAndCountsTodaysStaff() throws Exception {
@@ -53,6 +54,11 @@ public class AdminHomeScreensTest {
         assertEquals("20.00 %", shown.changePercentage2.getText().toString()); // expenses 60,000
         assertEquals("1.67 %", shown.changePercentage3.getText().toString()); // discount 5,000
         assertEquals("56.67 %", shown.changePercentage4.getText().toString()); // dues 170,000
+        shown.toggleButton.performClick(); // the amounts behind the shares, grouped as lakhs
+        assertEquals(List.of("1,30,000.00", "60,000.00", "5,000.00", "1,70,000.00"), List.of(shown.collectedValue.getText().toString(),
+                shown.expenseValue.getText().toString(), shown.discountValue.getText().toString(), shown.totalDuesBalance.getText().toString()));
+        shown.toggleButton.performClick();
+        assertEquals("*********", shown.collectedValue.getText().toString());
         assertEquals(List.of("3", "1", "1", "1"), List.of(shown.totalStaff.getText().toString(),
                 shown.presentStaff.getText().toString(), shown.tvAbsentStaff.getText().toString(), shown.leaveStaff.getText().toString()));
     }

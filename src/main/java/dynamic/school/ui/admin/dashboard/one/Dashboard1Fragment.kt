@@ -70,7 +70,7 @@ class Dashboard1Fragment : BaseFragment() {
 
         }
     }
-    private val maskText = "*********"
+    val maskText = "*********"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The shared view models receive their dependencies here, before onViewCreated calls any
