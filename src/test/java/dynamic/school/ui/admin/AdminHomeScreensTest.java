@@ -1,7 +1,9 @@
 package dynamic.school.ui.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.data.local.database.AppDatabase;
@@ -27,7 +30,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
-/** The admin's home (its unread count and card search) and the screens its cards open first: dashboard, academics, month-wise attendance, leave reports. */
+/** The admin's home (its unread count, card search and logout) and the screens its cards open first: dashboard, academics, month-wise attendance, leave reports. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminHomeScreensTest {
     @BeforeClass
@@ -117,6 +120,20 @@ public class AdminHomeScreensTest {
         field.getOnItemClickListener().onItemClick(null, null, 0, 0);
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.visitorsBookFragment, main.navController.getCurrentDestination().getId());
+    }
+
+    /** The logout card asks first; confirmed, it signs the admin out to the pre-login pages, with the stored session cleared. */
+    @Test
+    public void logoutCardAsksThenSignsOut() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        AdminSession.card(main, R.string.t_setup_Logout);
+        android.app.AlertDialog ask = (android.app.AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(R.id.adminHomeFragment, main.navController.getCurrentDestination().getId());
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.preLoginFragment, main.navController.getCurrentDestination().getId());
+        assertFalse(AdminSession.onStack(main, R.id.adminHomeFragment));
+        assertNull(AppDatabase.Companion.getAppDatabase(main).dbDao().getClassSectionList());
     }
 
     /** The home stores the server's class-section list after sign-in; the month-wise screen reads it. */
