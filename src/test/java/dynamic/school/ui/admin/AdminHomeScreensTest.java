@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import dynamic.school.base.AppConfig;
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.databinding.DashboardBinding3;
 import dynamic.school.tiloShrPashuSec.R;
@@ -120,6 +121,19 @@ public class AdminHomeScreensTest {
         field.getOnItemClickListener().onItemClick(null, null, 0, 0);
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.visitorsBookFragment, main.navController.getCurrentDestination().getId());
+    }
+
+    /** The first home of the program's run opens the dashboard once; later homes stay. */
+    @Test
+    public void firstHomeOfTheRunOpensTheDashboardOnce() throws Exception {
+        AppConfig.openDashboardOnLaunch = true; // as the program starts
+        MainActivity main = AdminSession.signIn();
+        AdminSession.await(() -> main.navController.getCurrentDestination().getId() == R.id.dashboard1Fragment);
+        assertEquals(R.id.dashboard1Fragment, main.navController.getCurrentDestination().getId());
+        MainActivity again = AdminSession.signIn();
+        AdminHomeFragment home = (AdminHomeFragment) AdminSession.shown(again);
+        AdminSession.await(() -> home.adapter != null && home.adapter.getItemCount() > 0); // the features have come
+        assertEquals(R.id.adminHomeFragment, again.navController.getCurrentDestination().getId());
     }
 
     /** The logout card asks first; confirmed, it signs the admin out to the pre-login pages, with the stored session cleared. */
