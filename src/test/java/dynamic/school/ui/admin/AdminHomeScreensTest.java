@@ -41,7 +41,7 @@ public class AdminHomeScreensTest {
 
     /**
      * The dashboard greets the admin; fee collected counts the discount (125,000 + 5,000 of 300,000), expense is a
-     * share of the total fee, the toggle shows the amounts or masks them, and today's staff are counted by attendance code
+     * share of the total fee, a heading's slice is its received share of the total fee, the toggle shows the amounts or masks them, and today's staff are counted by attendance code
      * (P, A, L of three).
      */
     @Test
@@ -58,6 +58,13 @@ public class AdminHomeScreensTest {
         assertEquals("20.00 %", shown.changePercentage2.getText().toString()); // expenses 60,000
         assertEquals("1.67 %", shown.changePercentage3.getText().toString()); // discount 5,000
         assertEquals("56.67 %", shown.changePercentage4.getText().toString()); // dues 170,000
+        assertTrue(AdminSession.shows(dashboard, "90,000.00")); // the fee rows: each heading's received amount
+        assertTrue(AdminSession.shows(dashboard, "105000.00")); // the heading-wise table: its dues
+        List<String> slices = new java.util.ArrayList<>();
+        for (Object slice : ((com.github.mikephil.charting.data.DataSet<?>) shown.pieChart.getData().getDataSet()).getEntries()) {
+            slices.add(String.valueOf(((com.github.mikephil.charting.data.PieEntry) slice).getData()));
+        }
+        assertEquals(List.of("Tuition: 30.00%", "Transport: 11.67%"), slices); // received of the whole fee
         shown.toggleButton.performClick(); // the amounts behind the shares, grouped as lakhs
         assertEquals(List.of("1,30,000.00", "60,000.00", "5,000.00", "1,70,000.00"), List.of(shown.collectedValue.getText().toString(),
                 shown.expenseValue.getText().toString(), shown.discountValue.getText().toString(), shown.totalDuesBalance.getText().toString()));
