@@ -152,14 +152,20 @@ public final class SchoolServer {
         try { return body.isBlank() ? null : JsonParser.parseString(body); } catch (RuntimeException e) { return null; }
     }
 
-    /** The JSON part named "paramData" of a multipart body (the files beside it are not kept). */
+    /** The JSON part named "paramData" of a multipart body, with the names of the files sent beside it as "Files" (their bytes are not kept). */
     private static JsonElement jsonPart(String body, String type) {
         String boundary = "--" + type.replaceAll(".*boundary=", "");
+        JsonElement json = null;
+        JsonArray files = new JsonArray();
         for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
-            if (split > 0 && part.substring(0, split).contains("name=\"paramData\"")) return parse(part.substring(split + 4).trim());
+            if (split <= 0) continue;
+            String head = part.substring(0, split);
+            if (head.contains("name=\"paramData\"")) json = parse(part.substring(split + 4).trim());
+            else if (head.contains("filename=\"")) files.add(head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));
         }
-        return null;
+        if (json != null && json.isJsonObject() && files.size() > 0) json.getAsJsonObject().add("Files", files);
+        return json;
     }
 
     private static Map<String, String> formFields(String body) {

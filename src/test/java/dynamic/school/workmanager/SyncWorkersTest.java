@@ -19,10 +19,14 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import dynamic.school.MyApp;
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.data.local.database.DbDao;
 import dynamic.school.ui.teacher.TeacherSession;
+import dynamic.school.ui.teacher.homeworkandassignment.HomeworkScreensTest;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
@@ -33,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Attendance taken offline is kept on the device with its sync queued, and the sync worker sends it once online. */
+/** Homework added and attendance taken offline are kept on the device with their sync queued, and the sync workers send them once online. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkersTest {
     private TeacherSession session;
@@ -54,6 +58,29 @@ public class SyncWorkersTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
     }
 
+    private static WorkerParameters params() {
+        return new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 1,
+                Executors.newSingleThreadExecutor(), new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(), null, null);
+    }
+
+    @Test
+    public void offlineHomeworkIsKeptWithItsFileAndTheWorkerSendsIt() throws Exception {
+        AddHomeworkFragment form = HomeworkScreensTest.fillHomework(session);
+        DbDao dao = form.getViewModel().dbDao;
+        network(false);
+        form.binding.btnStart.loginButton.performClick();
+        session.await(() -> !dao.getUnsyncHomeworkRequestBody().isEmpty(), "the homework kept on the device");
+        List<WorkInfo> queued = WorkManager.getInstance(MyApp.getInstance()).getWorkInfosByTag(AddHomeworkSyncWorker.class.getName()).get();
+        assertEquals(WorkInfo.State.ENQUEUED, queued.get(0).getState());
+        assertFalse(session.serverRead("addHomeWork").contains("Parts of a leaf"));
+
+        network(true);
+        assertEquals(ListenableWorker.Result.success(), new AddHomeworkSyncWorker(MyApp.getInstance(), params()).startWork().get());
+        String sent = session.serverRead("addHomeWork");
+        assertTrue(sent, sent.contains("Parts of a leaf") && sent.contains("leaf-notes.pdf"));
+        assertTrue(dao.getUnsyncHomeworkRequestBody().isEmpty());
+    }
+
     @Test
     public void offlineAttendanceIsQueuedAndTheWorkerSendsIt() throws Exception {
         AddAttendanceFragment screen = (AddAttendanceFragment) session.openCard(R.string.t_student_Attendance);
@@ -69,9 +96,7 @@ public class SyncWorkersTest {
         assertFalse(session.serverRead("saveClassWiseStudentAttendance").contains("101"));
 
         network(true);
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 1,
-                Executors.newSingleThreadExecutor(), new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(), null, null);
-        ListenableWorker.Result result = new AttendanceSyncWorker(MyApp.getInstance(), params).startWork().get();
+        ListenableWorker.Result result = new AttendanceSyncWorker(MyApp.getInstance(), params()).startWork().get();
         assertEquals(ListenableWorker.Result.success(), result);
         assertTrue(session.serverRead("saveClassWiseStudentAttendance").contains("102"));
         assertTrue(screen.viewModel.dbDao.getUnsyncStdAttendance().isEmpty());

@@ -3,9 +3,18 @@ package dynamic.school.ui.teacher.homeworkandassignment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.tiloShrPashuSec.R;
@@ -15,11 +24,19 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwise
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import np.com.naveenniraula.ghadi.ui.CalendarActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The homework and assignment cards: the lists, the class-wise check of one homework, its students' details, adding one. */
@@ -67,6 +84,63 @@ public class HomeworkScreensTest {
         assertTrue(session.current() instanceof HomeworkDetailsListFragment);
         session.awaitText("Asha Gurung (1)");
         session.awaitText("Checked and done");
+    }
+
+    /** Picks the drop-down's row as a tap on it does: its text in the field, then the field's item listener. */
+    static void pick(AutoCompleteTextView field, int row) {
+        field.setText(field.getAdapter().getItem(row).toString(), false);
+        field.getOnItemClickListener().onItemClick(null, null, row, row);
+        TeacherSession.idle();
+    }
+
+    /** Opens the add form from the homework list's toolbar and fills it as a user does: class, section A, Science, Practical, a topic, today's deadline and a picked file. */
+    public static AddHomeworkFragment fillHomework(TeacherSession session) throws Exception {
+        session.openCard(R.string.t_academics_Homework);
+        session.main.toolbar.getMenu().findItem(R.id.add).getActionView().performClick();
+        TeacherSession.idle();
+        AddHomeworkFragment form = (AddHomeworkFragment) session.current();
+        form.binding.spinnerClass.setSelection(1);
+        session.await(() -> form.binding.actSubject.getAdapter() != null && form.binding.actSubject.getAdapter().getCount() == 1, "the class's subjects");
+        // section A ticked in the section drop-down, then its "Ok" row
+        SpinnerAdapter sections = form.binding.spinnerSection.getAdapter();
+        ListView dropDown = new ListView(session.main);
+        sections.getDropDownView(1, null, dropDown).findViewById(R.id.cbCheck).performClick();
+        sections.getDropDownView(sections.getCount() - 1, null, dropDown).findViewById(R.id.rlItem).performClick();
+        session.await(() -> form.binding.actSubject.getAdapter() != null && form.binding.actSubject.getAdapter().getCount() == 3, "the section's subjects");
+        pick(form.binding.actSubject, 2);
+        session.await(() -> form.binding.actHomeworkType.getAdapter() != null, "the homework types");
+        pick(form.binding.actHomeworkType, 1);
+        form.binding.tieLesson.setText("Plants");
+        form.binding.actTopic.setText("Parts of a leaf");
+        form.binding.actDeadlineDate.performClick();
+        TeacherSession.idle();
+        ((CalendarActivity) form.getChildFragmentManager().findFragmentByTag("tag")).getView().findViewById(R.id.gpfConfirm).performClick();
+        TeacherSession.idle();
+
+        // a file picked from the device is listed on the form
+        form.binding.tieAttachFile.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        TeacherSession.idle();
+        Intent asked = shadowOf(session.main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
+        File notes = new File(session.main.getFilesDir(), "leaf-notes.pdf");
+        byte[] content = "%PDF-1.4 leaf".getBytes(StandardCharsets.UTF_8);
+        Files.write(notes.toPath(), content);
+        Uri picked = FileProvider.getUriForFile(session.main, "dynamic.school.tiloShrPashuSec.fileprovider", notes);
+        // the provider names and sizes the file; its bytes are read as a stream (the JVM refuses the descriptor a provider opens)
+        shadowOf(session.main.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(content));
+        shadowOf(session.main).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picked));
+        session.await(() -> TeacherSession.texts(form.binding.rvAttachFiles).contains("leaf-notes.pdf"), "the picked file listed");
+        return form;
+    }
+
+    @Test
+    public void addHomeworkWithAFileReachesTheServer() throws Exception {
+        fillHomework(session).binding.btnStart.loginButton.performClick();
+        session.awaitSent("addHomeWork", "Parts of a leaf");
+        String sent = session.serverRead("addHomeWork");
+        assertTrue(sent, sent.contains("\"SubjectId\":13") && sent.contains("\"HomeworkTypeId\":2") && sent.contains("leaf-notes.pdf"));
+        session.await(() -> session.current() instanceof HomeworkListFragment, "back on the homework list");
     }
 
     @Test
