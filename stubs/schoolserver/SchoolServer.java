@@ -6,8 +6,9 @@
 // GET, or POST to a path the seed holds records for, answers those records, keeping the ones that match
 // every query parameter and every plain field of a JSON body that the records carry. Any other POST or
 // PUT stores its JSON (or the "paramData" part of a multipart body) under the path the seed links it
-// to (else its own), so a later read of that path returns it. "login" signs in the seed's users only
-// (by name and password, or by the qrCode a user holds, sent as instId).
+// to (else its own), so a later read of that path returns it. "{base}" in a record reads as the
+// server's own URL, and GET files/.../NAME answers the file NAME of the "files" folder beside the seed.
+// "login" signs in the seed's users only (by name and password, or by the qrCode a user holds, sent as instId).
 package schoolserver;
 
 import com.google.gson.Gson;
@@ -40,10 +41,12 @@ public final class SchoolServer {
     private final Map<String, String> links = new HashMap<>();
     private final JsonArray users;
     private final Map<String, JsonObject> tokens = new HashMap<>();
+    private final Path files;
 
     /** Loads the seed and binds 127.0.0.1:port (0 picks a free port); call start() to serve. */
     public SchoolServer(Path seed, int port) throws IOException {
         JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
+        files = seed.toAbsolutePath().getParent().resolve("files");
         records = root.has("records") ? root.getAsJsonObject("records") : new JsonObject();
         readPaths.addAll(records.keySet());
         users = root.has("users") ? root.getAsJsonArray("users") : new JsonArray();
@@ -65,6 +68,7 @@ public final class SchoolServer {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (path.equals("login")) { signIn(ex, formFields(body)); return; }
+        if (path.startsWith("files/")) { sendFile(ex, path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1)); return; }
         if (!publicPaths.contains(path) && !tokens.containsKey(bearer(ex))) {
             send(ex, 401, "{\"Message\":\"Authorization has been denied for this request.\"}");
             return;
@@ -78,7 +82,7 @@ public final class SchoolServer {
                 for (Map.Entry<String, JsonElement> e : sent.getAsJsonObject().entrySet())
                     if (e.getValue().isJsonPrimitive()) filters.add(e.getKey(), e.getValue());
             }
-            send(ex, 200, new Gson().toJson(read(path, filters)));
+            send(ex, 200, new Gson().toJson(read(path, filters)).replace("{base}", url()));
             return;
         }
         String target = links.getOrDefault(path, path);
@@ -175,6 +179,15 @@ public final class SchoolServer {
             if (eq > 0) out.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return out;
+    }
+
+    /** A file of the seed's "files" folder (an upload the records link to as {base}files/...), by its name. */
+    private void sendFile(HttpExchange ex, String name) throws IOException {
+        Path file = files.resolve(name).normalize();
+        if (!file.startsWith(files) || !Files.isRegularFile(file)) { send(ex, 404, "{}"); return; }
+        byte[] bytes = Files.readAllBytes(file);
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }
     }
 
     private static void send(HttpExchange ex, int code, String json) throws IOException {

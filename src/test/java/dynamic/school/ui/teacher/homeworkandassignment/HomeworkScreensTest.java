@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.SpinnerAdapter;
@@ -21,13 +24,19 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsBottomSheet;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingHomeworkFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.submitted.SubmittedFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
 import np.com.naveenniraula.ghadi.ui.CalendarActivity;
 
@@ -39,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The homework and assignment cards: the lists, the class-wise check of one homework, its students' details, adding one. */
+/** The homework and assignment cards: the lists, a homework's students' work and the check of one with drawing, the class-wise check, adding one. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkScreensTest {
     private TeacherSession session;
@@ -54,8 +63,8 @@ public class HomeworkScreensTest {
         session.close();
     }
 
-    @Test
-    public void homeworkListOpensTheClassWiseCheckOfAHomework() throws Exception {
+    /** Opens the homework card, unfolds the class and taps its homework, which asks for submissions: its students' work. */
+    private HomeworkDetailsListFragment openHomeworksStudents() {
         HomeworkListFragment list = (HomeworkListFragment) session.openCard(R.string.t_academics_Homework);
         session.awaitText("Total Homework (1)");
         session.clickInRow(list.binding.rvHwList, 0, R.id.mcvCard);
@@ -64,6 +73,69 @@ public class HomeworkScreensTest {
         session.awaitText("Pending: 1");
         RecyclerView homework = list.binding.rvHwList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvNestedRoutine);
         session.clickInRow(homework, 0, R.id.mcvCard);
+        assertTrue(session.current() instanceof HomeworkDetailsListFragment);
+        return (HomeworkDetailsListFragment) session.current();
+    }
+
+    @Test
+    public void homeworkShowsItsSubmittedAndPendingStudentsAndItsDetails() {
+        HomeworkDetailsListFragment details = openHomeworksStudents();
+        session.awaitText("Asha Gurung (1)");
+        session.awaitText("Checked and done");
+        session.awaitText("Bikash Rai (2)");
+        assertEquals("one student has not submitted", "1", details.binding.tvPend.getText().toString());
+        details.binding.tlSelection.getTabAt(1).view.performClick();
+        session.await(() -> details.getChildFragmentManager().findFragmentByTag("f1") != null, "the pending tab");
+        PendingHomeworkFragment pending = (PendingHomeworkFragment) details.getChildFragmentManager().findFragmentByTag("f1");
+        session.await(() -> TeacherSession.texts(pending.getBinding().recyclerView).contains("Deepa Shrestha (3)"), "the student yet to submit");
+        details.binding.ibArrowRight.performClick();
+        TeacherSession.idle();
+        HomeworkDetailsBottomSheet sheet = (HomeworkDetailsBottomSheet) session.main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+        assertTrue(TeacherSession.texts(sheet.getView()).contains("Draw the leaf cross-section."));
+    }
+
+    @Test
+    public void checkingASubmissionDrawnOnReachesTheServerWithTheMarkedPicture() throws Exception {
+        HomeworkDetailsListFragment details = openHomeworksStudents();
+        session.awaitText("Bikash Rai (2)");
+        SubmittedFragment submitted = (SubmittedFragment) details.getChildFragmentManager().getFragments().get(0);
+        session.clickInRow(submitted.getBinding().recyclerList, 1, View.NO_ID);
+        CheckHomeworkFragment check = (CheckHomeworkFragment) session.current();
+        session.await(() -> check.pagerAdapter.bitmaps[0] != null, "the submitted picture");
+        Bitmap submittedPicture = check.pagerAdapter.bitmaps[0];
+
+        // the editor opens on the picture; a brush stroke and a "Good" stamp go on it
+        check.binding.ibEdit.performClick();
+        TeacherSession.idle();
+        View editor = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
+        PhotoEditorView canvas = editor.findViewById(R.id.photoEditorView);
+        canvas.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        canvas.layout(0, 0, 600, 800);
+        editor.findViewById(R.id.ibtBrush).performClick();
+        long t = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 300, 400, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 300, 400, 0));
+        editor.findViewById(R.id.tvGood).performClick();
+        assertTrue(TeacherSession.texts(canvas).contains("Good"));
+        editor.findViewById(R.id.ibtnDone).performClick();
+        session.await(() -> check.pagerAdapter.bitmaps[0] != submittedPicture, "the marked picture in place of the submitted one");
+
+        pick(check.binding.actStatus, 0);
+        check.binding.tieRemarks.setText("Label the veins too");
+        check.binding.btnSubmit.loginButton.performClick();
+        session.awaitSent("checkHomework", "Label the veins too");
+        String sent = session.serverRead("checkHomework");
+        assertTrue(sent, sent.contains("\"HomeWorkId\":501") && sent.contains("\"StudentId\":102") && sent.contains("\"Status\":1") && sent.contains("bikash-leaf.png"));
+    }
+
+    @Test
+    public void assignmentNeedingNoSubmissionOpensTheClassWiseCheck() throws Exception {
+        HomeworkListFragment list = (HomeworkListFragment) session.openCard(R.string.t_academics_Assignment);
+        session.awaitText("Total Assignment (2)");
+        session.clickInRow(list.binding.rvHwList, 0, R.id.mcvCard);
+        RecyclerView assignments = list.binding.rvHwList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvNestedRoutine);
+        session.clickInRow(assignments, 1, R.id.mcvCard);
         assertTrue(session.current() instanceof ClasswiseHwBulkCheckFragment);
         ClasswiseHwBulkCheckFragment check = (ClasswiseHwBulkCheckFragment) session.current();
         session.awaitText("Bikash Rai (2)");
@@ -71,25 +143,10 @@ public class HomeworkScreensTest {
         session.awaitSent("checkHomeworkClassWise", "102");
     }
 
-    @Test
-    public void assignmentListAndTheStudentsWorkOfAHomework() throws Exception {
-        session.openCard(R.string.t_academics_Assignment);
-        session.awaitText("Total Assignment (1)");
-        session.main.getNavController().popBackStack();
-        session.openCard(R.string.t_academics_Homework);
-        Bundle args = new Bundle();
-        args.putString("type_hw_or_assignment_201", "HomeWork List");
-        args.putInt("homework_id", 501);
-        session.main.getNavController().navigate(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, args);
-        assertTrue(session.current() instanceof HomeworkDetailsListFragment);
-        session.awaitText("Asha Gurung (1)");
-        session.awaitText("Checked and done");
-    }
-
-    /** Picks the drop-down's row as a tap on it does: its text in the field, then the field's item listener. */
+    /** Picks the drop-down's row as a tap on it does: its text in the field, then the field's item listener if it has one. */
     static void pick(AutoCompleteTextView field, int row) {
         field.setText(field.getAdapter().getItem(row).toString(), false);
-        field.getOnItemClickListener().onItemClick(null, null, row, row);
+        if (field.getOnItemClickListener() != null) field.getOnItemClickListener().onItemClick(null, null, row, row);
         TeacherSession.idle();
     }
 

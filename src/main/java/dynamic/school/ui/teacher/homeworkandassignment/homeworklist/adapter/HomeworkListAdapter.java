@@ -71,10 +71,11 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
         HomeworkOrAssignmentListModel.DataColl data = this.list.get(position);
         final Function3<? super Integer, ? super Integer, ? super Boolean, Unit> listener = this.onItemAction;
         HomeworkItemBinding binding = holder.binding;
-        // Captures the bind-time position, so after inserts or removals without a rebind the
-        // callback can report a stale index.
-        binding.mcvCard.setOnClickListener((v) -> listener.invoke(0, Integer.valueOf(position), false));
         String str = this.subjectType;
+        // A tap checks this homework or assignment (action 0) by its id, as the swipe buttons act
+        // on it; one whose submission is required opens its students' submissions.
+        int id = m0.a((Object) str, (Object) "HomeWork List") ? data.getHomeWorkId() : data.getAssignmentId();
+        binding.mcvCard.setOnClickListener((v) -> listener.invoke(id, 0, data.isSubmissionRequired()));
         // Exact string match on the screen label picks which model fields fill the topic and
         // status.
         if (m0.a((Object) str, (Object) "HomeWork List")) {
