@@ -20,6 +20,8 @@ data class GetObtainMarkResponse(
         @SerializedName("RegdNo") val regdNo: String? = null,
         @SerializedName("SymbolNo") val symbolNo: String? = null,
         @SerializedName("PhotoPath") val photoPath: String? = null,
+        @SerializedName("ClassName") val className: String? = null,
+        @SerializedName("SectionName") val sectionName: String? = null,
         @SerializedName("MarkType") var markType: Int? = null,
         @SerializedName("DetailsColl") val detailsColl: List<DetailsColl> = emptyList(),
         @get:JvmName("getGPA") @SerializedName("GPA") val gpa: Double = 0.0,

@@ -11,6 +11,7 @@ import dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained.GroupMarkO
 import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
+import dynamic.school.ui.teacher.resultsummary.markobtained.MarkObtainedFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +57,13 @@ public class ExamScreensTest {
         // full and pass marks of the class's papers
         session.awaitText("200");
         session.awaitText("80");
+        // a long press on a student's marks opens that student's result
+        TeacherSession.texts(screen.binding.rvSecond);
+        screen.binding.rvSecond.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        assertTrue(session.current() instanceof MarkObtainedFragment);
+        session.awaitText("Bikash Rai");
+        session.awaitText("Class:Five,A");
+        session.awaitText("English");
     }
 
     @Test
