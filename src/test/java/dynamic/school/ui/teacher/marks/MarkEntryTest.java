@@ -1,18 +1,41 @@
 package dynamic.school.ui.teacher.marks;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import dynamic.school.MyApp;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import dynamic.school.workmanager.MarksEntrySyncWorker;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The mark entry card: the students of the class, exam and subject with their marks, and the save. */
+/** The mark entry card: the students of the class, exam and subject with their marks, the save, and marks saved offline that the sync worker sends. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkEntryTest {
     private TeacherSession session;
@@ -27,23 +50,45 @@ public class MarkEntryTest {
         session.close();
     }
 
-    @Test
-    public void studentsOfTheExamShowAndSaveReachesTheServer() throws Exception {
+    private MarkEntryFragment studentsOfTheExam() {
         MarkEntryFragment screen = (MarkEntryFragment) session.openCard(R.string.t_exam_MarkEntry);
         session.await(() -> screen.binding.spClassSection.getCount() > 1 && screen.binding.spCExamTypes.getCount() > 1, "the class and exam choices");
         screen.binding.spClassSection.setSelection(1);
         session.await(() -> screen.binding.chipGroup.getChildCount() > 0, "the class's subjects");
         screen.binding.spCExamTypes.setSelection(1);
         session.awaitText("Asha Gurung");
+        return screen;
+    }
 
+    @Test
+    public void studentsOfTheExamShowAndSaveReachesTheServer() throws Exception {
+        studentsOfTheExam();
         session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
-        session.await(() -> {
-            try {
-                return session.serverRead("addMarksEntry").contains("101");
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        }, "the sent marks on the server");
+        session.awaitSent("addMarksEntry", "101");
         assertTrue(session.serverRead("addMarksEntry").contains("102"));
+    }
+
+    private static void network(boolean connected) {
+        ConnectivityManager cm = (ConnectivityManager) MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+    }
+
+    @Test
+    public void marksSavedOfflineAreKeptQueuedAndTheSyncWorkerSendsThem() throws Exception {
+        MarkEntryFragment screen = studentsOfTheExam();
+        network(false);
+        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
+        session.await(() -> screen.viewModel.dbDao.countUnsynMarksEntry() > 0, "the marks kept on the device");
+        WorkManager work = WorkManager.getInstance(MyApp.getInstance());
+        assertEquals(WorkInfo.State.ENQUEUED, work.getWorkInfosByTag(MarksEntrySyncWorker.class.getName()).get().get(0).getState());
+        assertFalse(session.serverRead("addMarksEntry").contains("101"));
+
+        network(true);
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 1,
+                Executors.newSingleThreadExecutor(), new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(), null, null);
+        assertEquals(ListenableWorker.Result.success(), new MarksEntrySyncWorker(MyApp.getInstance(), params).startWork().get());
+        assertTrue(session.serverRead("addMarksEntry").contains("102"));
+        assertEquals(0, (int) screen.viewModel.dbDao.countUnsynMarksEntry());
     }
 }
