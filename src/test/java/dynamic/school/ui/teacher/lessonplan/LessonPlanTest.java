@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
+import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
+import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFragment;
 import dynamic.school.ui.teacher.lessonplan.viewlessonplan.ViewLessonPlanFragment;
 
 import org.junit.After;
@@ -45,5 +47,28 @@ public class LessonPlanTest {
             }
         }, "the confirmed plan on the server");
         assertTrue(session.serverRead("addLessonPlan").contains("Photosynthesis"));
+    }
+
+    @Test
+    public void createdPlanShowsTheSubjectsLessonsAndItsConfirmReachesTheServer() {
+        CreateLessonPlanFragment screen = (CreateLessonPlanFragment) session.openCard(R.string.t_academics_AddLessonPlan);
+        screen.binding.spinnerLayout.classSpinner.setSelection(1);
+        session.await(() -> screen.binding.spinnerLayout.subjectSpinner.getCount() > 1, "the class's subjects");
+        screen.binding.spinnerLayout.subjectSpinner.setSelection(1);
+        session.awaitText("1 Lessons available");
+        session.awaitText("Plants");
+        screen.binding.confirmationLayout.confirmButton.performClick();
+        session.awaitSent("addLessonPlan", "Plants");
+    }
+
+    @Test
+    public void updatedPlanIsSentWhenATopicsDateIsChanged() {
+        UpdateLessonPlanFragment screen = (UpdateLessonPlanFragment) session.openCard(R.string.t_academics_UpdateLessonPlan);
+        screen.binding.layoutSpinner.classSpinner.setSelection(1);
+        session.await(() -> screen.binding.layoutSpinner.subjectSpinner.getCount() > 1, "the class's subjects");
+        screen.binding.layoutSpinner.subjectSpinner.setSelection(1);
+        session.awaitText("Photosynthesis");
+        session.main.findViewById(R.id.tieDate).performClick();
+        session.awaitSent("addLessonPlan", "Photosynthesis");
     }
 }
