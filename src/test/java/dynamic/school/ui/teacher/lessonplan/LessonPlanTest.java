@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
+import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFragment;
 import dynamic.school.ui.teacher.lessonplan.viewlessonplan.ViewLessonPlanFragment;
@@ -14,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The syllabus status card: the lesson plan of the class and subject, and its confirmation sent. */
+/** The lesson plan cards: syllabus status, add lesson, add and update lesson plan, each showing the class and subject's plan and sending it. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonPlanTest {
     private TeacherSession session;
@@ -70,5 +71,20 @@ public class LessonPlanTest {
         session.awaitText("Photosynthesis");
         session.main.findViewById(R.id.tieDate).performClick();
         session.awaitSent("addLessonPlan", "Photosynthesis");
+    }
+
+    @Test
+    public void addLessonStepsThroughThePlansLessonsAndSavesIt() {
+        AddLessonFragment screen = (AddLessonFragment) session.openCard(R.string.t_academics_AddLesson);
+        screen.binding.actClassName.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        session.await(() -> screen.binding.actSubjectName.getAdapter() != null && screen.binding.actSubjectName.getAdapter().getCount() > 1, "the class's subjects");
+        screen.binding.actSubjectName.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        session.awaitText("1/1 Lessons");
+        session.await(() -> "Plants".equals(String.valueOf(screen.binding.tieLessonName.getText())), "the first lesson in the editor");
+        screen.binding.tieLessonName.setText("Plants and light");
+        screen.binding.btnSave.performClick();
+        session.awaitText("Save");
+        screen.binding.btnSave.performClick();
+        session.awaitSent("addLessonPlan", "Plants and light");
     }
 }

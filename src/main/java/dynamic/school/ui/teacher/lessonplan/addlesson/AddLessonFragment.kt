@@ -66,9 +66,7 @@ class AddLessonFragment : BaseFragment() {
             )
             // Requires a loaded plan; called only after a plan has been set.
             binding.rvEditTopicList.adapter = LessonAdapter(lessonPlan!!.lessonList)
-            binding.btnSave.setOnClickListener {
-
-            }
+            binding.btnSave.setOnClickListener(LessonClickListener(this, 4))
         } else {
             // Reached only when currentLesson went above lessonCount, e.g. after the count was
             // lowered below the current lesson.

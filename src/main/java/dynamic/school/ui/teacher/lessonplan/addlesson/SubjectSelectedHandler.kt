@@ -19,11 +19,7 @@ internal class SubjectSelectedHandler(val fragment: AddLessonFragment) :
                     selectedClassId,
                     "$selectedSubjectId"
                 )
-            ).observe(viewLifecycleOwner, ResourceObserver(this) {
-                onSuccess = {
-                    setLessonPlan(it)
-                }
-            })
+            ).observe(viewLifecycleOwner, ResourceObserver(this, 2))
         }
     }
 
