@@ -1,11 +1,14 @@
 package dynamic.school.ui.teacher.onlineclass;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import dynamic.school.databinding.AbstractLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
+import dynamic.school.ui.teacher.onlineclass.addClass.AddClassBottomSheet;
 import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFragment;
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The online class card: the teacher's stored platform login shows, and a changed one is saved. */
+/** The online class card: the teacher's stored platform login shows, a changed one is saved, and a class group's class is started. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineClassLoginTest {
     private TeacherSession session;
@@ -45,5 +48,20 @@ public class OnlineClassLoginTest {
             }
         }, "the saved link on the server");
         assertTrue(session.serverRead("getOnlinePlatform").contains("sita.zoom@school.example"));
+
+        // signed in to the platform, the class list opens; a class group's class started from the add-class sheet
+        OnlineClassListFragment classes = (OnlineClassListFragment) session.current();
+        classes.binding.addClassCard.performClick();
+        TeacherSession.idle();
+        AddClassBottomSheet sheet = (AddClassBottomSheet) session.main.getNavHost().getChildFragmentManager().findFragmentByTag("add_class");
+        sheet.binding.cbGroupWiseClass.setChecked(true);
+        session.await(() -> sheet.binding.spinnerGroup.getCount() > 1, "the class groups");
+        sheet.binding.spinnerGroup.setSelection(1);
+        TeacherSession.idle();
+        assertEquals("Eight A, Eight B", sheet.binding.tvClass.getText().toString());
+        sheet.binding.tietNote.setText("Cell division");
+        sheet.binding.buttonLayout.button.performClick();
+        session.awaitSent("startClassTeacher", "Cell division");
+        assertTrue(session.serverRead("startClassTeacher").contains("\"ClassGroupId\":3"));
     }
 }
