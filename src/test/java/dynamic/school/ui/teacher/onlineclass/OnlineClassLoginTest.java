@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The online class card: the teacher's stored platform login shows, a changed one is saved, and a class group's class is started. */
+/** The online class card: the teacher's stored platform login shows, a changed one is saved, and a class group's or a shift's class is started from the add-class sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineClassLoginTest {
     private TeacherSession session;
@@ -63,5 +63,27 @@ public class OnlineClassLoginTest {
         sheet.binding.buttonLayout.button.performClick();
         session.awaitSent("startClassTeacher", "Cell division");
         assertTrue(session.serverRead("startClassTeacher").contains("\"ClassGroupId\":3"));
+    }
+
+    @Test
+    public void aClassOfTodaysShiftIsStartedFromTheAddClassSheet() throws Exception {
+        OnlineClassLoginFragment login = (OnlineClassLoginFragment) session.openCard(R.string.t_academics_OnlineClass);
+        login.binding.layoutZoom.performClick();
+        session.awaitText("sita.zoom@school.example");
+        login.binding.btnLogin.button.performClick();
+        session.await(() -> session.current() instanceof OnlineClassListFragment, "the class list after the platform sign-in");
+        ((OnlineClassListFragment) session.current()).binding.addClassCard.performClick();
+        TeacherSession.idle();
+        AddClassBottomSheet sheet = (AddClassBottomSheet) session.main.getNavHost().getChildFragmentManager().findFragmentByTag("add_class");
+        session.await(() -> sheet.binding.shiftSpinner.getCount() > 1, "today's shifts");
+        sheet.binding.shiftSpinner.setSelection(1);
+        // the sheet is laid out (its own window) so its spinners report their picks
+        session.await(() -> TeacherSession.texts(sheet.requireView()) != null && sheet.binding.subjectSpinner.getCount() > 1, "the class's subjects");
+        sheet.binding.subjectSpinner.setSelection(1);
+        TeacherSession.texts(sheet.requireView());
+        TeacherSession.idle();
+        sheet.binding.buttonLayout.button.performClick();
+        session.awaitSent("startClassTeacher", "\"ClassId\":8");
+        assertTrue(session.serverRead("startClassTeacher").contains("\"SubjectId\":21"));
     }
 }

@@ -57,6 +57,8 @@ class AddClassObserver(val fragment: AddClassBottomSheet, val type: Int): Observ
                                             // Only the first schedule of the chosen shift fills
                                             // the class and section fields.
                                             val selectedSchedule = shiftSchedules[options[position]]!![0]
+                                            classId = selectedSchedule.classId
+                                            sectionIds = selectedSchedule.sectionId.toString()
                                             // Subjects are requested before the shift id is stored
                                             // on the view tag.
                                             fetchClassSections()
