@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.home;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import dynamic.school.tiloShrPashuSec.R;
@@ -13,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The teacher's home after sign-in, the dashboard its header icon opens, and the timetable card. */
+/** The teacher's home after sign-in, the dashboard its header icon opens, and the timetable and exam schedule cards. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherHomeTest {
     private TeacherSession session;
@@ -47,5 +48,17 @@ public class TeacherHomeTest {
     public void timetableShowsTheSeededPeriodsOfTheTeachersShift() {
         assertTrue(session.openCard(R.string.t_academics_TimeTable) instanceof TimeTableFragment);
         session.awaitText("Science");
+    }
+
+    @Test
+    public void examScheduleShowsTheClassesExamsAsTabsWithTheirPapers() {
+        assertTrue(session.openCard(R.string.t_exam_ExamSchedule) instanceof TimeTableFragment);
+        // class Five's two exams, not class Ten's
+        session.awaitText("First Terminal");
+        session.awaitText("Second Terminal");
+        session.awaitText("09:00 - 12:00");
+        session.awaitText("Mathematics");
+        session.awaitText("Room 2");
+        assertFalse(TeacherSession.texts(session.main.getWindow().getDecorView()).contains("Room 4"));
     }
 }
