@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.exam;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -57,9 +58,12 @@ public class ExamScreensTest {
         // full and pass marks of the class's papers
         session.awaitText("200");
         session.awaitText("80");
-        // a long press on a student's marks opens that student's result
+        // the name search narrows both columns; a long press on a student's marks opens that student's result
+        screen.binding.svStudent.setQuery("bik", false);
+        assertEquals(1, TeacherSession.rows(screen.binding.rvFirst));
+        assertEquals(1, TeacherSession.rows(screen.binding.rvSecond));
         TeacherSession.texts(screen.binding.rvSecond);
-        screen.binding.rvSecond.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        screen.binding.rvSecond.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         assertTrue(session.current() instanceof MarkObtainedFragment);
         session.awaitText("Bikash Rai");
         session.awaitText("Class:Five,A");
