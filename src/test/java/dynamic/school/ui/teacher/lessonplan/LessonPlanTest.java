@@ -81,10 +81,19 @@ public class LessonPlanTest {
         screen.binding.actSubjectName.getOnItemClickListener().onItemClick(null, null, 1, 1);
         session.awaitText("1/1 Lessons");
         session.await(() -> "Plants".equals(String.valueOf(screen.binding.tieLessonName.getText())), "the first lesson in the editor");
+        // the count stays at least 1; one more lesson is planned
+        screen.binding.btnDecreaseLessonCount.performClick();
+        session.awaitText("1/1 Lessons");
+        screen.binding.btnIncreaseLessonCount.performClick();
+        session.awaitText("1/2 Lessons");
         screen.binding.tieLessonName.setText("Plants and light");
+        screen.binding.btnSave.performClick();
+        session.awaitText("2/2 Lessons");
+        screen.binding.tieLessonName.setText("Animals");
         screen.binding.btnSave.performClick();
         session.awaitText("Save");
         screen.binding.btnSave.performClick();
         session.awaitSent("addLessonPlan", "Plants and light");
+        session.awaitSent("addLessonPlan", "Animals");
     }
 }
