@@ -9,6 +9,7 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
 import dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained.GroupMarkObtainedFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
@@ -20,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The exam cards: group and class result summaries with a student's marks, result dispatch, class test. */
+/** The exam cards: group and class result summaries with a student's marks, result dispatch, the class test form and its cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamScreensTest {
     private TeacherSession session;
@@ -83,7 +84,11 @@ public class ExamScreensTest {
 
     @Test
     public void classTestSheet() {
-        assertTrue(session.openCard(R.string.t_exam_classTest) instanceof ClassTestFragment);
+        ClassTestFragment sheet = (ClassTestFragment) session.openCard(R.string.t_exam_classTest);
         session.awaitText("Save");
+        assertTrue(sheet.binding.tvDate1.getText().toString().matches("Date:.*\\d.*"));
+        // its cancel leaves for the home
+        sheet.binding.layoutConfirmation.negativeButton.performClick();
+        assertTrue(session.current() instanceof TeacherHomeFragment);
     }
 }
