@@ -13,6 +13,7 @@ import dynamic.school.ui.teacher.chat.MessagingListFragment;
 import dynamic.school.ui.teacher.chat.chat.ChatFragment;
 import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
 import dynamic.school.ui.teacher.eventcalendar.CreateEventFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.library.LibraryFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
@@ -66,11 +67,21 @@ public class OtherScreensTest {
 
     @Test
     public void lmsListsTheSubjectsLessonsAndOpensOne() {
-        TeacherLmsFragment lms = (TeacherLmsFragment) session.openCard(R.string.t_academics_LMS);
+        // the class list and the class's subjects share one spinner, and its first layout asks for the
+        // subjects of no class: the class is picked as the screen shows, before that first layout
+        TeacherHomeFragment.Companion.navigateByMenuItem((TeacherHomeFragment) session.current(), R.string.t_academics_LMS);
+        session.main.getNavHost().getChildFragmentManager().executePendingTransactions();
+        TeacherLmsFragment lms = (TeacherLmsFragment) session.main.getNavHost().getChildFragmentManager().getPrimaryNavigationFragment();
         lms.binding.layoutSpinner.spinner.setSelection(1);
         session.awaitText("1 Lessons available");
         session.clickInRow(lms.binding.rvLessonList, 0, R.id.btnContent);
         assertTrue(session.current() instanceof TeacherLmsDetailsFragment);
+        // the subject's lesson and, on its content tab, its topics; the tab's save sends the plan
+        session.awaitText("Science");
+        session.awaitText("Plants");
+        session.awaitText("1. Photosynthesis");
+        session.click("Save");
+        session.awaitSent("addLessonPlan", "Photosynthesis");
     }
 
     @Test
