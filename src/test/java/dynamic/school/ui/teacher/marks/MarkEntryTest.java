@@ -51,12 +51,16 @@ public class MarkEntryTest {
     }
 
     private MarkEntryFragment studentsOfTheExam() {
-        MarkEntryFragment screen = (MarkEntryFragment) session.openCard(R.string.t_exam_MarkEntry);
+        return studentsOfTheExam(R.string.t_exam_MarkEntry);
+    }
+
+    private MarkEntryFragment studentsOfTheExam(int card) {
+        MarkEntryFragment screen = (MarkEntryFragment) session.openCard(card);
         session.await(() -> screen.binding.spClassSection.getCount() > 1 && screen.binding.spCExamTypes.getCount() > 1, "the class and exam choices");
         screen.binding.spClassSection.setSelection(1);
         session.await(() -> screen.binding.chipGroup.getChildCount() > 0, "the class's subjects");
         screen.binding.spCExamTypes.setSelection(1);
-        session.awaitText("Asha Gurung");
+        if (card == R.string.t_exam_MarkEntry) session.awaitText("Asha Gurung");
         return screen;
     }
 
@@ -90,5 +94,18 @@ public class MarkEntryTest {
         assertEquals(ListenableWorker.Result.success(), new MarksEntrySyncWorker(MyApp.getInstance(), params).startWork().get());
         assertTrue(session.serverRead("addMarksEntry").contains("102"));
         assertEquals(0, (int) screen.viewModel.dbDao.countUnsynMarksEntry());
+    }
+
+    @Test
+    public void reExamEntryListsTheReExamsStudentsAndSendsTheirMarks() throws Exception {
+        MarkEntryFragment screen = studentsOfTheExam(R.string.t_exam_ReMarkEntry);
+        // the re-exams of the chosen exam
+        session.await(() -> screen.binding.spReExamType.getCount() == 2, "the exam's re-exam");
+        screen.binding.spReExamType.setSelection(1);
+        session.awaitText("Bikash Rai");
+        assertFalse(TeacherSession.texts(session.main.getWindow().getDecorView()).contains("Asha Gurung"));
+        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
+        session.awaitSent("addReMarksEntry", "102");
+        assertFalse(session.serverRead("addMarksEntry").contains("102"));
     }
 }
