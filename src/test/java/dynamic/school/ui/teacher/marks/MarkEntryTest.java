@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The mark entry card: the students of the class, exam and subject with their marks, the save, and marks saved offline that the sync worker sends. */
+/** The mark entry cards (marks, re-exam, CAS, exam-type-wise CAS): the students of the choices with their marks and the save, and marks saved offline that the sync worker sends. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkEntryTest {
     private TeacherSession session;
@@ -107,5 +107,32 @@ public class MarkEntryTest {
         session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
         session.awaitSent("addReMarksEntry", "102");
         assertFalse(session.serverRead("addMarksEntry").contains("102"));
+    }
+
+    @Test
+    public void casEntryListsTheCasTypesStudentsAndSendsTheirMarks() throws Exception {
+        MarkEntryFragment screen = (MarkEntryFragment) session.openCard(R.string.t_exam_CasMarkEntry);
+        session.await(() -> screen.binding.spClassSection.getCount() > 1, "the classes");
+        screen.binding.spClassSection.setSelection(1);
+        session.await(() -> screen.binding.spCasType.getCount() == 2, "the CAS types");
+        screen.binding.spCasType.setSelection(1);
+        session.awaitText("Asha Gurung");
+        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
+        session.awaitSent("addCasMarkEntry", "101");
+    }
+
+    @Test
+    public void examTypeWiseCasEntryPicksTheFirstCasTypeAndSendsTheExamsMarks() {
+        MarkEntryFragment screen = (MarkEntryFragment) session.openCard(R.string.t_exam_ExamTypeWiseCasMarkEntry);
+        session.await(() -> screen.binding.spClassSection.getCount() > 1 && screen.binding.spCExamTypes.getCount() > 1, "the class and exam choices");
+        screen.binding.spClassSection.setSelection(1);
+        session.await(() -> screen.binding.spSubject.getCount() > 1, "the class's subjects");
+        screen.binding.spSubject.setSelection(1);
+        screen.binding.spCExamTypes.setSelection(1);
+        // the CAS types come as chips, the first one chosen
+        session.awaitText("Project work");
+        session.awaitText("Asha Gurung");
+        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
+        session.awaitSent("addCasMarkEntry", "101");
     }
 }
