@@ -4,7 +4,8 @@
 // Seed: {"users":[{"username","password",...sign-in answer fields}], "public":[paths open without a
 // token], "links":{"writePath":"readPath"}, "records":{"path": [records] or {one record}}}.
 // GET, or POST to a path the seed holds records for, answers those records, keeping the ones that match
-// every query parameter and every plain field of a JSON body that the records carry. Any other POST or
+// every query parameter and every plain field of a JSON body that the records carry (a record that is a
+// string is answered as its text, e.g. a served file's path or the file itself). Any other POST or
 // PUT stores its JSON (or the "paramData" part of a multipart body) under the path the seed links it
 // to (else its own), so a later read of that path returns it. "login" signs in the seed's users only
 // (by name and password, or by the qrCode a user holds, sent as instId).
@@ -78,7 +79,9 @@ public final class SchoolServer {
                 for (Map.Entry<String, JsonElement> e : sent.getAsJsonObject().entrySet())
                     if (e.getValue().isJsonPrimitive()) filters.add(e.getKey(), e.getValue());
             }
-            send(ex, 200, new Gson().toJson(read(path, filters)));
+            JsonElement answer = read(path, filters);
+            // a record held as a string (a file's path, a file's own text) is answered as that text
+            send(ex, 200, answer.isJsonPrimitive() ? answer.getAsString() : new Gson().toJson(answer));
             return;
         }
         String target = links.getOrDefault(path, path);

@@ -1,9 +1,14 @@
 package dynamic.school.ui.student;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -17,6 +22,8 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.home.StudentHomeClickListener;
 import dynamic.school.ui.student.home.StudentHomeFragment;
+import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
+import es.voghdev.pdfviewpager.library.RemotePDFViewPager;
 
 /** The student's screens, each opened from the student's home as its cards do, show the seed's records. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +98,22 @@ public class StudentScreensTest {
         leave.getView().findViewById(R.id.chipApproved).performClick();
         assertTrue("the approved chip shows approved leave", StudentSession.shows(leave, "Sister's wedding"));
         assertFalse(StudentSession.texts(leave.getView()).contains("Fever and cold"));
+    }
+
+    @Test
+    public void markSheetCardAsksForTheSheetAndFetchesItsPdfFromTheSchoolServer() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        shadowOf(main.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        MarkSheetFragment sheet = (MarkSheetFragment) StudentSession.card(main, R.string.t_exam_MarkSheet);
+        File pdf = new File(main.getCacheDir(), "marksheet-2081-012.pdf");
+        try {
+            StudentSession.await(() -> sheet.binding.pdfLayout.getChildCount() > 0);
+            assertEquals("the sheet's one page shows", 1, ((RemotePDFViewPager) sheet.binding.pdfLayout.getChildAt(0)).getAdapter().getCount());
+        } catch (RuntimeException | LinkageError e) {
+            // Robolectric has no native PDF library: the viewer's PdfRenderer fails on opening the fetched file
+            assertTrue(String.valueOf(e), java.util.Arrays.toString(e.getStackTrace()).contains("android.graphics.pdf.PdfRenderer"));
+        }
+        // the path the server answered for the sheet, fetched from the same server
+        assertEquals(StudentSession.stored("files/marksheet-2081-012.pdf"), new String(Files.readAllBytes(pdf.toPath()), "UTF-8"));
     }
 }

@@ -99,9 +99,9 @@ class MarkSheetFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
     fun loadPdf(pdfUrl: String) {
 
-        // The relative path from the response is joined onto the fixed host to form the download
+        // The relative path from the response is joined onto the school server's address to form the download
         // URL.
-        val fullPdfUrl = "https://school.example/$pdfUrl"
+        val fullPdfUrl = "${dynamic.school.base.AppConstants.BASE_URL}$pdfUrl"
         timber.log.a_2.a.a("pdf url is $fullPdfUrl")
         binding?.loadingBar?.visibility = View.VISIBLE
 
