@@ -22,6 +22,8 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.home.StudentHomeClickListener;
 import dynamic.school.ui.student.home.StudentHomeFragment;
+import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
+import np.com.naveenniraula.ghadi.ui.CalendarActivity;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager;
 
@@ -46,6 +48,10 @@ public class StudentScreensTest {
     @Test
     public void homeCardsOpenScreensThatShowTheSeededRecords() throws Exception {
         MainActivity main = StudentSession.signIn();
+        Fragment home = StudentSession.shown(main);
+        assertTrue("home: the signed-in student", StudentSession.shows(home, "Ram Thapa"));
+        assertEquals("home: the bell counts the unread notifications", "2",
+                ((StudentHomeFragment) home).binding.notificationCountLabel.getText().toString());
 
         Fragment dashboard = StudentSession.open(main, R.id.action_studentHome_to_studentDashboardFragment,
                 R.id.studentDashboardFragment);
@@ -54,6 +60,11 @@ public class StudentScreensTest {
 
         Fragment attendance = StudentSession.card(main, R.string.t_student_Attendance);
         assertTrue("attendance opens", attendance.getClass().getSimpleName().equals("StudentAttendanceFragment"));
+        // the seed's four days: two present (one of them late), one absent, one on leave
+        assertTrue("attendance: present days", StudentSession.shows(attendance, "Present(2.0)"));
+        assertTrue(StudentSession.shows(attendance, "Absent(1.0)"));
+        assertTrue(StudentSession.shows(attendance, "Leave(1.0)"));
+        assertTrue("present is half of the days", StudentSession.shows(attendance, "50.00%"));
 
         Fragment fee = StudentSession.card(main, R.string.t_student_feeDetails);
         assertTrue("fee details: a month's dues", StudentSession.shows(fee, "Rs. 1500.0"));
@@ -98,21 +109,46 @@ public class StudentScreensTest {
         leave.getView().findViewById(R.id.chipApproved).performClick();
         assertTrue("the approved chip shows approved leave", StudentSession.shows(leave, "Sister's wedding"));
         assertFalse(StudentSession.texts(leave.getView()).contains("Fever and cold"));
+
+        main.toolbar.getMenu().findItem(R.id.add).getActionView().performClick();
+        ShadowLooper.idleMainLooper();
+        AddLeaveRequestFragment form = (AddLeaveRequestFragment) StudentSession.shown(main);
+        StudentSession.await(() -> !form.leaveTypes.isEmpty());
+        form.binding.btnStart.button.performClick();
+        assertEquals("the type is asked first", "Select Leave Type", String.valueOf(form.binding.tilLeaveType.getError()));
+        form.binding.actLeaveType.setText("Sick leave");
+        form.binding.btnStart.button.performClick();
+        assertEquals("then the start date", "Required", String.valueOf(form.binding.tilFromDate.getError()));
+        for (android.view.View date : new android.view.View[] {form.binding.actFromDate, form.binding.actToDate}) {
+            date.performClick();
+            ShadowLooper.idleMainLooper();
+            ((CalendarActivity) main.getSupportFragmentManager().findFragmentByTag("tag")).getView().findViewById(R.id.gpfConfirm).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("the same day twice counts one day", "1 days", String.valueOf(form.binding.tieNoOfDays.getText()));
+        form.binding.tieLeaveReason.setText("Dental appointment");
+        form.binding.btnStart.button.performClick();
+        StudentSession.await(() -> StudentSession.storedHas("addLeaveRequest", "Dental appointment"));
+        String sent = StudentSession.stored("addLeaveRequest");
+        assertTrue(sent, sent.contains("\"LeaveTypeId\":1") && sent.contains("\"LeavePeriod\":1") && sent.contains("\"DateFrom\":\"" + form.startDate + "\""));
+        StudentSession.await(() -> !(StudentSession.shown(main) instanceof AddLeaveRequestFragment));
+        assertEquals("the sent form closes", R.id.myLeaveListFragment, main.navController.getCurrentDestination().getId());
     }
 
     @Test
     public void markSheetCardAsksForTheSheetAndFetchesItsPdfFromTheSchoolServer() throws Exception {
         MainActivity main = StudentSession.signIn();
         shadowOf(main.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        MarkSheetFragment sheet = (MarkSheetFragment) StudentSession.card(main, R.string.t_exam_MarkSheet);
         File pdf = new File(main.getCacheDir(), "marksheet-2081-012.pdf");
         try {
+            MarkSheetFragment sheet = (MarkSheetFragment) StudentSession.card(main, R.string.t_exam_MarkSheet);
             StudentSession.await(() -> sheet.binding.pdfLayout.getChildCount() > 0);
             assertEquals("the sheet's one page shows", 1, ((RemotePDFViewPager) sheet.binding.pdfLayout.getChildAt(0)).getAdapter().getCount());
         } catch (RuntimeException | LinkageError e) {
             // Robolectric has no native PDF library: the viewer's PdfRenderer fails on opening the fetched file
             assertTrue(String.valueOf(e), java.util.Arrays.toString(e.getStackTrace()).contains("android.graphics.pdf.PdfRenderer"));
         }
+        assertTrue(StudentSession.shown(main) instanceof MarkSheetFragment);
         // the path the server answered for the sheet, fetched from the same server
         assertEquals(StudentSession.stored("files/marksheet-2081-012.pdf"), new String(Files.readAllBytes(pdf.toPath()), "UTF-8"));
     }
