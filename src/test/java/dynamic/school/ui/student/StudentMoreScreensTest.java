@@ -2,6 +2,7 @@ package dynamic.school.ui.student;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -26,6 +27,10 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.mycomplaints.PostComplaintSheet;
 import dynamic.school.ui.student.complaints.complaintdetails.ComplaintDetailsListFragment;
+import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment;
+import dynamic.school.ui.student.feedback.StudentPostFeedbackFragment;
+import dynamic.school.ui.student.fee.feedetails.MonthlyFeeAdapter;
+import dynamic.school.ui.student.fee.feedetails.ReceiptAdapter;
 import dynamic.school.ui.student.notifications.NotificationDetailFragment;
 import dynamic.school.ui.student.onlineexam.attendancesummary.OnlineExamAttendanceFragment;
 import dynamic.school.ui.student.onlineexam.attendancesummary.present.PresentFragment;
@@ -146,6 +151,12 @@ public class StudentMoreScreensTest {
         Fragment list = StudentSession.card(main, R.string.t_student_Complaints);
         StudentSession.click(list.getView(), "Post complaint");
         assertTrue("the post sheet opens", main.getSupportFragmentManager().findFragmentByTag("PostComplaintSheet") instanceof PostComplaintSheet);
+        ((PostComplaintSheet) main.getSupportFragmentManager().findFragmentByTag("PostComplaintSheet")).dismiss();
+        ShadowLooper.idleMainLooper();
+        list.getView().findViewById(R.id.btnNegative).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the list's other button opens the feedback sheet",
+                main.getSupportFragmentManager().findFragmentByTag("PostComplaintSheet") instanceof StudentPostFeedbackFragment);
 
         main.navController.navigate(R.id.studentFeedbackListFragment);
         ShadowLooper.idleMainLooper();
@@ -217,5 +228,26 @@ public class StudentMoreScreensTest {
         assertTrue("the id check asks to start the exam",
                 main.getSupportFragmentManager().findFragmentByTag("ExamStartConfirmationDialog") != null
                         || StudentSession.shown(main).getParentFragmentManager().findFragmentByTag("ExamStartConfirmationDialog") != null);
+    }
+
+    @Test
+    public void feeMonthsAddUpTheirDuesAndItemsAndOpenTheirReceipt() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        FeeDetailsFragment fee = (FeeDetailsFragment) StudentSession.card(main, R.string.t_student_feeDetails);
+        StudentSession.layout(main);
+        assertTrue("Baisakh's total dues: its fee and what was left before", StudentSession.shows(fee, "Rs. 2000.0"));
+        MonthlyFeeAdapter.MonthlyFeeViewHolder baisakh = (MonthlyFeeAdapter.MonthlyFeeViewHolder) fee.binding.monthWiseFeeList.findViewHolderForAdapterPosition(0);
+
+        baisakh.binding.viewDetailsText.performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog items = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("the fee items add up", StudentSession.texts(items.getWindow().getDecorView()).contains("Rs. 1500.0"));
+        items.dismiss();
+
+        ((ReceiptAdapter.ReceiptViewHolder) baisakh.binding.receiptList.findViewHolderForAdapterPosition(0)).binding.printReceiptText.performClick();
+        StudentSession.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        android.content.Intent receipt = shadowOf(main).getNextStartedActivity();
+        assertEquals("dynamic.school.ui.FileViewActivity", receipt.getComponent().getClassName());
+        assertEquals("the receipt the server made for it", "files/receipts/R-101.pdf", receipt.getStringExtra("file_url"));
     }
 }

@@ -490,7 +490,7 @@ interface ApiService {
     suspend fun getFeeDetails(): FeeDetailsModel
 
     @POST("getFeeReceipt")
-    suspend fun getFeeReceipt(@Body param: TransIdModel): ResponseBody
+    suspend fun getFeeReceipt(@Body param: TransIdModel): ApiCommonResponseModel
 
     @GET("getFeeSummary")
     suspend fun getFeeSummary(): FeeSummaryModel
