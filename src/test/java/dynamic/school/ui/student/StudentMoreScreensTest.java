@@ -1,6 +1,7 @@
 package dynamic.school.ui.student;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,6 +166,7 @@ public class StudentMoreScreensTest {
         Fragment notifications = StudentSession.open(main, R.id.action_studentHomeFragment_to_fragmentNotifications, R.id.fragmentNotifications);
         StudentSession.layout(main);
         assertTrue(StudentSession.shows(notifications, "Parents' meeting"));
+        assertFalse("a notification the student sent is not among those received", StudentSession.texts(notifications.getView()).contains("Bring your lab coat"));
         StudentSession.click(notifications.getView(), "Parents' meeting");
         StudentSession.await(() -> StudentSession.storedHas("updateReadNotification", "tranId"));
         assertTrue("reading it tells the server", StudentSession.stored("updateReadNotification").contains("\"tranId\":1"));

@@ -15,7 +15,7 @@ class StudentProfileBinder(private val fragment: StudentAttendanceFragment)  :  
             // shows.
             if (photoPath != null) {
                 Glide.with(binder.profileImage.context)
-                    .load("https://portal.example/$photoPath")
+                    .load("${dynamic.school.base.AppConstants.BASE_URL}$photoPath")
                     .placeholder(R.drawable.ic_user_white)
                     .error(R.drawable.ic_user_white)
                     .into(binder.profileImage)

@@ -69,11 +69,11 @@ public final class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             AppConstants constants = AppConstants.INSTANCE;
-            // The photo path is resolved against the portal base, and the user icon is passed as
+            // The photo path is resolved against the school server's address, and the user icon is passed as
             // the fallback image.
             RequestBuilder<Drawable> requestBuilder =
                     (RequestBuilder<Drawable>) GlideTextLoader.load(new StringBuilder(),
-                            "https://portal.example/",
+                            constants.getBASE_URL(),
                             photoPath,
                             requestManager,
                             R.drawable.ic_user_white);

@@ -94,7 +94,7 @@ class StudentDashboardFragment : BaseFragment() {
                 // With no image path, the image view keeps whatever it already shows.
                 if(p1.imagePath!=null){
                     Glide.with(quotesCard.ivCard.context)
-                        .load("https://school.example/${p1.imagePath}")
+                        .load("${dynamic.school.base.AppConstants.BASE_URL}${p1.imagePath}")
                         .placeholder(R.drawable.ic_user_white)
                         .into(quotesCard.ivCard)
                 }

@@ -66,7 +66,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter<UpcomingCla
             ImageView photoView=binding.ivTeacher;
             RequestManager requestManager=Glide.with(photoView.getContext());
             StringBuilder builder=new StringBuilder();
-            ((RequestBuilder<?>) GlideTextLoader.load(builder,"https://portal.example/",
+            ((RequestBuilder<?>) GlideTextLoader.load(builder,dynamic.school.base.AppConstants.getBASE_URL(),
                     teacherPhotoPath,requestManager,R.drawable.ic_user_white)).into(photoView);
         }
         // cycle through five color pairs by position

@@ -120,7 +120,7 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
     // The sender photo is loaded only when a path exists; a recycled holder otherwise keeps its
     // earlier image.
     if (notification.getSendByPhotoPath() != null) {
-      String baseString = "https://portal.example/";
+      String baseString = dynamic.school.base.AppConstants.getBASE_URL();
       ((RequestBuilder) GlideTextLoader.load(new StringBuilder(), baseString, notification.getSendByPhotoPath(),
           Glide.with(imSendByPhoto.getContext()), R.drawable.ic_user_white)).into(imSendByPhoto);
     }
