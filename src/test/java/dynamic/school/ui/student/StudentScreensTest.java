@@ -21,6 +21,9 @@ import org.robolectric.shadows.ShadowLooper;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.home.StudentHomeClickListener;
+import dynamic.school.databinding.PresentAbsentLateLeaveBinding;
+import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
+import dynamic.school.ui.student.dashboard.StudentDashboardFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 import np.com.naveenniraula.ghadi.ui.CalendarActivity;
@@ -57,14 +60,22 @@ public class StudentScreensTest {
                 R.id.studentDashboardFragment);
         assertTrue("dashboard: today's quote", StudentSession.shows(dashboard, "Learning never exhausts the mind."));
         assertTrue("dashboard: the last exam's percentage", StudentSession.shows(dashboard, "75.50%"));
+        // the seed's four days: two present (both late), one absent, one on leave
+        PresentAbsentLateLeaveBinding month = ((StudentDashboardFragment) dashboard).binding.layoutCurrentMonthPresentAbsentLateLeave;
+        StudentSession.await(() -> month.lateText.getText().toString().equals("Late(2.0)"));
+        assertEquals("dashboard: late on two of four days", "50.00%", month.latePercentageText.getText().toString());
+        assertEquals("dashboard: on leave one of four", "25.00%", month.leavePercentageText.getText().toString());
 
         Fragment attendance = StudentSession.card(main, R.string.t_student_Attendance);
         assertTrue("attendance opens", attendance.getClass().getSimpleName().equals("StudentAttendanceFragment"));
-        // the seed's four days: two present (one of them late), one absent, one on leave
         assertTrue("attendance: present days", StudentSession.shows(attendance, "Present(2.0)"));
         assertTrue(StudentSession.shows(attendance, "Absent(1.0)"));
+        assertTrue(StudentSession.shows(attendance, "Late(2.0)"));
         assertTrue(StudentSession.shows(attendance, "Leave(1.0)"));
-        assertTrue("present is half of the days", StudentSession.shows(attendance, "50.00%"));
+        PresentAbsentLateLeaveBinding counts = ((StudentAttendanceFragment) attendance).binding.layoutAttendanceSummary.attendanceLayout;
+        assertEquals("present is half of the days", "50.00%", counts.presentPercentageText.getText().toString());
+        assertEquals("and so is late", "50.00%", counts.latePercentageText.getText().toString());
+        assertEquals("leave, a quarter", "25.00%", counts.leavePercentageText.getText().toString());
 
         Fragment fee = StudentSession.card(main, R.string.t_student_feeDetails);
         assertTrue("fee details: a month's dues", StudentSession.shows(fee, "Rs. 1500.0"));

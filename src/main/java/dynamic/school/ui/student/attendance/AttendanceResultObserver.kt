@@ -127,8 +127,8 @@ class AttendanceResultObserver(private val fragment: StudentAttendanceFragment, 
                     leaveCount,
                     fragment.percentage(totalHours, presentCount),
                     fragment.percentage(totalHours, absentCount),
-                    fragment.percentage(totalHours, lateInCount),
-                    fragment.percentage(totalHours, leaveCount)
+                    fragment.percentage(totalHours, leaveCount),
+                    fragment.percentage(totalHours, lateInCount)
                 )
 
                 StudentWiseAttSummaryFrag.bindAttendanceCharts(

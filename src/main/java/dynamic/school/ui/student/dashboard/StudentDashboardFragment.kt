@@ -234,8 +234,8 @@ class StudentDashboardFragment : BaseFragment() {
                 tempPresent, tempAbsent, tempLate, tempLeave,
                 tempPresent / attendanceModel.dataColl.size * 100,
                 tempAbsent / attendanceModel.dataColl.size * 100,
-                tempLate / attendanceModel.dataColl.size * 100,
-                tempLeave / attendanceModel.dataColl.size * 100
+                tempLeave / attendanceModel.dataColl.size * 100,
+                tempLate / attendanceModel.dataColl.size * 100
             )
         } else {
             StudentWiseAttSummaryFrag.setAttendanceCounts(
@@ -243,8 +243,8 @@ class StudentDashboardFragment : BaseFragment() {
                 tempPresent, tempAbsent, tempLate, tempLeave,
                 tempPresent / attendanceModel.dataColl.size * 100,
                 tempAbsent / attendanceModel.dataColl.size * 100,
-                tempLate / attendanceModel.dataColl.size * 100,
-                tempLeave / attendanceModel.dataColl.size * 100
+                tempLeave / attendanceModel.dataColl.size * 100,
+                tempLate / attendanceModel.dataColl.size * 100
             )
         }
     }
