@@ -118,9 +118,15 @@ public class StudentMoreScreensTest {
         assertTrue("the form offers the provinces", edit.binding.actProvince.getAdapter().getCount() == 7);
 
         edit.binding.tietHeight.setText("142");
+        edit.binding.actGender.setText("Female", false);
+        edit.binding.tietWardNo.setText("7");
+        edit.binding.tietTempWardNo.setText("");
         new ProfileActionClickListener(edit, 0).onClick(null);
-        StudentSession.await(() -> StudentSession.storedHas("updatePersonalInfo", "142"));
+        StudentSession.await(() -> StudentSession.storedHas("updatePersonalInfo", "142") && StudentSession.storedHas("updateTemporaryAddress", "CA_WardNo"));
         assertTrue("the save sends the personal details", StudentSession.stored("updatePersonalInfo").contains("\"Height\":\"142\""));
+        assertTrue("with the gender as its id", StudentSession.stored("updatePersonalInfo").contains("\"Gender\":2"));
+        assertTrue("a ward number as a number", StudentSession.stored("updatePermanentAddress").contains("\"PA_WardNo\":7"));
+        assertTrue("an empty one as 0", StudentSession.stored("updateTemporaryAddress").contains("\"CA_WardNo\":0"));
         assertTrue("and the contact details", StudentSession.stored("updateContactInfo").contains("\"ContactNo\":\"9800000000\""));
     }
 
