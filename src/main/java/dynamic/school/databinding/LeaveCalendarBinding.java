@@ -72,7 +72,7 @@ public class LeaveCalendarBinding extends FragmentStudentAttendanceBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return mDirtyFlags != 0 || layoutAttendanceSummary.hasPendingBindings();
         }
     }
 
@@ -81,5 +81,7 @@ public class LeaveCalendarBinding extends FragmentStudentAttendanceBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // the included summary card binds its own title (set when a month is picked)
+        executeBindingsOn(layoutAttendanceSummary);
     }
 }

@@ -25,6 +25,7 @@ import dynamic.school.databinding.PresentAbsentLateLeaveBinding;
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 import dynamic.school.ui.student.dashboard.StudentDashboardFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
+import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyChipAdapter;
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 import np.com.naveenniraula.ghadi.ui.CalendarActivity;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
@@ -76,6 +77,13 @@ public class StudentScreensTest {
         assertEquals("present is half of the days", "50.00%", counts.presentPercentageText.getText().toString());
         assertEquals("and so is late", "50.00%", counts.latePercentageText.getText().toString());
         assertEquals("leave, a quarter", "25.00%", counts.leavePercentageText.getText().toString());
+        MonthlyChipAdapter months = (MonthlyChipAdapter) ((StudentAttendanceFragment) attendance).binding.rvHorizontalMonths.getAdapter();
+        months.selectChip(2);
+        assertTrue("the chips follow the year's chip: the second month", StudentSession.shows(attendance, "Attendance Summary for Jestha"));
+        android.view.View year = ((StudentAttendanceFragment) attendance).binding.layoutAttendanceSummary.yearLayout.getRoot();
+        assertEquals("a month hides the year's charts", android.view.View.GONE, year.getVisibility());
+        months.selectChip(0);
+        assertEquals("the year's chip shows them", android.view.View.VISIBLE, year.getVisibility());
 
         Fragment fee = StudentSession.card(main, R.string.t_student_feeDetails);
         assertTrue("fee details: a month's dues", StudentSession.shows(fee, "Rs. 1500.0"));
