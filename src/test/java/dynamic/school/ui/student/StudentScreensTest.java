@@ -171,4 +171,20 @@ public class StudentScreensTest {
         // the path the server answered for the sheet, fetched from the same server
         assertEquals(StudentSession.stored("files/marksheet-2081-012.pdf"), new String(Files.readAllBytes(pdf.toPath()), "UTF-8"));
     }
+
+    @Test
+    public void homeSearchSuggestsTheCardsWhoseTitleHoldsTheWordsAndOpensThePickedOne() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        androidx.appcompat.widget.SearchView search = ((StudentHomeFragment) StudentSession.shown(main)).binding.searchView;
+        StudentSession.await(() -> search.getSuggestionsAdapter() != null);
+        search.setQuery("MARK SHEET", false);
+        android.database.Cursor found = search.getSuggestionsAdapter().getCursor();
+        assertEquals("both mark sheets, whatever the case", 2, found.getCount());
+        found.moveToPosition(1);
+        assertEquals("Exam aggregate mark sheet", found.getString(1));
+        search.setQuery("fee det", false);
+        ((android.widget.AutoCompleteTextView) search.findViewById(com.razorpay.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("the picked card opens", R.id.feeDetailsFragment, main.navController.getCurrentDestination().getId());
+    }
 }
