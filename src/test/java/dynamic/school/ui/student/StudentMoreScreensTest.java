@@ -245,6 +245,12 @@ public class StudentMoreScreensTest {
         StudentSession.layout(main);
         assertTrue("Baisakh's total dues: its fee and what was left before", StudentSession.shows(fee, "Rs. 2000.0"));
         MonthlyFeeAdapter.MonthlyFeeViewHolder baisakh = (MonthlyFeeAdapter.MonthlyFeeViewHolder) fee.binding.monthWiseFeeList.findViewHolderForAdapterPosition(0);
+        MonthlyFeeAdapter.MonthlyFeeViewHolder jestha = (MonthlyFeeAdapter.MonthlyFeeViewHolder) fee.binding.monthWiseFeeList.findViewHolderForAdapterPosition(1);
+        assertEquals("a month with a receipt offers no payment", View.GONE, baisakh.binding.payButton.getVisibility());
+        jestha.binding.payButton.performClick();
+        android.content.Intent pay = shadowOf(main).getNextStartedActivity();
+        assertEquals("a month without one pays its balance", 2500.0, pay.getDoubleExtra("amt_to_pay", 0), 0);
+        assertEquals(2, pay.getIntExtra("month_id", 0));
 
         baisakh.binding.viewDetailsText.performClick();
         ShadowLooper.idleMainLooper();
