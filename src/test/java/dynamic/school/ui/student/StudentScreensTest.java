@@ -61,6 +61,7 @@ public class StudentScreensTest {
                 R.id.studentDashboardFragment);
         assertTrue("dashboard: today's quote", StudentSession.shows(dashboard, "Learning never exhausts the mind."));
         assertTrue("dashboard: the last exam's percentage", StudentSession.shows(dashboard, "75.50%"));
+        assertTrue("dashboard: today's two of the week's fourteen classes", StudentSession.shows(dashboard, "(2 classes)"));
         // the seed's four days: two present (both late), one absent, one on leave
         PresentAbsentLateLeaveBinding month = ((StudentDashboardFragment) dashboard).binding.layoutCurrentMonthPresentAbsentLateLeave;
         StudentSession.await(() -> month.lateText.getText().toString().equals("Late(2.0)"));
