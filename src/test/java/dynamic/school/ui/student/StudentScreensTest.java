@@ -156,21 +156,26 @@ public class StudentScreensTest {
     }
 
     @Test
-    public void markSheetCardAsksForTheSheetAndFetchesItsPdfFromTheSchoolServer() throws Exception {
+    public void markSheetCardsAskForTheSheetAndFetchItsPdfFromTheSchoolServer() throws Exception {
         MainActivity main = StudentSession.signIn();
         shadowOf(main.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        File pdf = new File(main.getCacheDir(), "marksheet-2081-012.pdf");
-        try {
-            MarkSheetFragment sheet = (MarkSheetFragment) StudentSession.card(main, R.string.t_exam_MarkSheet);
-            StudentSession.await(() -> sheet.binding.pdfLayout.getChildCount() > 0);
-            assertEquals("the sheet's one page shows", 1, ((RemotePDFViewPager) sheet.binding.pdfLayout.getChildAt(0)).getAdapter().getCount());
-        } catch (RuntimeException | LinkageError e) {
-            // Robolectric has no native PDF library: the viewer's PdfRenderer fails on opening the fetched file
-            assertTrue(String.valueOf(e), java.util.Arrays.toString(e.getStackTrace()).contains("android.graphics.pdf.PdfRenderer"));
+        int[] cards = {R.string.t_exam_MarkSheet, R.string.t_exam_aggregate_MarkSheet};
+        String[] files = {"marksheet-2081-012.pdf", "aggregate-marksheet-2081-012.pdf"};
+        for (int i = 0; i < cards.length; i++) {
+            int card = cards[i];
+            try {
+                MarkSheetFragment sheet = (MarkSheetFragment) StudentSession.card(main, card);
+                StudentSession.await(() -> sheet.binding.pdfLayout.getChildCount() > 0);
+                assertEquals("the sheet's one page shows", 1, ((RemotePDFViewPager) sheet.binding.pdfLayout.getChildAt(0)).getAdapter().getCount());
+            } catch (RuntimeException | LinkageError e) {
+                // Robolectric has no native PDF library: the viewer's PdfRenderer fails on opening the fetched file
+                assertTrue(String.valueOf(e), java.util.Arrays.toString(e.getStackTrace()).contains("android.graphics.pdf.PdfRenderer"));
+            }
+            assertTrue(StudentSession.shown(main) instanceof MarkSheetFragment);
+            // the path the server answered for the sheet, fetched from the same server
+            assertEquals(StudentSession.stored("files/" + files[i]),
+                    new String(Files.readAllBytes(new File(main.getCacheDir(), files[i]).toPath()), "UTF-8"));
         }
-        assertTrue(StudentSession.shown(main) instanceof MarkSheetFragment);
-        // the path the server answered for the sheet, fetched from the same server
-        assertEquals(StudentSession.stored("files/marksheet-2081-012.pdf"), new String(Files.readAllBytes(pdf.toPath()), "UTF-8"));
     }
 
     @Test
