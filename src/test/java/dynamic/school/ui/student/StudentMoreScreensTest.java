@@ -251,6 +251,10 @@ public class StudentMoreScreensTest {
         android.content.Intent pay = shadowOf(main).getNextStartedActivity();
         assertEquals("a month without one pays its balance", 2500.0, pay.getDoubleExtra("amt_to_pay", 0), 0);
         assertEquals(2, pay.getIntExtra("month_id", 0));
+        fee.binding.payText.performClick();
+        pay = shadowOf(main).getNextStartedActivity();
+        assertEquals("the summary's pay: all that is due, up to its month", 2500.0, pay.getDoubleExtra("amt_to_pay", 0), 0);
+        assertEquals(2, pay.getIntExtra("month_id", 0));
 
         baisakh.binding.viewDetailsText.performClick();
         ShadowLooper.idleMainLooper();
