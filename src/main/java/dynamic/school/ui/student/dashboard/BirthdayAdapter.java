@@ -73,7 +73,7 @@ public final class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.
             // the fallback image.
             RequestBuilder<Drawable> requestBuilder =
                     (RequestBuilder<Drawable>) GlideTextLoader.load(new StringBuilder(),
-                            constants.getBASE_URL(),
+                            AppConstants.getBASE_URL(),
                             photoPath,
                             requestManager,
                             R.drawable.ic_user_white);
