@@ -1,9 +1,14 @@
 package dynamic.school.ui.student;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -16,7 +21,15 @@ import org.robolectric.shadows.ShadowLooper;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.home.StudentHomeClickListener;
+import dynamic.school.databinding.PresentAbsentLateLeaveBinding;
+import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
+import dynamic.school.ui.student.dashboard.StudentDashboardFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
+import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyChipAdapter;
+import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
+import np.com.naveenniraula.ghadi.ui.CalendarActivity;
+import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
+import es.voghdev.pdfviewpager.library.RemotePDFViewPager;
 
 /** The student's screens, each opened from the student's home as its cards do, show the seed's records. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,14 +52,51 @@ public class StudentScreensTest {
     @Test
     public void homeCardsOpenScreensThatShowTheSeededRecords() throws Exception {
         MainActivity main = StudentSession.signIn();
+        Fragment home = StudentSession.shown(main);
+        assertTrue("home: the signed-in student", StudentSession.shows(home, "Ram Thapa"));
+        assertEquals("home: the bell counts the unread notifications", "2",
+                ((StudentHomeFragment) home).binding.notificationCountLabel.getText().toString());
 
         Fragment dashboard = StudentSession.open(main, R.id.action_studentHome_to_studentDashboardFragment,
                 R.id.studentDashboardFragment);
         assertTrue("dashboard: today's quote", StudentSession.shows(dashboard, "Learning never exhausts the mind."));
         assertTrue("dashboard: the last exam's percentage", StudentSession.shows(dashboard, "75.50%"));
+        assertTrue("dashboard: today's two of the week's fourteen classes", StudentSession.shows(dashboard, "(2 classes)"));
+        // the seed's four days: two present (both late), one absent, one on leave
+        PresentAbsentLateLeaveBinding month = ((StudentDashboardFragment) dashboard).binding.layoutCurrentMonthPresentAbsentLateLeave;
+        StudentSession.await(() -> month.lateText.getText().toString().equals("Late(2.0)"));
+        assertEquals("dashboard: late on two of four days", "50.00%", month.latePercentageText.getText().toString());
+        assertEquals("dashboard: on leave one of four", "25.00%", month.leavePercentageText.getText().toString());
 
         Fragment attendance = StudentSession.card(main, R.string.t_student_Attendance);
         assertTrue("attendance opens", attendance.getClass().getSimpleName().equals("StudentAttendanceFragment"));
+        assertTrue("attendance: present days", StudentSession.shows(attendance, "Present(2.0)"));
+        assertTrue(StudentSession.shows(attendance, "Absent(1.0)"));
+        assertTrue(StudentSession.shows(attendance, "Late(2.0)"));
+        assertTrue(StudentSession.shows(attendance, "Leave(1.0)"));
+        PresentAbsentLateLeaveBinding counts = ((StudentAttendanceFragment) attendance).binding.layoutAttendanceSummary.attendanceLayout;
+        assertEquals("present is half of the days", "50.00%", counts.presentPercentageText.getText().toString());
+        assertEquals("and so is late", "50.00%", counts.latePercentageText.getText().toString());
+        assertEquals("leave, a quarter", "25.00%", counts.leavePercentageText.getText().toString());
+        MonthlyChipAdapter months = (MonthlyChipAdapter) ((StudentAttendanceFragment) attendance).binding.rvHorizontalMonths.getAdapter();
+        months.selectChip(2);
+        assertTrue("the chips follow the year's chip: the second month", StudentSession.shows(attendance, "Attendance Summary for Jestha"));
+        android.view.View year = ((StudentAttendanceFragment) attendance).binding.layoutAttendanceSummary.yearLayout.getRoot();
+        assertEquals("a month hides the year's charts", android.view.View.GONE, year.getVisibility());
+        months.selectChip(0);
+        assertEquals("the year's chip shows them", android.view.View.VISIBLE, year.getVisibility());
+        StudentAttendanceFragment subjects = (StudentAttendanceFragment) attendance;
+        subjects.binding.ivHamburger.performClick();
+        androidx.recyclerview.widget.RecyclerView.Adapter menu = subjects.binding.rvDropMenu.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = menu.createViewHolder(subjects.binding.rvDropMenu, menu.getItemViewType(1));
+        menu.bindViewHolder(row, 1);
+        StudentSession.click(row.itemView, "Subject Wise Attendance");
+        assertEquals("the subject-wise view", android.view.View.VISIBLE, subjects.binding.rvHorizontalSubjects.getVisibility());
+        StudentSession.await(() -> subjects.binding.rvHorizontalSubjects.getAdapter() != null);
+        MonthlyChipAdapter subjectChips = (MonthlyChipAdapter) subjects.binding.rvHorizontalSubjects.getAdapter();
+        assertEquals("the student's subjects", "Social studies", subjectChips.chips.get(0).text);
+        subjectChips.selectChip(0);
+        assertEquals("a subject chip picks its subject", Integer.valueOf(21), subjects.getSelectedSubjectId());
 
         Fragment fee = StudentSession.card(main, R.string.t_student_feeDetails);
         assertTrue("fee details: a month's dues", StudentSession.shows(fee, "Rs. 1500.0"));
@@ -91,5 +141,68 @@ public class StudentScreensTest {
         leave.getView().findViewById(R.id.chipApproved).performClick();
         assertTrue("the approved chip shows approved leave", StudentSession.shows(leave, "Sister's wedding"));
         assertFalse(StudentSession.texts(leave.getView()).contains("Fever and cold"));
+
+        main.toolbar.getMenu().findItem(R.id.add).getActionView().performClick();
+        ShadowLooper.idleMainLooper();
+        AddLeaveRequestFragment form = (AddLeaveRequestFragment) StudentSession.shown(main);
+        StudentSession.await(() -> !form.leaveTypes.isEmpty());
+        form.binding.btnStart.button.performClick();
+        assertEquals("the type is asked first", "Select Leave Type", String.valueOf(form.binding.tilLeaveType.getError()));
+        form.binding.actLeaveType.setText("Sick leave");
+        form.binding.btnStart.button.performClick();
+        assertEquals("then the start date", "Required", String.valueOf(form.binding.tilFromDate.getError()));
+        for (android.view.View date : new android.view.View[] {form.binding.actFromDate, form.binding.actToDate}) {
+            date.performClick();
+            ShadowLooper.idleMainLooper();
+            ((CalendarActivity) main.getSupportFragmentManager().findFragmentByTag("tag")).getView().findViewById(R.id.gpfConfirm).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("the same day twice counts one day", "1 days", String.valueOf(form.binding.tieNoOfDays.getText()));
+        form.binding.tieLeaveReason.setText("Dental appointment");
+        form.binding.btnStart.button.performClick();
+        StudentSession.await(() -> StudentSession.storedHas("addLeaveRequest", "Dental appointment"));
+        String sent = StudentSession.stored("addLeaveRequest");
+        assertTrue(sent, sent.contains("\"LeaveTypeId\":1") && sent.contains("\"LeavePeriod\":1") && sent.contains("\"DateFrom\":\"" + form.startDate + "\""));
+        StudentSession.await(() -> !(StudentSession.shown(main) instanceof AddLeaveRequestFragment));
+        assertEquals("the sent form closes", R.id.myLeaveListFragment, main.navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void markSheetCardsAskForTheSheetAndFetchItsPdfFromTheSchoolServer() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        shadowOf(main.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        int[] cards = {R.string.t_exam_MarkSheet, R.string.t_exam_aggregate_MarkSheet};
+        String[] files = {"marksheet-2081-012.pdf", "aggregate-marksheet-2081-012.pdf"};
+        for (int i = 0; i < cards.length; i++) {
+            int card = cards[i];
+            try {
+                MarkSheetFragment sheet = (MarkSheetFragment) StudentSession.card(main, card);
+                StudentSession.await(() -> sheet.binding.pdfLayout.getChildCount() > 0);
+                assertEquals("the sheet's one page shows", 1, ((RemotePDFViewPager) sheet.binding.pdfLayout.getChildAt(0)).getAdapter().getCount());
+            } catch (RuntimeException | LinkageError e) {
+                // Robolectric has no native PDF library: the viewer's PdfRenderer fails on opening the fetched file
+                assertTrue(String.valueOf(e), java.util.Arrays.toString(e.getStackTrace()).contains("android.graphics.pdf.PdfRenderer"));
+            }
+            assertTrue(StudentSession.shown(main) instanceof MarkSheetFragment);
+            // the path the server answered for the sheet, fetched from the same server
+            assertEquals(StudentSession.stored("files/" + files[i]),
+                    new String(Files.readAllBytes(new File(main.getCacheDir(), files[i]).toPath()), "UTF-8"));
+        }
+    }
+
+    @Test
+    public void homeSearchSuggestsTheCardsWhoseTitleHoldsTheWordsAndOpensThePickedOne() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        androidx.appcompat.widget.SearchView search = ((StudentHomeFragment) StudentSession.shown(main)).binding.searchView;
+        StudentSession.await(() -> search.getSuggestionsAdapter() != null);
+        search.setQuery("MARK SHEET", false);
+        android.database.Cursor found = search.getSuggestionsAdapter().getCursor();
+        assertEquals("both mark sheets, whatever the case", 2, found.getCount());
+        found.moveToPosition(1);
+        assertEquals("Exam aggregate mark sheet", found.getString(1));
+        search.setQuery("fee det", false);
+        ((android.widget.AutoCompleteTextView) search.findViewById(com.razorpay.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("the picked card opens", R.id.feeDetailsFragment, main.navController.getCurrentDestination().getId());
     }
 }
