@@ -85,6 +85,7 @@ public final class OnlineClassObserver implements Observer {
                                 // changed here.
                                 if (model.isRunning()) {
                                     fragment.getBinding().mcvTop.setVisibility(View.VISIBLE);
+                                    fragment.getBinding().btnJoinClass.setVisibility(View.VISIBLE);
                                     ClassCardsBinding binding = fragment.getBinding();
                                     binding.tvSubjectName.setText(model.getSubjectName());
                                     binding.tvTeacherName.setText(model.getTeacherName());

@@ -134,8 +134,8 @@ class StdOnlineClassesFragment : BaseFragment() {
     }
 
     /**
-     * Clears the summary panel and selection, then reloads the schedule for observer mode 1 to
-     * fill it again.
+     * Clears the summary panel and selection, then reloads the running classes for observer mode 1
+     * to fill it again.
      */
     fun resetSummary() {
         binding.tvSubjectName.text = ""
@@ -146,20 +146,7 @@ class StdOnlineClassesFragment : BaseFragment() {
         selectedId = null
         binding.btnJoinClass.visibility = View.GONE
 
-        liveData<Resource<*>> {
-            try {
-                val response = viewModel.apiService.getClassSchedule()
-                emit(Resource.success(response))
-            } catch (exception: Exception) {
-                emit(
-                    ResourceErrorFactory.createErrorResource<Any>(
-                        exception,
-                        Resource.Companion,
-                        null
-                    )
-                )
-            }
-        }.observe(viewLifecycleOwner, OnlineClassObserver(this, 1))
+        liveData<Resource<*>> { getRunningOnlineClass(viewModel) }.observe(viewLifecycleOwner, OnlineClassObserver(this, 1))
     }
 
     /**

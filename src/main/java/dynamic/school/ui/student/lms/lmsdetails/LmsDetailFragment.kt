@@ -34,9 +34,12 @@ class LmsDetailFragment : BaseFragment() {
         binding.topicSpinner.adapter = ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, lesson.topicColl.map { it.topicName })
         binding.topicSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                binding.detailPager.adapter = TabPagerAdapter(childFragmentManager,
+                binding.detailPager.adapter = object : TabPagerAdapter(childFragmentManager,
                     listOf(FileGridFragment(lesson.topicColl[position].topicContentsColl), QuizListFragment()),
-                    listOf("Content", "Quiz"))
+                    listOf("Content", "Quiz")) {
+                    // pages named by their topic too: a topic picked later gets its own pages, not the first topic's kept ones
+                    override fun getItemId(page: Int) = position * 2L + page
+                }
                 binding.tabs.setupWithViewPager(binding.detailPager)
             }
 

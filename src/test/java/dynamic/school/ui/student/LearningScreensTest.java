@@ -1,0 +1,120 @@
+package dynamic.school.ui.student;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.FileViewActivity;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.base.StudentBaseBottomSheet;
+import dynamic.school.ui.student.lms.lmsdetails.LmsDetailFragment;
+import dynamic.school.ui.student.lms.lmsdetails.content.FileGridFragment;
+import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
+import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+
+/** The student's lesson files, online classes (joining, missed ones) and homework (filters, submitting). */
+@RunWith(RobolectricTestRunner.class)
+public class LearningScreensTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StudentSession.startServer();
+    }
+
+    @After
+    public void signOut() {
+        StudentSession.signOut();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StudentSession.stopServer();
+    }
+
+    @Test
+    public void aLessonTopicsFileOpensInTheViewer() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        Fragment lms = StudentSession.card(main, R.string.t_academics_LMS);
+        StudentSession.layout(main);
+        StudentSession.click(lms.getView(), "Lesson 4 : Living things");
+        LmsDetailFragment detail = (LmsDetailFragment) StudentSession.shown(main);
+        detail.binding.topicSpinner.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        StudentSession.layout(main);
+        FileGridFragment files = null;
+        for (Fragment f : detail.getChildFragmentManager().getFragments()) if (f instanceof FileGridFragment && !f.isDetached()) files = (FileGridFragment) f;
+        assertEquals("the second topic's one file", 1, files.binding.rvMain.getAdapter().getItemCount());
+        files.binding.rvMain.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivImage).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(FileViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("files/lms/tissues.pdf", opened.getStringExtra("file_url"));
+    }
+
+    @Test
+    public void onlineClassesJoinTheRunningOneAndPastClassesShowTheMissed() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        StdOnlineClassesFragment classes = (StdOnlineClassesFragment) StudentSession.card(main, R.string.t_academics_OnlineClass);
+        StudentSession.await(() -> classes.binding.btnJoinClass.getVisibility() == View.VISIBLE);
+        assertTrue("the running class", StudentSession.shows(classes, "Chapter 3"));
+        classes.binding.btnJoinClass.performClick();
+        StudentSession.await(() -> StudentSession.storedHas("studentJoinOnlineClass", "7"));
+        assertTrue(StudentSession.stored("studentJoinOnlineClass").contains("7"));
+        StudentSession.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("its link opens", "https://meet.example/science", String.valueOf(shadowOf(main).getNextStartedActivity().getData()));
+
+        classes.binding.cvViewAllPastClasses.performClick();
+        ShadowLooper.idleMainLooper();
+        StdPastClassesFragment past = (StdPastClassesFragment) StudentSession.shown(main);
+        assertTrue(StudentSession.shows(past, "Science"));
+        assertTrue(StudentSession.shows(past, "Mathematics"));
+        past.binding.missedClassesCheckBox.setChecked(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue("missed: the class never joined", StudentSession.shows(past, "Mathematics"));
+        assertFalse("not the one attended", StudentSession.texts(past.getView()).contains("Science"));
+        assertEquals("Missed Classes", String.valueOf(main.toolbar.getTitle()));
+        past.binding.missedClassesCheckBox.setChecked(false);
+        assertTrue("unticked, all again", StudentSession.shows(past, "Science"));
+    }
+
+    @Test
+    public void homeworkFiltersByStatusAndTypeAndIsSubmitted() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        StudentHomeworkFragment homework = (StudentHomeworkFragment) StudentSession.card(main, R.string.t_academics_Homework);
+        assertTrue(StudentSession.shows(homework, "Draw the leaf cross-section."));
+        homework.binding.chipPending.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("no pending homework", 0, homework.binding.rvAssignmentList.getAdapter().getItemCount());
+        homework.binding.chipNew.performClick();
+        StudentSession.await(() -> homework.binding.layoutDaterangeSpinnerHeader.spinner.getAdapter() != null);
+        homework.binding.layoutDaterangeSpinnerHeader.spinner.setSelection(2);
+        ShadowLooper.idleMainLooper();
+        assertEquals("a practical type leaves out the written one", 0, homework.binding.rvAssignmentList.getAdapter().getItemCount());
+        homework.binding.layoutDaterangeSpinnerHeader.spinner.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(StudentSession.shows(homework, "Draw the leaf cross-section."));
+
+        StudentSession.layout(main);
+        StudentSession.click(homework.getView(), main.getString(R.string.submit_homework));
+        StudentBaseBottomSheet sheet = (StudentBaseBottomSheet) main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+        sheet.binding.tietStdRemarks.setText("Leaf drawn with labels.");
+        sheet.binding.llSubmit.getRoot().performClick();
+        StudentSession.await(() -> StudentSession.storedHas("submitHomework", "Leaf drawn"));
+        String sent = StudentSession.stored("submitHomework");
+        assertTrue(sent, sent.contains("\"HomeWorkId\":501") && sent.contains("\"Notes\":\"Leaf drawn with labels.\""));
+    }
+}
