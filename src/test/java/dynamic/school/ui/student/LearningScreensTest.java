@@ -23,12 +23,16 @@ import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.base.StudentBaseBottomSheet;
 import dynamic.school.ui.student.lms.lmsdetails.LmsDetailFragment;
+import dynamic.school.ui.student.onlineexam.attendancesummary.OnlineExamAttendanceFragment;
+import dynamic.school.ui.student.onlineexam.attendancesummary.absent.AbsentFragment;
+import dynamic.school.ui.student.onlineexam.evaluation.answersheet.AnswerEvaluationFragment;
+import dynamic.school.ui.student.onlineexam.evaluation.answersheet.subjective.SubjectiveEvaluationFragment;
 import dynamic.school.ui.student.lms.lmsdetails.content.FileGridFragment;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
-/** The student's lesson files, online classes (joining, missed ones) and homework (filters, submitting). */
+/** The student's lesson files, online classes (joining, missed ones), homework (filters, submitting) and the exam evaluation's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningScreensTest {
     @BeforeClass
@@ -116,5 +120,32 @@ public class LearningScreensTest {
         StudentSession.await(() -> StudentSession.storedHas("submitHomework", "Leaf drawn"));
         String sent = StudentSession.stored("submitHomework");
         assertTrue(sent, sent.contains("\"HomeWorkId\":501") && sent.contains("\"Notes\":\"Leaf drawn with labels.\""));
+    }
+
+    @Test
+    public void examAttendanceAndAnswerSheetTabsShowTheirPages() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        // no screen of the program leads to these two: they are opened by their destinations
+        main.navController.navigate(R.id.onlineExamAttendanceFragment);
+        ShadowLooper.idleMainLooper();
+        OnlineExamAttendanceFragment attendance = (OnlineExamAttendanceFragment) StudentSession.shown(main);
+        StudentSession.layout(main);
+        attendance.binding.tabLayout.getTabAt(1).select();
+        StudentSession.layout(main);
+        assertEquals("the absent tab's page", 1, attendance.binding.viewPager.getCurrentItem());
+        assertTrue(of(main, AbsentFragment.class) != null);
+
+        main.navController.navigate(R.id.answer_evaluate);
+        ShadowLooper.idleMainLooper();
+        AnswerEvaluationFragment answers = (AnswerEvaluationFragment) StudentSession.shown(main);
+        answers.binding.selectionTabs.getTabAt(1).select();
+        StudentSession.layout(main);
+        assertEquals("the subjective answers' page", 1, answers.binding.viewPager.getCurrentItem());
+        assertTrue(of(main, SubjectiveEvaluationFragment.class) != null);
+    }
+
+    private static Fragment of(MainActivity main, Class<?> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.getView() != null) return f;
+        return null;
     }
 }

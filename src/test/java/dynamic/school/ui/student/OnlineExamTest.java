@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.bottomsheets.selectquestions.SelectQuestionsBottomSheet;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment2;
 import dynamic.school.ui.student.onlineexam.ExamStartConfirmationDialog;
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
@@ -66,9 +67,8 @@ public class OnlineExamTest {
         return null;
     }
 
-    @Test
-    public void upcomingExamOpensItsDetailsAndQuestions() throws Exception {
-        MainActivity main = StudentSession.signIn();
+    /** From the home's exam card: the upcoming exam's row, once its start has come, then its details' start; returns the question pages. */
+    private static List<VpQuestionFragment> startUpcomingExam(MainActivity main) throws Exception {
         Fragment exams = StudentSession.card(main, R.string.t_exam_OnlineExam);
         Fragment upcoming = tab(exams, "OnlineExamDetailsFragment");
         assertTrue("the upcoming exam is listed", StudentSession.shows(upcoming, "Science"));
@@ -92,6 +92,14 @@ public class OnlineExamTest {
         List<VpQuestionFragment> pages = new ArrayList<>();
         for (Fragment f : questions.getParentFragmentManager().getFragments()) if (f instanceof VpQuestionFragment) pages.add((VpQuestionFragment) f);
         assertEquals(2, pages.size());
+        return pages;
+    }
+
+    @Test
+    public void upcomingExamOpensItsDetailsAndQuestions() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        List<VpQuestionFragment> pages = startUpcomingExam(main);
+        QuestionnaireFragment questions = (QuestionnaireFragment) StudentSession.shown(main);
 
         // the objective answer is sent with the picked option's number
         StudentSession.click(pages.get(0).getView(), "A. Gravity");
@@ -112,6 +120,66 @@ public class OnlineExamTest {
         assertTrue(StudentSession.stored("submitAnswer").contains("A body stays at rest"));
         assertTrue(StudentSession.stored("endOnlineExam").contains("\"ExamSetupId\":1"));
         assertEquals("Exam submitted", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String stored(String path) {
+        try {
+            return StudentSession.stored(path);
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
+    private static int count(String text, String part) {
+        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+    }
+
+    @Test
+    public void questionsAreSkippedOrReportedListedByStatusAndTheTimeEndsTheExam() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        List<VpQuestionFragment> pages = startUpcomingExam(main);
+        QuestionnaireFragment questions = (QuestionnaireFragment) StudentSession.shown(main);
+
+        // skipping sends the question as skipped (type 3) and moves on
+        pages.get(0).binding.tvSkipQuestion.performClick();
+        StudentSession.await(() -> StudentSession.storedHas("submitAnswer", "skipped"));
+        assertTrue(StudentSession.stored("submitAnswer").contains("\"AnswerText\":\"skipped\",\"SubmitType\":3"));
+        assertEquals(1, questions.binding.questionPager.getCurrentItem());
+
+        // reporting the last one asks for the issue, sends it as reported (type 2), then asks before ending
+        pages.get(1).binding.tvReportQuestion.performClick();
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StudentSession.await(() -> StudentSession.storedHas("submitAnswer", "\"SubmitType\":2"));
+        assertTrue(StudentSession.stored("submitAnswer").contains("\"TranId\":12"));
+        ShadowLooper.idleMainLooper();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+
+        // the question list groups the questions by status; a skipped one is picked again
+        questions.binding.mcqHeader.performClick();
+        ShadowLooper.idleMainLooper();
+        SelectQuestionsBottomSheet sheet = (SelectQuestionsBottomSheet) questions.getChildFragmentManager().findFragmentByTag("select_questions");
+        StudentSession.layout(main);
+        assertEquals("skipped", 1, sheet.binding.rvSkipped.getAdapter().getItemCount());
+        assertEquals("answered (the report is saved as an answer)", 1, sheet.binding.rvAnswered.getAdapter().getItemCount());
+        assertEquals(0, sheet.binding.rvPending.getAdapter().getItemCount());
+        sheet.binding.rvSkipped.measure(0, 0);
+        sheet.binding.rvSkipped.layout(0, 0, 1080, 200);
+        sheet.binding.rvSkipped.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("back to the skipped question", 0, questions.binding.questionPager.getCurrentItem());
+
+        // when the exam's time runs out the page on screen is saved (type 4) and the exam ends
+        int ended = count(stored("endOnlineExam"), "ExamSetupId");
+        // (the countdown is timed from the device clock as the program reads it; past the exam's end of 45 minutes)
+        long toEnd = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse("2099-06-10T10:46:00").getTime() - System.currentTimeMillis();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(toEnd));
+        ShadowLooper.idleMainLooper();
+        StudentSession.await(() -> count(stored("endOnlineExam"), "ExamSetupId") > ended);
+        assertEquals(ended + 1, count(StudentSession.stored("endOnlineExam"), "ExamSetupId"));
+        assertTrue(StudentSession.stored("submitAnswer").contains("\"SubmitType\":4"));
     }
 
     @Test
