@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.List;
+
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
@@ -93,6 +95,14 @@ public class LearningScreensTest {
         assertEquals("Missed Classes", String.valueOf(main.toolbar.getTitle()));
         past.binding.missedClassesCheckBox.setChecked(false);
         assertTrue("unticked, all again", StudentSession.shows(past, "Science"));
+        past.binding.layoutSpinner.spinner.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        List<String> shown = StudentSession.texts(past.getView());
+        assertTrue("sorted by subject", shown.indexOf("Mathematics") < shown.indexOf("Science"));
+        past.binding.layoutSpinner.spinner.setSelection(2);
+        ShadowLooper.idleMainLooper();
+        shown = StudentSession.texts(past.getView());
+        assertTrue("sorted by start time", shown.indexOf("Science") < shown.indexOf("Mathematics"));
     }
 
     @Test
@@ -120,6 +130,20 @@ public class LearningScreensTest {
         StudentSession.await(() -> StudentSession.storedHas("submitHomework", "Leaf drawn"));
         String sent = StudentSession.stored("submitHomework");
         assertTrue(sent, sent.contains("\"HomeWorkId\":501") && sent.contains("\"Notes\":\"Leaf drawn with labels.\""));
+    }
+
+    @Test
+    public void anAssignmentIsSubmittedUnderItsOwnId() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        StudentHomeworkFragment assignments = (StudentHomeworkFragment) StudentSession.card(main, R.string.t_academics_Assignment);
+        assertTrue(StudentSession.shows(assignments, "Solve exercise 4.2."));
+        StudentSession.layout(main);
+        StudentSession.click(assignments.getView(), "Submit Assignment");
+        StudentBaseBottomSheet sheet = (StudentBaseBottomSheet) main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+        sheet.binding.tietStdRemarks.setText("Exercise solved.");
+        sheet.binding.llSubmit.getRoot().performClick();
+        StudentSession.await(() -> StudentSession.storedHas("submitAssignment", "Exercise solved."));
+        assertTrue(StudentSession.stored("submitAssignment").contains("\"assignmentId\":601"));
     }
 
     @Test
