@@ -6,7 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
+
+import java.util.Arrays;
 
 import java.util.List;
 
@@ -20,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+import dynamic.school.databinding.AssignmentCardBinding2;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.MainActivity;
@@ -32,7 +44,11 @@ import dynamic.school.ui.student.onlineexam.evaluation.answersheet.subjective.Su
 import dynamic.school.ui.student.lms.lmsdetails.content.FileGridFragment;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
+import dynamic.school.ui.student.studenthomeworkassignment.HomeworkDateAdapter;
+import dynamic.school.ui.student.studenthomeworkassignment.HomeworkSubmissionAdapter;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+
+import kotlin.Unit;
 
 /** The student's lesson files, online classes (joining, missed ones), homework (filters, submitting) and the exam evaluation's tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,6 +182,37 @@ public class LearningScreensTest {
         StudentSession.layout(main);
         assertEquals("the subjective answers' page", 1, answers.binding.viewPager.getCurrentItem());
         assertTrue(of(main, SubjectiveEvaluationFragment.class) != null);
+    }
+
+    private static HomeworkOrAssignmentListModel.DataColl item(String json) {
+        return new Gson().fromJson(json, HomeworkOrAssignmentListModel.DataColl.class);
+    }
+
+    private static AssignmentCardBinding2 card(HomeworkSubmissionAdapter adapter, ViewGroup parent, int position) {
+        HomeworkSubmissionAdapter.SubmissionViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, position);
+        return holder.binding;
+    }
+
+    @Test
+    public void doneCardsCountTheFilesSentAndShowTheMarkOrTheGradeByTheScheme() {
+        ViewGroup parent = new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        HomeworkSubmissionAdapter adapter = new HomeworkSubmissionAdapter("DONE", HomeWorkOrAssignment.ASSIGNMENT, (a, b) -> Unit.INSTANCE);
+        adapter.items.add(item("{\"Description\":\"d\",\"TeacherName\":\"t\",\"MarkScheme\":1,\"ObtainedMarks\":18.0,\"StudentAttachments\":\"a.pdf ##b.png\\\\\"}"));
+        adapter.items.add(item("{\"Description\":\"d\",\"TeacherName\":\"t\",\"MarkScheme\":2,\"ObtainGrade\":\"A+\",\"ResSubmitStudentAttachments\":\"c.pdf\"}"));
+        AssignmentCardBinding2 marked = card(adapter, parent, 0);
+        assertEquals("files joined by ## counted", "2 Files attached", marked.categoryText4.getText().toString());
+        assertEquals("Obtained mark: 18.0", marked.footerText2.getText().toString());
+        AssignmentCardBinding2 graded = card(adapter, parent, 1);
+        assertEquals("a resubmission counts its own files", "1 Files reattached", graded.categoryText4.getText().toString());
+        assertEquals("Obtained Grade: A+", graded.footerText2.getText().toString());
+
+        // the list groups a status's items by the day they were set, days in the order first seen
+        HomeworkDateAdapter days = new HomeworkDateAdapter("NEW", HomeWorkOrAssignment.HOMEWORK, (a, b) -> Unit.INSTANCE);
+        days.setGroupedItems(Arrays.asList(item("{\"AsignDateTimeAD\":\"2026-12-10T10:00:00\"}"),
+                item("{\"AsignDateTimeAD\":\"2026-12-09T09:00:00\"}"), item("{\"AsignDateTimeAD\":\"2026-12-10T15:00:00\"}")));
+        assertEquals(Arrays.asList("2026-12-10", "2026-12-09"), days.dates);
+        assertEquals(2, days.groupedItems.get("2026-12-10").size());
     }
 
     private static Fragment of(MainActivity main, Class<?> type) {

@@ -156,6 +156,12 @@ public class OnlineExamTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         confirm.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        // the pager's next goes round from the last question to the first
+        questions.binding.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, questions.binding.questionPager.getCurrentItem());
+        questions.binding.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
 
         // the question list groups the questions by status; a skipped one is picked again
         questions.binding.mcqHeader.performClick();
