@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.gson.Gson;
 
 import java.util.Arrays;
+import java.util.Calendar;
 
 import java.util.List;
 
@@ -44,6 +45,7 @@ import dynamic.school.ui.student.onlineexam.evaluation.answersheet.subjective.Su
 import dynamic.school.ui.student.lms.lmsdetails.content.FileGridFragment;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
+import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClassesFragment;
 import dynamic.school.ui.student.studenthomeworkassignment.HomeworkDateAdapter;
 import dynamic.school.ui.student.studenthomeworkassignment.HomeworkSubmissionAdapter;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
@@ -119,6 +121,25 @@ public class LearningScreensTest {
         ShadowLooper.idleMainLooper();
         shown = StudentSession.texts(past.getView());
         assertTrue("sorted by start time", shown.indexOf("Science") < shown.indexOf("Mathematics"));
+
+        // the upcoming classes of a day picked on the calendar sort by subject
+        main.navController.popBackStack();
+        ShadowLooper.idleMainLooper();
+        ((StdOnlineClassesFragment) StudentSession.shown(main)).binding.cvViewAllUpcomingClasses.performClick();
+        ShadowLooper.idleMainLooper();
+        StdUpcomingOnlineClassesFragment upcoming = (StdUpcomingOnlineClassesFragment) StudentSession.shown(main);
+        Calendar sunday = Calendar.getInstance();
+        sunday.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        upcoming.binding.calendarView.d.a(new com.elmenix.merocalendar.model.a_2(sunday, com.elmenix.merocalendar.enum_.a_2.AD,
+                com.elmenix.merocalendar.enum_.b_2.ENGLISH_US));
+        assertTrue(StudentSession.shows(upcoming, "(2 classes)"));
+        StudentSession.layout(main);
+        shown = StudentSession.texts(upcoming.getView());
+        assertTrue("as the timetable has them", shown.indexOf("Science") < shown.indexOf("Mathematics"));
+        upcoming.binding.sortBySpinner.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        shown = StudentSession.texts(upcoming.getView());
+        assertTrue("by subject", shown.indexOf("Mathematics") < shown.indexOf("Science"));
     }
 
     @Test
