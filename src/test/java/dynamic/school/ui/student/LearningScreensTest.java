@@ -96,8 +96,8 @@ public class LearningScreensTest {
         StudentSession.await(() -> classes.binding.btnJoinClass.getVisibility() == View.VISIBLE);
         assertTrue("the running class", StudentSession.shows(classes, "Chapter 3"));
         classes.binding.btnJoinClass.performClick();
-        StudentSession.await(() -> StudentSession.storedHas("studentJoinOnlineClass", "7"));
-        assertTrue(StudentSession.stored("studentJoinOnlineClass").contains("7"));
+        StudentSession.await(() -> StudentSession.storedHas("studentJoinOnlineClass", "RId"));
+        assertTrue("the join names the running class", StudentSession.stored("studentJoinOnlineClass").contains("\"RId\":7"));
         StudentSession.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals("its link opens", "https://meet.example/science", String.valueOf(shadowOf(main).getNextStartedActivity().getData()));
 
