@@ -25,6 +25,7 @@ import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
 import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
+import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
 import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 
 /** The fee collection reports opened from the admin's home cards show the seed's fees; their filters, sums and exports work. */
@@ -135,9 +136,17 @@ public class FeeCollectionScreensTest {
     @Test
     public void scholarshipStudentsShowAndExport() throws Exception {
         MainActivity main = AdminSession.signIn();
-        Fragment students = AdminSession.card(main, R.string.a_feeCollection_scholarshipStudentList);
+        ScholarshipStudentListFragment students = (ScholarshipStudentListFragment) AdminSession.card(main, R.string.a_feeCollection_scholarshipStudentList);
         assertTrue(AdminSession.shows(students, "Bikash Shrestha"));
         assertNotNull(AdminSession.export(students, "scholarship-students"));
+        AdminSession.select(students.binding.spinnerSortBy, 1); // by name
+        assertEquals(java.util.List.of("Bikash Shrestha", "Ram Thapa"), scholars(students));
+        students.binding.svStudent.setQuery("THAPA", false);
+        assertEquals(java.util.List.of("Ram Thapa"), scholars(students));
+    }
+
+    private static java.util.List<String> scholars(ScholarshipStudentListFragment students) {
+        return students.getStudentAdapter().students.stream().map(d -> d.getName()).collect(java.util.stream.Collectors.toList());
     }
 
     /** The due report lists each class's dues; a class opens its students with their paid and pending sums. */
