@@ -46,6 +46,12 @@ public class AccountsReportsTest {
         assertTrue(AdminSession.shows(ledger, "Stationery"));
         AdminSession.await(() -> !ledger.binding.hasPendingBindings()); // its header's bindings ran once and it settled
         assertFalse(ledger.binding.hasPendingBindings());
+        AdminSession.select(ledger.binding.include.spinner, 0); // the group's products, searchable by name
+        assertTrue(AdminSession.shows(ledger, "Exercise book"));
+        assertTrue(AdminSession.shows(ledger, "Pencil"));
+        ledger.binding.searchView.setQuery("PEN", false);
+        assertEquals(1, ledger.getAdapter().items.size());
+        assertEquals("Pencil", ledger.getAdapter().items.get(0).getProductName());
     }
     @Test
     public void ledgerVoucherLoadsThePickedLedgerWithItsBalances() throws Exception {
