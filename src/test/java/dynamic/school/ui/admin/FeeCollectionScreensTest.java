@@ -163,6 +163,13 @@ public class FeeCollectionScreensTest {
         assertFalse(AdminSession.texts(students.getView()).contains("15000.0"));
         AdminSession.clickRow(((DueReportFragment) students).binding.feeRecycler, 0);
         assertEquals("Ram Thapa", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        DueReportFragment dues = (DueReportFragment) students;
+        dues.binding.searchView.setQuery("MAYA", false); // the search narrows the students by name, and the sums follow
+        AdminSession.await(() -> "12000.0".contentEquals(dues.binding.totalPaidView.getText()));
+        assertEquals("12000.0", dues.binding.totalPaidView.getText().toString());
+        assertEquals("0.0", dues.binding.totalPendingView.getText().toString());
+        assertEquals(1, dues.binding.feeRecycler.getAdapter().getItemCount());
     }
 
     @Test
