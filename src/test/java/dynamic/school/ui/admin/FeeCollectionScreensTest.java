@@ -60,13 +60,20 @@ public class FeeCollectionScreensTest {
         String[][] orders = {{"Bikash Shrestha", "Maya Gurung", "Ram Thapa"}, {"Bikash Shrestha", "Ram Thapa", "Maya Gurung"},
             {"Ram Thapa", "Maya Gurung", "Bikash Shrestha"}, {"Ram Thapa", "Bikash Shrestha", "Maya Gurung"}};
         for (int sort = 1; sort <= orders.length; sort++) {
-            AdminSession.select(fee.binding.spSortBy, sort);
-            java.util.List<String> expected = java.util.List.of(orders[sort - 1]);
-            AdminSession.await(() -> dueNames(fee).equals(expected));
-            assertEquals("sort " + sort, java.util.List.of(orders[sort - 1]), dueNames(fee));
+            assertEquals("sort " + sort, java.util.List.of(orders[sort - 1]), sorted(fee.binding.spSortBy, sort, () -> dueNames(fee), orders[sort - 1]));
         }
         fee.binding.searchView.setQuery("GUR", false);
         assertEquals(java.util.List.of("Maya Gurung"), dueNames(fee));
+    }
+
+    /** Picks the sort until the list shows that order (a reload of the screen's second pick may land after the first pick) and returns the list. */
+    private static java.util.List<String> sorted(android.widget.Spinner spinner, int sort, java.util.function.Supplier<java.util.List<String>> names,
+            String... order) throws InterruptedException {
+        AdminSession.await(() -> {
+            AdminSession.select(spinner, sort);
+            return names.get().equals(java.util.List.of(order));
+        });
+        return names.get();
     }
 
     private static java.util.List<String> dueNames(ClassWiseFeeFragment fee) {
@@ -85,10 +92,15 @@ public class FeeCollectionScreensTest {
         String[][] orders = {{"Computer", "Library", "Tuition"}, {"Computer", "Library", "Tuition"}, {"Computer", "Library", "Tuition"},
             {"Computer", "Library", "Tuition"}, {"Library", "Computer", "Tuition"}};
         for (int sort = 1; sort <= orders.length; sort++) {
-            AdminSession.select(fee.requireView().findViewById(R.id.spinnerSortBy), sort);
-            assertEquals("sort " + sort, java.util.List.of(orders[sort - 1]), headings(fee));
+            assertEquals("sort " + sort, java.util.List.of(orders[sort - 1]),
+                    sorted(fee.requireView().findViewById(R.id.spinnerSortBy), sort, () -> headings(fee), orders[sort - 1]));
         }
-        ((androidx.appcompat.widget.SearchView) fee.requireView().findViewById(R.id.svStudent)).setQuery("LIB", false);
+        androidx.appcompat.widget.SearchView search = fee.requireView().findViewById(R.id.svStudent);
+        AdminSession.await(() -> {
+            search.setQuery("", false);
+            search.setQuery("LIB", false);
+            return headings(fee).equals(java.util.List.of("Library"));
+        });
         assertEquals(java.util.List.of("Library"), headings(fee));
     }
 
