@@ -1,6 +1,7 @@
 package dynamic.school.ui.teacher.exam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -72,14 +73,21 @@ public class ExamScreensTest {
     }
 
     @Test
-    public void resultDispatchOfTheChosenExamAndItsSave() {
+    public void resultDispatchOfTheChosenExamAndItsSave() throws Exception {
         ResultDispatchFragment screen = (ResultDispatchFragment) session.openCard(R.string.t_exam_resultDispatch);
         session.await(() -> screen.binding.layoutSpinner.spinner.getCount() > 1, "the exams");
         screen.binding.layoutSpinner.spinner.setSelection(1);
         session.awaitText("Bikash Rai");
         session.awaitText("Collected");
+        // the header's tick and remark apply to every student
+        screen.binding.cbIsDispatch.setChecked(true);
+        screen.binding.etRemarks.setText("Given at the parents meeting");
         session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
         session.awaitSent("addExamResultDispatch", "102");
+        String sent = session.serverRead("addExamResultDispatch");
+        assertFalse(sent.contains("\"IsDispatch\":false"));
+        assertFalse(sent.contains("Collected"));
+        assertTrue(sent.contains("Given at the parents meeting"));
     }
 
     @Test
