@@ -1,6 +1,7 @@
 package dynamic.school.ui.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import dynamic.school.data.local.database.AppDatabase;
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.databinding.AdminClasswiseEvaluationGradeBinding;
 import dynamic.school.databinding.ReportRowBinding;
 import dynamic.school.tiloShrPashuSec.R;
@@ -29,6 +32,11 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.examreport.pastexams.marks.ExamReportByMarksFragment;
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationFragment;
 import dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent.GradeEvaluationFragment;
+import dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent.MarksFragment;
+import dynamic.school.ui.admin.examreportevaluation.classwise.classwisesubject.ClasswiseSubjectGradeFragment;
+import dynamic.school.ui.admin.examreportevaluation.examwise.ExamWiseEvaluationFragment;
+import dynamic.school.ui.admin.examreportevaluation.examwise.grade.ClassWiseGradeFragment;
+import dynamic.school.ui.admin.examreportevaluation.examwise.marks.ClassWiseMarksFragment;
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
@@ -93,11 +101,33 @@ public class ExamEvaluationScreensTest {
         assertEquals("", ((ReportRowBinding) binding.includeA).titleView2.getText().toString());
     }
 
+    /** The marks tab shows the topper and lowest, lists the students by rank with the unranked last, and searches by name. */
+    @Test
+    public void classWiseMarksListStudentsByRankAndSearch() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        ClassWiseEvaluationFragment screen = evaluation(main, R.string.a_exam_classWiseEvaluation);
+        MarksFragment marks = (MarksFragment) screen.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MarksFragment).findFirst().get();
+        assertTrue(settlesShowing(marks, "Ram Thapa - Marks:"));
+        assertTrue(settlesShowing(marks, "455.0 (91.0%)"));
+        assertTrue(settlesShowing(marks, "Bikash Shrestha - Marks:"));
+        assertEquals(List.of("Ram Thapa", "Maya Gurung", "Bikash Shrestha"), names(marks.getRowAdapter().getValue().items));
+        marks.binding.studentSearchView.setQuery("MAYA", false);
+        assertEquals(List.of("Maya Gurung"), names(marks.getColumnAdapter().getValue().items));
+    }
+
+    private static List<String> names(List<ClasswiseStudentExamEvaluation.DataColl> rows) {
+        return rows.stream().map(ClasswiseStudentExamEvaluation.DataColl::getName).collect(java.util.stream.Collectors.toList());
+    }
+
     @Test
     public void subjectWiseEvaluationShowsEachSubjectsResult() throws Exception {
         MainActivity main = AdminSession.signIn();
         ClassWiseEvaluationFragment screen = evaluation(main, R.string.a_exam_subjectWiseEvaluation);
         assertTrue(settlesShowing(screen, "Mathemati"));
+        Fragment grades = screen.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClasswiseSubjectGradeFragment).findFirst().get();
+        assertTrue(settlesShowing(grades, "Class Five-A (3.0 students)")); // the grade tab's title counts the class
     }
 
     /** Picking a class loads its toppers into the class-wise list the screen set up, which exports them. */
@@ -146,6 +176,24 @@ public class ExamEvaluationScreensTest {
         marks.getView().performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.examwiseEvaluationFragment, main.navController.getCurrentDestination().getId());
-        assertTrue(AdminSession.shows(AdminSession.shown(main), "Grades"));
+        ExamWiseEvaluationFragment examWise = (ExamWiseEvaluationFragment) AdminSession.shown(main);
+        assertTrue(AdminSession.shows(examWise, "Grades"));
+        AdminSession.await(() -> examWise.getBinding().sp1.getCount() == 2); // the exams from the server
+        pick(examWise.getBinding().sp1, 1);
+        // the grade tab counts each grade's students (its included tabs run their bindings once) and lists the classes
+        Fragment gradesTab = examWise.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClassWiseGradeFragment).findFirst().get();
+        assertTrue(settlesShowing(gradesTab, "Six - A"));
+        assertEquals(List.of("A+", "1", "A", "", "B+", "2", "B", "", "C+", "", "C", "", "D", "2", "NG", ""),
+                AdminSession.texts(gradesTab.getView()).subList(0, 16));
+        ClassWiseMarksFragment marksTab = (ClassWiseMarksFragment) examWise.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClassWiseMarksFragment).findFirst().get();
+        assertTrue(AdminSession.shows(marksTab, "80.0 %")); // the exam's pass share, and each class's row
+        List<String> rows = AdminSession.texts(marksTab.getView());
+        assertEquals(List.of("Five - A", "3", "66.67 %"), rows.subList(rows.indexOf("Five - A"), rows.indexOf("Five - A") + 3));
+        marksTab.binding.searchView.setQuery("six - a", false); // the search matches class and section
+        AdminSession.await(() -> !AdminSession.texts(marksTab.getView()).contains("Five - A"));
+        assertTrue(AdminSession.texts(marksTab.getView()).contains("Six - A"));
+        assertFalse(AdminSession.texts(marksTab.getView()).contains("Five - A"));
     }
 }
