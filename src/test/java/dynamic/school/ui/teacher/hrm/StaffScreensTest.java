@@ -61,6 +61,7 @@ public class StaffScreensTest {
         session.main.getNavController().navigate(R.id.leave_request);
         LeaveRequestFragment form = (LeaveRequestFragment) session.current();
         session.awaitText("Balance\n16.50");
+        session.await(() -> !form.leaveTypes.isEmpty(), "the leave types");
         form.binding.submitButton.button.performClick();
         assertEquals("Select Leave Type", String.valueOf(form.binding.leaveTypeLayout.getError()));
         form.binding.leaveTypeInput.setText("Casual leave");
