@@ -216,7 +216,7 @@ public class LearningScreensTest {
     }
 
     @Test
-    public void doneCardsCountTheFilesSentAndShowTheMarkOrTheGradeByTheScheme() {
+    public void cardsCountTheFilesSentShowTheMarkOrGradeAndOfferTheSubmitByTheirRules() {
         ViewGroup parent = new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         HomeworkSubmissionAdapter adapter = new HomeworkSubmissionAdapter("DONE", HomeWorkOrAssignment.ASSIGNMENT, (a, b) -> Unit.INSTANCE);
         adapter.items.add(item("{\"Description\":\"d\",\"TeacherName\":\"t\",\"MarkScheme\":1,\"ObtainedMarks\":18.0,\"StudentAttachments\":\"a.pdf ##b.png\\\\\"}"));
@@ -227,6 +227,20 @@ public class LearningScreensTest {
         AssignmentCardBinding2 graded = card(adapter, parent, 1);
         assertEquals("a resubmission counts its own files", "1 Files reattached", graded.categoryText4.getText().toString());
         assertEquals("Obtained Grade: A+", graded.footerText2.getText().toString());
+
+        // the submit action: a missed homework offers it only when late work is allowed, a new one only when
+        // submission is required, and a new assignment always
+        HomeworkSubmissionAdapter missed = new HomeworkSubmissionAdapter("NOT DONE", HomeWorkOrAssignment.HOMEWORK, (a, b) -> Unit.INSTANCE);
+        missed.items.add(item("{\"Description\":\"d\",\"TeacherName\":\"t\",\"IsAllowLateSubmission\":true}"));
+        missed.items.add(item("{\"Description\":\"d\",\"TeacherName\":\"t\"}"));
+        assertEquals(60, card(missed, parent, 0).footerText2.getMaxHeight());
+        assertEquals(0, card(missed, parent, 1).footerText2.getMaxHeight());
+        HomeworkSubmissionAdapter fresh = new HomeworkSubmissionAdapter("NEW", HomeWorkOrAssignment.HOMEWORK, (a, b) -> Unit.INSTANCE);
+        fresh.items.add(item("{\"Description\":\"d\",\"TeacherName\":\"t\"}"));
+        assertEquals(0, card(fresh, parent, 0).footerText2.getMaxHeight());
+        HomeworkSubmissionAdapter newAssignment = new HomeworkSubmissionAdapter("NEW", HomeWorkOrAssignment.ASSIGNMENT, (a, b) -> Unit.INSTANCE);
+        newAssignment.items.add(item("{\"Description\":\"d\",\"TeacherName\":\"t\"}"));
+        assertEquals(60, card(newAssignment, parent, 0).footerText2.getMaxHeight());
 
         // the list groups a status's items by the day they were set, days in the order first seen
         HomeworkDateAdapter days = new HomeworkDateAdapter("NEW", HomeWorkOrAssignment.HOMEWORK, (a, b) -> Unit.INSTANCE);
