@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -159,7 +162,21 @@ public class LearningScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(StudentSession.shows(homework, "Draw the leaf cross-section."));
 
+        // the row's view-all opens the homework in a sheet, whose download hands the teacher's file to the device
         StudentSession.layout(main);
+        homework.binding.rvAssignmentList.findViewById(R.id.tvTextDeadline).performClick();
+        ShadowLooper.idleMainLooper();
+        StudentBaseBottomSheet details = (StudentBaseBottomSheet) main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+        assertTrue(StudentSession.shows(details, "Draw the leaf cross-section."));
+        assertTrue(StudentSession.shows(details, "Sita Sharma"));
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        details.binding.ibDownload.performClick();
+        DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertTrue(String.valueOf(shadowOf(shadowOf(downloads).getRequest(0)).getUri()).endsWith("files/hw/leaf.png"));
+        details.dismiss();
+        ShadowLooper.idleMainLooper();
+
         StudentSession.click(homework.getView(), main.getString(R.string.submit_homework));
         StudentBaseBottomSheet sheet = (StudentBaseBottomSheet) main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
         sheet.binding.tietStdRemarks.setText("Leaf drawn with labels.");

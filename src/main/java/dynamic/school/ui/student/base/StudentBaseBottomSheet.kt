@@ -11,11 +11,15 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dynamic.school.base.AppConstants
 import dynamic.school.data.model.AttachFileModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.databinding.HomeworkDetailBinding
 import dynamic.school.tiloShrPashuSec.R
+import dynamic.school.utils.DateTimeUtils
 import java.io.File
 
 /**
@@ -50,6 +54,16 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment() {
         binding.llAddFIle.visibility = if (isSubmit) View.VISIBLE else View.GONE
         binding.llSubmit.root.visibility = if (isSubmit) View.VISIBLE else View.GONE
         binding.tietStdRemarks.visibility = if (isSubmit) View.VISIBLE else View.GONE
+        // the homework or assignment a list row handed over: its subject, teacher, text, deadline and files
+        arguments?.getParcelable<HomeworkOrAssignmentListModel.DataColl>("click hw data")?.let { item ->
+            binding.tvTitle.text = item.subjectName
+            binding.tvSubtitle.text = item.homeWorkType ?: item.assignmentType
+            binding.tvName.text = item.teacherName
+            binding.tvDescription.text = HtmlCompat.fromHtml(item.description.orEmpty(), 0)
+            binding.tvDeadLine1.text = DateTimeUtils.INSTANCE.formatDateLocalized(item.deadlineDateAD)
+            attachmentPaths.addAll(item.attachments.orEmpty().split("##").map { it.trim() }.filter { it.isNotEmpty() })
+            studentAttachmentPaths.addAll(item.studentAttachments.orEmpty().split("##").map { it.trim() }.filter { it.isNotEmpty() })
+        }
         binding.ibDownload.setOnClickListener(AttachActionClickListener(this, 0))
         binding.ibDownloadCheckedImg.setOnClickListener(AttachActionClickListener(this, 1))
         binding.ivClose.setOnClickListener(AttachActionClickListener(this, 2))
@@ -63,11 +77,13 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment() {
     /** Closes the sheet. */
     fun y0() = dismiss()
 
-    /** Hands each path to the device's download manager. */
+    /** Hands each path to the device's download manager, a relative one under the school server's address. */
     fun downloadFiles(paths: List<String>) {
         val manager = requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         for (path in paths) {
-            val uri = Uri.parse(path.replace('\\', '/'))
+            // the server's paths are relative to its address, as the app's pictures load them
+            val url = path.replace('\\', '/').let { if (it.startsWith("http")) it else AppConstants.BASE_URL + it.trimStart('/') }
+            val uri = Uri.parse(url)
             manager.enqueue(
                 DownloadManager.Request(uri)
                     .setTitle(uri.lastPathSegment)
