@@ -4,10 +4,12 @@
 // Seed: {"users":[{"username","password",...sign-in answer fields}], "public":[paths open without a
 // token], "links":{"writePath":"readPath"}, "records":{"path": [records] or {one record}}}.
 // GET, or POST to a path the seed holds records for, answers those records, keeping the ones that match
-// every query parameter and every plain field of a JSON body that the records carry. Any other POST or
+// every query parameter and every plain field of a JSON body that the records carry (a record that is a
+// string is answered as its text, e.g. a served file's path or the file itself). Any other POST or
 // PUT stores its JSON (or the "paramData" part of a multipart body) under the path the seed links it
-// to (else its own), so a later read of that path returns it. "login" signs in the seed's users only
-// (by name and password, or by the qrCode a user holds, sent as instId).
+// to (else its own), so a later read of that path returns it. "{base}" in a record reads as the
+// server's own URL, and GET files/.../NAME answers the file NAME of the "files" folder beside the seed.
+// "login" signs in the seed's users only (by name and password, or by the qrCode a user holds, sent as instId).
 package schoolserver;
 
 import com.google.gson.Gson;
@@ -40,10 +42,12 @@ public final class SchoolServer {
     private final Map<String, String> links = new HashMap<>();
     private final JsonArray users;
     private final Map<String, JsonObject> tokens = new HashMap<>();
+    private final Path files;
 
     /** Loads the seed and binds 127.0.0.1:port (0 picks a free port); call start() to serve. */
     public SchoolServer(Path seed, int port) throws IOException {
         JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
+        files = seed.toAbsolutePath().getParent().resolve("files");
         records = root.has("records") ? root.getAsJsonObject("records") : new JsonObject();
         readPaths.addAll(records.keySet());
         users = root.has("users") ? root.getAsJsonArray("users") : new JsonArray();
@@ -65,6 +69,7 @@ public final class SchoolServer {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (path.equals("login")) { signIn(ex, formFields(body)); return; }
+        if (path.startsWith("files/")) { sendFile(ex, path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1)); return; }
         if (!publicPaths.contains(path) && !tokens.containsKey(bearer(ex))) {
             send(ex, 401, "{\"Message\":\"Authorization has been denied for this request.\"}");
             return;
@@ -78,7 +83,9 @@ public final class SchoolServer {
                 for (Map.Entry<String, JsonElement> e : sent.getAsJsonObject().entrySet())
                     if (e.getValue().isJsonPrimitive()) filters.add(e.getKey(), e.getValue());
             }
-            send(ex, 200, new Gson().toJson(read(path, filters)));
+            JsonElement answer = read(path, filters);
+            // a record held as a string (a file's path, a file's own text) is answered as that text
+            send(ex, 200, (answer.isJsonPrimitive() ? answer.getAsString() : new Gson().toJson(answer)).replace("{base}", url()));
             return;
         }
         String target = links.getOrDefault(path, path);
@@ -152,14 +159,20 @@ public final class SchoolServer {
         try { return body.isBlank() ? null : JsonParser.parseString(body); } catch (RuntimeException e) { return null; }
     }
 
-    /** The JSON part named "paramData" of a multipart body (the files beside it are not kept). */
+    /** The JSON part named "paramData" of a multipart body, with the names of the files sent beside it as "Files" (their bytes are not kept). */
     private static JsonElement jsonPart(String body, String type) {
         String boundary = "--" + type.replaceAll(".*boundary=", "");
+        JsonElement json = null;
+        JsonArray files = new JsonArray();
         for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
-            if (split > 0 && part.substring(0, split).contains("name=\"paramData\"")) return parse(part.substring(split + 4).trim());
+            if (split <= 0) continue;
+            String head = part.substring(0, split);
+            if (head.contains("name=\"paramData\"")) json = parse(part.substring(split + 4).trim());
+            else if (head.contains("filename=\"")) files.add(head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));
         }
-        return null;
+        if (json != null && json.isJsonObject() && files.size() > 0) json.getAsJsonObject().add("Files", files);
+        return json;
     }
 
     private static Map<String, String> formFields(String body) {
@@ -169,6 +182,15 @@ public final class SchoolServer {
             if (eq > 0) out.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return out;
+    }
+
+    /** A file of the seed's "files" folder (an upload the records link to as {base}files/...), by its name. */
+    private void sendFile(HttpExchange ex, String name) throws IOException {
+        Path file = files.resolve(name).normalize();
+        if (!file.startsWith(files) || !Files.isRegularFile(file)) { send(ex, 404, "{}"); return; }
+        byte[] bytes = Files.readAllBytes(file);
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }
     }
 
     private static void send(HttpExchange ex, int code, String json) throws IOException {
