@@ -43,6 +43,7 @@ import dynamic.school.ui.student.base.StudentBaseBottomSheet;
 import dynamic.school.ui.student.lms.lmsdetails.LmsDetailFragment;
 import dynamic.school.ui.student.onlineexam.attendancesummary.OnlineExamAttendanceFragment;
 import dynamic.school.ui.student.onlineexam.attendancesummary.absent.AbsentFragment;
+import dynamic.school.ui.student.onlineexam.evaluation.ExamEvaluateFragment;
 import dynamic.school.ui.student.onlineexam.evaluation.answersheet.AnswerEvaluationFragment;
 import dynamic.school.ui.student.onlineexam.evaluation.answersheet.subjective.SubjectiveEvaluationFragment;
 import dynamic.school.ui.student.lms.lmsdetails.content.FileGridFragment;
@@ -203,7 +204,7 @@ public class LearningScreensTest {
     @Test
     public void examAttendanceAndAnswerSheetTabsShowTheirPages() throws Exception {
         MainActivity main = StudentSession.signIn();
-        // no screen of the program leads to these two: they are opened by their destinations
+        // no screen of the program leads to these: they are opened by their destinations
         main.navController.navigate(R.id.onlineExamAttendanceFragment);
         ShadowLooper.idleMainLooper();
         OnlineExamAttendanceFragment attendance = (OnlineExamAttendanceFragment) StudentSession.shown(main);
@@ -212,6 +213,14 @@ public class LearningScreensTest {
         StudentSession.layout(main);
         assertEquals("the absent tab's page", 1, attendance.binding.viewPager.getCurrentItem());
         assertTrue(of(main, AbsentFragment.class) != null);
+
+        main.navController.navigate(R.id.examEvaluateFragment);
+        ShadowLooper.idleMainLooper();
+        ExamEvaluateFragment evaluation = (ExamEvaluateFragment) StudentSession.shown(main);
+        StudentSession.layout(main);
+        evaluation.binding.tabLayout.getTabAt(1).select();
+        StudentSession.layout(main);
+        assertEquals("the evaluation's absent page", 1, evaluation.binding.viewPager.getCurrentItem());
 
         main.navController.navigate(R.id.answer_evaluate);
         ShadowLooper.idleMainLooper();
