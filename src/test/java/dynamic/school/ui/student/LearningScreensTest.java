@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -40,6 +43,7 @@ import dynamic.school.ui.student.base.StudentBaseBottomSheet;
 import dynamic.school.ui.student.lms.lmsdetails.LmsDetailFragment;
 import dynamic.school.ui.student.onlineexam.attendancesummary.OnlineExamAttendanceFragment;
 import dynamic.school.ui.student.onlineexam.attendancesummary.absent.AbsentFragment;
+import dynamic.school.ui.student.onlineexam.evaluation.ExamEvaluateFragment;
 import dynamic.school.ui.student.onlineexam.evaluation.answersheet.AnswerEvaluationFragment;
 import dynamic.school.ui.student.onlineexam.evaluation.answersheet.subjective.SubjectiveEvaluationFragment;
 import dynamic.school.ui.student.lms.lmsdetails.content.FileGridFragment;
@@ -159,7 +163,21 @@ public class LearningScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(StudentSession.shows(homework, "Draw the leaf cross-section."));
 
+        // the row's view-all opens the homework in a sheet, whose download hands the teacher's file to the device
         StudentSession.layout(main);
+        homework.binding.rvAssignmentList.findViewById(R.id.tvTextDeadline).performClick();
+        ShadowLooper.idleMainLooper();
+        StudentBaseBottomSheet details = (StudentBaseBottomSheet) main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+        assertTrue(StudentSession.shows(details, "Draw the leaf cross-section."));
+        assertTrue(StudentSession.shows(details, "Sita Sharma"));
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        details.binding.ibDownload.performClick();
+        DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertTrue(String.valueOf(shadowOf(shadowOf(downloads).getRequest(0)).getUri()).endsWith("files/hw/leaf.png"));
+        details.dismiss();
+        ShadowLooper.idleMainLooper();
+
         StudentSession.click(homework.getView(), main.getString(R.string.submit_homework));
         StudentBaseBottomSheet sheet = (StudentBaseBottomSheet) main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
         sheet.binding.tietStdRemarks.setText("Leaf drawn with labels.");
@@ -186,7 +204,7 @@ public class LearningScreensTest {
     @Test
     public void examAttendanceAndAnswerSheetTabsShowTheirPages() throws Exception {
         MainActivity main = StudentSession.signIn();
-        // no screen of the program leads to these two: they are opened by their destinations
+        // no screen of the program leads to these: they are opened by their destinations
         main.navController.navigate(R.id.onlineExamAttendanceFragment);
         ShadowLooper.idleMainLooper();
         OnlineExamAttendanceFragment attendance = (OnlineExamAttendanceFragment) StudentSession.shown(main);
@@ -195,6 +213,14 @@ public class LearningScreensTest {
         StudentSession.layout(main);
         assertEquals("the absent tab's page", 1, attendance.binding.viewPager.getCurrentItem());
         assertTrue(of(main, AbsentFragment.class) != null);
+
+        main.navController.navigate(R.id.examEvaluateFragment);
+        ShadowLooper.idleMainLooper();
+        ExamEvaluateFragment evaluation = (ExamEvaluateFragment) StudentSession.shown(main);
+        StudentSession.layout(main);
+        evaluation.binding.tabLayout.getTabAt(1).select();
+        StudentSession.layout(main);
+        assertEquals("the evaluation's absent page", 1, evaluation.binding.viewPager.getCurrentItem());
 
         main.navController.navigate(R.id.answer_evaluate);
         ShadowLooper.idleMainLooper();
@@ -216,7 +242,7 @@ public class LearningScreensTest {
     }
 
     @Test
-    public void doneCardsCountTheFilesSentAndShowTheMarkOrTheGradeByTheScheme() {
+    public void cardsCountTheFilesSentShowTheMarkOrGradeAndOfferTheSubmitByTheirRules() {
         ViewGroup parent = new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         HomeworkSubmissionAdapter adapter = new HomeworkSubmissionAdapter("DONE", HomeWorkOrAssignment.ASSIGNMENT, (a, b) -> Unit.INSTANCE);
         adapter.items.add(item("{\"Description\":\"d\",\"TeacherName\":\"t\",\"MarkScheme\":1,\"ObtainedMarks\":18.0,\"StudentAttachments\":\"a.pdf ##b.png\\\\\"}"));
@@ -227,6 +253,20 @@ public class LearningScreensTest {
         AssignmentCardBinding2 graded = card(adapter, parent, 1);
         assertEquals("a resubmission counts its own files", "1 Files reattached", graded.categoryText4.getText().toString());
         assertEquals("Obtained Grade: A+", graded.footerText2.getText().toString());
+
+        // the submit action: a missed homework offers it only when late work is allowed, a new one only when
+        // submission is required, and a new assignment always
+        HomeworkSubmissionAdapter missed = new HomeworkSubmissionAdapter("NOT DONE", HomeWorkOrAssignment.HOMEWORK, (a, b) -> Unit.INSTANCE);
+        missed.items.add(item("{\"Description\":\"d\",\"TeacherName\":\"t\",\"IsAllowLateSubmission\":true}"));
+        missed.items.add(item("{\"Description\":\"d\",\"TeacherName\":\"t\"}"));
+        assertEquals(60, card(missed, parent, 0).footerText2.getMaxHeight());
+        assertEquals(0, card(missed, parent, 1).footerText2.getMaxHeight());
+        HomeworkSubmissionAdapter fresh = new HomeworkSubmissionAdapter("NEW", HomeWorkOrAssignment.HOMEWORK, (a, b) -> Unit.INSTANCE);
+        fresh.items.add(item("{\"Description\":\"d\",\"TeacherName\":\"t\"}"));
+        assertEquals(0, card(fresh, parent, 0).footerText2.getMaxHeight());
+        HomeworkSubmissionAdapter newAssignment = new HomeworkSubmissionAdapter("NEW", HomeWorkOrAssignment.ASSIGNMENT, (a, b) -> Unit.INSTANCE);
+        newAssignment.items.add(item("{\"Description\":\"d\",\"TeacherName\":\"t\"}"));
+        assertEquals(60, card(newAssignment, parent, 0).footerText2.getMaxHeight());
 
         // the list groups a status's items by the day they were set, days in the order first seen
         HomeworkDateAdapter days = new HomeworkDateAdapter("NEW", HomeWorkOrAssignment.HOMEWORK, (a, b) -> Unit.INSTANCE);
