@@ -98,8 +98,12 @@ public abstract class ViewDataBinding {
         }
     }
 
+    /**
+     * Runs this binding's own pending bindings: the shrinker's inlined executeBindingsOn, which a
+     * binding's executeBindings calls on each included binding.
+     */
     public void d() {
-        executePendingBindings();
+        executeBindingsInternal();
     }
 
     private boolean mExecuting;

@@ -178,15 +178,15 @@ public class GradeReportBinding extends SortableListBinding {
 			this.lastTab.setTitle("D");
 			this.extraTab.setTitle("NG");
 		}
-		// The included tabs' own bindings run on every pass, after the titles are written (run on
-		// them directly: asking them to execute would hand the request back to this binding).
-		executeBindingsOn(leftTabPlus);
-		executeBindingsOn(leftTab);
-		executeBindingsOn(midTabPlus);
-		executeBindingsOn(midTab);
-		executeBindingsOn(rightTabPlus);
-		executeBindingsOn(rightTab);
-		executeBindingsOn(lastTab);
-		executeBindingsOn(extraTab);
+		// These calls run on every pass, not only after a full invalidation, and they come after
+		// the titles are written.
+		leftTabPlus.d();
+		leftTab.d();
+		midTabPlus.d();
+		midTab.d();
+		rightTabPlus.d();
+		rightTab.d();
+		lastTab.d();
+		extraTab.d();
 	}
 }
