@@ -5,7 +5,7 @@
 // token], "links":{"writePath":"readPath"}, "records":{"path": [records] or {one record}}}.
 // GET, or POST to a path the seed holds records for, answers those records, keeping the ones that match
 // every query parameter and every plain field of a JSON body that the records carry (a record that is a
-// string is answered as its text, e.g. a served file's path or the file itself). Any other POST or
+// string is answered as its text, e.g. the path of a file it serves). Any other POST or
 // PUT stores its JSON (or the "paramData" part of a multipart body) under the path the seed links it
 // to (else its own), so a later read of that path returns it. "{base}" in a record reads as the
 // server's own URL, and GET files/.../NAME answers the file NAME of the "files" folder beside the seed.
