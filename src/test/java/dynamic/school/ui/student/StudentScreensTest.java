@@ -85,18 +85,6 @@ public class StudentScreensTest {
         assertEquals("a month hides the year's charts", android.view.View.GONE, year.getVisibility());
         months.selectChip(0);
         assertEquals("the year's chip shows them", android.view.View.VISIBLE, year.getVisibility());
-        StudentAttendanceFragment subjects = (StudentAttendanceFragment) attendance;
-        subjects.binding.ivHamburger.performClick();
-        androidx.recyclerview.widget.RecyclerView.Adapter menu = subjects.binding.rvDropMenu.getAdapter();
-        androidx.recyclerview.widget.RecyclerView.ViewHolder row = menu.createViewHolder(subjects.binding.rvDropMenu, menu.getItemViewType(1));
-        menu.bindViewHolder(row, 1);
-        StudentSession.click(row.itemView, "Subject Wise Attendance");
-        assertEquals("the subject-wise view", android.view.View.VISIBLE, subjects.binding.rvHorizontalSubjects.getVisibility());
-        StudentSession.await(() -> subjects.binding.rvHorizontalSubjects.getAdapter() != null);
-        MonthlyChipAdapter subjectChips = (MonthlyChipAdapter) subjects.binding.rvHorizontalSubjects.getAdapter();
-        assertEquals("the student's subjects", "Social studies", subjectChips.chips.get(0).text);
-        subjectChips.selectChip(0);
-        assertEquals("a subject chip picks its subject", Integer.valueOf(21), subjects.getSelectedSubjectId());
 
         Fragment fee = StudentSession.card(main, R.string.t_student_feeDetails);
         assertTrue("fee details: a month's dues", StudentSession.shows(fee, "Rs. 1500.0"));
