@@ -3,21 +3,31 @@ package dynamic.school.ui.teacher.attendance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.absent.AbsenteeDetailFragment;
 import dynamic.school.ui.teacher.absent.AbsenteeFragment;
+import dynamic.school.ui.teacher.absent.vp.subjectwise.SubjectWiseFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
+import dynamic.school.ui.teacher.attendance.examattendance.ExamAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
+
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The student attendance card (the class's students and the save), its menu's absentee and summary screens, and exam attendance. */
+/** The student attendance card (the class's students and the save), its menu's absentee and summary screens, exam attendance, and an online class's attendance. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceScreensTest {
     private TeacherSession session;
@@ -48,14 +58,26 @@ public class AttendanceScreensTest {
     }
 
     @Test
-    public void absenteesClassWiseThenTheDetailOfARow() {
+    public void absenteesClassWiseAndSubjectWiseThenTheDetailOfARow() {
         session.openCard(R.string.t_student_Attendance);
         session.click("Absentee");
-        assertTrue(session.current() instanceof AbsenteeFragment);
+        AbsenteeFragment absentees = (AbsenteeFragment) session.current();
         session.awaitText("Five - A");
         session.click("Five - A");
         assertTrue(session.current() instanceof AbsenteeDetailFragment);
         session.awaitText("Bikash Rai");
+
+        session.main.getNavController().popBackStack();
+        session.awaitText("Subject Wise");
+        absentees.binding.tbSelection.getTabAt(1).view.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the pager's slide to the tab
+        session.await(() -> absentees.getChildFragmentManager().findFragmentByTag("f1") != null, "the subject-wise tab");
+        SubjectWiseFragment subjects = (SubjectWiseFragment) absentees.getChildFragmentManager().findFragmentByTag("f1");
+        session.await(() -> TeacherSession.texts(subjects.binding.recyclerView).contains("Science"), "the subject's absentees");
+        assertTrue(TeacherSession.texts(subjects.binding.recyclerView).contains("1 Absent"));
+        session.clickInRow(subjects.binding.recyclerView, 0, View.NO_ID);
+        AbsenteeDetailFragment detail = (AbsenteeDetailFragment) session.current();
+        session.await(() -> TeacherSession.texts(detail.binding.horizontalList).contains("Science"), "the subject's row above its absentees");
     }
 
     @Test
@@ -81,5 +103,30 @@ public class AttendanceScreensTest {
         session.awaitText("Asha Gurung(1)");
         screen.binding.confirmationLayout.positiveButton.performClick();
         session.awaitSent("addExamAttendance", "\"WorkingDays\":22");
+
+        // the exam attendance card offers its one class and term
+        session.main.getNavController().popBackStack();
+        assertTrue(session.openCard(R.string.t_exam_examAttendance) instanceof ExamAttendanceFragment);
+        session.awaitText("Class Four - 4, Sec - A");
+        session.awaitText("First Term");
+    }
+
+    @Test
+    public void aHeldOnlineClassListsItsPresentAndAbsentStudentsInTabs() {
+        // the class list as the online-class sign-in opens it; a class held two days ago
+        session.main.getNavController().navigate(R.id.onlineClassListFragment);
+        OnlineClassListFragment classes = (OnlineClassListFragment) session.current();
+        Calendar earlier = Calendar.getInstance();
+        earlier.add(Calendar.DATE, -2);
+        classes.binding.calendarView.pick(earlier);
+        session.await(() -> TeacherSession.rows(classes.binding.previousClassList) > 0, "the day's held classes");
+        session.clickInRow(classes.binding.previousClassList, 0, R.id.tvShow);
+        ShowAttendanceFragment attendance = (ShowAttendanceFragment) session.current();
+        session.awaitText("Ram Thapa (12)");
+        session.awaitText("Sunita Magar (13)");
+        attendance.getBinding().tabs.getTabAt(1).view.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the pager's slide to the tab
+        session.await(() -> session.main.getSupportFragmentManager().findFragmentByTag("f1") != null
+                && TeacherSession.texts(session.main.getSupportFragmentManager().findFragmentByTag("f1").getView()).contains("Hari Bista (14)"), "the absent student on the second tab");
     }
 }

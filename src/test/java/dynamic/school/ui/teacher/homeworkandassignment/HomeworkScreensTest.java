@@ -143,6 +143,12 @@ public class HomeworkScreensTest {
         session.awaitSent("checkHomeworkClassWise", "102");
     }
 
+    /** Whether the drop-down offers this row. */
+    static boolean offers(AutoCompleteTextView field, String row) {
+        for (int i = 0; field.getAdapter() != null && i < field.getAdapter().getCount(); i++) if (row.equals(field.getAdapter().getItem(i).toString())) return true;
+        return false;
+    }
+
     /** Picks the drop-down's row as a tap on it does: its text in the field, then the field's item listener if it has one. */
     static void pick(AutoCompleteTextView field, int row) {
         field.setText(field.getAdapter().getItem(row).toString(), false);
@@ -157,14 +163,15 @@ public class HomeworkScreensTest {
         TeacherSession.idle();
         AddHomeworkFragment form = (AddHomeworkFragment) session.current();
         form.binding.spinnerClass.setSelection(1);
-        session.await(() -> form.binding.actSubject.getAdapter() != null && form.binding.actSubject.getAdapter().getCount() == 1, "the class's subjects");
+        session.await(() -> offers(form.binding.actSubject, "Science"), "the class's subjects");
         // section A ticked in the section drop-down, then its "Ok" row
         SpinnerAdapter sections = form.binding.spinnerSection.getAdapter();
         ListView dropDown = new ListView(session.main);
         sections.getDropDownView(1, null, dropDown).findViewById(R.id.cbCheck).performClick();
         sections.getDropDownView(sections.getCount() - 1, null, dropDown).findViewById(R.id.rlItem).performClick();
-        session.await(() -> form.binding.actSubject.getAdapter() != null && form.binding.actSubject.getAdapter().getCount() == 3, "the section's subjects");
+        session.await(() -> offers(form.binding.actSubject, "English"), "the section's subjects");
         pick(form.binding.actSubject, 2);
+        assertEquals("Science", form.binding.actSubject.getText().toString());
         session.await(() -> form.binding.actHomeworkType.getAdapter() != null, "the homework types");
         pick(form.binding.actHomeworkType, 1);
         form.binding.tieLesson.setText("Plants");
