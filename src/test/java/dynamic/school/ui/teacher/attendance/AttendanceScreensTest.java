@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
@@ -18,6 +20,7 @@ import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragmen
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -94,15 +97,37 @@ public class AttendanceScreensTest {
         session.awaitText("Absent(2.0)");
     }
 
+    /** The first row's student and day counts as the list shows them once laid out again. */
+    private static List<String> shownCounts(ExamWiseAttendanceFragment screen) {
+        TeacherSession.texts(screen.binding.tableRecycler);
+        View row = screen.binding.tableRecycler.findViewHolderForAdapterPosition(0).itemView;
+        return List.of(((TextView) row.findViewById(R.id.tvStudentName)).getText().toString(),
+                ((EditText) row.findViewById(R.id.etPresent)).getText().toString(), ((EditText) row.findViewById(R.id.etAbsent)).getText().toString());
+    }
+
     @Test
-    public void examWiseAttendanceListsTheExamsStudentsAndSaveReachesTheServer() {
+    public void examWiseAttendanceListsTheExamsStudentsAndSaveReachesTheServer() throws Exception {
         ExamWiseAttendanceFragment screen = (ExamWiseAttendanceFragment) session.openCard(R.string.t_exam_examWiseAttendance);
         session.await(() -> screen.binding.spinnerLayout.spinnerOne.getCount() > 1 && screen.binding.spinnerLayout.spinnerTwo.getCount() > 1, "the class and exam choices");
         screen.binding.spinnerLayout.spinnerOne.setSelection(1);
         screen.binding.spinnerLayout.spinnerTwo.setSelection(1);
         session.awaitText("Asha Gurung(1)");
+        // a day count typed in stops at the working days, and a student's present and absent days add up to them
+        TeacherSession.texts(screen.binding.tableRecycler);
+        View row = screen.binding.tableRecycler.findViewHolderForAdapterPosition(0).itemView;
+        EditText present = row.findViewById(R.id.etPresent), absent = row.findViewById(R.id.etAbsent);
+        present.requestFocus();
+        present.setText("25");
+        absent.requestFocus(); // on to the next field
+        assertEquals(List.of("Asha Gurung(1)", "22", "0"), shownCounts(screen));
+        EditText absentShown = screen.binding.tableRecycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.etAbsent);
+        absentShown.requestFocus();
+        absentShown.setText("3");
+        absentShown.clearFocus();
+        assertEquals(List.of("Asha Gurung(1)", "19", "3"), shownCounts(screen));
         screen.binding.confirmationLayout.positiveButton.performClick();
         session.awaitSent("addExamAttendance", "\"WorkingDays\":22");
+        assertTrue(session.serverRead("addExamAttendance").contains("{\"StudentId\":101,\"ExamTypeId\":1,\"WorkingDays\":22,\"PresentDays\":19,\"AbsentDays\":3"));
 
         // the exam attendance card offers its one class and term
         session.main.getNavController().popBackStack();
