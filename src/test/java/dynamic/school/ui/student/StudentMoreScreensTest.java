@@ -1,7 +1,9 @@
 package dynamic.school.ui.student;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -26,6 +28,10 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.mycomplaints.PostComplaintSheet;
 import dynamic.school.ui.student.complaints.complaintdetails.ComplaintDetailsListFragment;
+import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment;
+import dynamic.school.ui.student.feedback.StudentPostFeedbackFragment;
+import dynamic.school.ui.student.fee.feedetails.MonthlyFeeAdapter;
+import dynamic.school.ui.student.fee.feedetails.ReceiptAdapter;
 import dynamic.school.ui.student.notifications.NotificationDetailFragment;
 import dynamic.school.ui.student.onlineexam.attendancesummary.OnlineExamAttendanceFragment;
 import dynamic.school.ui.student.onlineexam.attendancesummary.present.PresentFragment;
@@ -112,9 +118,15 @@ public class StudentMoreScreensTest {
         assertTrue("the form offers the provinces", edit.binding.actProvince.getAdapter().getCount() == 7);
 
         edit.binding.tietHeight.setText("142");
+        edit.binding.actGender.setText("Female", false);
+        edit.binding.tietWardNo.setText("7");
+        edit.binding.tietTempWardNo.setText("");
         new ProfileActionClickListener(edit, 0).onClick(null);
-        StudentSession.await(() -> StudentSession.storedHas("updatePersonalInfo", "142"));
+        StudentSession.await(() -> StudentSession.storedHas("updatePersonalInfo", "142") && StudentSession.storedHas("updateTemporaryAddress", "CA_WardNo"));
         assertTrue("the save sends the personal details", StudentSession.stored("updatePersonalInfo").contains("\"Height\":\"142\""));
+        assertTrue("with the gender as its id", StudentSession.stored("updatePersonalInfo").contains("\"Gender\":2"));
+        assertTrue("a ward number as a number", StudentSession.stored("updatePermanentAddress").contains("\"PA_WardNo\":7"));
+        assertTrue("an empty one as 0", StudentSession.stored("updateTemporaryAddress").contains("\"CA_WardNo\":0"));
         assertTrue("and the contact details", StudentSession.stored("updateContactInfo").contains("\"ContactNo\":\"9800000000\""));
     }
 
@@ -146,6 +158,12 @@ public class StudentMoreScreensTest {
         Fragment list = StudentSession.card(main, R.string.t_student_Complaints);
         StudentSession.click(list.getView(), "Post complaint");
         assertTrue("the post sheet opens", main.getSupportFragmentManager().findFragmentByTag("PostComplaintSheet") instanceof PostComplaintSheet);
+        ((PostComplaintSheet) main.getSupportFragmentManager().findFragmentByTag("PostComplaintSheet")).dismiss();
+        ShadowLooper.idleMainLooper();
+        list.getView().findViewById(R.id.btnNegative).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the list's other button opens the feedback sheet",
+                main.getSupportFragmentManager().findFragmentByTag("PostComplaintSheet") instanceof StudentPostFeedbackFragment);
 
         main.navController.navigate(R.id.studentFeedbackListFragment);
         ShadowLooper.idleMainLooper();
@@ -154,6 +172,7 @@ public class StudentMoreScreensTest {
         Fragment notifications = StudentSession.open(main, R.id.action_studentHomeFragment_to_fragmentNotifications, R.id.fragmentNotifications);
         StudentSession.layout(main);
         assertTrue(StudentSession.shows(notifications, "Parents' meeting"));
+        assertFalse("a notification the student sent is not among those received", StudentSession.texts(notifications.getView()).contains("Bring your lab coat"));
         StudentSession.click(notifications.getView(), "Parents' meeting");
         StudentSession.await(() -> StudentSession.storedHas("updateReadNotification", "tranId"));
         assertTrue("reading it tells the server", StudentSession.stored("updateReadNotification").contains("\"tranId\":1"));
@@ -217,5 +236,36 @@ public class StudentMoreScreensTest {
         assertTrue("the id check asks to start the exam",
                 main.getSupportFragmentManager().findFragmentByTag("ExamStartConfirmationDialog") != null
                         || StudentSession.shown(main).getParentFragmentManager().findFragmentByTag("ExamStartConfirmationDialog") != null);
+    }
+
+    @Test
+    public void feeMonthsAddUpTheirDuesAndItemsAndOpenTheirReceipt() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        FeeDetailsFragment fee = (FeeDetailsFragment) StudentSession.card(main, R.string.t_student_feeDetails);
+        StudentSession.layout(main);
+        assertTrue("Baisakh's total dues: its fee and what was left before", StudentSession.shows(fee, "Rs. 2000.0"));
+        MonthlyFeeAdapter.MonthlyFeeViewHolder baisakh = (MonthlyFeeAdapter.MonthlyFeeViewHolder) fee.binding.monthWiseFeeList.findViewHolderForAdapterPosition(0);
+        MonthlyFeeAdapter.MonthlyFeeViewHolder jestha = (MonthlyFeeAdapter.MonthlyFeeViewHolder) fee.binding.monthWiseFeeList.findViewHolderForAdapterPosition(1);
+        assertEquals("a month with a receipt offers no payment", View.GONE, baisakh.binding.payButton.getVisibility());
+        jestha.binding.payButton.performClick();
+        android.content.Intent pay = shadowOf(main).getNextStartedActivity();
+        assertEquals("a month without one pays its balance", 2500.0, pay.getDoubleExtra("amt_to_pay", 0), 0);
+        assertEquals(2, pay.getIntExtra("month_id", 0));
+        fee.binding.payText.performClick();
+        pay = shadowOf(main).getNextStartedActivity();
+        assertEquals("the summary's pay: all that is due, up to its month", 2500.0, pay.getDoubleExtra("amt_to_pay", 0), 0);
+        assertEquals(2, pay.getIntExtra("month_id", 0));
+
+        baisakh.binding.viewDetailsText.performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog items = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("the fee items add up", StudentSession.texts(items.getWindow().getDecorView()).contains("Rs. 1500.0"));
+        items.dismiss();
+
+        ((ReceiptAdapter.ReceiptViewHolder) baisakh.binding.receiptList.findViewHolderForAdapterPosition(0)).binding.printReceiptText.performClick();
+        StudentSession.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        android.content.Intent receipt = shadowOf(main).getNextStartedActivity();
+        assertEquals("dynamic.school.ui.FileViewActivity", receipt.getComponent().getClassName());
+        assertEquals("the receipt the server made for it", "files/receipts/R-101.pdf", receipt.getStringExtra("file_url"));
     }
 }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.exam;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,9 +9,11 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
 import dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained.GroupMarkObtainedFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
+import dynamic.school.ui.teacher.resultsummary.markobtained.MarkObtainedFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The exam cards: group and class result summaries with a student's marks, result dispatch, class test. */
+/** The exam cards: group and class result summaries with a student's marks, result dispatch, the class test form and its cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamScreensTest {
     private TeacherSession session;
@@ -56,6 +59,16 @@ public class ExamScreensTest {
         // full and pass marks of the class's papers
         session.awaitText("200");
         session.awaitText("80");
+        // the name search narrows both columns; a long press on a student's marks opens that student's result
+        screen.binding.svStudent.setQuery("bik", false);
+        assertEquals(1, TeacherSession.rows(screen.binding.rvFirst));
+        assertEquals(1, TeacherSession.rows(screen.binding.rvSecond));
+        TeacherSession.texts(screen.binding.rvSecond);
+        screen.binding.rvSecond.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        assertTrue(session.current() instanceof MarkObtainedFragment);
+        session.awaitText("Bikash Rai");
+        session.awaitText("Class:Five,A");
+        session.awaitText("English");
     }
 
     @Test
@@ -71,7 +84,11 @@ public class ExamScreensTest {
 
     @Test
     public void classTestSheet() {
-        assertTrue(session.openCard(R.string.t_exam_classTest) instanceof ClassTestFragment);
+        ClassTestFragment sheet = (ClassTestFragment) session.openCard(R.string.t_exam_classTest);
         session.awaitText("Save");
+        assertTrue(sheet.binding.tvDate1.getText().toString().matches("Date:.*\\d.*"));
+        // its cancel leaves for the home
+        sheet.binding.layoutConfirmation.negativeButton.performClick();
+        assertTrue(session.current() instanceof TeacherHomeFragment);
     }
 }
