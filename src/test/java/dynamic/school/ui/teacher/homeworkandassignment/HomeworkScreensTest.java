@@ -139,8 +139,14 @@ public class HomeworkScreensTest {
         assertTrue(session.current() instanceof ClasswiseHwBulkCheckFragment);
         ClasswiseHwBulkCheckFragment check = (ClasswiseHwBulkCheckFragment) session.current();
         session.awaitText("Bikash Rai (2)");
+        // all marked done at once, then Bikash's "not done" box: done sends status 1, anything else 2
+        check.getBinding().cbDone.performClick();
+        session.clickInRow(check.getBinding().rvHomeworkList, 1, R.id.cb1);
         check.getBinding().btnSave.performClick();
-        session.awaitSent("checkHomeworkClassWise", "102");
+        session.awaitSent("checkHomeworkClassWise", "\"StudentId\":105");
+        String sent = session.serverRead("checkHomeworkClassWise");
+        assertTrue(sent, sent.contains("{\"HomeWorkId\":602,\"StudentId\":101,\"Status\":1") && sent.contains("{\"HomeWorkId\":602,\"StudentId\":102,\"Status\":2")
+                && sent.contains("{\"HomeWorkId\":602,\"StudentId\":105,\"Status\":1"));
     }
 
     /** Whether the drop-down offers this row. */
