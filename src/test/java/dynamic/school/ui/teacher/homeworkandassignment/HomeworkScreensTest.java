@@ -21,6 +21,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.common.bottomsheets.sendnotice.SendNoticeBottomSheet;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment;
@@ -78,7 +79,7 @@ public class HomeworkScreensTest {
     }
 
     @Test
-    public void homeworkShowsItsSubmittedAndPendingStudentsAndItsDetails() {
+    public void homeworkShowsItsSubmittedAndPendingStudentsRemindsThePendingAndShowsItsDetails() throws Exception {
         HomeworkDetailsListFragment details = openHomeworksStudents();
         session.awaitText("Asha Gurung (1)");
         session.awaitText("Checked and done");
@@ -88,6 +89,16 @@ public class HomeworkScreensTest {
         session.await(() -> details.getChildFragmentManager().findFragmentByTag("f1") != null, "the pending tab");
         PendingHomeworkFragment pending = (PendingHomeworkFragment) details.getChildFragmentManager().findFragmentByTag("f1");
         session.await(() -> TeacherSession.texts(pending.getBinding().recyclerView).contains("Deepa Shrestha (3)"), "the student yet to submit");
+        // a reminder to the students ticked on the pending tab
+        session.clickInRow(pending.getBinding().recyclerView, 0, R.id.checkBox);
+        pending.getBinding().btnSendNotice.performClick();
+        TeacherSession.idle();
+        SendNoticeBottomSheet notice = (SendNoticeBottomSheet) pending.getParentFragmentManager().findFragmentByTag("send_notice_frag");
+        notice.binding.tieTitle.setText("Homework due");
+        notice.binding.tieDesc.setText("Bring the leaf drawing tomorrow");
+        notice.binding.btnSend.performClick();
+        session.awaitSent("sendNoticeToStudent", "Homework due");
+        assertTrue(session.serverRead("sendNoticeToStudent").contains("105"));
         details.binding.ibArrowRight.performClick();
         TeacherSession.idle();
         HomeworkDetailsBottomSheet sheet = (HomeworkDetailsBottomSheet) session.main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
