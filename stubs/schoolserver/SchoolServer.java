@@ -8,7 +8,8 @@
 // string is answered as its text, e.g. a served file's path or the file itself). Any other POST or
 // PUT stores its JSON (or the "paramData" part of a multipart body) under the path the seed links it
 // to (else its own), so a later read of that path returns it. "{base}" in a record reads as the
-// server's own URL, and GET files/.../NAME answers the file NAME of the "files" folder beside the seed.
+// server's own URL, and GET files/.../NAME answers the file NAME of the "files" folder beside the seed
+// where it holds one.
 // "login" signs in the seed's users only (by name and password, or by the qrCode a user holds, sent as instId).
 package schoolserver;
 
@@ -69,7 +70,7 @@ public final class SchoolServer {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (path.equals("login")) { signIn(ex, formFields(body)); return; }
-        if (path.startsWith("files/")) { sendFile(ex, path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1)); return; }
+        if (path.startsWith("files/") && sendFile(ex, path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1))) return;
         if (!publicPaths.contains(path) && !tokens.containsKey(bearer(ex))) {
             send(ex, 401, "{\"Message\":\"Authorization has been denied for this request.\"}");
             return;
@@ -184,13 +185,14 @@ public final class SchoolServer {
         return out;
     }
 
-    /** A file of the seed's "files" folder (an upload the records link to as {base}files/...), by its name. */
-    private void sendFile(HttpExchange ex, String name) throws IOException {
+    /** Sends a file of the seed's "files" folder (an upload the records link to as {base}files/...) by its name, if the folder holds it. */
+    private boolean sendFile(HttpExchange ex, String name) throws IOException {
         Path file = files.resolve(name).normalize();
-        if (!file.startsWith(files) || !Files.isRegularFile(file)) { send(ex, 404, "{}"); return; }
+        if (!file.startsWith(files) || !Files.isRegularFile(file)) return false;
         byte[] bytes = Files.readAllBytes(file);
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }
+        return true;
     }
 
     private static void send(HttpExchange ex, int code, String json) throws IOException {
