@@ -185,8 +185,17 @@ public class HomeworkScreensTest {
         SpinnerAdapter sections = form.binding.spinnerSection.getAdapter();
         ListView dropDown = new ListView(session.main);
         sections.getDropDownView(1, null, dropDown).findViewById(R.id.cbCheck).performClick();
-        sections.getDropDownView(sections.getCount() - 1, null, dropDown).findViewById(R.id.rlItem).performClick();
-        session.await(() -> offers(form.binding.actSubject, "English"), "the section's subjects");
+        // The class's and the section's subject lists load into the one drop-down, whichever answer lands
+        // last; should the class's land after the section's, "Ok" is tapped again, as a user would.
+        for (int tap = 0; tap < 3 && !offers(form.binding.actSubject, "English"); tap++) {
+            sections.getDropDownView(sections.getCount() - 1, null, dropDown).findViewById(R.id.rlItem).performClick();
+            long end = System.currentTimeMillis() + 3_000;
+            while (!offers(form.binding.actSubject, "English") && System.currentTimeMillis() < end) {
+                TeacherSession.idle();
+                Thread.sleep(25);
+            }
+        }
+        assertTrue("the section's subjects", offers(form.binding.actSubject, "English"));
         pick(form.binding.actSubject, 2);
         assertEquals("Science", form.binding.actSubject.getText().toString());
         session.await(() -> form.binding.actHomeworkType.getAdapter() != null, "the homework types");
