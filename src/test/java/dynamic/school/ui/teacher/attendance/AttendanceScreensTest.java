@@ -3,21 +3,34 @@ package dynamic.school.ui.teacher.attendance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.absent.AbsenteeDetailFragment;
 import dynamic.school.ui.teacher.absent.AbsenteeFragment;
+import dynamic.school.ui.teacher.absent.vp.subjectwise.SubjectWiseFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
+import dynamic.school.ui.teacher.attendance.examattendance.ExamAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The student attendance card (the class's students and the save), its menu's absentee and summary screens, and exam attendance. */
+/** The student attendance card (the class's students and the save), its menu's absentee and summary screens, exam attendance, and an online class's attendance. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceScreensTest {
     private TeacherSession session;
@@ -48,14 +61,26 @@ public class AttendanceScreensTest {
     }
 
     @Test
-    public void absenteesClassWiseThenTheDetailOfARow() {
+    public void absenteesClassWiseAndSubjectWiseThenTheDetailOfARow() {
         session.openCard(R.string.t_student_Attendance);
         session.click("Absentee");
-        assertTrue(session.current() instanceof AbsenteeFragment);
+        AbsenteeFragment absentees = (AbsenteeFragment) session.current();
         session.awaitText("Five - A");
         session.click("Five - A");
         assertTrue(session.current() instanceof AbsenteeDetailFragment);
         session.awaitText("Bikash Rai");
+
+        session.main.getNavController().popBackStack();
+        session.awaitText("Subject Wise");
+        absentees.binding.tbSelection.getTabAt(1).view.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the pager's slide to the tab
+        session.await(() -> absentees.getChildFragmentManager().findFragmentByTag("f1") != null, "the subject-wise tab");
+        SubjectWiseFragment subjects = (SubjectWiseFragment) absentees.getChildFragmentManager().findFragmentByTag("f1");
+        session.await(() -> TeacherSession.texts(subjects.binding.recyclerView).contains("Science"), "the subject's absentees");
+        assertTrue(TeacherSession.texts(subjects.binding.recyclerView).contains("1 Absent"));
+        session.clickInRow(subjects.binding.recyclerView, 0, View.NO_ID);
+        AbsenteeDetailFragment detail = (AbsenteeDetailFragment) session.current();
+        session.await(() -> TeacherSession.texts(detail.binding.horizontalList).contains("Science"), "the subject's row above its absentees");
     }
 
     @Test
@@ -72,14 +97,61 @@ public class AttendanceScreensTest {
         session.awaitText("Absent(2.0)");
     }
 
+    /** The first row's student and day counts as the list shows them once laid out again. */
+    private static List<String> shownCounts(ExamWiseAttendanceFragment screen) {
+        TeacherSession.texts(screen.binding.tableRecycler);
+        View row = screen.binding.tableRecycler.findViewHolderForAdapterPosition(0).itemView;
+        return List.of(((TextView) row.findViewById(R.id.tvStudentName)).getText().toString(),
+                ((EditText) row.findViewById(R.id.etPresent)).getText().toString(), ((EditText) row.findViewById(R.id.etAbsent)).getText().toString());
+    }
+
     @Test
-    public void examWiseAttendanceListsTheExamsStudentsAndSaveReachesTheServer() {
+    public void examWiseAttendanceListsTheExamsStudentsAndSaveReachesTheServer() throws Exception {
         ExamWiseAttendanceFragment screen = (ExamWiseAttendanceFragment) session.openCard(R.string.t_exam_examWiseAttendance);
         session.await(() -> screen.binding.spinnerLayout.spinnerOne.getCount() > 1 && screen.binding.spinnerLayout.spinnerTwo.getCount() > 1, "the class and exam choices");
         screen.binding.spinnerLayout.spinnerOne.setSelection(1);
         screen.binding.spinnerLayout.spinnerTwo.setSelection(1);
         session.awaitText("Asha Gurung(1)");
+        // a day count typed in stops at the working days, and a student's present and absent days add up to them
+        TeacherSession.texts(screen.binding.tableRecycler);
+        View row = screen.binding.tableRecycler.findViewHolderForAdapterPosition(0).itemView;
+        EditText present = row.findViewById(R.id.etPresent), absent = row.findViewById(R.id.etAbsent);
+        present.requestFocus();
+        present.setText("25");
+        absent.requestFocus(); // on to the next field
+        assertEquals(List.of("Asha Gurung(1)", "22", "0"), shownCounts(screen));
+        EditText absentShown = screen.binding.tableRecycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.etAbsent);
+        absentShown.requestFocus();
+        absentShown.setText("3");
+        absentShown.clearFocus();
+        assertEquals(List.of("Asha Gurung(1)", "19", "3"), shownCounts(screen));
         screen.binding.confirmationLayout.positiveButton.performClick();
         session.awaitSent("addExamAttendance", "\"WorkingDays\":22");
+        assertTrue(session.serverRead("addExamAttendance").contains("{\"StudentId\":101,\"ExamTypeId\":1,\"WorkingDays\":22,\"PresentDays\":19,\"AbsentDays\":3"));
+
+        // the exam attendance card offers its one class and term
+        session.main.getNavController().popBackStack();
+        assertTrue(session.openCard(R.string.t_exam_examAttendance) instanceof ExamAttendanceFragment);
+        session.awaitText("Class Four - 4, Sec - A");
+        session.awaitText("First Term");
+    }
+
+    @Test
+    public void aHeldOnlineClassListsItsPresentAndAbsentStudentsInTabs() {
+        // the class list as the online-class sign-in opens it; a class held two days ago
+        session.main.getNavController().navigate(R.id.onlineClassListFragment);
+        OnlineClassListFragment classes = (OnlineClassListFragment) session.current();
+        Calendar earlier = Calendar.getInstance();
+        earlier.add(Calendar.DATE, -2);
+        classes.binding.calendarView.pick(earlier);
+        session.await(() -> TeacherSession.rows(classes.binding.previousClassList) > 0, "the day's held classes");
+        session.clickInRow(classes.binding.previousClassList, 0, R.id.tvShow);
+        ShowAttendanceFragment attendance = (ShowAttendanceFragment) session.current();
+        session.awaitText("Ram Thapa (12)");
+        session.awaitText("Sunita Magar (13)");
+        attendance.getBinding().tabs.getTabAt(1).view.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the pager's slide to the tab
+        session.await(() -> session.main.getSupportFragmentManager().findFragmentByTag("f1") != null
+                && TeacherSession.texts(session.main.getSupportFragmentManager().findFragmentByTag("f1").getView()).contains("Hari Bista (14)"), "the absent student on the second tab");
     }
 }

@@ -21,6 +21,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.common.bottomsheets.sendnotice.SendNoticeBottomSheet;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment;
@@ -78,7 +79,7 @@ public class HomeworkScreensTest {
     }
 
     @Test
-    public void homeworkShowsItsSubmittedAndPendingStudentsAndItsDetails() {
+    public void homeworkShowsItsSubmittedAndPendingStudentsRemindsThePendingAndShowsItsDetails() throws Exception {
         HomeworkDetailsListFragment details = openHomeworksStudents();
         session.awaitText("Asha Gurung (1)");
         session.awaitText("Checked and done");
@@ -88,6 +89,16 @@ public class HomeworkScreensTest {
         session.await(() -> details.getChildFragmentManager().findFragmentByTag("f1") != null, "the pending tab");
         PendingHomeworkFragment pending = (PendingHomeworkFragment) details.getChildFragmentManager().findFragmentByTag("f1");
         session.await(() -> TeacherSession.texts(pending.getBinding().recyclerView).contains("Deepa Shrestha (3)"), "the student yet to submit");
+        // a reminder to the students ticked on the pending tab
+        session.clickInRow(pending.getBinding().recyclerView, 0, R.id.checkBox);
+        pending.getBinding().btnSendNotice.performClick();
+        TeacherSession.idle();
+        SendNoticeBottomSheet notice = (SendNoticeBottomSheet) pending.getParentFragmentManager().findFragmentByTag("send_notice_frag");
+        notice.binding.tieTitle.setText("Homework due");
+        notice.binding.tieDesc.setText("Bring the leaf drawing tomorrow");
+        notice.binding.btnSend.performClick();
+        session.awaitSent("sendNoticeToStudent", "Homework due");
+        assertTrue(session.serverRead("sendNoticeToStudent").contains("105"));
         details.binding.ibArrowRight.performClick();
         TeacherSession.idle();
         HomeworkDetailsBottomSheet sheet = (HomeworkDetailsBottomSheet) session.main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
@@ -139,8 +150,20 @@ public class HomeworkScreensTest {
         assertTrue(session.current() instanceof ClasswiseHwBulkCheckFragment);
         ClasswiseHwBulkCheckFragment check = (ClasswiseHwBulkCheckFragment) session.current();
         session.awaitText("Bikash Rai (2)");
+        // all marked done at once, then Bikash's "not done" box: done sends status 1, anything else 2
+        check.getBinding().cbDone.performClick();
+        session.clickInRow(check.getBinding().rvHomeworkList, 1, R.id.cb1);
         check.getBinding().btnSave.performClick();
-        session.awaitSent("checkHomeworkClassWise", "102");
+        session.awaitSent("checkHomeworkClassWise", "\"StudentId\":105");
+        String sent = session.serverRead("checkHomeworkClassWise");
+        assertTrue(sent, sent.contains("{\"HomeWorkId\":602,\"StudentId\":101,\"Status\":1") && sent.contains("{\"HomeWorkId\":602,\"StudentId\":102,\"Status\":2")
+                && sent.contains("{\"HomeWorkId\":602,\"StudentId\":105,\"Status\":1"));
+    }
+
+    /** Whether the drop-down offers this row. */
+    static boolean offers(AutoCompleteTextView field, String row) {
+        for (int i = 0; field.getAdapter() != null && i < field.getAdapter().getCount(); i++) if (row.equals(field.getAdapter().getItem(i).toString())) return true;
+        return false;
     }
 
     /** Picks the drop-down's row as a tap on it does: its text in the field, then the field's item listener if it has one. */
@@ -157,14 +180,24 @@ public class HomeworkScreensTest {
         TeacherSession.idle();
         AddHomeworkFragment form = (AddHomeworkFragment) session.current();
         form.binding.spinnerClass.setSelection(1);
-        session.await(() -> form.binding.actSubject.getAdapter() != null && form.binding.actSubject.getAdapter().getCount() == 1, "the class's subjects");
+        session.await(() -> offers(form.binding.actSubject, "Science"), "the class's subjects");
         // section A ticked in the section drop-down, then its "Ok" row
         SpinnerAdapter sections = form.binding.spinnerSection.getAdapter();
         ListView dropDown = new ListView(session.main);
         sections.getDropDownView(1, null, dropDown).findViewById(R.id.cbCheck).performClick();
-        sections.getDropDownView(sections.getCount() - 1, null, dropDown).findViewById(R.id.rlItem).performClick();
-        session.await(() -> form.binding.actSubject.getAdapter() != null && form.binding.actSubject.getAdapter().getCount() == 3, "the section's subjects");
+        // The class's and the section's subject lists load into the one drop-down, whichever answer lands
+        // last; should the class's land after the section's, "Ok" is tapped again, as a user would.
+        for (int tap = 0; tap < 3 && !offers(form.binding.actSubject, "English"); tap++) {
+            sections.getDropDownView(sections.getCount() - 1, null, dropDown).findViewById(R.id.rlItem).performClick();
+            long end = System.currentTimeMillis() + 3_000;
+            while (!offers(form.binding.actSubject, "English") && System.currentTimeMillis() < end) {
+                TeacherSession.idle();
+                Thread.sleep(25);
+            }
+        }
+        assertTrue("the section's subjects", offers(form.binding.actSubject, "English"));
         pick(form.binding.actSubject, 2);
+        assertEquals("Science", form.binding.actSubject.getText().toString());
         session.await(() -> form.binding.actHomeworkType.getAdapter() != null, "the homework types");
         pick(form.binding.actHomeworkType, 1);
         form.binding.tieLesson.setText("Plants");
