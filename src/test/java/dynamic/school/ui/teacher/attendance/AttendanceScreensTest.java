@@ -16,10 +16,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
 import dynamic.school.ui.teacher.attendance.examattendance.ExamAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
-import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
-import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 
-import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -30,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The student attendance card (the class's students and the save), its menu's absentee and summary screens, exam attendance, and an online class's attendance. */
+/** The student attendance card (the class's students and the save), its menu's absentee and summary screens and exam attendance. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceScreensTest {
     private TeacherSession session;
@@ -134,24 +131,5 @@ public class AttendanceScreensTest {
         assertTrue(session.openCard(R.string.t_exam_examAttendance) instanceof ExamAttendanceFragment);
         session.awaitText("Class Four - 4, Sec - A");
         session.awaitText("First Term");
-    }
-
-    @Test
-    public void aHeldOnlineClassListsItsPresentAndAbsentStudentsInTabs() {
-        // the class list as the online-class sign-in opens it; a class held two days ago
-        session.main.getNavController().navigate(R.id.onlineClassListFragment);
-        OnlineClassListFragment classes = (OnlineClassListFragment) session.current();
-        Calendar earlier = Calendar.getInstance();
-        earlier.add(Calendar.DATE, -2);
-        classes.binding.calendarView.pick(earlier);
-        session.await(() -> TeacherSession.rows(classes.binding.previousClassList) > 0, "the day's held classes");
-        session.clickInRow(classes.binding.previousClassList, 0, R.id.tvShow);
-        ShowAttendanceFragment attendance = (ShowAttendanceFragment) session.current();
-        session.awaitText("Ram Thapa (12)");
-        session.awaitText("Sunita Magar (13)");
-        attendance.getBinding().tabs.getTabAt(1).view.performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the pager's slide to the tab
-        session.await(() -> session.main.getSupportFragmentManager().findFragmentByTag("f1") != null
-                && TeacherSession.texts(session.main.getSupportFragmentManager().findFragmentByTag("f1").getView()).contains("Hari Bista (14)"), "the absent student on the second tab");
     }
 }

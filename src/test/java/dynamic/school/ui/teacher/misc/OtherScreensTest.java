@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
@@ -28,8 +29,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Messaging, complaints, library, LMS, the class's student record, online classes, event and student update forms. */
+/** Messaging, complaints, library, LMS, the class's student record, online classes (a held one's attendance tabs), event and student update forms. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
     private TeacherSession session;
@@ -112,11 +114,17 @@ public class OtherScreensTest {
         session.awaitText("Past Classes");
         session.await(() -> TeacherSession.rows(classes.binding.previousClassList) > 0, "the day's held classes");
         session.clickInRow(classes.binding.previousClassList, 0, R.id.tvShow);
-        assertTrue(session.current() instanceof ShowAttendanceFragment);
-        // the class's 30 students, two who joined and one who did not
+        ShowAttendanceFragment attendance = (ShowAttendanceFragment) session.current();
+        // the class's 30 students, two who joined and one who did not, present on the first tab, absent on the second
         session.awaitText("Total Std.\n30");
         session.awaitText("Present\n2");
         session.awaitText("Absent \n1");
+        session.awaitText("Ram Thapa (12)");
+        session.awaitText("Sunita Magar (13)");
+        attendance.getBinding().tabs.getTabAt(1).view.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the pager's slide to the tab
+        session.await(() -> session.main.getSupportFragmentManager().findFragmentByTag("f1") != null
+                && TeacherSession.texts(session.main.getSupportFragmentManager().findFragmentByTag("f1").getView()).contains("Hari Bista (14)"), "the absent student on the second tab");
     }
 
     @Test
