@@ -85,7 +85,7 @@ public final class SchoolServer {
                     if (e.getValue().isJsonPrimitive()) filters.add(e.getKey(), e.getValue());
             }
             JsonElement answer = read(path, filters);
-            // a record held as a string (a file's path, a file's own text) is answered as that text
+            // a record held as a string (the path of a file it serves) is answered as that text
             send(ex, 200, (answer.isJsonPrimitive() ? answer.getAsString() : new Gson().toJson(answer)).replace("{base}", url()));
             return;
         }

@@ -61,8 +61,10 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment() {
             binding.tvName.text = item.teacherName
             binding.tvDescription.text = HtmlCompat.fromHtml(item.description.orEmpty(), 0)
             binding.tvDeadLine1.text = DateTimeUtils.INSTANCE.formatDateLocalized(item.deadlineDateAD)
-            attachmentPaths.addAll(item.attachments.orEmpty().split("##").map { it.trim() }.filter { it.isNotEmpty() })
-            studentAttachmentPaths.addAll(item.studentAttachments.orEmpty().split("##").map { it.trim() }.filter { it.isNotEmpty() })
+            // each list of files comes as one string, its paths joined by "##"
+            fun paths(joined: String?) = joined.orEmpty().split("##").map { it.trim() }.filter { it.isNotEmpty() }
+            attachmentPaths.addAll(paths(item.attachments))
+            studentAttachmentPaths.addAll(paths(item.studentAttachments))
         }
         binding.ibDownload.setOnClickListener(AttachActionClickListener(this, 0))
         binding.ibDownloadCheckedImg.setOnClickListener(AttachActionClickListener(this, 1))
