@@ -1,9 +1,10 @@
 // Stand-in for the Melderel wallet's checkout gateway (a billing service that cannot be had here).
-// It takes no payment: show() reports the checkout as declined, unless a test's own call to
-// answerPaidForTest set the next answer to paid.
+// It takes no payment: show() reports the checkout as declined (and tells the user so), unless a
+// test's own call to answerPaidForTest set the next answer to paid.
 package com.melderel.checkout.helper;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,6 +36,7 @@ public final class MelderelCheckOut {
         if (answer == null) {
             Map<String, String> error = new HashMap<>();
             error.put("detail", "Payment declined");
+            Toast.makeText(context, error.get("detail"), Toast.LENGTH_SHORT).show();
             listener.onError("payment", error);
             return;
         }

@@ -1,15 +1,25 @@
 package dynamic.school.ui.z_otherfeatures.payment
 
 import android.app.ProgressDialog
+import android.content.Intent
 import android.os.Bundle
 import android.util.Base64
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
+import com.android.esewa.esewasdk.EsewaCheckout
+import com.google.gson.Gson
 import com.melderel.checkout.helper.Config
 import com.melderel.checkout.helper.MelderelCheckOut
+import com.payu.base.models.PayUPaymentParams
+import com.payu.base.models.PaymentMode
+import com.payu.base.models.PaymentType
+import com.payu.checkoutpro.PayUGateway
+import com.payu.ui.SdkUiInitializer
+import com.payu.ui.view.CheckoutActivity
 import dynamic.school.MyApp
+import dynamic.school.data.model.commonmodel.payment.EsewaResponse
 import dynamic.school.data.model.commonmodel.payment.PaymentConfirmationRequestModel
 import dynamic.school.data.model.commonmodel.payment.PaymentGatewayModel
 import dynamic.school.data.model.razorpay.CreateOrderParam
@@ -17,6 +27,7 @@ import dynamic.school.data.model.studentmodel.StudentProfileResModel
 import dynamic.school.databinding.PaymentDetailsBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.ui.admin.transportlist.transportroutes.ResourceObserver
+import dynamic.school.utils.ViewUtils
 import timber.log.Timber
 
 /**
@@ -60,7 +71,7 @@ class PaymentActivity : AppCompatActivity() {
         viewModel.getStudentProfile().observe(this, PaymentObserver(this, 3))
     }
 
-    /** Starts the gateway of this code: 1 Melderel wallet, 5 RazorPay (2 eSewa and 4 PayU have no screen here). */
+    /** Starts the gateway of this code: 1 Melderel wallet, 2 eSewa, 4 PayU's checkout (paying by card), 5 RazorPay. */
     fun startPayment(gateway: Int) {
         val amount = getPayingAmount()
         when (gateway) {
@@ -71,6 +82,29 @@ class PaymentActivity : AppCompatActivity() {
                         (amount * 100).toLong(), MelderelCheckoutListener(this, amount))
                 ).show()
             }
+            2 -> esewaModel?.let { model ->
+                EsewaCheckout(model.publicKey, monthId.value.toString(), "School fee", amount).pay(object : EsewaCheckout.Listener {
+                    override fun onPaid(response: String) {
+                        val paid = Gson().fromJson(response, EsewaResponse::class.java)
+                        confirmGatewayPayment("2", paid.totalAmount.toDouble(), paid.transactionDetails.referenceId, model)
+                    }
+
+                    override fun onDeclined(message: String) = ViewUtils.showToast(this@PaymentActivity, message)
+                })
+            }
+            4 -> payuModel?.let { model ->
+                val params = PayUPaymentParams()
+                params.amount = amount.toString()
+                params.phone = studentProfile?.contactNo
+                SdkUiInitializer.INSTANCE.setApiLayer(PayUGateway(params, object : PayUGateway.Listener {
+                    override fun onPaid(transactionId: String) = confirmGatewayPayment("4", amount, transactionId, model)
+
+                    override fun onDeclined(message: String) = ViewUtils.showToast(this@PaymentActivity, message)
+                }))
+                startActivity(Intent(this, CheckoutActivity::class.java)
+                    .putParcelableArrayListExtra("paymentModes", arrayListOf(PaymentMode("Cards", PaymentType.CARD, ArrayList())))
+                    .putParcelableArrayListExtra("savedOptions", ArrayList<PaymentMode>()))
+            }
             5 -> razorpayModel?.let { model ->
                 val key = Base64.encodeToString("${model.publicKey}:${model.privateKey}".toByteArray(), Base64.NO_WRAP)
                 progressDialog = ProgressDialog.show(this, null, getString(R.string.please_wait))
@@ -80,6 +114,10 @@ class PaymentActivity : AppCompatActivity() {
             else -> Timber.d("payment gateway $gateway has no checkout here")
         }
     }
+
+    private fun confirmGatewayPayment(gateway: String, amount: Double, referenceId: String, model: PaymentGatewayModel) =
+        confirmFeePayment(PaymentConfirmationRequestModel(gateway, amount, referenceId, studentProfile?.contactNo ?: "", "",
+            monthId.value ?: 0, privateKey = model.privateKey))
 
     /** Tells the school's server of a payment the gateway took; PaymentObserver shows its answer. */
     fun confirmFeePayment(model: PaymentConfirmationRequestModel) {
