@@ -26,17 +26,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import paymentgateway.PaymentGatewayServer;
+
 /**
  * Starts the program as the launcher does (the manifest's launcher intent), runs the main looper
  * past each screen's delays, and writes a PNG and the visible texts of each screen it reaches to
  * target/screens.
  */
 public final class AppStart {
+    private static PaymentGatewayServer gateway;
+
     private AppStart() {
+    }
+
+    /** The payment gateways' stand-in on this machine, started once; the wallet's and RazorPay's clients are pointed at it. */
+    public static PaymentGatewayServer paymentGateway() throws IOException {
+        if (gateway == null) {
+            gateway = new PaymentGatewayServer(0);
+            gateway.start();
+        }
+        System.setProperty("melderel.baseUrl", gateway.baseUrl());
+        System.setProperty("razorpay.baseUrl", gateway.baseUrl());
+        return gateway;
     }
 
     /** Follows started activities from the launcher's, at most maxScreens of them. */
     public static List<Activity> launch(int maxScreens) throws IOException {
+        paymentGateway();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         List<Activity> screens = new ArrayList<>();

@@ -2,13 +2,21 @@ package dynamic.school.ui.student;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 
+import com.android.esewa.esewasdk.EsewaCheckout;
 import com.melderel.checkout.helper.MelderelCheckOut;
+import com.payu.checkoutpro.PayUGateway;
+import com.payu.ui.IdRes;
+import com.payu.ui.model.utils.ClickThrottle;
+import com.payu.ui.view.CheckoutActivity;
+import com.payu.ui.view.fragments.AddCardFragment;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -18,14 +26,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import dynamic.school.AppStart;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
-/** The fee dues paid from the fee details screen through the wallet gateway, which declines unless the test sets it paid. */
+/**
+ * The fee dues paid from the fee details screen through each gateway the school offers (the wallet,
+ * eSewa, PayU's card checkout): each declines unless the test sets it paid, and a paid one is
+ * confirmed to the school's server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeePaymentTest {
     @BeforeClass
@@ -43,8 +57,8 @@ public class FeePaymentTest {
         StudentSession.stopServer();
     }
 
-    @Test
-    public void walletPaymentIsDeclinedUntilTheGatewayAnswersPaidThenTheServerConfirmsIt() throws Exception {
+    /** The fee details screen's pay action opens the payment screen, which loads the school's gateways. */
+    private static PaymentActivity openPayment() throws Exception {
         MainActivity main = StudentSession.signIn();
         ((StudentHomeFragment) StudentSession.shown(main)).ItemSelectHandler(R.string.t_student_feeDetails);
         ShadowLooper.idleMainLooper();
@@ -55,21 +69,80 @@ public class FeePaymentTest {
 
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
         assertEquals("Rs. 2500.0", payment.binding.tvTotalDue.getText().toString());
-        StudentSession.await(() -> payment.melderelModel != null && payment.studentProfile != null);
-
+        StudentSession.await(() -> payment.payuModel != null && payment.studentProfile != null);
         while (shadowOf(payment).getNextStartedActivity() != null) {
             // screens started before the payment (the application keeps one queue)
         }
-        payment.binding.melderelCard.performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse("declined: the payment screen stays", payment.isFinishing());
-        assertNull(shadowOf(payment).getNextStartedActivity());
+        return payment;
+    }
 
-        MelderelCheckOut.answerPaidForTest("token-1", "9800000003");
-        payment.binding.melderelCard.performClick();
+    private static void assertDeclined(PaymentActivity payment) {
+        assertEquals("Payment declined", ShadowToast.getTextOfLatestToast());
+        assertFalse("declined: the payment screen stays", payment.isFinishing());
+    }
+
+    /** Paid: the school's server stores the confirmation (gateway, amount, reference) and the receipt opens. */
+    private static void assertConfirmed(PaymentActivity payment, String confirmation) throws Exception {
         StudentSession.await(payment::isFinishing);
         assertTrue("paid and confirmed: the receipt opens", payment.isFinishing());
         assertEquals("dynamic.school.ui.FileViewActivity",
                 shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(StudentSession.storedHas("confirmPayment", confirmation));
+    }
+
+    @Test
+    public void walletPaymentIsDeclinedUntilTheGatewayAnswersPaidThenTheServerConfirmsIt() throws Exception {
+        PaymentActivity payment = openPayment();
+        payment.binding.melderelCard.performClick();
+        ShadowLooper.idleMainLooper();
+        assertDeclined(payment);
+
+        MelderelCheckOut.answerPaidForTest("token-1", "9800000003");
+        AppStart.paymentGateway().answerPaidForTest();
+        payment.binding.melderelCard.performClick();
+        assertConfirmed(payment, "\"PaymentGateWayId\":\"1\",\"Amount\":2500.0,\"ReferenceId\":\"token-1\"");
+    }
+
+    @Test
+    public void esewaPaymentIsDeclinedUntilTheCheckoutAnswersPaidThenTheServerConfirmsIt() throws Exception {
+        PaymentActivity payment = openPayment();
+        payment.binding.esewaCard.performClick();
+        ShadowLooper.idleMainLooper();
+        assertDeclined(payment);
+
+        EsewaCheckout.answerPaidForTest("esewa-ref-1");
+        payment.binding.esewaCard.performClick();
+        assertConfirmed(payment, "\"PaymentGateWayId\":\"2\",\"Amount\":2500.0,\"ReferenceId\":\"esewa-ref-1\"");
+    }
+
+    @Test
+    public void payUCardPaymentIsDeclinedUntilTheGatewayAnswersPaidThenTheServerConfirmsIt() throws Exception {
+        PaymentActivity payment = openPayment();
+        payment.startPayment(4);
+        Intent started = shadowOf(payment).getNextStartedActivity();
+        assertEquals(CheckoutActivity.class.getName(), started.getComponent().getClassName());
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = checkout.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        StudentSession.click(root, "Cards");
+        AddCardFragment card = (AddCardFragment) checkout.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        card.cardNumberField.setText("4111111111111111");
+        card.expiryField.setText("12/30");
+        card.cvvField.setText("123");
+        ((EditText) card.requireView().findViewById(IdRes.etNameOnCard)).setText("Ram Thapa");
+        ShadowLooper.idleMainLooper();
+        Button pay = card.requireView().findViewById(IdRes.btnPay);
+        ClickThrottle.lastClickTime = 0L;
+        pay.performClick();
+        ShadowLooper.idleMainLooper();
+        assertDeclined(payment);
+
+        PayUGateway.answerPaidForTest("payu-txn-1");
+        ClickThrottle.lastClickTime = 0L;
+        pay.performClick();
+        assertConfirmed(payment, "\"PaymentGateWayId\":\"4\",\"Amount\":2500.0,\"ReferenceId\":\"payu-txn-1\"");
     }
 }

@@ -22,6 +22,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import dynamic.school.AppStart;
 import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
@@ -41,6 +42,7 @@ public final class StudentSession extends SignedInSession {
     public static void startServer() throws Exception {
         server = new SchoolServer(Paths.get("stubs/schoolserver/seed.json"), 0).start();
         System.setProperty("school.baseUrl", server.url());
+        AppStart.paymentGateway();
     }
 
     static void stopServer() {
