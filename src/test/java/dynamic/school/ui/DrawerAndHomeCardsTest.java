@@ -37,16 +37,6 @@ import dynamic.school.ui.teacher.TeacherSession;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerAndHomeCardsTest {
-    /**
-     * Admin cards left out: their actions lead to screens the project holds no class for (enquiry
-     * summary and detail, homework/assignment summary and comparison, staff leave balance).
-     */
-    private static final Set<Integer> ADMIN_CARDS_LEFT_OUT = Set.of(
-            R.string.a_admissionEnquiry_enquirySummary, R.string.a_admissionEnquiry_enquiryDetail,
-            R.string.a_academic_homeworkSummary, R.string.a_academic_homeworkComparision,
-            R.string.a_academic_assignmentSummary, R.string.a_academic_assignmentComparision,
-            R.string.a_leaveManagement_staffLeaveBalance);
-
     /** The home's header icons: QR, the four icons, the bell. */
     private static final int[] HEADER_ICONS = {R.id.qrIcon, R.id.iconOne, R.id.iconTwo, R.id.iconThree, R.id.iconFour, R.id.bellIcon};
 
@@ -71,14 +61,13 @@ public class DrawerAndHomeCardsTest {
     public void adminDrawerAndHomeCards() throws Exception {
         AdminSession.startServer();
         main = AdminSession.signIn();
-        // The admin's third header icon (user log) leads to an activity log screen the project holds no class for.
-        walk(R.id.adminHomeFragment, true, ADMIN_CARDS_LEFT_OUT, R.id.iconThree);
+        walk(R.id.adminHomeFragment, true, Set.of());
     }
 
     @Test
     public void teacherDrawerAndHomeCards() throws Exception {
         main = new TeacherSession().main;
-        walk(R.id.teacherHomeFragment, true, TEACHER_CARDS_LEFT_OUT, 0);
+        walk(R.id.teacherHomeFragment, true, TEACHER_CARDS_LEFT_OUT);
     }
 
     @Test
@@ -86,10 +75,10 @@ public class DrawerAndHomeCardsTest {
         StudentSession.startServer();
         main = StudentSession.signIn();
         // The student's home answers the drawer's items with a toast of its own (its onViewCreated).
-        walk(R.id.studentHomeFragment, false, Set.of(), 0);
+        walk(R.id.studentHomeFragment, false, Set.of());
     }
 
-    private void walk(int home, boolean drawer, Set<Integer> withoutScreen, int iconWithoutScreen) throws InterruptedException {
+    private void walk(int home, boolean drawer, Set<Integer> withoutScreen) throws InterruptedException {
         Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         try {
@@ -106,7 +95,7 @@ public class DrawerAndHomeCardsTest {
             for (int icon : HEADER_ICONS) {
                 backTo(home);
                 View view = shown().getView().findViewById(icon);
-                if (icon != iconWithoutScreen && view.getVisibility() == View.VISIBLE && view.hasOnClickListeners()) {
+                if (view.getVisibility() == View.VISIBLE && view.hasOnClickListeners()) {
                     check("header " + main.getResources().getResourceEntryName(icon), view::performClick, home, 0);
                 }
             }

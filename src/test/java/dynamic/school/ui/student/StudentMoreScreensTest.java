@@ -200,7 +200,7 @@ public class StudentMoreScreensTest {
         upcoming.binding.calendarView.d.a(new a_2(sunday, com.elmenix.merocalendar.enum_.a_2.AD, b_2.ENGLISH_US));
         assertTrue("upcoming classes: Sunday's", StudentSession.shows(upcoming, "(2 classes)"));
         assertTrue(StudentSession.shows(upcoming, "Mathematics"));
-        main.navController.navigate(R.id.stdMissedClassesFragment);
+        main.navController.navigate(R.id.stdMissedOnlineClasses);
         ShadowLooper.idleMainLooper();
         assertTrue("missed classes: the missed view", ((StdMissedClassesFragment) StudentSession.shown(main)).binding.missedClassesCheckBox.isChecked());
 

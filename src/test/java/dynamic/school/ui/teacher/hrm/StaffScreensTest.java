@@ -95,7 +95,7 @@ public class StaffScreensTest {
         session.main.getNavController().navigate(R.id.colleagueListFragment);
         ColleagueListFragment colleagues = (ColleagueListFragment) session.current();
         assertTrue(TeacherSession.rows(colleagues.binding.colleagueList) > 0);
-        session.main.getNavController().navigate(R.id.myToDoListFragment);
+        session.main.getNavController().navigate(R.id.myTodoList);
         MyToDoListFragment todo = (MyToDoListFragment) session.current();
         assertTrue(TeacherSession.rows(todo.getBinding().todoList) > 0);
         session.main.toolbar.getMenu().findItem(R.id.add).getActionView().performClick();

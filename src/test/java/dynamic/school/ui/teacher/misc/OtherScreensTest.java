@@ -61,7 +61,7 @@ public class OtherScreensTest {
     public void libraryScreensListBooks() {
         LibraryFragment library = (LibraryFragment) session.openCard(R.string.t_academics_LibBookStatus);
         assertTrue(TeacherSession.rows(library.getBinding().libraryList) > 0);
-        session.main.getNavController().navigate(R.id.teacherLibraryFragment);
+        session.main.getNavController().navigate(R.id.fragmentTeacherLibrary);
         assertTrue(session.current() instanceof TeacherLibraryFragment);
         session.awaitText("Borrowed");
         session.awaitText("History");
