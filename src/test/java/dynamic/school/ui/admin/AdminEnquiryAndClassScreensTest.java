@@ -50,6 +50,10 @@ public class AdminEnquiryAndClassScreensTest {
         RecyclerView ipRows = ips.getView().findViewById(R.id.rvIpList);
         AdminSession.texts(ips.getView());
         assertEquals(12, ipRows.getChildCount()); // its fixed rows, laid out
+        ips.getView().findViewById(R.id.btnAddIp).performClick(); // the list's add opens the allow-or-block form
+        AdminSession.await(() -> true);
+        assertEquals(R.id.allowOrBlockIpFragment, main.navController.getCurrentDestination().getId());
+        assertTrue(AdminSession.shows(AdminSession.shown(main), "Submit"));
     }
 
     /**

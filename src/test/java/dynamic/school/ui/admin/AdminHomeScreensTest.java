@@ -105,6 +105,15 @@ public class AdminHomeScreensTest {
         assertEquals(List.of("Asha Gurung", "Bikash Rai"), AdminSession.inOrder(asked, "Asha Gurung", "Bikash Rai"));
     }
 
+    /** The staff leave balance lists each staff's balance that the server answers with the staff leave requests. */
+    @Test
+    public void staffLeaveBalanceShowsEachStaffsBalance() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        Fragment balances = AdminSession.card(main, R.string.a_leaveManagement_staffLeaveBalance);
+        assertTrue(AdminSession.shows(balances, "5.5"));
+        assertEquals(List.of("8.0", "5.5", "3.0"), AdminSession.inOrder(balances.getView(), "8.0", "5.5", "3.0"));
+    }
+
     @Test
     public void academicProgramsShowTheSeededPrograms() throws Exception {
         MainActivity main = AdminSession.signIn();

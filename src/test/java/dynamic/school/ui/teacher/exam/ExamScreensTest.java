@@ -6,7 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
+import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
+import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
 import dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained.GroupMarkObtainedFragment;
@@ -21,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** The exam cards: group and class result summaries with a student's marks, result dispatch, the class test form and its cancel. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +42,19 @@ public class ExamScreensTest {
     @After
     public void stop() {
         session.close();
+    }
+
+    /** The upcoming online exam, once its start has come, opens its details, whose start opens its questions. */
+    @Test
+    public void onlineExamStartsFromItsDetails() throws Exception {
+        OnlineExamListFragment exams = (OnlineExamListFragment) session.openCard(R.string.t_exam_OnlineExam);
+        session.awaitText("Science");
+        long toStart = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse("2099-06-10T10:00:00").getTime() - System.currentTimeMillis();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(toStart + 2_000));
+        session.awaitText("Start Exam");
+        exams.getView().findViewById(R.id.startLayout).performClick();
+        ((ExamDetailsFragment) session.current()).binding.btnStartNow.performClick();
+        session.await(() -> session.current() instanceof QuestionnaireFragment, "the exam's questions");
     }
 
     @Test

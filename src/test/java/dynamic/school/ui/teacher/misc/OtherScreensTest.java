@@ -1,13 +1,17 @@
 package dynamic.school.ui.teacher.misc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.prelogin.gallery.GalleryViewAllFragment;
+import dynamic.school.ui.prelogin.video.VideoPreviewFragment;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
 import dynamic.school.ui.teacher.chat.MessagingListFragment;
@@ -17,6 +21,7 @@ import dynamic.school.ui.teacher.eventcalendar.CreateEventFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.library.LibraryFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
+import dynamic.school.ui.teacher.lms.TeacherAddLmsFragment;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
 import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
 import dynamic.school.ui.teacher.onlineclass.addClass.AddClassBottomSheet;
@@ -67,8 +72,8 @@ public class OtherScreensTest {
         session.awaitText("History");
     }
 
-    @Test
-    public void lmsListsTheSubjectsLessonsAndOpensOne() {
+    /** The LMS screen with the lesson plan of the class's subject loaded. */
+    private TeacherLmsFragment lmsOfTheClassesSubject() {
         // the class list and the class's subjects share one spinner, and its first layout asks for the
         // subjects of no class: the class is picked as the screen shows, before that first layout
         TeacherHomeFragment.Companion.navigateByMenuItem((TeacherHomeFragment) session.current(), R.string.t_academics_LMS);
@@ -76,6 +81,12 @@ public class OtherScreensTest {
         TeacherLmsFragment lms = (TeacherLmsFragment) session.main.getNavHost().getChildFragmentManager().getPrimaryNavigationFragment();
         lms.binding.layoutSpinner.spinner.setSelection(1);
         session.awaitText("1 Lessons available");
+        return lms;
+    }
+
+    @Test
+    public void lmsListsTheSubjectsLessonsAndOpensOne() {
+        TeacherLmsFragment lms = lmsOfTheClassesSubject();
         session.clickInRow(lms.binding.rvLessonList, 0, R.id.btnContent);
         assertTrue(session.current() instanceof TeacherLmsDetailsFragment);
         // the subject's lesson and, on its content tab, its topics; the tab's save sends the plan
@@ -84,6 +95,36 @@ public class OtherScreensTest {
         session.awaitText("1. Photosynthesis");
         session.click("Save");
         session.awaitSent("addLessonPlan", "Photosynthesis");
+    }
+
+    /** Add lessons on the LMS screen: the lesson and its topic join the subject's plan, which reaches the server. */
+    @Test
+    public void lmsAddsALessonToTheSubjectsPlan() {
+        lmsOfTheClassesSubject().binding.btnAddLessons.performClick();
+        TeacherAddLmsFragment add = (TeacherAddLmsFragment) session.current();
+        ((TextView) add.getView().findViewById(R.id.tieLessonName)).setText("Water cycle");
+        TeacherSession.texts(add.getView());
+        ((TextView) add.binding.rvEditTopicList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tieTopicName)).setText("Evaporation");
+        session.click("Save");
+        session.awaitSent("addLessonPlan", "Water cycle");
+        session.awaitSent("addLessonPlan", "Evaporation");
+        session.await(() -> session.current() instanceof TeacherLmsFragment, "back on the LMS screen");
+    }
+
+    /** The gallery's and the videos' view all, opened from the teacher's home, show the gallery's photos and the video's links. */
+    @Test
+    public void galleryAndVideosViewAllFromTheHome() {
+        session.openCard(R.string.t_event_Gallery);
+        session.awaitText("Science fair");
+        session.main.findViewById(R.id.btnViewAll).performClick();
+        assertTrue(session.current() instanceof GalleryViewAllFragment);
+        session.await(() -> TeacherSession.rows(session.current().getView().findViewById(R.id.rvImageList)) == 2, "the gallery's photos");
+        session.main.getNavController().popBackStack(R.id.teacherHomeFragment, false);
+        session.openCard(R.string.t_event_video);
+        session.awaitText("Annual day 2081");
+        session.main.findViewById(R.id.tvViewAll).performClick();
+        assertTrue(session.current() instanceof VideoPreviewFragment);
+        assertEquals(2, TeacherSession.rows(session.current().getView().findViewById(R.id.rvVideoList)));
     }
 
     @Test
