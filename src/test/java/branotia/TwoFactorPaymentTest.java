@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.function.BooleanSupplier;
+
 import com.drabedor.android.twofa.R;
 import com.drabedor.android.twofa.enums.CardType;
 import com.drabedor.android.twofa.sdk.DrabedorSDKActivity;
@@ -39,10 +41,13 @@ public class TwoFactorPaymentTest {
     private TwoFactorServer server;
     private Account config;
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper until the condition holds (the SDK talks to its server on threads of its own). */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -79,20 +84,24 @@ public class TwoFactorPaymentTest {
         server.stop();
     }
 
-    private DrabedorSDKActivity startPayment() throws Exception {
+    /** Starts the host and waits for the screen of that tag. */
+    private DrabedorSDKActivity startPayment(String screen) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrabedorSDKActivity.class)
                 .putExtra("CONFIG", config)
                 .putExtra("global_session_id", "tx-1")
                 .putExtra("session_id", "s-1");
         DrabedorSDKActivity activity = Robolectric.buildActivity(DrabedorSDKActivity.class, intent).setup().get();
-        settle();
+        settle(() -> activity.getSupportFragmentManager().findFragmentByTag(screen) != null);
         return activity;
     }
 
     @Test
     public void anUnverifiedCustomerConfirmsTheOtpThenTypesTheNewPinTwice() throws Exception {
-        SecurePrefs.getInstance(RuntimeEnvironment.getApplication()).clear();
-        DrabedorSDKActivity activity = startPayment();
+        SecurePrefs prefs = SecurePrefs.getInstance(RuntimeEnvironment.getApplication());
+        prefs.clear();
+        DrabedorSDKActivity activity = startPayment("verifyotp");
+        // the OTP screen registers the device's customer with the server first
+        settle(() -> prefs.prefs.getBoolean("branotia_hasCustomerID", false));
 
         OtpVerificationFragment screen = (OtpVerificationFragment) activity.getSupportFragmentManager().findFragmentByTag("verifyotp");
         assertNotNull(screen);
@@ -106,7 +115,7 @@ public class TwoFactorPaymentTest {
         assertTrue(verify.isEnabled());
 
         verify.performClick();
-        settle();
+        settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(refused);
         assertEquals(activity.getString(R.string.branotia_err_2506_cards), message(refused));
@@ -116,7 +125,7 @@ public class TwoFactorPaymentTest {
         server.expectOtpForTest("654321");
         otp.setText("654321");
         verify.performClick();
-        settle();
+        settle(() -> activity.getSupportFragmentManager().findFragmentByTag("createpin") != null);
         CreatePinFragment createPin = (CreatePinFragment) activity.getSupportFragmentManager().findFragmentByTag("createpin");
         assertNotNull(createPin);
 
@@ -138,7 +147,7 @@ public class TwoFactorPaymentTest {
         prefs.clear();
         prefs.prefs.edit().putBoolean("branotia_isVerified", true).putBoolean("branotia_migration_for_rbi", true)
                 .putString("branotia_customer_id", "customer-7").putString("branotia_merchant_name", "School").apply();
-        DrabedorSDKActivity activity = startPayment();
+        DrabedorSDKActivity activity = startPayment("authpay");
 
         AuthenticationFragment screen = (AuthenticationFragment) activity.getSupportFragmentManager().findFragmentByTag("authpay");
         assertNotNull(screen);
@@ -147,7 +156,7 @@ public class TwoFactorPaymentTest {
         for (int i = 0; i < 4; i++) {
             ((EditText) root.findViewById(boxes[i])).setText(String.valueOf(i + 1));
         }
-        settle();
+        settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
         AlertDialog declined = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(declined);

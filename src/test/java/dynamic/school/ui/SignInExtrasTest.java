@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,7 +165,8 @@ public class SignInExtrasTest {
         biometrics.setAuthenticatorType(BIOMETRIC_STRONG | DEVICE_CREDENTIAL);
         TeacherSession teacher = new TeacherSession();
         main = teacher.main;
-        AlertDialog offer = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        // the offer, whether or not the school's banner landed after it
+        AlertDialog offer = (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvNever) != null).findFirst().orElse(null);
         assertTrue("sign-in offers biometric sign-in", offer != null && offer.isShowing());
         offer.findViewById(R.id.tvNever).performClick();
         assertFalse(offer.isShowing());

@@ -111,7 +111,7 @@ public class AccountsReportsTest {
         assertTrue(AdminSession.shows(pl, "Fee income"));
         assertTrue(AdminSession.shows(pl, "Staff salary"));
         AdminSession.select(pl.binding.spinnerSortBy, 2);
-        AdminSession.shows(pl, "Staff salary");
+        assertTrue(AdminSession.shows(pl, "Staff salary"));
         assertFalse(AdminSession.texts(pl.getView()).contains("Fee income"));
     }
 
@@ -122,7 +122,7 @@ public class AccountsReportsTest {
         assertTrue(AdminSession.shows(sales, "Ram Thapa"));
         assertTrue(AdminSession.shows(sales, "Sita Rai"));
         sales.binding.searchView.setQuery("Sita", false);
-        AdminSession.shows(sales, "Sita Rai");
+        assertTrue(AdminSession.shows(sales, "Sita Rai"));
         assertFalse(AdminSession.texts(sales.getView()).contains("Ram Thapa"));
     }
 

@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.base.AppConfig;
@@ -148,13 +148,19 @@ public class AdminHomeScreensTest {
     @Test
     public void logoutCardAsksThenSignsOut() throws Exception {
         MainActivity main = AdminSession.signIn();
+        // the home stores the class-section list when the server answers: not after the sign-out has cleared it
+        AdminSession.await(() -> AppDatabase.Companion.getAppDatabase(main).dbDao().getClassSectionList() != null);
         AdminSession.card(main, R.string.t_setup_Logout);
-        android.app.AlertDialog ask = (android.app.AlertDialog) ShadowAlertDialog.getLatestDialog();
+        // the question, not the school's banner, should that have landed after it
+        android.app.AlertDialog ask = (android.app.AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.findViewById(R.id.tvNoticeTitle) == null).reduce((first, next) -> next).get();
         assertEquals(R.id.adminHomeFragment, main.navController.getCurrentDestination().getId());
         ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.preLoginFragment, main.navController.getCurrentDestination().getId());
         assertFalse(AdminSession.onStack(main, R.id.adminHomeFragment));
+        // the database is cleared on a background thread
+        AdminSession.await(() -> AppDatabase.Companion.getAppDatabase(main).dbDao().getClassSectionList() == null);
         assertNull(AppDatabase.Companion.getAppDatabase(main).dbDao().getClassSectionList());
     }
 

@@ -26,7 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.databinding.FragmentLoginBinding;
@@ -80,7 +80,9 @@ public final class AdminSession extends SignedInSession {
     static void pickDateRange(View header) {
         header.performClick();
         ShadowLooper.idleMainLooper();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnOk).performClick();
+        // the range dialog, not the school's banner (an OK of its own), should that have landed after it
+        ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tietStartDate) != null).reduce((first, next) -> next).get()
+                .findViewById(R.id.btnOk).performClick();
         ShadowLooper.idleMainLooper();
     }
 

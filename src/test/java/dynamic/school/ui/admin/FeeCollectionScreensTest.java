@@ -44,7 +44,7 @@ public class FeeCollectionScreensTest {
         assertEquals("9500.0", daily.binding.tvTotal.getText().toString());
         assertNotNull(AdminSession.export(daily, "daily-fee-collection-summary"));
         daily.binding.svStudent.setQuery("bikash", false);
-        AdminSession.shows(daily, "Bikash Shrestha");
+        assertTrue(AdminSession.shows(daily, "Bikash Shrestha"));
         assertFalse(AdminSession.texts(daily.getView()).contains("Ram Thapa"));
     }
 

@@ -10,8 +10,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
@@ -42,9 +40,7 @@ public class VisitorsBookTest {
         AdminSession.await(() -> listed(book).contains("Ramesh Khadka"));
         assertEquals(List.of("Ramesh Khadka"), listed(book));
 
-        book.binding.headerBinding.firstLayout.performClick();
-        ShadowLooper.idleMainLooper();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnOk).performClick();
+        AdminSession.pickDateRange(book.binding.headerBinding.firstLayout);
         assertTrue(AdminSession.shows(book, "Date start text"));
         assertTrue(AdminSession.shows(book, "Total Visitors 2"));
     }

@@ -37,6 +37,7 @@ import dynamic.school.AppStart;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.YoutubePlayerActivity;
+import dynamic.school.ui.admin.AdminSession;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 import dynamic.school.ui.common.eventcalendar.EventDetailsBottomSheet;
 import dynamic.school.ui.prelogin.other.AcademicsProgramFragment;
@@ -151,8 +152,9 @@ public class PreLoginScreensTest {
         card(R.string.t_event_Gallery);
         assertTrue("gallery", shows("Science fair"));
         main.findViewById(R.id.btnViewAll).performClick();
-        shows("Science fair");
-        assertEquals("view all: the gallery's photos", 2, TeacherSession.rows(current().getView().findViewById(R.id.rvImageList)));
+        RecyclerView photos = current().getView().findViewById(R.id.rvImageList);
+        AdminSession.await(() -> TeacherSession.rows(photos) == 2); // the view-all screen asks the server for the gallery again
+        assertEquals("view all: the gallery's photos", 2, TeacherSession.rows(photos));
 
         card(R.string.t_event_video);
         assertTrue("videos", shows("Annual day 2081"));

@@ -116,7 +116,9 @@ public class OnlineExamTest {
         ShadowLooper.idleMainLooper();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        StudentSession.await(() -> StudentSession.storedHas("endOnlineExam", "ExamSetupId"));
+        // the answers and the end go out side by side; the toast follows the end's answer
+        StudentSession.await(() -> StudentSession.storedHas("endOnlineExam", "ExamSetupId") && StudentSession.storedHas("submitAnswer", "A body stays at rest")
+                && "Exam submitted".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(StudentSession.stored("submitAnswer").contains("A body stays at rest"));
         assertTrue(StudentSession.stored("endOnlineExam").contains("\"ExamSetupId\":1"));
         assertEquals("Exam submitted", ShadowToast.getTextOfLatestToast());
@@ -183,7 +185,7 @@ public class OnlineExamTest {
         long toEnd = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse("2099-06-10T10:46:00").getTime() - System.currentTimeMillis();
         ShadowSystemClock.advanceBy(Duration.ofMillis(toEnd));
         ShadowLooper.idleMainLooper();
-        StudentSession.await(() -> count(stored("endOnlineExam"), "ExamSetupId") > ended);
+        StudentSession.await(() -> count(stored("endOnlineExam"), "ExamSetupId") > ended && stored("submitAnswer").contains("\"SubmitType\":4"));
         assertEquals(ended + 1, count(StudentSession.stored("endOnlineExam"), "ExamSetupId"));
         assertTrue(StudentSession.stored("submitAnswer").contains("\"SubmitType\":4"));
     }

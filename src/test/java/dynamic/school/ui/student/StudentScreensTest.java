@@ -54,6 +54,7 @@ public class StudentScreensTest {
         MainActivity main = StudentSession.signIn();
         Fragment home = StudentSession.shown(main);
         assertTrue("home: the signed-in student", StudentSession.shows(home, "Ram Thapa"));
+        StudentSession.await(() -> "2".contentEquals(((StudentHomeFragment) home).binding.notificationCountLabel.getText()));
         assertEquals("home: the bell counts the unread notifications", "2",
                 ((StudentHomeFragment) home).binding.notificationCountLabel.getText().toString());
 

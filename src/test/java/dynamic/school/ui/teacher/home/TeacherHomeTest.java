@@ -33,6 +33,7 @@ public class TeacherHomeTest {
     public void homeShowsSignedInTeacherAndHerCards() {
         TeacherHomeFragment home = (TeacherHomeFragment) session.current();
         session.awaitText("Sita Sharma");
+        session.await(() -> TeacherSession.rows(home.binding.categoryList) > 0, "the home's cards"); // built from the features stored
         assertTrue(TeacherSession.rows(home.binding.categoryList) > 0);
     }
 

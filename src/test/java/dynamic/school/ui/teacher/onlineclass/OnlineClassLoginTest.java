@@ -50,6 +50,7 @@ public class OnlineClassLoginTest {
         assertTrue(session.serverRead("getOnlinePlatform").contains("sita.zoom@school.example"));
 
         // signed in to the platform, the class list opens; a class group's class started from the add-class sheet
+        session.await(() -> session.current() instanceof OnlineClassListFragment, "the class list after the platform sign-in");
         OnlineClassListFragment classes = (OnlineClassListFragment) session.current();
         classes.binding.addClassCard.performClick();
         TeacherSession.idle();

@@ -11,10 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import dynamic.school.tiloShrPashuSec.R;
 import np.com.naveenniraula.ghadi.data.GhadiResult;
 import np.com.naveenniraula.ghadi.miti.CalendarDate;
+import np.com.naveenniraula.ghadi.miti.CalendarTables;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +31,13 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = android.app.Application.class)
 public class CalendarActivityTest {
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper until the condition holds (the picker builds its month on a background thread). */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -44,12 +49,13 @@ public class CalendarActivityTest {
         CalendarActivity picker = new CalendarActivity();
         picker.dateListener = picked::set;
         picker.H0(host.getSupportFragmentManager(), "tag");
-        settle();
-
         CalendarDate today = new CalendarDate(Calendar.getInstance()).toNepali();
+        String lastDay = String.valueOf(CalendarTables.daysInMonth(today.year, today.month));
+        settle(() -> !picker.dayAdapter.days.isEmpty() && lastDay.equals(picker.dayAdapter.days.get(picker.dayAdapter.days.size() - 1).date));
+
         assertEquals(today.year, CalendarActivity.getYear(picker));
         TextView month = picker.requireView().findViewById(R.id.gpfMonth);
-        assertEquals(np.com.naveenniraula.ghadi.miti.CalendarTables.nepaliMonthName(today.month), month.getText().toString());
+        assertEquals(CalendarTables.nepaliMonthName(today.month), month.getText().toString());
 
         // Cell 7 is the first after the weekday headers; the 1st of the month is the first clickable one.
         RecyclerView grid = picker.requireView().findViewById(R.id.nepaliDateList);
@@ -59,7 +65,7 @@ public class CalendarActivityTest {
         while (!picker.dayAdapter.days.get(first).isClickable) first++;
         grid.findViewHolderForAdapterPosition(first).itemView.performClick();
         picker.requireView().findViewById(R.id.gpfConfirm).performClick();
-        settle();
+        settle(() -> picked.get() != null);
 
         GhadiResult result = picked.get();
         assertNotNull(result);
