@@ -54,6 +54,7 @@ public class DrawerAndHomeCardsTest {
         if (main != null) {
             main.navigationView.getMenu().performIdentifierAction(R.id.nav_logout, 0);
             ShadowLooper.idleMainLooper();
+            SignedInSession.settle();
         }
     }
 

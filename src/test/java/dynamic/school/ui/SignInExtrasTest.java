@@ -55,6 +55,7 @@ public class SignInExtrasTest {
         if (main != null) {
             main.navigationView.getMenu().performIdentifierAction(R.id.nav_logout, 0);
             ShadowLooper.idleMainLooper();
+            SignedInSession.settle();
         }
     }
 

@@ -9,6 +9,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.robolectric.shadows.ShadowLooper;
+
+import dynamic.school.MyApp;
+import dynamic.school.di.DaggerAppComponent;
 import dynamic.school.tiloShrPashuSec.R;
 import schoolserver.SchoolServer;
 
@@ -24,6 +28,22 @@ public class SignedInSession {
         } catch (IllegalArgumentException e) {
             return false;
         }
+    }
+
+    /** Waits (up to 10 s) until the app's calls to the server have ended and their answers have run, so none reaches the next test's set-up. */
+    public static void settle() {
+        okhttp3.Dispatcher calls = ((DaggerAppComponent) MyApp.getAppComponent()).apiOkHttpClientProvider.get().dispatcher();
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
     }
 
     public static Fragment shown(MainActivity main) {

@@ -56,6 +56,7 @@ public final class StudentSession extends SignedInSession {
         if (last != null) {
             last.navigationView.getMenu().performIdentifierAction(R.id.nav_logout, 0);
             ShadowLooper.idleMainLooper();
+            settle();
             last = null;
         }
     }

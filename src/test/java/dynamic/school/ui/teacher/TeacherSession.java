@@ -14,6 +14,7 @@ import dynamic.school.AppStart;
 import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.SignedInSession;
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
@@ -181,6 +182,7 @@ public final class TeacherSession implements AutoCloseable {
 
     @Override
     public void close() {
+        SignedInSession.settle();
         server.stop();
     }
 }
