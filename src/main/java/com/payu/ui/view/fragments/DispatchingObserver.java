@@ -6,17 +6,19 @@ import androidx.work.WorkInfo;
 import com.payu.ui.model.widgets.WidgetHolder;
 import com.payu.ui.model.widgets.WidgetView;
 
+import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+import dynamic.school.utils.ViewUtils;
 
 import timber.log.Timber;
 
 /**
- * Dispatches on kind: 0 refreshes the widget view on true, 1 and 3 log resource errors, 2 ignores
- * the work info.
+ * Dispatches on kind: 0 refreshes the widget view on true, 1 and 3 log resource errors, 2 ends the
+ * exam attendance sync: once its work has finished, another sync may start and the outcome shows.
  */
 public final class DispatchingObserver implements Observer {
     /**
@@ -71,7 +73,10 @@ public final class DispatchingObserver implements Observer {
                 break;
             case 2:
                 WorkInfo workInfo = (WorkInfo) data;
-                boolean z2 = ExamWiseAttendanceFragment.isExamSelected;
+                if (workInfo != null && workInfo.getState().isFinished()) {
+                    ExamWiseAttendanceFragment.isExamSelected = false;
+                    ViewUtils.showToast(MyApp.getInstance(), workInfo.getState() == WorkInfo.State.SUCCEEDED ? "Sync completed" : "Sync failed");
+                }
                 break;
             default:
                 Resource resource2 = (Resource) data;

@@ -1,7 +1,7 @@
-// Stand-in for the shrinker's merged listener androidx.camera.camera2.interop.e_2 (not served): the
-// card scanner's failure listener for text recognition, which logs the failure (the frame is closed
-// by the completion listener e1), and the image editor's text listener, which puts the edited text
-// and colour on the sticker (rootView) being edited.
+// The shrinker's merged listener androidx.camera.camera2.interop.e_2: the card scanner's failure
+// listener for text recognition, which logs the failure (the frame is closed by the completion
+// listener e1), and the image editor's text listener, which puts the edited text and colour on the
+// sticker (rootView) being edited.
 package androidx.camera.camera2.interop;
 
 import android.util.Log;
@@ -18,22 +18,13 @@ import syrevex.github.io.ananas.editimage.fragment.d_2;
 import syrevex.github.io.ananas.editimage.fragment.s;
 
 public class e_2 implements RecognitionTask.FailureListener, s.TextListener {
-    public final CardScannerActivity activity;
-    public final h0 frame;
-    public final d_2 fragment;
-    public final View rootView;
+    private final View rootView;
 
     public e_2(CardScannerActivity activity, h0 frame) {
-        this.activity = activity;
-        this.frame = frame;
-        this.fragment = null;
         this.rootView = null;
     }
 
     public e_2(d_2 fragment, View rootView) {
-        this.activity = null;
-        this.frame = null;
-        this.fragment = fragment;
         this.rootView = rootView;
     }
 
