@@ -24,10 +24,6 @@ public class DataBindingUtil {
         return sMapper;
     }
 
-    public static void setDefaultComponent(DataBindingComponent bindingComponent) {
-        d_2.a = bindingComponent;
-    }
-
     public static DataBindingComponent getDefaultComponent() {
         return (DataBindingComponent) d_2.a;
     }

@@ -18,29 +18,14 @@ public class f0<T> extends MediatorLiveData<T> {
         return getValue();
     }
 
-    /** hasActiveObservers(). */
-    public boolean e() {
-        return hasActiveObservers();
-    }
-
     /** observe(owner, observer). */
     public void f(LifecycleOwner owner, Observer<? super T> observer) {
         observe(owner, observer);
     }
 
-    /** observeForever(observer). */
-    public void g(Observer<? super T> observer) {
-        observeForever(observer);
-    }
-
     /** postValue(value). */
     public void j(T value) {
         postValue(value);
-    }
-
-    /** removeObserver(observer). */
-    public void k(Observer<? super T> observer) {
-        removeObserver(observer);
     }
 
     /** setValue(value). */

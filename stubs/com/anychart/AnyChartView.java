@@ -10,10 +10,6 @@ public class AnyChartView extends FrameLayout {
     /** The chart shown (its script is in com.anychart.a_2). */
     public Object chart;
 
-    public AnyChartView(Context context) {
-        super(context);
-    }
-
     public AnyChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

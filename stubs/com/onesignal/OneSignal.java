@@ -64,9 +64,4 @@ public final class OneSignal {
     public static void U(boolean share) {
         locationShared = share;
     }
-
-    /** The tags sent so far. */
-    public static Map<String, String> getTags() {
-        return tags;
-    }
 }

@@ -7,8 +7,4 @@ public final class h_2 {
     public h_2(String pattern) {
         this.regex = new Regex(pattern);
     }
-
-    public boolean matches(CharSequence input) {
-        return regex.matches(input);
-    }
 }

@@ -77,11 +77,6 @@ public class c_2 extends JSONObject {
         return copy;
     }
 
-    /** optString. */
-    public String u(String name) {
-        return optString(name);
-    }
-
     /** isNull: no value under the name, or the NULL sentinel. */
     public boolean j(String name) {
         return isNull(name);

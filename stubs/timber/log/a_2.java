@@ -21,9 +21,5 @@ public final class a_2 {
         public void b(Throwable t) {
             Timber.e(t);
         }
-
-        public void c(Throwable t) {
-            Timber.e(t);
-        }
     }
 }

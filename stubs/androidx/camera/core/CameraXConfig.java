@@ -10,11 +10,6 @@ public final class CameraXConfig {
 
     private final Map<Option<?>, Object> options = new HashMap<>();
 
-    public <T> CameraXConfig set(Option<T> option, T value) {
-        options.put(option, value);
-        return this;
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T d(Option<T> option, T defaultValue) {
         Object value = options.get(option);

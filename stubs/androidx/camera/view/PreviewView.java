@@ -10,10 +10,6 @@ public class PreviewView extends FrameLayout {
     public final androidx.camera.core.p0.d_2 h = new PreviewView$a(this);
     public androidx.camera.core.z0 r;
 
-    public PreviewView(Context context) {
-        super(context);
-    }
-
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

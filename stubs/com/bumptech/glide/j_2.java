@@ -12,11 +12,6 @@ public final class j_2 {
         this.a = builder;
     }
 
-    /** placeholder(resId). */
-    public j_2 h(int placeholderRes) {
-        return new j_2(a.placeholder(placeholderRes));
-    }
-
     /** into(view). */
     public void y(ImageView view) {
         a.into(view);

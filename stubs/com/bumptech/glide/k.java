@@ -8,9 +8,4 @@ public final class k {
     public k(RequestManager requestManager) {
         this.a = requestManager;
     }
-
-    /** load(url). */
-    public j_2 o(String url) {
-        return new j_2(a.load(url));
-    }
 }

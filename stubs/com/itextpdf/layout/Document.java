@@ -26,10 +26,6 @@ public class Document implements IPropertyContainer {
         this.pageSize = pageSize;
     }
 
-    public Document(PdfDocument pdf) {
-        this(pdf, PageSize.A4);
-    }
-
     public Document add(AbstractElement<?> element) {
         elements.add(element);
         return this;
@@ -38,11 +34,6 @@ public class Document implements IPropertyContainer {
     @Override
     public void setProperty(int property, Object value) {
         properties.put(property, value);
-    }
-
-    @Override
-    public Object getProperty(int property) {
-        return properties.get(property);
     }
 
     public void close() {

@@ -4,6 +4,4 @@ package com.itextpdf.layout;
 
 public interface IPropertyContainer {
     void setProperty(int property, Object value);
-
-    Object getProperty(int property);
 }

@@ -21,14 +21,6 @@ public class StfalconImageViewer<T> {
         dialog.a.show();
     }
 
-    public void dismiss() {
-        dialog.a.dismiss();
-    }
-
-    public int currentPosition() {
-        return dialog.getCurrentPosition();
-    }
-
     public static class Builder<T> {
         private final Context context;
         private final BuilderData<T> data;
@@ -65,10 +57,6 @@ public class StfalconImageViewer<T> {
         }
 
         public android.view.View overlayView;
-
-        public Builder<T> withHiddenStatusBar(boolean hidden) {
-            return this;
-        }
 
         public StfalconImageViewer<T> build() {
             return new StfalconImageViewer<>(context, data);

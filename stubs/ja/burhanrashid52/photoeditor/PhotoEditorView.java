@@ -10,10 +10,6 @@ import android.widget.RelativeLayout;
 public class PhotoEditorView extends RelativeLayout {
     private final ImageView source;
 
-    public PhotoEditorView(Context context) {
-        this(context, null);
-    }
-
     public PhotoEditorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         source = new ImageView(context);

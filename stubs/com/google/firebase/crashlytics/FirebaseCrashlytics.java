@@ -14,8 +14,4 @@ public class FirebaseCrashlytics {
     public void recordException(Throwable throwable) {
         Log.e("Crashlytics", "recorded", throwable);
     }
-
-    public void log(String message) {
-        Log.i("Crashlytics", message);
-    }
 }

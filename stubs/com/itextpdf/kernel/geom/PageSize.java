@@ -12,14 +12,6 @@ public class PageSize {
         this.height = height;
     }
 
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
-    }
-
     public PageSize rotate() {
         return new PageSize(height, width);
     }

@@ -10,10 +10,6 @@ public class n {
         this.value = value;
     }
 
-    public String getValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return "/" + value;

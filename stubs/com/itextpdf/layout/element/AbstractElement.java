@@ -13,7 +13,7 @@ import com.lowagie.text.Font;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class AbstractElement<T> implements IElement, IPropertyContainer {
+public abstract class AbstractElement<T> implements IPropertyContainer {
     static final int BACKGROUND = 6, BORDER = 9, FONT = 20, FONT_COLOR = 21, FONT_SIZE = 24,
             HORIZONTAL_ALIGNMENT = 28, HORIZONTAL_SCALING = 29, TEXT_ALIGNMENT = 70,
             VERTICAL_ALIGNMENT = 75, VERTICAL_SCALING = 76;
@@ -24,11 +24,6 @@ public abstract class AbstractElement<T> implements IElement, IPropertyContainer
     @Override
     public void setProperty(int property, Object value) {
         properties.put(property, value);
-    }
-
-    @Override
-    public Object getProperty(int property) {
-        return properties.get(property);
     }
 
     @SuppressWarnings("unchecked")

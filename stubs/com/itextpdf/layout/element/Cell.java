@@ -32,10 +32,6 @@ public class Cell extends AbstractElement<Cell> {
         return this;
     }
 
-    public int getColspan() {
-        return colspan;
-    }
-
     public PdfPCell toCell(Map<Integer, Object> parent) {
         Map<Integer, Object> p = inherit(parent, properties);
         PdfPCell cell = new PdfPCell();

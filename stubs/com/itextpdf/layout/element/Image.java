@@ -7,7 +7,7 @@ import com.lowagie.text.Element;
 
 import java.util.Map;
 
-public class Image extends AbstractElement<Image> implements ILeafElement {
+public class Image extends AbstractElement<Image> {
     private final ImageData data;
 
     public Image(ImageData data) {

@@ -7,7 +7,7 @@ import com.lowagie.text.Element;
 
 import java.util.Map;
 
-public class LineSeparator extends AbstractElement<LineSeparator> implements IBlockElement {
+public class LineSeparator extends AbstractElement<LineSeparator> {
     private final ILineDrawer drawer;
 
     public LineSeparator(ILineDrawer drawer) {

@@ -8,15 +8,11 @@ import com.lowagie.text.Element;
 
 import java.util.Map;
 
-public class Paragraph extends AbstractElement<Paragraph> implements IBlockElement {
+public class Paragraph extends AbstractElement<Paragraph> {
     private final String text;
 
     public Paragraph(String text) {
         this.text = text;
-    }
-
-    public String getText() {
-        return text;
     }
 
     /** The text as an OpenPDF Chunk in these properties' font, colour and background. */

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class Table extends AbstractElement<Table> implements IBlockElement {
+public class Table extends AbstractElement<Table> {
     private final float[] widths;
     private final List<Cell> cells = new ArrayList<>();
     private boolean fullWidth;

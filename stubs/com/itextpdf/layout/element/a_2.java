@@ -6,7 +6,7 @@ import com.lowagie.text.Element;
 
 import java.util.Map;
 
-public abstract class a_2<T extends IElement> extends AbstractElement<T> implements ILeafElement {
+public abstract class a_2<T> extends AbstractElement<T> {
     public abstract com.itextpdf.layout.renderer.f_2 P0();
 
     @Override

@@ -1,9 +1,8 @@
-// Stands in for iText 7's UnitValue: a length in points or percent.
+// Stands in for iText 7's UnitValue: a length in points.
 package com.itextpdf.layout.property;
 
 public class UnitValue {
     public static final int POINT = 1;
-    public static final int PERCENT = 2;
 
     private final int unitType;
     private final float value;
@@ -15,13 +14,5 @@ public class UnitValue {
 
     public static UnitValue createPointValue(float value) {
         return new UnitValue(POINT, value);
-    }
-
-    public int getUnitType() {
-        return unitType;
-    }
-
-    public float getValue() {
-        return value;
     }
 }

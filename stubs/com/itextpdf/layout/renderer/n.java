@@ -8,16 +8,10 @@ import com.itextpdf.layout.element.Paragraph;
 import java.util.Map;
 
 public class n implements f_2 {
-    private final IPropertyContainer element;
     private final String c;
 
     public n(IPropertyContainer element, String text) {
-        this.element = element;
         this.c = text;
-    }
-
-    public IPropertyContainer getModelElement() {
-        return element;
     }
 
     @Override

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 public class ExpandableFab extends FloatingActionButton {
-    public ExpandableFab(Context context) {
-        super(context);
-    }
-
     public ExpandableFab(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

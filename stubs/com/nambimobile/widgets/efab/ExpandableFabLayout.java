@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class ExpandableFabLayout extends CoordinatorLayout {
-    public ExpandableFabLayout(Context context) {
-        super(context);
-    }
-
     public ExpandableFabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 public class FabOption extends FloatingActionButton {
-    public FabOption(Context context) {
-        super(context);
-    }
-
     public FabOption(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

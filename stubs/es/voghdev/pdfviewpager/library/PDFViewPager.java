@@ -17,8 +17,4 @@ public class PDFViewPager extends ViewPager {
         File target = new File(context.getCacheDir(), name == null ? "download.pdf" : name);
         new DownloadFileUrlConnectionImpl(listener).download(url, target.getAbsolutePath());
     }
-
-    public PDFViewPager(Context context) {
-        super(context);
-    }
 }

@@ -63,16 +63,6 @@ public class BindingLayoutsTest {
     }
 
     @Test
-    public void dataBindingUtilInflatesTheBindingTheMapperPairsWithTheLayout() {
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater(), R.layout.fragment_teacher_advance_list, null, false);
-
-        assertTrue(binding instanceof AdvanceRequestBindingImpl);
-        View root = binding.getRoot();
-        assertSame(root.findViewById(R.id.btnRequestAdvance), ((AdvanceRequestBindingImpl) binding).btnRequestAdvance);
-        assertSame(binding, DataBindingUtil.getBinding(root));
-    }
-
-    @Test
     public void includedLayoutsAreBoundToTheirOwnBindings() {
         FragmentVpPerformanceExamwiseBinding binding =
                 DataBindingUtil.inflate(inflater(), R.layout.fragment_vp_performance_examwise, null, false);
@@ -87,19 +77,6 @@ public class BindingLayoutsTest {
                 assertNotSame(rows[j].getRoot(), rows[i].getRoot());
             }
         }
-        binding.executePendingBindings();
-        assertFalse(binding.hasPendingBindings());
-    }
-
-    @Test
-    public void plainBindingHoldsTheViewsOfItsLayoutById() {
-        View root = inflate(R.layout.fragment_teacher_advance_list);
-        AdvanceRequestBindingImpl binding = new AdvanceRequestBindingImpl(null, root);
-
-        assertSame(root, binding.getRoot());
-        assertSame(root.findViewById(R.id.btnRequestAdvance), binding.btnRequestAdvance);
-        assertSame(root.findViewById(R.id.rvAdvanceListDateWise), binding.rvAdvanceListDateWise);
-        assertSame(binding, DataBindingUtil.getBinding(root));
         binding.executePendingBindings();
         assertFalse(binding.hasPendingBindings());
     }

@@ -20,16 +20,8 @@ public class ChartAnimator {
         return phaseX;
     }
 
-    public void setPhaseX(float phase) {
-        phaseX = phase;
-    }
-
     public float getPhaseY() {
         return phaseY;
-    }
-
-    public void setPhaseY(float phase) {
-        phaseY = phase;
     }
 
     /** Animates the values up over the given time. */

@@ -46,12 +46,6 @@ public class BarChart extends BarLineChartBase<BarData> {
         return highlightFullBar;
     }
 
-    public void groupBars(float fromX, float groupSpace, float barSpace) {
-        if (mData == null) throw new RuntimeException("You need to set data for the chart before grouping bars.");
-        mData.groupBars(fromX, groupSpace, barSpace);
-        o();
-    }
-
     @Override
     protected void drawValues(Canvas canvas) {
         float half = mData.getBarWidth() / 2f;

@@ -45,10 +45,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         return axisRight;
     }
 
-    public YAxis getAxis(YAxis.AxisDependency dependency) {
-        return dependency == YAxis.AxisDependency.LEFT ? axisLeft : axisRight;
-    }
-
     public void setDrawGridBackground(boolean value) {
         drawGridBackground = value;
     }
@@ -63,32 +59,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     public void setScaleEnabled(boolean value) {
     }
 
-    public void setScaleXEnabled(boolean value) {
-    }
-
-    public void setScaleYEnabled(boolean value) {
-    }
-
     public void setDragEnabled(boolean value) {
         dragEnabled = value;
-    }
-
-    public void setDoubleTapToZoomEnabled(boolean value) {
-    }
-
-    public void setDrawBorders(boolean value) {
-    }
-
-    public void setAutoScaleMinMaxEnabled(boolean value) {
-    }
-
-    public void setVisibleXRangeMaximum(float range) {
-    }
-
-    public void moveViewToX(float x) {
-    }
-
-    public void fitScreen() {
     }
 
     // the value range shown: the data's, widened by the axes' own minimum and maximum

@@ -61,12 +61,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         invalidate();
     }
 
-    public void clear() {
-        mData = null;
-        mIndicesToHighlight = null;
-        invalidate();
-    }
-
     public boolean isEmpty() {
         return mData == null || mData.getEntryCount() <= 0;
     }
@@ -85,9 +79,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return description;
     }
 
-    public void setDescription(Description value) {
-    }
-
     public Legend getLegend() {
         return legend;
     }
@@ -101,42 +92,12 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         if (marker instanceof MarkerView) ((MarkerView) marker).setChartView(this);
     }
 
-    public void setDrawMarkers(boolean enabled) {
-        mDrawMarkers = enabled;
-    }
-
-    public void setNoDataText(String text) {
-        noDataText = text;
-    }
-
-    public void setNoDataTextColor(int color) {
-    }
-
     public void setTouchEnabled(boolean enabled) {
         touchEnabled = enabled;
     }
 
-    public void setExtraOffsets(float left, float top, float right, float bottom) {
-        extraLeft = left;
-        extraTop = top;
-        extraRight = right;
-        extraBottom = bottom;
-    }
-
     public void setExtraLeftOffset(float offset) {
         extraLeft = offset;
-    }
-
-    public void setExtraRightOffset(float offset) {
-        extraRight = offset;
-    }
-
-    public void setExtraTopOffset(float offset) {
-        extraTop = offset;
-    }
-
-    public void setExtraBottomOffset(float offset) {
-        extraBottom = offset;
     }
 
     public float getMaxHighlightDistance() {
@@ -145,10 +106,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public void setMaxHighlightDistance(float distance) {
         maxHighlightDistance = distance;
-    }
-
-    public void setHighlightPerTapEnabled(boolean enabled) {
-        touchEnabled = enabled;
     }
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
@@ -162,19 +119,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public void animateY(int millis) {
         A.animate("phaseY", millis, null);
-    }
-
-    public void animateY(int millis, Easing.EasingFunction easing) {
-        A.animate("phaseY", millis, easing);
-    }
-
-    public void animateX(int millis) {
-        A.animate("phaseX", millis, null);
-    }
-
-    public void animateXY(int millisX, int millisY) {
-        animateX(millisX);
-        animateY(millisY);
     }
 
     public boolean valuesToHighlight() {
@@ -194,10 +138,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             else selectionListener.onValueSelected(entry, highlight);
         }
         invalidate();
-    }
-
-    public void highlightValue(float x, int dataSetIndex) {
-        highlightValue(new Highlight(x, Float.NaN, dataSetIndex), true);
     }
 
     /** The entry a selection points at: the data set's entry at that x (a slice's index for pies). */

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 
 /** Bars drawn from the left edge to the right: x runs down the view, values across. */
 public class HorizontalBarChart extends BarChart {
-    public HorizontalBarChart(Context context) {
-        super(context);
-    }
-
     public HorizontalBarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -13,20 +13,12 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /** Lines joining each data set's points in x order, with a circle on each point. */
 public class LineChart extends BarLineChartBase<LineData> {
-    public LineChart(Context context) {
-        super(context);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public LineChart(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-    }
-
-    public LineData getLineData() {
-        return mData;
     }
 
     @Override

@@ -45,30 +45,8 @@ public class PieChart extends Chart<PieData> {
         drawHole = value;
     }
 
-    public boolean isDrawHoleEnabled() {
-        return drawHole;
-    }
-
     public void setHoleRadius(float percent) {
         holeRadius = percent;
-    }
-
-    public float getHoleRadius() {
-        return holeRadius;
-    }
-
-    public void setTransparentCircleRadius(float percent) {
-        transparentCircleRadius = percent;
-    }
-
-    public void setTransparentCircleColor(int color) {
-    }
-
-    public void setTransparentCircleAlpha(int alpha) {
-    }
-
-    public void setHoleColor(int color) {
-        holeColor = color;
     }
 
     public void setUsePercentValues(boolean value) {
@@ -95,30 +73,8 @@ public class PieChart extends Chart<PieData> {
         centerText = text;
     }
 
-    public CharSequence getCenterText() {
-        return centerText;
-    }
-
     public void setCenterTextSize(float size) {
         centerTextSize = size;
-    }
-
-    public void setCenterTextColor(int color) {
-    }
-
-    public void setDrawCenterText(boolean value) {
-        drawCenterText = value;
-    }
-
-    public void setRotationEnabled(boolean value) {
-    }
-
-    public void setRotationAngle(float angle) {
-        rotationAngle = angle;
-    }
-
-    public void setDrawSliceText(boolean value) {
-        drawEntryLabels = value;
     }
 
     private RectF circle() {

@@ -14,10 +14,6 @@ import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
 public class ScatterChart extends BarLineChartBase<ScatterData> {
     public enum ScatterShape { SQUARE, CIRCLE, TRIANGLE, CROSS, X, CHEVRON_UP, CHEVRON_DOWN }
 
-    public ScatterChart(Context context) {
-        super(context);
-    }
-
     public ScatterChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

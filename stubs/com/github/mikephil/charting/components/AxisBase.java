@@ -23,7 +23,6 @@ public abstract class AxisBase extends ComponentBase {
     public float axisMaximum = Float.NaN;
     public int labelCount = 6;
     public boolean drawLabels = true;
-    public float labelRotationAngle;
     public int gridColor = 0xFFCCCCCC;
     public int axisLineColor = 0xFF888888;
 
@@ -39,14 +38,6 @@ public abstract class AxisBase extends ComponentBase {
     public void i(float value) {
         granularity = value;
         q = true;
-    }
-
-    public void setGranularity(float value) {
-        i(value);
-    }
-
-    public void setGranularityEnabled(boolean value) {
-        q = value;
     }
 
     /** Renamed form of setAxisMinimum. */
@@ -66,17 +57,9 @@ public abstract class AxisBase extends ComponentBase {
         return axisMaximum;
     }
 
-    public void setAxisMaximum(float value) {
-        axisMaximum = value;
-    }
-
     /** Renamed setter of the labels' offset from the axis. */
     public void g(float offset) {
         setYOffset(offset);
-    }
-
-    public void setDrawGridLines(boolean value) {
-        r = value;
     }
 
     public void setDrawAxisLine(boolean value) {
@@ -87,40 +70,8 @@ public abstract class AxisBase extends ComponentBase {
         drawLabels = value;
     }
 
-    public void setCenterAxisLabels(boolean value) {
-        u = value;
-    }
-
     public void setLabelCount(int count) {
         labelCount = count;
-    }
-
-    public void setLabelCount(int count, boolean force) {
-        labelCount = count;
-    }
-
-    public void setLabelRotationAngle(float angle) {
-        labelRotationAngle = angle;
-    }
-
-    public void setGridColor(int color) {
-        gridColor = color;
-    }
-
-    public void setAxisLineColor(int color) {
-        axisLineColor = color;
-    }
-
-    public void setSpaceTop(float percent) {
-    }
-
-    public void setSpaceMin(float space) {
-    }
-
-    public void setSpaceMax(float space) {
-    }
-
-    public void setAvoidFirstLastClipping(boolean value) {
     }
 
     /** The label shown for a value. */

@@ -32,10 +32,6 @@ public abstract class ComponentBase {
         return textColor;
     }
 
-    public void setTextColor(int color) {
-        textColor = color;
-    }
-
     public void setXOffset(float offset) {
         xOffset = offset;
     }

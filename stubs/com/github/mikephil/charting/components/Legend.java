@@ -16,7 +16,6 @@ public class Legend extends ComponentBase {
     private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
     private LegendForm form = LegendForm.SQUARE;
     private boolean drawInside;
-    private boolean wordWrap;
     private float formSize = 8f;
 
     /** Renamed form of setTextSize. */
@@ -48,28 +47,8 @@ public class Legend extends ComponentBase {
         orientation = value;
     }
 
-    public LegendForm getForm() {
-        return form;
-    }
-
-    public void setForm(LegendForm value) {
-        form = value;
-    }
-
-    public boolean isDrawInsideEnabled() {
-        return drawInside;
-    }
-
     public void setDrawInside(boolean value) {
         drawInside = value;
-    }
-
-    public boolean isWordWrapEnabled() {
-        return wordWrap;
-    }
-
-    public void setWordWrapEnabled(boolean value) {
-        wordWrap = value;
     }
 
     public float getFormSize() {

@@ -10,21 +10,8 @@ public class YAxis extends AxisBase {
     public final AxisDependency dependency;
     /** Where the labels are drawn. */
     public YAxisLabelPosition K = YAxisLabelPosition.OUTSIDE_CHART;
-    private boolean inverted;
 
     public YAxis(AxisDependency dependency) {
         this.dependency = dependency;
-    }
-
-    public void setPosition(YAxisLabelPosition position) {
-        K = position;
-    }
-
-    public void setInverted(boolean value) {
-        inverted = value;
-    }
-
-    public boolean isInverted() {
-        return inverted;
     }
 }

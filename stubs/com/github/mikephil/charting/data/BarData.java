@@ -20,28 +20,4 @@ public class BarData extends ChartData<IBarDataSet> {
     public float getBarWidth() {
         return j;
     }
-
-    public void setBarWidth(float width) {
-        j = width;
-    }
-
-    /**
-     * Places the bars of the same index from each data set side by side, starting at fromX: each group
-     * is (barWidth + barSpace) * sets + groupSpace wide.
-     */
-    public void groupBars(float fromX, float groupSpace, float barSpace) {
-        IBarDataSet max = f();
-        if (max == null) return;
-        float x = fromX;
-        for (int index = 0; index < max.getEntryCount(); index++) {
-            float start = x + groupSpace / 2f;
-            for (IBarDataSet set : i) {
-                start += barSpace / 2f + j / 2f;
-                if (index < set.getEntryCount()) set.getEntryForIndex(index).setX(start);
-                start += j / 2f + barSpace / 2f;
-            }
-            x += (j + barSpace) * i.size() + groupSpace;
-        }
-        a();
-    }
 }

@@ -11,22 +11,9 @@ public class BarEntry extends Entry {
         yVals = null;
     }
 
-    public BarEntry(float x, float y, Object data) {
-        super(x, y, data);
-        yVals = null;
-    }
-
     public BarEntry(float x, float[] values) {
         super(x, sum(values));
         yVals = values;
-    }
-
-    public float[] getYVals() {
-        return yVals;
-    }
-
-    public boolean isStacked() {
-        return yVals != null;
     }
 
     private static float sum(float[] values) {

@@ -56,11 +56,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return index < 0 || index >= i.size() ? null : i.get(index);
     }
 
-    public void addDataSet(T set) {
-        i.add(set);
-        a();
-    }
-
     /** Renamed form of getMaxEntryCountSet: the data set with the most entries. */
     public T f() {
         T max = null;
@@ -87,14 +82,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
 
     public void setValueTextColor(int color) {
         for (T set : i) set.setValueTextColor(color);
-    }
-
-    public void setValueTextSize(float size) {
-        for (T set : i) set.setValueTextSize(size);
-    }
-
-    public void setValueFormatter(ValueFormatter formatter) {
-        for (T set : i) set.setValueFormatter(formatter);
     }
 
     public float getYMin() {

@@ -38,15 +38,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     }
 
     @Override
-    public String getLabel() {
-        return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
-    @Override
     public int getEntryCount() {
         return entries.size();
     }
@@ -54,11 +45,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public T getEntryForIndex(int index) {
         return entries.get(index);
-    }
-
-    public void addEntry(T entry) {
-        entries.add(entry);
-        calcMinMax();
     }
 
     @Override
@@ -94,15 +80,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return getColor(0);
     }
 
-    @Override
-    public boolean isVisible() {
-        return visible;
-    }
-
-    public void setVisible(boolean visible) {
-        this.visible = visible;
-    }
-
     public boolean isHighlightEnabled() {
         return highlightEnabled;
     }
@@ -114,11 +91,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public void setValueFormatter(ValueFormatter formatter) {
         this.formatter = formatter;
-    }
-
-    @Override
-    public ValueFormatter getValueFormatter() {
-        return formatter;
     }
 
     @Override

@@ -6,9 +6,4 @@ public class Entry extends k {
     public Entry(float x, float y) {
         super(x, y);
     }
-
-    public Entry(float x, float y, Object data) {
-        super(x, y);
-        b = data;
-    }
 }

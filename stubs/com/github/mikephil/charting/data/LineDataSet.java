@@ -68,33 +68,8 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         setCircleHoleRadius(radius);
     }
 
-    public void setCircleColor(int color) {
-        C = new ArrayList<>();
-        C.add(color);
-    }
-
-    public void setCircleHoleColor(int color) {
-        D = color;
-    }
-
     public void setDrawCircles(boolean value) {
         drawCircles = value;
-    }
-
-    public boolean isDrawCirclesEnabled() {
-        return drawCircles;
-    }
-
-    public void setDrawFilled(boolean value) {
-        A = value;
-    }
-
-    public void setFillColor(int color) {
-        x = color;
-    }
-
-    public void setFillAlpha(int alpha) {
-        y = alpha;
     }
 
     public Mode getMode() {
@@ -107,15 +82,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     public void setDrawHighlightIndicators(boolean value) {
         drawHighlightIndicators = value;
-    }
-
-    public void setDrawHorizontalHighlightIndicator(boolean value) {
-    }
-
-    public void setDrawVerticalHighlightIndicator(boolean value) {
-    }
-
-    public void enableDashedLine(float lineLength, float spaceLength, float phase) {
     }
 
     private int highLightColor = Color.rgb(255, 187, 115);

@@ -10,10 +10,6 @@ public class PieData extends ChartData<IPieDataSet> {
         return i.isEmpty() ? null : i.get(0);
     }
 
-    public PieData(List<IPieDataSet> dataSets) {
-        super(dataSets);
-    }
-
     public PieData(IPieDataSet... dataSets) {
         super(dataSets);
     }

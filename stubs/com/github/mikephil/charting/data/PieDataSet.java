@@ -18,18 +18,6 @@ public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
         sliceSpace = space;
     }
 
-    public float getSliceSpace() {
-        return sliceSpace;
-    }
-
-    public void setSelectionShift(float shift) {
-        selectionShift = shift;
-    }
-
-    public float getSelectionShift() {
-        return selectionShift;
-    }
-
     /** The sum of the slices' values. */
     public float getTotal() {
         float total = 0f;

@@ -9,8 +9,4 @@ public class ScatterData extends ChartData<IScatterDataSet> {
     public ScatterData(List<IScatterDataSet> dataSets) {
         super(dataSets);
     }
-
-    public ScatterData(IScatterDataSet... dataSets) {
-        super(dataSets);
-    }
 }

@@ -17,15 +17,7 @@ public class h_2 {
         return a;
     }
 
-    public void setY(float y) {
-        a = y;
-    }
-
     public Object getData() {
         return b;
-    }
-
-    public void setData(Object data) {
-        b = data;
     }
 }

@@ -20,8 +20,4 @@ public class k extends h_2 {
     public float getX() {
         return c;
     }
-
-    public void setX(float x) {
-        c = x;
-    }
 }

@@ -10,10 +10,6 @@ public class PercentFormatter extends ValueFormatter {
     private final PieChart chart;
     private final DecimalFormat format = new DecimalFormat("###,###,##0.0");
 
-    public PercentFormatter() {
-        this(null);
-    }
-
     public PercentFormatter(PieChart chart) {
         this.chart = chart;
     }

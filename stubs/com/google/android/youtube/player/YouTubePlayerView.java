@@ -14,10 +14,6 @@ public class YouTubePlayerView extends FrameLayout {
     /** The view's initializer (shrinker-renamed field). */
     public final Initializer c = new Initializer();
 
-    public YouTubePlayerView(Context context) {
-        super(context);
-    }
-
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -45,18 +45,6 @@ public final class RecognitionTask {
         return this;
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
-    public synchronized a_2 getResult() {
-        return result;
-    }
-
-    public synchronized Exception getException() {
-        return failure;
-    }
-
     public void complete(a_2 text, Exception error) {
         synchronized (this) {
             if (complete) {

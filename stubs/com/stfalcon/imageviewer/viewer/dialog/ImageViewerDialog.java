@@ -54,8 +54,4 @@ public class ImageViewerDialog<T> {
         a = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         a.setContentView(pager);
     }
-
-    public int getCurrentPosition() {
-        return pager.getCurrentItem();
-    }
 }

@@ -1,9 +1,8 @@
 // Stand-in for a shrinker-renamed grab bag of library functions the app calls as
 // androidx.camera.core.internal.compat.quirk.b_2: each member hands on to the library call that
-// does the work (the liveData builder, bundleOf, Navigation, BitmapDescriptorFactory).
+// does the work (the liveData builder, bundleOf, BitmapDescriptorFactory).
 package androidx.camera.core.internal.compat.quirk
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -11,8 +10,6 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.f0
 import androidx.lifecycle.liveData
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import kotlin.coroutines.CoroutineContext
@@ -33,10 +30,6 @@ object b_2 {
         }
         return null
     }
-
-    /** Navigation.findNavController(activity, viewId). */
-    @JvmStatic
-    fun g(activity: Activity, viewId: Int): NavController = Navigation.findNavController(activity, viewId)
 
     /** BitmapDescriptorFactory.fromResource(resId). */
     @JvmStatic

@@ -7,8 +7,6 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import java.util.List;
 
 public interface IDataSet<T extends Entry> {
-    String getLabel();
-
     int getEntryCount();
 
     T getEntryForIndex(int index);
@@ -27,11 +25,7 @@ public interface IDataSet<T extends Entry> {
 
     int getColor(int index);
 
-    boolean isVisible();
-
     void setValueFormatter(ValueFormatter formatter);
-
-    ValueFormatter getValueFormatter();
 
     void setValueTextSize(float size);
 

@@ -2,5 +2,4 @@
 package com.google.android.play.core.tasks;
 
 public class j_2 {
-    public Object b;
 }
