@@ -22,7 +22,6 @@ import dynamic.school.base.BaseFragment
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.commonmodel.BannerModel
-import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.FingerprintDialogBinding
 import dynamic.school.databinding.NoticeDialogBinding
 import dynamic.school.di.DaggerAppComponent
@@ -85,14 +84,7 @@ class MainActivity : BaseActivity(), LoginResultCallback {
             if (loginResponse == null) setupPreLoginNavigation() else setupSignedInNavigation(loginResponse.userGroup)
         }
         mainViewModel.fetchBaseData(loginResponse != null)
-        // Banners: ResourceObserver kind 0 does this, but that class hands its kind 1 on to
-        // com.elmenix.ridegps.ResourceObserver, which is not built yet; a plain observer meanwhile.
-        liveData { mainViewModel.getBannerRemoteSuspend(this) }.observe(this) { resource ->
-            if (resource.status == Resource.Status.SUCCESS) {
-                dbDao!!.getBannerListFromDb().sortedWith(BannerOrderComparator<Any>())
-                    .filter { it.displayEachTime || !it.isAlreadyShow }.forEach { showBannerDialog(it) }
-            }
-        }
+        liveData { mainViewModel.getBannerRemoteSuspend(this) }.observe(this, ResourceObserver(this, 0))
     }
 
     override fun onSupportNavigateUp(): Boolean =
@@ -124,8 +116,8 @@ class MainActivity : BaseActivity(), LoginResultCallback {
                 // The student home requires its isRStudent argument; a signed-in student is not one.
                 showGraph(R.navigation.main_nav, R.id.student_nav, DrawerLockListener(this, false),
                     Bundle().apply { putBoolean("isRStudent", false) })
-                // A class running now is offered to the student by ResourceObserver kind 1, which
-                // hands on to com.elmenix.ridegps.ResourceObserver: joined when that is built.
+                // A class running now is offered to the student: its join, then its link.
+                liveData { mainViewModel.getRunningOnlineClassSuspend(0, this) }.observe(this, ResourceObserver(this, 1))
             }
         }
         // Sign-out runs BaseFragment.logout on the screen shown (every screen is a BaseFragment).

@@ -94,6 +94,13 @@ public class LearningScreensTest {
     }
 
     @Test
+    public void signInOffersTheRunningClass() throws Exception {
+        StudentSession.signIn();
+        assertEquals("its link opens", "https://meet.example/science", String.valueOf(StudentSession.offered.getData()));
+        assertTrue("its join reaches the server", StudentSession.stored("studentJoinOnlineClass").contains("\"RId\":7"));
+    }
+
+    @Test
     public void onlineClassesJoinTheRunningOneAndPastClassesShowTheMissed() throws Exception {
         MainActivity main = StudentSession.signIn();
         StdOnlineClassesFragment classes = (StdOnlineClassesFragment) StudentSession.card(main, R.string.t_academics_OnlineClass);

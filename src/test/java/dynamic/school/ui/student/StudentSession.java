@@ -79,9 +79,15 @@ public final class StudentSession extends SignedInSession {
         binding.loginButton.loginButton.performClick();
         await(() -> onStack(main, R.id.studentHomeFragment));
         assertTrue("student reaches its home", onStack(main, R.id.studentHomeFragment));
+        // the seed's running class is offered at sign-in (its join, then its link): taken here, so a screen's own start comes next
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        offered = shadowOf(main).getNextStartedActivity();
         last = main;
         return main;
     }
+
+    /** What the sign-in opened for the class running now. */
+    static Intent offered;
 
 
 
