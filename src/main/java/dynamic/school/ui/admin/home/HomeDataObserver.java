@@ -44,13 +44,13 @@ public final class HomeDataObserver implements g0 {
                         break;
 
                     case ERROR:
-                        timber.log.a_2.a_3 forest = timber.log.a_2.a;
+                        timber.log.Timber.Forest forest = timber.log.Timber.Forest;
                         StringBuilder sb = new StringBuilder();
                         sb.append("error on fetching class-section ");
                         AppException exception = resource.getException();
                         // A missing exception still logs, with "null" appended to the message.
                         sb.append(exception != null ? exception.getMessage() : null);
-                        forest.c(sb.toString());
+                        forest.e(sb.toString());
                         break;
 
                     default:
@@ -209,12 +209,12 @@ public final class HomeDataObserver implements g0 {
                         break;
 
                     case ERROR:
-                        timber.log.a_2.a_3 forest2 = timber.log.a_2.a;
+                        timber.log.Timber.Forest forest2 = timber.log.Timber.Forest;
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("notification count error ");
                         AppException exception2 = resource2.getException();
                         sb2.append(exception2 != null ? exception2.getMessage() : null);
-                        forest2.c(sb2.toString());
+                        forest2.e(sb2.toString());
                         break;
 
                     default:
