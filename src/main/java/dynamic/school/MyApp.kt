@@ -76,8 +76,8 @@ class MyApp : Application(), androidx.work.Configuration.Provider {
         }
     }
 
-    /** WorkManager starts on first use with its default settings (the offline syncs enqueue on it). */
-    override fun getWorkManagerConfiguration() = androidx.work.Configuration.Builder().build()
+    /** WorkManager starts on first use (the offline syncs enqueue on it) and runs them in the app's process, named as its package. */
+    override fun getWorkManagerConfiguration() = androidx.work.Configuration.Builder().setDefaultProcessName(packageName).build()
 
     override fun onCreate() {
         super.onCreate()

@@ -1,12 +1,14 @@
 package dynamic.school.ui.teacher.attendance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import dynamic.school.data.model.teachermodel.examattendance.ExamAttendanceDBModel;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.absent.AbsenteeDetailFragment;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The student attendance card (the class's students and the save), its menu's absentee and summary screens and exam attendance. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,5 +134,15 @@ public class AttendanceScreensTest {
         assertTrue(session.openCard(R.string.t_exam_examAttendance) instanceof ExamAttendanceFragment);
         session.awaitText("Class Four - 4, Sec - A");
         session.awaitText("First Term");
+    }
+
+    @Test
+    public void examAttendanceSyncShowsItsOutcome() throws Exception {
+        ExamWiseAttendanceFragment screen = (ExamWiseAttendanceFragment) session.openCard(R.string.t_exam_examWiseAttendance);
+        // exam attendance kept on the device, not yet synced
+        screen.viewModel.dbDao.addExamAttendance(new ExamAttendanceDBModel(1L, System.currentTimeMillis(), false, List.of()));
+        session.main.toolbar.getMenu().performIdentifierAction(R.id.sync, 0);
+        session.await(() -> "Sync completed".equals(ShadowToast.getTextOfLatestToast()), "the sync's outcome");
+        assertFalse("the next sync may start", ExamWiseAttendanceFragment.isExamSelected);
     }
 }
