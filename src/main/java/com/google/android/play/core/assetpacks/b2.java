@@ -1,5 +1,5 @@
-// Stand-in for a view binding the shrinker renamed com.google.android.play.core.assetpacks.b2:
-// d is the drawer layout whose menu item opens it.
+// A ride map screen's binding under its shrinker-renamed name
+// (com.google.android.play.core.assetpacks.b2): d is the drawer layout whose menu item opens it.
 package com.google.android.play.core.assetpacks;
 
 import android.view.View;

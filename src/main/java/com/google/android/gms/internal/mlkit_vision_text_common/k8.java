@@ -1,5 +1,5 @@
-// Stand-in for a shrinker-renamed view binding holder the app calls as
-// com.google.android.gms.internal.mlkit_vision_text_common.k8: six views, kept in the order given.
+// The ride route list's row binding under its shrinker-renamed name
+// (com.google.android.gms.internal.mlkit_vision_text_common.k8): six views, kept in the order given.
 package com.google.android.gms.internal.mlkit_vision_text_common;
 
 import android.view.View;
