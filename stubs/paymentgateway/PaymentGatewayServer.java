@@ -1,8 +1,8 @@
 // Stand-in for the payment gateways' servers the app calls through Retrofit (billing services that
 // cannot be had): the Melderel wallet's school-payment API (MelderelApiService) and the order API
 // (RazorPayApiService). A small HTTP server on this machine; point those services' base URL at it.
-// It takes no money: a school payment is declined ({"detail": ...}, HTTP 400); an order is created
-// unpaid (status "created").
+// It takes no money: a school payment is declined ({"detail": ...}, HTTP 400) unless a test's own
+// call to answerPaidForTest set the next one paid; an order is created unpaid (status "created").
 // Start: java -cp <classes and gson> paymentgateway.PaymentGatewayServer [port]
 package paymentgateway;
 
@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class PaymentGatewayServer {
     private final HttpServer server;
     private final AtomicInteger orders = new AtomicInteger();
+    private volatile boolean nextPaymentPaid;
 
     public PaymentGatewayServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -40,6 +41,11 @@ public final class PaymentGatewayServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** For tests only: the next school payment is answered as paid. */
+    public void answerPaidForTest() {
+        nextPaymentPaid = true;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -49,8 +55,15 @@ public final class PaymentGatewayServer {
             status = 405;
             answer.addProperty("detail", "Method not allowed");
         } else if (path.matches("/school/[^/]+/payment/?")) {
-            status = 400;
-            answer.addProperty("detail", "Payment declined");
+            JsonObject request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+            if (nextPaymentPaid) {
+                nextPaymentPaid = false;
+                status = 200;
+                answer.addProperty("id", request.has("id") ? request.get("id").getAsString() : "");
+            } else {
+                status = 400;
+                answer.addProperty("detail", "Payment declined");
+            }
         } else if (path.matches("/orders/?")) {
             JsonObject request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
             status = 200;

@@ -106,9 +106,10 @@ public class LearningScreensTest {
         StdOnlineClassesFragment classes = (StdOnlineClassesFragment) StudentSession.card(main, R.string.t_academics_OnlineClass);
         StudentSession.await(() -> classes.binding.btnJoinClass.getVisibility() == View.VISIBLE);
         assertTrue("the running class", StudentSession.shows(classes, "Chapter 3"));
+        String before = StudentSession.stored("studentJoinOnlineClass"); // the sign-in's offer joined once already
         classes.binding.btnJoinClass.performClick();
-        StudentSession.await(() -> StudentSession.storedHas("studentJoinOnlineClass", "RId"));
-        assertTrue("the join names the running class", StudentSession.stored("studentJoinOnlineClass").contains("\"RId\":7"));
+        StudentSession.await(() -> !StudentSession.storedHas("studentJoinOnlineClass", before));
+        assertTrue("the join names the running class", StudentSession.stored("studentJoinOnlineClass").replace(before.substring(0, before.length() - 1), "").contains("\"RId\":7"));
         StudentSession.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals("its link opens", "https://meet.example/science", String.valueOf(shadowOf(main).getNextStartedActivity().getData()));
 
