@@ -228,7 +228,7 @@ public abstract class ViewDataBinding {
     public static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true, -1);
         return bindings;
     }
 
@@ -236,7 +236,7 @@ public abstract class ViewDataBinding {
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         for (View root : roots) {
-            mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
+            mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true, -1);
         }
         return bindings;
     }
@@ -246,8 +246,12 @@ public abstract class ViewDataBinding {
         return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
+    /**
+     * A view group that the binding holds by neither tag nor id (a plain wrapper placed around a bound
+     * view's children) hands that view's slot on, so the layouts it includes are still bound.
+     */
     private static void mapBindings(DataBindingComponent component, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot, int parentSlot) {
         if (getBinding(view) != null) {
             return; // bound already, by the binding of a layout it includes
         }
@@ -277,7 +281,7 @@ public abstract class ViewDataBinding {
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        int slot = -1;
+        int slot = tag == null && view.getId() == View.NO_ID ? parentSlot : -1;
         for (int k = 0; k < bindings.length; k++) {
             if (bindings[k] == view) {
                 slot = k;
@@ -304,7 +308,7 @@ public abstract class ViewDataBinding {
                 }
             }
             if (!included) {
-                mapBindings(component, child, bindings, includes, viewsWithIds, false);
+                mapBindings(component, child, bindings, includes, viewsWithIds, false, slot);
             }
         }
     }
