@@ -21,6 +21,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -55,6 +56,21 @@ public final class AppStart {
             intent = shadowOf(activity).getNextStartedActivity();
         }
         return screens;
+    }
+
+    /** Writes the activity's window as target/screens/NAME.png and its visible texts as NAME.txt. */
+    public static void record(Activity activity, String name) throws IOException {
+        record(activity, Files.createDirectories(Paths.get("target", "screens")).resolve(name));
+    }
+
+    /** Runs the main looper, letting the server's answers (on OkHttp's thread) arrive, until the condition holds (10 s at most). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private static void record(Activity activity, Path base) throws IOException {
