@@ -23,6 +23,7 @@ import dynamic.school.base.AppConfig;
 import dynamic.school.databinding.FragmentLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.SignedInSession;
 import dynamic.school.ui.SplashScreenActivity;
 import dynamic.school.ui.common.login.LoginFragment;
 import schoolserver.SchoolServer;
@@ -56,19 +57,6 @@ public class StartTest {
         assertEquals(MainActivity.class, screens.get(screens.size() - 1).getClass());
     }
 
-    private static Fragment shown(MainActivity main) {
-        return main.getNavHost().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static boolean onStack(MainActivity main, int destination) {
-        try {
-            main.navController.getBackStackEntry(destination);
-            return true;
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
-    }
-
     private static int rows(Fragment screen, int list) {
         RecyclerView view = screen.getView() == null ? null : screen.getView().findViewById(list);
         return view == null || view.getAdapter() == null ? 0 : view.getAdapter().getItemCount();
@@ -83,23 +71,23 @@ public class StartTest {
             AppConfig.loginResponse = null;
             List<Activity> screens = AppStart.launch(3);
             MainActivity main = (MainActivity) screens.get(screens.size() - 1);
-            AppStart.await(() -> rows(shown(main), R.id.rvNoticeBoard) > 0);
+            AppStart.await(() -> rows(SignedInSession.shown(main), R.id.rvNoticeBoard) > 0);
             AppStart.record(main, "3-pre-login");
             main.findViewById(R.id.fabLogin).performClick();
-            AppStart.await(() -> shown(main) instanceof LoginFragment);
-            FragmentLoginBinding form = ((LoginFragment) shown(main)).getBinding();
+            AppStart.await(() -> SignedInSession.shown(main) instanceof LoginFragment);
+            FragmentLoginBinding form = ((LoginFragment) SignedInSession.shown(main)).getBinding();
             form.userNameInput.setText(users[i]);
             form.passwordInput.setText(users[i] + "123");
             form.privacyCheckBox.setChecked(true);
             AppStart.record(main, "4-login");
             form.loginButton.loginButton.performClick();
             int home = homes[i];
-            AppStart.await(() -> onStack(main, home) && (main.navController.getCurrentDestination().getId() != home
-                    || rows(shown(main), R.id.categoryList) > 0));
+            AppStart.await(() -> SignedInSession.onStack(main, home) && (main.navController.getCurrentDestination().getId() != home
+                    || rows(SignedInSession.shown(main), R.id.categoryList) > 0));
             main.navController.popBackStack(home, false); // the admin's home opens its dashboard once: back to the home
-            AppStart.await(() -> rows(shown(main), R.id.categoryList) > 0);
+            AppStart.await(() -> rows(SignedInSession.shown(main), R.id.categoryList) > 0);
             assertEquals(home, main.navController.getCurrentDestination().getId());
-            assertTrue(users[i] + "'s home shows its cards", rows(shown(main), R.id.categoryList) > 0);
+            assertTrue(users[i] + "'s home shows its cards", rows(SignedInSession.shown(main), R.id.categoryList) > 0);
             AppStart.record(main, (5 + i) + "-" + users[i] + "-home");
             main.navigationView.getMenu().performIdentifierAction(R.id.nav_logout, 0);
         }

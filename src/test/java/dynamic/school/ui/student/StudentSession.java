@@ -170,12 +170,7 @@ public final class StudentSession extends SignedInSession {
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 8_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
+        AppStart.await(condition);
     }
 
     /** Waits until the screen shows the text (in any shown TextView, lists included) and says whether it did. */
