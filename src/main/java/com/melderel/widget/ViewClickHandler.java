@@ -237,7 +237,7 @@ final public class ViewClickHandler implements View.OnClickListener {
                 if (loginResponseModel != null) {
                     intent.putExtra("user_id_", loginResponseModel.getUserId());
                     AppConstants appConstants = AppConstants.INSTANCE;
-                    intent.putExtra("base_url_", "https://school.example/");
+                    intent.putExtra("base_url_", AppConstants.getBASE_URL());
                     Context context1 = fragment.requireContext();
                     intent.putExtra("ws_url_", new Preference(context1).isNepal() ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798");
                     intent.putExtra("user_group_", loginResponseModel.getUserGroup());

@@ -2,6 +2,7 @@
 
 package dynamic.school.utils
 
+import dynamic.school.base.AppConstants
 import android.app.AlertDialog
 import android.content.Context
 import android.media.MediaPlayer
@@ -46,7 +47,7 @@ fun playAudioDialog(context: Context, audioUrl: String) {
     alertDialog = dialogBuilder.create()
     alertDialog.show()
 
-    mediaPlayer.setDataSource("https://school.example/" + audioUrl)
+    mediaPlayer.setDataSource(AppConstants.BASE_URL + audioUrl)
     mediaPlayer.prepare()
 
     // Set total duration

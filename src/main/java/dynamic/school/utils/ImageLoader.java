@@ -30,7 +30,7 @@ public final class ImageLoader implements com.stfalcon.imageviewer.loader.ImageL
         RequestManager d = Glide.with(imageView.getContext());
         AppConstants appConstants = AppConstants.INSTANCE;
         // Loads at the source's original size instead of the view's size.
-        RequestBuilder errorListener = d.asDrawable().load("https://school.example/" + ((String) imagePath)).placeholder(R.drawable.imgae_placeholder).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
+        RequestBuilder errorListener = d.asDrawable().load(AppConstants.getBASE_URL() + ((String) imagePath)).placeholder(R.drawable.imgae_placeholder).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
         errorListener.into(imageView);
     }
 }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.home
 
+import dynamic.school.base.AppConstants
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
@@ -401,7 +402,7 @@ class AdminHomeFragment : BaseFragment() {
 
                         // Add base_url
                         intent.putExtra("base_url_",
-                            "https://school.example/")
+                            AppConstants.BASE_URL)
 
                         // Decide ws_url based on country
                         intent.putExtra(
@@ -560,7 +561,7 @@ class AdminHomeFragment : BaseFragment() {
 
                         Glide.with(binding.profileImage.context)
                             .load(
-                                "https://school.example/$it"
+                                "${AppConstants.BASE_URL}$it"
                             )
                             .error(R.drawable.ic_user_white)
                             .into(binding.profileImage)

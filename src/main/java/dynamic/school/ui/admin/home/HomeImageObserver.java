@@ -34,7 +34,7 @@ public final class HomeImageObserver implements g0 {
                 RequestManager with = Glide.with(img.getContext());
                 AppConstants appConstants = AppConstants.INSTANCE;
 
-                String image = "https://school.example/" + path;
+                String image = AppConstants.getBASE_URL() + path;
 
                 (
                         (RequestBuilder) with.load(image)
@@ -51,7 +51,7 @@ public final class HomeImageObserver implements g0 {
                 RequestManager with2 = Glide.with(img2.getContext());
                 AppConstants appConstants2 = AppConstants.INSTANCE;
 
-                String image2 = "https://school.example/" + path2;
+                String image2 = AppConstants.getBASE_URL() + path2;
 
                 (
                         (RequestBuilder) with2.load(image2)

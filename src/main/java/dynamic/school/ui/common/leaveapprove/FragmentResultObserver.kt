@@ -1,5 +1,6 @@
 package dynamic.school.ui.common.leaveapprove
 
+import dynamic.school.base.AppConstants
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Toast
@@ -731,7 +732,7 @@ class FragmentResultObserver private constructor(
                                                 profileImage.let { view ->
                                                     employee.imagePath?.let { imagePath ->
                                                         Glide.with(view.context)
-                                                            .load("https://school.example/" + imagePath)
+                                                            .load(AppConstants.BASE_URL + imagePath)
                                                             .placeholder(R.drawable.ic_user_white)
                                                             .into(view)
                                                     }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.common.leaveapprove;
 
+import dynamic.school.base.AppConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -101,7 +102,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter {
         ImageView profileImage = binding.civProfile;
         RequestManager requestManager = Glide.with(profileImage.getContext());
         StringBuilder urlBuilder = new StringBuilder();
-        ((RequestBuilder) com.elmenix.ridegps.r.a(urlBuilder, "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(profileImage);
+        ((RequestBuilder) com.elmenix.ridegps.r.a(urlBuilder, AppConstants.getBASE_URL(), photoPath, requestManager, R.drawable.ic_user_white)).into(profileImage);
         binding.tvClass.setText(String.valueOf(classSection));
         binding.tvBy.setText("By " + String.valueOf(approvedBy));
         TextView textView = binding.tvDuration;

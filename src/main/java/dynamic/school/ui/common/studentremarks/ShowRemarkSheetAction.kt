@@ -1,5 +1,6 @@
 package dynamic.school.ui.common.studentremarks
 
+import dynamic.school.base.AppConstants
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.widget.ImageView
@@ -40,7 +41,7 @@ class ShowRemarkSheetAction(
             val fullPath = item.filePath
             fullPath?.let { path ->
                 Glide.with(binding.ivIcon.context)
-                    .load("https://school.example/" + path)
+                    .load(AppConstants.BASE_URL + path)
                     .placeholder(R.drawable.imgae_placeholder)
                     .into(binding.ivIcon)
             }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.prelogin.preloginhome;
 
+import dynamic.school.base.AppConstants;
 import android.os.Bundle;
 import android.view.View;
 
@@ -52,7 +53,7 @@ public final class PreLoginHomeClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // The web view receives its page address and toolbar title through the "url" and
                 // "toolbarTitle" bundle keys.
-                bundle.putString("url", "https://school.example//Home/Registration");
+                bundle.putString("url", AppConstants.getBASE_URL() + "/Home/Registration");
                 bundle.putString("toolbarTitle", string);
                 navController.navigate(R.id.action_preLoginFragment_to_webViewFragment, bundle, null);
                 break;

@@ -1,5 +1,6 @@
 package dynamic.school.ui.prelogin.preloginhome;
 
+import dynamic.school.base.AppConstants;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -63,7 +64,7 @@ public final class PreLoginHomeObserver implements Observer {
                     ImageView imageView = (binding == null ? null : binding).indianLogo;
                     if (str != null) {
                         RequestManager requestManager = Glide.with(imageView.getContext());
-                        ((RequestBuilder) requestManager.load("https://school.example/" + str).placeholder(R.drawable.ic_user_white)).into(imageView);
+                        ((RequestBuilder) requestManager.load(AppConstants.getBASE_URL() + str).placeholder(R.drawable.ic_user_white)).into(imageView);
                     }
                     return;
                 }
@@ -95,7 +96,7 @@ public final class PreLoginHomeObserver implements Observer {
                                         String imagePath = vision.getImagePath();
                                         if (imagePath != null) {
                                             RequestManager requestManager = Glide.with(visionImage.getContext());
-                                            ((RequestBuilder) requestManager.load("https://school.example/" + imagePath).placeholder(R.drawable.ic_user_white)).into(visionImage);
+                                            ((RequestBuilder) requestManager.load(AppConstants.getBASE_URL() + imagePath).placeholder(R.drawable.ic_user_white)).into(visionImage);
                                         }
                                         binding.visionImage.setOnClickListener(new ClickActionListener(binding, vision));
                                     }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.prelogin.staffhierarchy
 
+import dynamic.school.base.AppConstants
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,7 +41,7 @@ class StaffHierarchyAdapter(
         holder.name.text = employee.name
         holder.designation.text = employee.designation
         employee.photoPath?.let {
-            Glide.with(holder.photo.context).load("https://school.example/$it").into(holder.photo)
+            Glide.with(holder.photo.context).load("${AppConstants.BASE_URL}$it").into(holder.photo)
         }
         holder.itemView.setOnClickListener(ClickActionListener(onItemClick, employee))
     }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.dashboard
 
+import dynamic.school.base.AppConstants
 import com.bumptech.glide.Glide
 import dynamic.school.data.model.TodayQuotesResponse
 import dynamic.school.tiloShrPashuSec.R
@@ -25,7 +26,7 @@ class GreetingBinder(private val fragment: TeacherDashboardFragment) :
                 // shows.
                 response.imagePath?.let {
                     Glide.with(ivCard.context)
-                        .load("https://school.example/$it")
+                        .load("${AppConstants.BASE_URL}$it")
                         .placeholder(R.drawable.ic_user_white)
                         .into(ivCard)
                 }

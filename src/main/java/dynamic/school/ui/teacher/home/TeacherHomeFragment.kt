@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.home
 
+import dynamic.school.base.AppConstants
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
@@ -87,7 +88,7 @@ class TeacherHomeFragment : BaseFragment() {
                 val profileImage = binding!!.profileImage
                 it.photoPath?.let { photoPath ->
                     Glide.with(profileImage.context)
-                        .load("https://school.example/$photoPath")
+                        .load("${AppConstants.BASE_URL}$photoPath")
                         .placeholder(R.drawable.ic_user_white)
                         .into(profileImage)
                 }
@@ -416,7 +417,7 @@ class TeacherHomeFragment : BaseFragment() {
                     val loginResponse = AppConfig.loginResponse
                     if (loginResponse != null) {
                         intent.putExtra("user_id_", loginResponse.userId)
-                        intent.putExtra("base_url_", "https://school.example/")
+                        intent.putExtra("base_url_", AppConstants.BASE_URL)
                         val ws_url = if (b_2.a(fragment.requireContext())) {
                             "ws://203.0.113.1:7798"
                         } else {

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.dashboard.two
 
+import dynamic.school.base.AppConstants
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -88,7 +89,7 @@ class Dashboard2Fragment : BaseFragment() {
                     quotesPhotoPath?.let {
                         (com.elmenix.ridegps.r.a(
                             StringBuilder(),
-                            "https://school.example/",
+                            AppConstants.BASE_URL,
                             it,
                             Glide.with(quotesImage.context),
                             R.drawable.ic_user_white

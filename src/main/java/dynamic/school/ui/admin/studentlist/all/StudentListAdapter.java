@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.studentlist.all;
 
+import dynamic.school.base.AppConstants;
 import android.content.Context;
 import android.support.v4.media.b_2;
 import android.view.View;
@@ -95,7 +96,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
             RequestManager requestManager = Glide.with(profilePic.getContext());
             StringBuilder urlBuilder = new StringBuilder();
             // The photo path is relative to the server's base URL
-            ((RequestBuilder) GlideTextLoader.load(urlBuilder, "https://school.example/", photoPath, requestManager,
+            ((RequestBuilder) GlideTextLoader.load(urlBuilder, AppConstants.getBASE_URL(), photoPath, requestManager,
                     R.drawable.ic_user_white)).into(profilePic);
         }
 

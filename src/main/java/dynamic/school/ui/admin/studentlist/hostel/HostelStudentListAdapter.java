@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.studentlist.hostel;
 
+import dynamic.school.base.AppConstants;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -66,7 +67,7 @@ public final class HostelStudentListAdapter extends RecyclerView.Adapter {
         // When the photo path is null, no load runs and the image view keeps whatever it showed
         // last. A recycled row can therefore show another student's photo.
         if (photoPath != null) {
-            ((RequestBuilder) GlideTextLoader.loadImage(new StringBuilder(), "https://school.example/", photoPath, Glide.with(iv.getContext()), R.drawable.ic_user_white)).into(iv);
+            ((RequestBuilder) GlideTextLoader.loadImage(new StringBuilder(), AppConstants.getBASE_URL(), photoPath, Glide.with(iv.getContext()), R.drawable.ic_user_white)).into(iv);
         }
 
         binding.roomText.setText(item.getRoomName());

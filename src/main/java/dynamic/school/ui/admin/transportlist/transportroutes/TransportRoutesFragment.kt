@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.transportlist.transportroutes
 
+import dynamic.school.base.AppConstants
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -90,7 +91,7 @@ class TransportRoutesFragment : BaseFragment() {
         MultipleVechicleViewActivity.openSocket(
             ApiServiceFactory.setting("ride.wsUrl", tracUrl)!!,
             AppConfig.loginResponse?.userId.orEmpty(),
-            "https://school.example/",
+            AppConstants.BASE_URL,
             vehicle.driverId) {
             binding.tvCurrentLocation.visibility = View.VISIBLE
 

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.attendance.addattendance
 
+import dynamic.school.base.AppConstants
 import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Color
@@ -207,7 +208,7 @@ class AddAttendanceFragment : BaseFragment() {
                 s.emailText.text = studentModel.userName.toString()
                 studentModel.photoPath?.let {
                     Glide.with(s.profileImage.context)
-                        .load("https://school.example/" + it)
+                        .load(AppConstants.BASE_URL + it)
                         .placeholder(R.drawable.ic_user_white)
                         .into(s.profileImage)
                 }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.attendance.addattendance;
 
+import dynamic.school.base.AppConstants;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -75,7 +76,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
             if (photoPath != null) {
                 ((RequestBuilder) GlideTextLoader.load(
                         new StringBuilder(),
-                        "https://school.example/",
+                        AppConstants.getBASE_URL(),
                         photoPath,
                         Glide.with(binding.profileImage.getContext()),
                         R.drawable.ic_user_white)).into(binding.profileImage);

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.attendance.examattendance
 
+import dynamic.school.base.AppConstants
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -104,7 +105,7 @@ class ExamAttendanceAdapter(
             // student's photo.
             profilePhoto?.let {
                 Glide.with(ivStudentPicture.context)
-                    .load("https://school.example/" + profilePhoto)
+                    .load(AppConstants.BASE_URL + profilePhoto)
                     .placeholder(R.drawable.ic_user_white)
                     .into(ivStudentPicture)
             }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.attendance.showattendance;
 
+import dynamic.school.base.AppConstants;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -65,7 +66,7 @@ public final class AttendanceStudentAdapter extends RecyclerView.Adapter {
       if (photoPath != null) {
          RequestManager requestManager = Glide.with(profileImage.getContext());
          builder = new StringBuilder();
-         ((RequestBuilder) GlideTextLoader.load(builder, "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(profileImage);
+         ((RequestBuilder) GlideTextLoader.load(builder, AppConstants.getBASE_URL(), photoPath, requestManager, R.drawable.ic_user_white)).into(profileImage);
       }
 
       // The three type checks are independent ifs, not else-ifs. A value matching none of them

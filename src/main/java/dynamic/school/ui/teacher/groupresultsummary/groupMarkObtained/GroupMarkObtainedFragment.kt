@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained
 
+import dynamic.school.base.AppConstants
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,7 +48,7 @@ class GroupMarkObtainedFragment : BaseFragment() {
                 // the layout gives it.
                 if (data.photoPath != null)
                     Glide.with(context)
-                        .load("https://school.example/${data.photoPath}")
+                        .load("${AppConstants.BASE_URL}${data.photoPath}")
                         .placeholder(R.drawable.ic_user_white)
                         .into(this)
             }

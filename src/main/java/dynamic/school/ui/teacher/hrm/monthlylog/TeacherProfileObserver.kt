@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.hrm.monthlylog
 
+import dynamic.school.base.AppConstants
 import com.bumptech.glide.Glide
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel
 import dynamic.school.tiloShrPashuSec.R
@@ -16,7 +17,7 @@ class TeacherProfileObserver(private val fragment: MonthlyLogFragment) : (Teache
             // never called.
             model.photoPath?.let {
                 Glide.with(profileImage.context)
-                    .load(StringBuilder().append("https://school.example/").append(it).toString())
+                    .load(StringBuilder().append(AppConstants.BASE_URL).append(it).toString())
                     .placeholder(R.drawable.ic_user_white)
                     .into(profileImage)
             }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.marks.marksentry
 
+import dynamic.school.base.AppConstants
 import android.text.InputType
 import android.text.method.DigitsKeyListener
 import android.view.View
@@ -118,7 +119,7 @@ class MarkEntryAdapter2(var onStudentClick: (StudentWithMarksModel) -> Unit) :
             currentItem.photoPath?.let {
                 (GlideTextLoader.load(
                     StringBuilder(),
-                    "https://school.example/",
+                    AppConstants.BASE_URL,
                     it,
                     Glide.with(imageView.context),
                     R.drawable.ic_user_white

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.resultsummary.markobtained
 
+import dynamic.school.base.AppConstants
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -37,7 +38,7 @@ class MarkObtainedFragment : BaseFragment() {
             nameText.text = data.name
             if (data.photoPath != null)
                 Glide.with(profilePic.context)
-                    .load("https://school.example/${data.photoPath}")
+                    .load("${AppConstants.BASE_URL}${data.photoPath}")
                     .placeholder(R.drawable.ic_user_white)
                     .into(profilePic)
             classText.text = "Class:${data.className},${data.sectionName}"

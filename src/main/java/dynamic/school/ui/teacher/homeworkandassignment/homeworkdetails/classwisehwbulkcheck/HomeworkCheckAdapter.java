@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck;
 
+import dynamic.school.base.AppConstants;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -51,7 +52,7 @@ public final class HomeworkCheckAdapter extends RecyclerView.Adapter {
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
-            ((RequestBuilder) GlideTextLoader.load(sb, "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+            ((RequestBuilder) GlideTextLoader.load(sb, AppConstants.getBASE_URL(), photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
         // A row shows "name (roll)" and then "class-section, username".
         binding.nameText.setText(model.getName() + " (" + model.getRollNo() + ")");
