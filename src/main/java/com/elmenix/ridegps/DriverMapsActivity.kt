@@ -442,8 +442,8 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         }
         val context = GeoApiContext.Builder()
             .apiKey(resources.getString(R.string.google_maps_key))
-            // The directions are asked of the ride server the screen was started with.
-            .baseUrlOverride(sharedBaseUrl.trimEnd('/'))
+            // Google's directions host, or the ride server the ride setting names (runs and tests point it at this machine).
+            .baseUrlOverride(ApiServiceFactory.setting("ride.baseUrl", null)?.trimEnd('/'))
             .build()
         val directRequest = DirectionsApi.newRequest(context)
         directRequest.mode(TravelMode.DRIVING)

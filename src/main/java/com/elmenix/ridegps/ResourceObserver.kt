@@ -345,6 +345,7 @@ class ResourceObserver : Observer<Any?> {
                     // Driving directions through every pickup point of the route
                     val geoApiContext = GeoApiContext.Builder()
                         .apiKey(b.resources.getString(com.elmenix.ridegps.R.string.google_maps_key))
+                        .baseUrlOverride(com.elmenix.ridegps.remote.httpapi.ApiServiceFactory.setting("ride.baseUrl", null)?.trimEnd('/'))
                         .build()
                     DirectionsApi.newRequest(geoApiContext)
                         .mode(TravelMode.DRIVING)
