@@ -2,22 +2,30 @@
 // keeps records in memory, keyed by the API path (the ApiService method's name), loaded from a JSON
 // seed file. Start: java -cp <classes and gson> schoolserver.SchoolServer <seed.json> [port]
 // Seed: {"users":[{"username","password",...sign-in answer fields}], "public":[paths open without a
-// token], "links":{"writePath":"readPath"}, "records":{"path": [records] or {one record}}}.
+// token], "one":[paths answered with one record], "links":{"writePath":"readPath" or {"userGroup":"readPath"}},
+// "defaults":{"readPath":{fields an added record lacks}}, "records":{"path": [records] or {one record}}}.
 // GET, or POST to a path the seed holds records for, answers those records, keeping the ones that match
-// every query parameter and every plain field of a JSON body that the records carry (a record that is a
-// string is answered as its text, e.g. the path of a file it serves). Any other POST or
-// PUT stores its JSON (or the "paramData" part of a multipart body) under the path the seed links it
-// to (else its own), so a later read of that path returns it. "{base}" in a record reads as the
-// server's own URL, and GET files/.../NAME answers the file NAME of the "files" folder beside the seed
-// where it holds one.
+// every query parameter and every plain field of a JSON body that the records carry (0 sent for an id,
+// a section 0 or a class 0, asks for all); a record carrying "user" is that signed-in user's only.
+// A path of "one" answers the first record so kept (its "text" as text, e.g. the path of a file it
+// serves), or 404 with IsSuccess false when none is kept. Any other POST or PUT stores its JSON (or the
+// "paramData" part of a multipart body) in the list the seed links it to for the user's group (else its
+// own path); "path.Field" is the list Field of the path's first record the user sees; it gets the
+// "defaults" of that list where it lacks them, and a later read returns it. In an answer, "{base}" reads
+// as the server's own URL, "{now}" or "{now+N}" as the time (N minutes on), "{count PATH[.Field]
+// FIELD=VALUE...}" as the number of the records there the user sees that match, "{sum PATH[.Field]
+// FIELD[+FIELD] FIELD=VALUE...}" as their total; a default "{PATH FIELD KEY}" is FIELD of the PATH
+// record whose KEY is the added record's. A file's path (files/.../NAME, gallery/NAME...) answers the
+// file NAME of the "files" folder beside the seed where it holds one.
 // "login" signs in the seed's users only (by name and password, or by the qrCode a user holds, sent as instId).
 package schoolserver;
 
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -29,18 +37,24 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class SchoolServer {
     private final HttpServer server;
     private final JsonObject records;
     private final Set<String> readPaths = new HashSet<>();
     private final Set<String> publicPaths = new HashSet<>();
-    private final Map<String, String> links = new HashMap<>();
+    private final Set<String> onePaths = new HashSet<>();
+    private final Map<String, JsonElement> links = new HashMap<>();
+    private final JsonObject defaults;
     private final JsonArray users;
     private final Map<String, JsonObject> tokens = new HashMap<>();
     private final Path files;
@@ -53,7 +67,9 @@ public final class SchoolServer {
         readPaths.addAll(records.keySet());
         users = root.has("users") ? root.getAsJsonArray("users") : new JsonArray();
         if (root.has("public")) for (JsonElement p : root.getAsJsonArray("public")) publicPaths.add(p.getAsString());
-        if (root.has("links")) for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("links").entrySet()) links.put(e.getKey(), e.getValue().getAsString());
+        if (root.has("one")) for (JsonElement p : root.getAsJsonArray("one")) onePaths.add(p.getAsString());
+        if (root.has("links")) for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("links").entrySet()) links.put(e.getKey(), e.getValue());
+        defaults = root.has("defaults") ? root.getAsJsonObject("defaults") : new JsonObject();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
     }
@@ -70,11 +86,13 @@ public final class SchoolServer {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (path.equals("login")) { signIn(ex, formFields(body)); return; }
-        if (path.startsWith("files/") && sendFile(ex, path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1))) return;
+        if (path.contains(".") && sendFile(ex, path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1))) return;
         if (!publicPaths.contains(path) && !tokens.containsKey(bearer(ex))) {
             send(ex, 401, "{\"Message\":\"Authorization has been denied for this request.\"}");
             return;
         }
+        JsonObject user = tokens.getOrDefault(bearer(ex), new JsonObject());
+        String name = plain(user.get("username"));
         JsonElement sent = type.startsWith("multipart/") ? jsonPart(body, type) : parse(body);
         if (ex.getRequestMethod().equals("GET") || readPaths.contains(path)) {
             JsonObject filters = new JsonObject();
@@ -84,38 +102,115 @@ public final class SchoolServer {
                 for (Map.Entry<String, JsonElement> e : sent.getAsJsonObject().entrySet())
                     if (e.getValue().isJsonPrimitive()) filters.add(e.getKey(), e.getValue());
             }
-            JsonElement answer = read(path, filters);
-            // a record held as a string (the path of a file it serves) is answered as that text
-            send(ex, 200, (answer.isJsonPrimitive() ? answer.getAsString() : new Gson().toJson(answer)).replace("{base}", url()));
+            JsonElement all = records.has(path) ? records.get(path) : new JsonArray();
+            JsonElement answer = all.isJsonArray() ? keep(all.getAsJsonArray(), filters, name) : all;
+            if (onePaths.contains(path) && answer.isJsonArray()) {
+                if (answer.getAsJsonArray().isEmpty()) {
+                    send(ex, 404, "{\"IsSuccess\":false,\"ResponseMSG\":\"No record of " + path + " matches.\"}");
+                    return;
+                }
+                answer = answer.getAsJsonArray().get(0);
+                if (answer.isJsonObject() && answer.getAsJsonObject().has("text")) answer = answer.getAsJsonObject().get("text");
+            }
+            // a record held as text (the path of a file it serves) is answered as that text
+            send(ex, 200, computed(answer.isJsonPrimitive() ? answer.getAsString() : new GsonBuilder().disableHtmlEscaping().create().toJson(answer), name));
             return;
         }
-        String target = links.getOrDefault(path, path);
-        JsonElement stored = records.has(target) ? records.get(target) : new JsonArray();
-        if (stored.isJsonArray() && sent != null) {
-            if (sent.isJsonArray()) stored.getAsJsonArray().addAll(sent.getAsJsonArray());
-            else stored.getAsJsonArray().add(sent);
+        JsonElement link = links.get(path);
+        if (link != null && link.isJsonObject()) link = link.getAsJsonObject().get(plain(user.get("userGroup")));
+        String target = link == null ? path : link.getAsString();
+        if (!target.contains(".") && !records.has(target)) records.add(target, new JsonArray());
+        JsonArray stored = list(target, name);
+        if (stored != null && sent != null) {
+            for (JsonElement one : sent.isJsonArray() ? sent.getAsJsonArray() : single(sent)) stored.add(withDefaults(one, target));
         }
-        records.add(target, stored);
-        send(ex, 200, "{\"IsSuccess\":true,\"ResponseMSG\":\"Saved\",\"RId\":" + (stored.isJsonArray() ? stored.getAsJsonArray().size() : 1) + "}");
+        send(ex, 200, "{\"IsSuccess\":true,\"ResponseMSG\":\"Saved\",\"RId\":" + (stored != null ? stored.size() : 1) + "}");
     }
 
-    /** The records of a path: an object as it is, a list less the records a filter they carry rules out. */
-    private JsonElement read(String path, JsonObject filters) {
-        JsonElement all = records.has(path) ? records.get(path) : new JsonArray();
-        if (!all.isJsonArray()) return all;
+    /** The records of a list less those of another user and those a filter they carry rules out. */
+    private static JsonArray keep(JsonArray all, JsonObject filters, String user) {
         JsonArray out = new JsonArray();
-        for (JsonElement r : all.getAsJsonArray()) {
+        for (JsonElement r : all) {
             boolean keep = true;
             if (r.isJsonObject()) {
+                JsonElement owner = r.getAsJsonObject().get("user");
+                if (owner != null && !plain(owner).equals(user)) keep = false;
                 for (Map.Entry<String, JsonElement> f : filters.entrySet()) {
                     JsonElement v = field(r.getAsJsonObject(), f.getKey());
                     // a number sent for a field the record holds as words (a selector such as forType 0) is no filter
                     boolean selector = f.getValue().getAsJsonPrimitive().isNumber() && !plain(v).matches("-?\\d+(\\.\\d+)?");
-                    if (v != null && v.isJsonPrimitive() && !selector && !plain(v).equals(plain(f.getValue()))) keep = false;
+                    // nor is 0 sent for an id (a section 0, a class 0: all of them)
+                    boolean any = f.getKey().toLowerCase().endsWith("id") && plain(f.getValue()).equals("0");
+                    if (v != null && v.isJsonPrimitive() && !selector && !any && !plain(v).equals(plain(f.getValue()))) keep = false;
                 }
             }
             if (keep) out.add(r);
         }
+        return out;
+    }
+
+    /** The stored list "path" or "path.Field" names (Field of the path's first record the user sees), or null. */
+    private JsonArray list(String ref, String user) {
+        String[] at = ref.split("\\.", 2);
+        JsonElement all = records.has(at[0]) ? records.get(at[0]) : new JsonArray();
+        if (at.length > 1) {
+            JsonArray mine = all.isJsonArray() ? keep(all.getAsJsonArray(), new JsonObject(), user) : single(all);
+            all = mine.isEmpty() ? null : mine.get(0).getAsJsonObject().get(at[1]);
+        }
+        return all != null && all.isJsonArray() ? all.getAsJsonArray() : null;
+    }
+
+    /** The record with the fields the seed's defaults give the list it is added to, where it lacks them. */
+    private JsonElement withDefaults(JsonElement added, String target) {
+        if (!added.isJsonObject() || !defaults.has(target)) return added;
+        for (Map.Entry<String, JsonElement> d : parse(times(defaults.get(target).toString())).getAsJsonObject().entrySet()) {
+            if (added.getAsJsonObject().has(d.getKey())) continue;
+            String[] lookup = plain(d.getValue()).matches("\\{\\w+ \\w+ \\w+}") ? plain(d.getValue()).replaceAll("[{}]", "").split(" ") : null;
+            if (lookup == null) { added.getAsJsonObject().add(d.getKey(), d.getValue()); continue; }
+            JsonElement key = added.getAsJsonObject().get(lookup[2]);
+            JsonArray from = list(lookup[0], "");
+            if (key == null || !key.isJsonPrimitive() || from == null) continue;
+            JsonObject by = new JsonObject();
+            by.add(lookup[2], key);
+            JsonArray found = keep(from, by, "");
+            if (!found.isEmpty()) added.getAsJsonObject().add(d.getKey(), field(found.get(0).getAsJsonObject(), lookup[1]));
+        }
+        return added;
+    }
+
+    /** An answer's text with the server's URL, the time and the counts and sums it names filled in. */
+    private String computed(String text, String user) {
+        Matcher term = Pattern.compile("\"\\{(count|sum) ([^}\"]*)}\"").matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (term.find()) {
+            boolean sum = term.group(1).equals("sum");
+            String[] words = term.group(2).split(" ");
+            JsonObject filters = new JsonObject();
+            for (int i = sum ? 2 : 1; i < words.length; i++) filters.addProperty(words[i].split("=")[0], words[i].split("=")[1]);
+            JsonArray rows = list(words[0], user);
+            double total = 0;
+            for (JsonElement r : rows == null ? new JsonArray() : keep(rows, filters, user)) {
+                if (!sum) total++;
+                else for (String f : words[1].split("\\+")) total += field(r.getAsJsonObject(), f).getAsDouble();
+            }
+            term.appendReplacement(out, plain(new JsonPrimitive(total)));
+        }
+        return times(term.appendTail(out).toString()).replace("{base}", url());
+    }
+
+    private static String times(String text) {
+        Matcher now = Pattern.compile("\\{now(?:\\+(\\d+))?}").matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (now.find()) {
+            LocalDateTime at = LocalDateTime.now().plusMinutes(now.group(1) == null ? 0 : Long.parseLong(now.group(1)));
+            now.appendReplacement(out, at.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
+        }
+        return now.appendTail(out).toString();
+    }
+
+    private static JsonArray single(JsonElement one) {
+        JsonArray out = new JsonArray();
+        out.add(one);
         return out;
     }
 
@@ -185,7 +280,7 @@ public final class SchoolServer {
         return out;
     }
 
-    /** Sends a file of the seed's "files" folder (an upload the records link to as {base}files/...) by its name, if the folder holds it. */
+    /** Sends a file of the seed's "files" folder (one the records name, as files/... or {base}files/...) by its name, if the folder holds it. */
     private boolean sendFile(HttpExchange ex, String name) throws IOException {
         Path file = files.resolve(name).normalize();
         if (!file.startsWith(files) || !Files.isRegularFile(file)) return false;

@@ -178,7 +178,7 @@ public class ExamEvaluationScreensTest {
         assertEquals(R.id.examwiseEvaluationFragment, main.navController.getCurrentDestination().getId());
         ExamWiseEvaluationFragment examWise = (ExamWiseEvaluationFragment) AdminSession.shown(main);
         assertTrue(AdminSession.shows(examWise, "Grades"));
-        AdminSession.await(() -> examWise.getBinding().sp1.getCount() == 2); // the exams from the server
+        AdminSession.await(() -> examWise.getBinding().sp1.getCount() == 3); // the exams from the server
         pick(examWise.getBinding().sp1, 1);
         // the grade tab counts each grade's students (its included tabs run their bindings once) and lists the classes
         Fragment gradesTab = examWise.getChildFragmentManager().getFragments().stream()

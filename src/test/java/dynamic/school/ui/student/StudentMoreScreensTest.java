@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
@@ -47,6 +49,7 @@ import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClasse
 import dynamic.school.ui.student.home.StudentHomeClickListener;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.student.lms.lmsdetails.LmsDetailFragment;
+import dynamic.school.ui.student.marks.MarksObtainedFragment;
 import dynamic.school.ui.student.lms.lmsdetails.quiz.QuizListFragment;
 import dynamic.school.ui.student.lms.lmsdetails.quiz.QuizOpenListener;
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuestionFragment;
@@ -267,5 +270,32 @@ public class StudentMoreScreensTest {
         android.content.Intent receipt = shadowOf(main).getNextStartedActivity();
         assertEquals("dynamic.school.ui.FileViewActivity", receipt.getComponent().getClassName());
         assertEquals("the receipt the server made for it", "files/receipts/R-101.pdf", receipt.getStringExtra("file_url"));
+    }
+
+    /** The result summary asks for the picked exam's marks: the first term's show; the second term's, not out yet, is the server's error. */
+    @Test
+    public void resultSummaryShowsThePickedExamsMarksOrTheServersError() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        MarksObtainedFragment marks = (MarksObtainedFragment) StudentSession.card(main, R.string.t_exam_ResultSummary);
+        StudentSession.await(() -> marks.binding.firstSpinner.getCount() == 3);
+        marks.binding.firstSpinner.setSelection(1);
+        assertTrue("the first term's marks", StudentSession.shows(marks, "75.50%"));
+        ShadowToast.reset();
+        marks.binding.firstSpinner.setSelection(2);
+        StudentSession.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("HTTP 404 Not Found", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastText)).getText().toString());
+        assertEquals("no marks for it", View.GONE, marks.binding.marksList.getVisibility());
+    }
+
+    /** The second student, signed in, sees her own name and profile (the server answers the token's user). */
+    @Test
+    public void secondStudentSeesHerOwnNameAndProfile() throws Exception {
+        MainActivity main = StudentSession.signIn("student2", "student223");
+        assertTrue("home: the signed-in student", StudentSession.shows(StudentSession.shown(main), "Gita Thapa"));
+        new StudentHomeClickListener((StudentHomeFragment) StudentSession.shown(main), 1).onClick(null);
+        ShadowLooper.idleMainLooper();
+        Fragment profile = StudentSession.shown(main);
+        assertTrue("her registration number", StudentSession.shows(profile, "Reg noR-104"));
+        assertTrue("her fee summary", StudentSession.shows(profile, "2800.0"));
     }
 }

@@ -148,11 +148,13 @@ public class StudentScreensTest {
         assertEquals("the same day twice counts one day", "1 days", String.valueOf(form.binding.tieNoOfDays.getText()));
         form.binding.tieLeaveReason.setText("Dental appointment");
         form.binding.btnStart.button.performClick();
-        StudentSession.await(() -> StudentSession.storedHas("addLeaveRequest", "Dental appointment"));
-        String sent = StudentSession.stored("addLeaveRequest");
+        StudentSession.await(() -> StudentSession.storedHas("studentGetMyLeaveRequestList", "Dental appointment"));
+        String sent = StudentSession.stored("studentGetMyLeaveRequestList");
         assertTrue(sent, sent.contains("\"LeaveTypeId\":1") && sent.contains("\"LeavePeriod\":1") && sent.contains("\"DateFrom\":\"" + form.startDate + "\""));
         StudentSession.await(() -> !(StudentSession.shown(main) instanceof AddLeaveRequestFragment));
         assertEquals("the sent form closes", R.id.myLeaveListFragment, main.navController.getCurrentDestination().getId());
+        Fragment list = StudentSession.shown(main);
+        assertTrue("the request waits in the student's own list", StudentSession.shows(list, "Dental appointment"));
     }
 
     @Test

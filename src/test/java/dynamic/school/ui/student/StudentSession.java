@@ -60,6 +60,11 @@ public final class StudentSession extends SignedInSession {
 
     /** Splash, main screen, sign-in as student; returns once the student's home is on the back stack. */
     public static MainActivity signIn() throws InterruptedException {
+        return signIn("student", "student123");
+    }
+
+    /** The same, signed in as the seed's student of this name. */
+    static MainActivity signIn(String user, String password) throws InterruptedException {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -73,8 +78,8 @@ public final class StudentSession extends SignedInSession {
         ShadowLooper.idleMainLooper();
         LoginFragment login = (LoginFragment) shown(main);
         FragmentLoginBinding binding = login.getBinding();
-        binding.userNameInput.setText("student");
-        binding.passwordInput.setText("student123");
+        binding.userNameInput.setText(user);
+        binding.passwordInput.setText(password);
         binding.privacyCheckBox.setChecked(true);
         binding.loginButton.loginButton.performClick();
         await(() -> onStack(main, R.id.studentHomeFragment));

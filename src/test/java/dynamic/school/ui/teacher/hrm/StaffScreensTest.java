@@ -72,7 +72,8 @@ public class StaffScreensTest {
         form.toDate = "2026-12-22";
         form.binding.leaveReasonInput.setText("Family function");
         form.binding.submitButton.button.performClick();
-        session.awaitSent("addLeaveRequest", "Family function");
+        session.awaitSent("empGetMyLeaveReqList", "Family function");
+        session.awaitText("Family function"); // the teacher's own list, with the request pending
     }
 
     @Test

@@ -66,7 +66,10 @@ public class MarkEntryTest {
 
     @Test
     public void studentsOfTheExamShowAndSaveReachesTheServer() throws Exception {
-        studentsOfTheExam();
+        MarkEntryFragment screen = studentsOfTheExam();
+        java.util.Set<String> subjects = new java.util.TreeSet<>();
+        for (int i = 0; i < screen.binding.chipGroup.getChildCount(); i++) subjects.add(String.valueOf(((android.widget.TextView) screen.binding.chipGroup.getChildAt(i)).getText()));
+        assertEquals("the whole class (section 0) offers every section's subjects", java.util.Set.of("English", "Mathematics", "Science"), subjects);
         session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
         session.awaitSent("addMarksEntry", "101");
         assertTrue(session.serverRead("addMarksEntry").contains("102"));
