@@ -207,12 +207,12 @@ public class SharedScreensTest {
         qr.getBindings().viewPager.setCurrentItem(1);
         current();
         ScanFragment scan = (ScanFragment) qr.getChildFragmentManager().getFragments().get(1);
-        scan.lookUpStudent("SCH01-STD-101", () -> Unit.INSTANCE);
+        scan.lookUpStudent("SCH01-STD-102", () -> Unit.INSTANCE);
         end = System.currentTimeMillis() + 6_000;
         while ((ShadowAlertDialog.getLatestAlertDialog() == null || ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog)
                 && System.currentTimeMillis() < end) { current(); Thread.sleep(25); }
         View details = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
-        assertTrue("the scanned student", TeacherSession.texts(details).stream().anyMatch(t -> t.contains("Asha Gurung")));
+        assertTrue("the student of the scanned code", TeacherSession.texts(details).stream().anyMatch(t -> t.contains("Bikash Rai")));
     }
 
     @Test
