@@ -265,11 +265,11 @@ public class StudentMoreScreensTest {
         assertTrue("the fee items add up", StudentSession.texts(items.getWindow().getDecorView()).contains("Rs. 1500.0"));
         items.dismiss();
 
-        ((ReceiptAdapter.ReceiptViewHolder) baisakh.binding.receiptList.findViewHolderForAdapterPosition(0)).binding.printReceiptText.performClick();
+        ((ReceiptAdapter.ReceiptViewHolder) baisakh.binding.receiptList.findViewHolderForAdapterPosition(1)).binding.printReceiptText.performClick();
         StudentSession.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         android.content.Intent receipt = shadowOf(main).getNextStartedActivity();
         assertEquals("dynamic.school.ui.FileViewActivity", receipt.getComponent().getClassName());
-        assertEquals("the receipt the server made for it", "files/receipts/R-101.pdf", receipt.getStringExtra("file_url"));
+        assertEquals("the receipt the server made for it, by its id", "files/receipts/R-102.pdf", receipt.getStringExtra("file_url"));
     }
 
     /** The result summary asks for the picked exam's marks: the first term's show; the second term's, not out yet, is the server's error. */
