@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -40,9 +39,6 @@ public class DrawerAndHomeCardsTest {
     /** The home's header icons: QR, the four icons, the bell. */
     private static final int[] HEADER_ICONS = {R.id.qrIcon, R.id.iconOne, R.id.iconTwo, R.id.iconThree, R.id.iconFour, R.id.bellIcon};
 
-    /** Teacher card left out: the attendance log signs the user out as it opens (its onCreateView calls logout()). */
-    private static final Set<Integer> TEACHER_CARDS_LEFT_OUT = Set.of(R.string.t_hrm_AttendanceLog);
-
     private MainActivity main;
     private final List<Throwable> crashes = new ArrayList<>();
     private final List<String> failures = new ArrayList<>();
@@ -62,13 +58,13 @@ public class DrawerAndHomeCardsTest {
     public void adminDrawerAndHomeCards() throws Exception {
         AdminSession.startServer();
         main = AdminSession.signIn();
-        walk(R.id.adminHomeFragment, true, Set.of());
+        walk(R.id.adminHomeFragment, true);
     }
 
     @Test
     public void teacherDrawerAndHomeCards() throws Exception {
         main = new TeacherSession().main;
-        walk(R.id.teacherHomeFragment, true, TEACHER_CARDS_LEFT_OUT);
+        walk(R.id.teacherHomeFragment, true);
     }
 
     @Test
@@ -76,10 +72,10 @@ public class DrawerAndHomeCardsTest {
         StudentSession.startServer();
         main = StudentSession.signIn();
         // The student's home answers the drawer's items with a toast of its own (its onViewCreated).
-        walk(R.id.studentHomeFragment, false, Set.of());
+        walk(R.id.studentHomeFragment, false);
     }
 
-    private void walk(int home, boolean drawer, Set<Integer> withoutScreen) throws InterruptedException {
+    private void walk(int home, boolean drawer) throws InterruptedException {
         Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         try {
@@ -106,7 +102,7 @@ public class DrawerAndHomeCardsTest {
                 for (int k = 0; k < cards(home, c).getAdapter().getItemCount(); k++) {
                     View card = card(home, c, k); // the card's root, which its adapter listens on
                     String title = texts(card).toString();
-                    if (card.hasOnClickListeners() && withoutScreen.stream().noneMatch(t -> title.contains(main.getString(t)))) {
+                    if (card.hasOnClickListeners()) {
                         taps++;
                         check("card " + title, card::performClick, home, 0);
                     }
