@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import java.util.function.BooleanSupplier;
 
 import com.drabedor.android.twofa.R;
 import com.drabedor.android.twofa.enums.CardType;
@@ -29,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import dynamic.school.AppStart;
 import paymentgateway.TwoFactorServer;
 
 /**
@@ -40,16 +37,6 @@ import paymentgateway.TwoFactorServer;
 public class TwoFactorPaymentTest {
     private TwoFactorServer server;
     private Account config;
-
-    /** Runs the main looper until the condition holds (the SDK talks to its server on threads of its own). */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     private static String message(AlertDialog dialog) {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
@@ -91,7 +78,7 @@ public class TwoFactorPaymentTest {
                 .putExtra("global_session_id", "tx-1")
                 .putExtra("session_id", "s-1");
         DrabedorSDKActivity activity = Robolectric.buildActivity(DrabedorSDKActivity.class, intent).setup().get();
-        settle(() -> activity.getSupportFragmentManager().findFragmentByTag(screen) != null);
+        AppStart.await(() -> activity.getSupportFragmentManager().findFragmentByTag(screen) != null);
         return activity;
     }
 
@@ -101,7 +88,7 @@ public class TwoFactorPaymentTest {
         prefs.clear();
         DrabedorSDKActivity activity = startPayment("verifyotp");
         // the OTP screen registers the device's customer with the server first
-        settle(() -> prefs.prefs.getBoolean("branotia_hasCustomerID", false));
+        AppStart.await(() -> prefs.prefs.getBoolean("branotia_hasCustomerID", false));
 
         OtpVerificationFragment screen = (OtpVerificationFragment) activity.getSupportFragmentManager().findFragmentByTag("verifyotp");
         assertNotNull(screen);
@@ -115,7 +102,7 @@ public class TwoFactorPaymentTest {
         assertTrue(verify.isEnabled());
 
         verify.performClick();
-        settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AppStart.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(refused);
         assertEquals(activity.getString(R.string.branotia_err_2506_cards), message(refused));
@@ -125,7 +112,7 @@ public class TwoFactorPaymentTest {
         server.expectOtpForTest("654321");
         otp.setText("654321");
         verify.performClick();
-        settle(() -> activity.getSupportFragmentManager().findFragmentByTag("createpin") != null);
+        AppStart.await(() -> activity.getSupportFragmentManager().findFragmentByTag("createpin") != null);
         CreatePinFragment createPin = (CreatePinFragment) activity.getSupportFragmentManager().findFragmentByTag("createpin");
         assertNotNull(createPin);
 
@@ -156,7 +143,7 @@ public class TwoFactorPaymentTest {
         for (int i = 0; i < 4; i++) {
             ((EditText) root.findViewById(boxes[i])).setText(String.valueOf(i + 1));
         }
-        settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AppStart.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
         AlertDialog declined = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(declined);

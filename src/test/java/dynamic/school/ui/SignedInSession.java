@@ -9,8 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.robolectric.shadows.ShadowLooper;
-
+import dynamic.school.AppStart;
 import dynamic.school.MyApp;
 import dynamic.school.di.DaggerAppComponent;
 import dynamic.school.tiloShrPashuSec.R;
@@ -33,17 +32,11 @@ public class SignedInSession {
     /** Waits (up to 10 s) until the app's calls to the server have ended and their answers have run, so none reaches the next test's set-up. */
     public static void settle() {
         okhttp3.Dispatcher calls = ((DaggerAppComponent) MyApp.getAppComponent()).apiOkHttpClientProvider.get().dispatcher();
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        } while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end);
-        ShadowLooper.idleMainLooper();
+        try {
+            AppStart.await(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public static Fragment shown(MainActivity main) {

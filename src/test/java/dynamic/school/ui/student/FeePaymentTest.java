@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -123,11 +122,8 @@ public class FeePaymentTest {
         assertEquals(CheckoutActivity.class.getName(), started.getComponent().getClassName());
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper();
-        View root = checkout.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        StudentSession.click(root, "Cards");
+        StudentSession.layout(checkout);
+        StudentSession.click(checkout.getWindow().getDecorView(), "Cards");
         AddCardFragment card = (AddCardFragment) checkout.getSupportFragmentManager().findFragmentById(android.R.id.content);
         card.cardNumberField.setText("4111111111111111");
         card.expiryField.setText("12/30");

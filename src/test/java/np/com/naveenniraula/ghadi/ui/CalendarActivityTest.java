@@ -3,7 +3,6 @@ package np.com.naveenniraula.ghadi.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -11,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
+import dynamic.school.AppStart;
 import dynamic.school.tiloShrPashuSec.R;
 import np.com.naveenniraula.ghadi.data.GhadiResult;
 import np.com.naveenniraula.ghadi.miti.CalendarDate;
@@ -24,22 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /** The BS date picker: it opens on today's BS month, and OK hands back the picked day in BS and AD. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CalendarActivityTest {
-
-    /** Runs the main looper until the condition holds (the picker builds its month on a background thread). */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void picksADayAndReturnsItInBsAndAd() throws Exception {
@@ -51,7 +39,7 @@ public class CalendarActivityTest {
         picker.H0(host.getSupportFragmentManager(), "tag");
         CalendarDate today = new CalendarDate(Calendar.getInstance()).toNepali();
         String lastDay = String.valueOf(CalendarTables.daysInMonth(today.year, today.month));
-        settle(() -> !picker.dayAdapter.days.isEmpty() && lastDay.equals(picker.dayAdapter.days.get(picker.dayAdapter.days.size() - 1).date));
+        AppStart.await(() -> !picker.dayAdapter.days.isEmpty() && lastDay.equals(picker.dayAdapter.days.get(picker.dayAdapter.days.size() - 1).date));
 
         assertEquals(today.year, CalendarActivity.getYear(picker));
         TextView month = picker.requireView().findViewById(R.id.gpfMonth);
@@ -65,7 +53,7 @@ public class CalendarActivityTest {
         while (!picker.dayAdapter.days.get(first).isClickable) first++;
         grid.findViewHolderForAdapterPosition(first).itemView.performClick();
         picker.requireView().findViewById(R.id.gpfConfirm).performClick();
-        settle(() -> picked.get() != null);
+        AppStart.await(() -> picked.get() != null);
 
         GhadiResult result = picked.get();
         assertNotNull(result);
