@@ -15,7 +15,8 @@
 // as the server's own URL, "{now}" or "{now+N}" as the time (N minutes on), "{count PATH[.Field]
 // FIELD=VALUE...}" as the number of the records there the user sees that match, "{sum PATH[.Field]
 // FIELD[+FIELD] FIELD=VALUE...}" as their total; a default "{PATH FIELD KEY}" is FIELD of the PATH
-// record whose KEY is the added record's. A file's path (files/.../NAME, gallery/NAME...) answers the
+// record whose KEY is the added record's, and "{days FROM TO DURATION}" the days from its FROM to its TO date,
+// both counted, a DURATION of 2 (a half day) counting half. A file's path (files/.../NAME, gallery/NAME...) answers the
 // file NAME of the "files" folder beside the seed where it holds one.
 // "login" signs in the seed's users only (by name and password, or by the qrCode a user holds, sent as instId).
 package schoolserver;
@@ -37,8 +38,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -165,6 +168,7 @@ public final class SchoolServer {
         if (!added.isJsonObject() || !defaults.has(target)) return added;
         for (Map.Entry<String, JsonElement> d : parse(times(defaults.get(target).toString())).getAsJsonObject().entrySet()) {
             if (added.getAsJsonObject().has(d.getKey())) continue;
+            if (plain(d.getValue()).matches("\\{days \\w+ \\w+ \\w+}")) { added.getAsJsonObject().addProperty(d.getKey(), days(added.getAsJsonObject(), plain(d.getValue()).replaceAll("[{}]", "").split(" "))); continue; }
             String[] lookup = plain(d.getValue()).matches("\\{\\w+ \\w+ \\w+}") ? plain(d.getValue()).replaceAll("[{}]", "").split(" ") : null;
             if (lookup == null) { added.getAsJsonObject().add(d.getKey(), d.getValue()); continue; }
             JsonElement key = added.getAsJsonObject().get(lookup[2]);
@@ -176,6 +180,14 @@ public final class SchoolServer {
             if (!found.isEmpty()) added.getAsJsonObject().add(d.getKey(), field(found.get(0).getAsJsonObject(), lookup[1]));
         }
         return added;
+    }
+
+    /** "{days FROM TO DURATION}": the days from FROM to TO, both counted; a DURATION of 2 (a half day) counts half. */
+    private static double days(JsonObject added, String[] names) {
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("y-M-d");
+        LocalDate from = LocalDate.parse(plain(field(added, names[1])).split("T")[0], format);
+        long days = ChronoUnit.DAYS.between(from, LocalDate.parse(plain(field(added, names[2])).split("T")[0], format)) + 1;
+        return plain(field(added, names[3])).equals("2") ? days / 2.0 : days;
     }
 
     /** An answer's text with the server's URL, the time and the counts and sums it names filled in. */

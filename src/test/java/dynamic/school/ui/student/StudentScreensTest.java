@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -140,22 +141,35 @@ public class StudentScreensTest {
         form.binding.actLeaveType.setText("Sick leave");
         form.binding.btnStart.button.performClick();
         assertEquals("then the start date", "Required", String.valueOf(form.binding.tilFromDate.getError()));
-        for (android.view.View date : new android.view.View[] {form.binding.actFromDate, form.binding.actToDate}) {
-            date.performClick();
+        android.view.View[] dates = {form.binding.actFromDate, form.binding.actToDate};
+        for (int i = 0; i < dates.length; i++) {
+            dates[i].performClick();
             ShadowLooper.idleMainLooper();
-            ((CalendarActivity) main.getSupportFragmentManager().findFragmentByTag("tag")).getView().findViewById(R.id.gpfConfirm).performClick();
+            CalendarActivity picker = (CalendarActivity) main.getSupportFragmentManager().findFragmentByTag("tag");
+            java.util.List<np.com.naveenniraula.ghadi.data.CalendarDay> days = picker.dayAdapter.days;
+            StudentSession.await(() -> days.stream().anyMatch(d -> d.isToday));
+            int today = days.indexOf(days.stream().filter(d -> d.isToday).findFirst().get());
+            int first = today + 1 < days.size() && days.get(today + 1).isClickable ? today : today - 1; // two days of the month shown
+            RecyclerView grid = picker.getView().findViewById(R.id.nepaliDateList);
+            grid.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST));
+            grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+            grid.findViewHolderForAdapterPosition(first + i).itemView.performClick();
+            picker.getView().findViewById(R.id.gpfConfirm).performClick();
             ShadowLooper.idleMainLooper();
         }
-        assertEquals("the same day twice counts one day", "1 days", String.valueOf(form.binding.tieNoOfDays.getText()));
+        assertEquals("both days count", "2 days", String.valueOf(form.binding.tieNoOfDays.getText()));
         form.binding.tieLeaveReason.setText("Dental appointment");
         form.binding.btnStart.button.performClick();
         StudentSession.await(() -> StudentSession.storedHas("studentGetMyLeaveRequestList", "Dental appointment"));
         String sent = StudentSession.stored("studentGetMyLeaveRequestList");
-        assertTrue(sent, sent.contains("\"LeaveTypeId\":1") && sent.contains("\"LeavePeriod\":1") && sent.contains("\"DateFrom\":\"" + form.startDate + "\""));
+        assertTrue(sent, sent.contains("\"LeaveTypeId\":1") && sent.contains("\"LeavePeriod\":2") && sent.contains("\"DateFrom\":\"" + form.startDate + "\""));
         StudentSession.await(() -> !(StudentSession.shown(main) instanceof AddLeaveRequestFragment));
         assertEquals("the sent form closes", R.id.myLeaveListFragment, main.navController.getCurrentDestination().getId());
         Fragment list = StudentSession.shown(main);
         assertTrue("the request waits in the student's own list", StudentSession.shows(list, "Dental appointment"));
+        android.view.View row = StudentSession.find(list.getView(), "Dental appointment");
+        while (!(row.getParent() instanceof RecyclerView)) row = (android.view.View) row.getParent();
+        assertEquals("the server counts its two days", "2.0", String.valueOf(((android.widget.TextView) row.findViewById(R.id.tvTotalDays)).getText()));
     }
 
     @Test

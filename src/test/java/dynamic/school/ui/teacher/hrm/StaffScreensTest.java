@@ -69,11 +69,16 @@ public class StaffScreensTest {
         form.binding.submitButton.button.performClick();
         assertEquals("Required", String.valueOf(form.binding.fromDateLayout.getError()));
         form.fromDate = "2026-12-21";
-        form.toDate = "2026-12-22";
+        form.toDate = "2026-12-21";
         form.binding.leaveReasonInput.setText("Family function");
         form.binding.submitButton.button.performClick();
         session.awaitSent("empGetMyLeaveReqList", "Family function");
         session.awaitText("Family function"); // the teacher's own list, with the request pending
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        session.current().getView().findViewsWithText(found, "Family function", android.view.View.FIND_VIEWS_WITH_TEXT);
+        android.view.View row = found.get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (android.view.View) row.getParent();
+        assertEquals("the server counts its one full day", "1.0", String.valueOf(((android.widget.TextView) row.findViewById(R.id.tvTotalDays)).getText()));
     }
 
     @Test
