@@ -118,6 +118,7 @@ public class StaffScreensTest {
         session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
         TeacherSession.idle();
         EditTeacherProfileFragment edit = (EditTeacherProfileFragment) session.current();
+        session.click("Personal information"); // sections start closed: a tap on a header opens its section
         session.awaitText("sita@school.example");
         edit.binding.tietBloodGroup.setText("O+");
         session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
