@@ -105,14 +105,17 @@ class MainActivity : BaseActivity(), LoginResultCallback {
         when (userGroup?.lowercase()) {
             "admin" -> {
                 navigationView.inflateMenu(R.menu.drawer_admin)
+                bottomNav.inflateMenu(R.menu.bottom_nav_admin)
                 showGraph(R.navigation.main_nav, R.id.admin_nav, DestinationChangedListener(this, 1))
             }
             "teacher" -> {
                 navigationView.inflateMenu(R.menu.drawer_teacher)
+                bottomNav.inflateMenu(R.menu.bottom_nav_teacher)
                 showGraph(R.navigation.main_nav, R.id.teacher_nav, DestinationChangedListener(this, 0))
             }
             else -> {
                 navigationView.inflateMenu(R.menu.drawer_student)
+                bottomNav.inflateMenu(R.menu.bottom_nav_student)
                 // The student home requires its isRStudent argument; a signed-in student is not one.
                 showGraph(R.navigation.main_nav, R.id.student_nav, DrawerLockListener(this, false),
                     Bundle().apply { putBoolean("isRStudent", false) })
@@ -120,6 +123,9 @@ class MainActivity : BaseActivity(), LoginResultCallback {
                 liveData { mainViewModel.getRunningOnlineClassSuspend(0, this) }.observe(this, ResourceObserver(this, 1))
             }
         }
+        // A tap on the bar opens the destination of the item's id; the role's listener shows or hides the bar.
+        NavigationUI.setupWithNavController(bottomNav, navController)
+        bottomNav.itemIconTintList = null // each placeholder icon keeps its own colour
         // Sign-out runs BaseFragment.logout on the screen shown (every screen is a BaseFragment).
         navigationView.menu.findItem(R.id.nav_logout).setOnMenuItemClickListener {
             drawerLayout?.closeDrawers()
