@@ -1,6 +1,11 @@
 package dynamic.school.ui;
 
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import com.google.gson.JsonParser;
 
@@ -8,6 +13,8 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.AppStart;
 import dynamic.school.MyApp;
@@ -37,6 +44,16 @@ public class SignedInSession {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** Taps the bottom bar's item (the bar must show), as a user does; the screen of the item's id must show, and is returned. */
+    public static Fragment tapBar(MainActivity main, int item) {
+        assertEquals("the bottom bar shows", View.VISIBLE, main.bottomNav.getVisibility());
+        main.bottomNav.findViewById(item).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(item, main.navController.getCurrentDestination().getId());
+        assertEquals(((FragmentNavigator.Destination) main.navController.getCurrentDestination()).getClassName(), shown(main).getClass().getName());
+        return shown(main);
     }
 
     public static Fragment shown(MainActivity main) {

@@ -140,6 +140,17 @@ public class AdminHomeScreensTest {
         assertEquals(R.id.visitorsBookFragment, main.navController.getCurrentDestination().getId());
     }
 
+    /** From the dashboard (the home's first icon) the bottom bar opens the second dashboard and the first again. */
+    @Test
+    public void bottomBarOpensBothDashboards() throws Exception {
+        AppConfig.openDashboardOnLaunch = false; // the home stays: the admin taps its first icon
+        MainActivity main = AdminSession.signIn();
+        ((AdminHomeFragment) AdminSession.shown(main)).binding.iconOne.performClick();
+        ShadowLooper.idleMainLooper();
+        AdminSession.tapBar(main, R.id.dashboard2Fragment);
+        AdminSession.tapBar(main, R.id.dashboard1Fragment);
+    }
+
     /** The first home of the program's run opens the dashboard once; later homes stay. */
     @Test
     public void firstHomeOfTheRunOpensTheDashboardOnce() throws Exception {

@@ -57,6 +57,8 @@ import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 import dynamic.school.ui.student.studentprofile.ProfileActionClickListener;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
+import dynamic.school.ui.teacher.mytodo.CreateTaskSheet;
+import dynamic.school.ui.teacher.mytodo.MyToDoListFragment;
 
 /** More of the student's screens, reached from the home as the student reaches them. */
 @RunWith(RobolectricTestRunner.class)
@@ -207,10 +209,10 @@ public class StudentMoreScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue("missed classes: the missed view", ((StdMissedClassesFragment) StudentSession.shown(main)).binding.missedClassesCheckBox.isChecked());
 
-        main.navController.navigate(R.id.performanceFragment);
+        main.navController.popBackStack(R.id.stdOnlineClasses, false); // back to the classes, where the bottom bar shows
         ShadowLooper.idleMainLooper();
+        Fragment performance = StudentSession.tapBar(main, R.id.performanceFragment);
         StudentSession.layout(main);
-        Fragment performance = StudentSession.shown(main);
         assertTrue("performance: exam-wise", StudentSession.shows(child(performance, ExamwiseFragment.class), "Term 4"));
         assertTrue("performance: subject-wise", StudentSession.shows(child(performance, TermFragment.class), "Science"));
 
@@ -239,6 +241,21 @@ public class StudentMoreScreensTest {
         assertTrue("the id check asks to start the exam",
                 main.getSupportFragmentManager().findFragmentByTag("ExamStartConfirmationDialog") != null
                         || StudentSession.shown(main).getParentFragmentManager().findFragmentByTag("ExamStartConfirmationDialog") != null);
+    }
+
+    /** From the online classes (a home card) the bottom bar opens each of its screens; the to-do list's add opens its task sheet. */
+    @Test
+    public void bottomBarOpensEachOfItsScreens() throws Exception {
+        MainActivity main = StudentSession.signIn();
+        StudentSession.card(main, R.string.t_academics_OnlineClass);
+        StudentSession.tapBar(main, R.id.performanceFragment);
+        StudentSession.tapBar(main, R.id.fragmentNotifications);
+        StudentSession.tapBar(main, R.id.stdOnlineClasses);
+        MyToDoListFragment todo = (MyToDoListFragment) StudentSession.tapBar(main, R.id.myTodoList);
+        assertTrue(todo.getBinding().todoList.getAdapter().getItemCount() > 0);
+        main.toolbar.getMenu().findItem(R.id.add).getActionView().performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("CreateTaskSheet") instanceof CreateTaskSheet);
     }
 
     @Test

@@ -16,8 +16,6 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
 import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyLogFragment;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
-import dynamic.school.ui.teacher.mytodo.CreateTaskSheet;
-import dynamic.school.ui.teacher.mytodo.MyToDoListFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 
@@ -27,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The teacher's own staff screens: HRM logs, leave request, advance and asset requests, colleagues, to-do list, profile. */
+/** The teacher's own staff screens: HRM logs, leave request, advance and asset requests, colleagues, profile. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffScreensTest {
     private TeacherSession session;
@@ -91,17 +89,12 @@ public class StaffScreensTest {
         assertTrue(session.current() instanceof AssetRequestFragment);
     }
 
+    /** The colleagues list shows the staff. (The to-do list is opened by the student's bottom bar only: StudentMoreScreensTest.) */
     @Test
-    public void colleaguesAndToDoListWithItsCreateTaskSheet() {
+    public void colleaguesListTheStaff() {
         session.main.getNavController().navigate(R.id.colleagueListFragment);
         ColleagueListFragment colleagues = (ColleagueListFragment) session.current();
         assertTrue(TeacherSession.rows(colleagues.binding.colleagueList) > 0);
-        session.main.getNavController().navigate(R.id.myTodoList);
-        MyToDoListFragment todo = (MyToDoListFragment) session.current();
-        assertTrue(TeacherSession.rows(todo.getBinding().todoList) > 0);
-        session.main.toolbar.getMenu().findItem(R.id.add).getActionView().performClick();
-        TeacherSession.idle();
-        assertTrue(session.main.getSupportFragmentManager().findFragmentByTag("CreateTaskSheet") instanceof CreateTaskSheet);
     }
 
     @Test

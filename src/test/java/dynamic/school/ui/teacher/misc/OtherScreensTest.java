@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.SignedInSession;
 import dynamic.school.ui.prelogin.gallery.GalleryViewAllFragment;
 import dynamic.school.ui.prelogin.video.VideoPreviewFragment;
 import dynamic.school.ui.teacher.TeacherSession;
@@ -66,10 +67,21 @@ public class OtherScreensTest {
     public void libraryScreensListBooks() {
         LibraryFragment library = (LibraryFragment) session.openCard(R.string.t_academics_LibBookStatus);
         assertTrue(TeacherSession.rows(library.getBinding().libraryList) > 0);
-        session.main.getNavController().navigate(R.id.fragmentTeacherLibrary);
-        assertTrue(session.current() instanceof TeacherLibraryFragment);
+        session.main.getNavController().popBackStack(R.id.teacherHomeFragment, false);
+        session.openCard(R.string.t_student_Complaints); // the bottom bar shows here
+        assertTrue(SignedInSession.tapBar(session.main, R.id.fragmentTeacherLibrary) instanceof TeacherLibraryFragment);
         session.awaitText("Borrowed");
         session.awaitText("History");
+    }
+
+    /** From the complaints (a home card) the bottom bar opens each of its screens. */
+    @Test
+    public void bottomBarOpensEachOfItsScreens() {
+        session.openCard(R.string.t_student_Complaints);
+        for (int item : new int[] {R.id.teacherProfileFragment, R.id.fragmentNotifications, R.id.fragmentTeacherLibrary,
+                R.id.onlineClassListFragment, R.id.fragmentTeacherComplaintAndFeedback}) {
+            SignedInSession.tapBar(session.main, item);
+        }
     }
 
     /** The LMS screen with the lesson plan of the class's subject loaded. */
