@@ -156,6 +156,8 @@ public final class StudentHomeObserver implements Observer {
                     header.fourthLabel.setVisibility(fragment2.getStudentHomeViewModel().isRStudent ? View.GONE : View.VISIBLE);
                     header.iconFour.setVisibility(fragment2.getStudentHomeViewModel().isRStudent ? View.GONE : View.VISIBLE);
                     header.iconFour.setOnClickListener(new StudentHomeClickListener(fragment2, 3));
+                    header.firstLabel.setText(R.string.home_menu);
+                    header.secondLabel.setText(R.string.button_word_back);
                     header.qrIcon.setVisibility(fragment2.getStudentHomeViewModel().isRStudent ? View.GONE : View.VISIBLE);
                     header.qrIcon.setOnClickListener(new StudentHomeClickListener(fragment2, 4));
                 } catch (Exception e) {
