@@ -1,5 +1,9 @@
 package dynamic.school.ui;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonParser;
@@ -8,6 +12,8 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.AppStart;
 import dynamic.school.MyApp;
@@ -55,5 +61,21 @@ public class SignedInSession {
         HttpURLConnection get = (HttpURLConnection) new URL(server.url() + path).openConnection();
         get.setRequestProperty("Authorization", "Bearer " + token);
         return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** With its window laid out at a phone's size (1080 by 1920 px: 360 by 640 dp at xxhdpi), a finger's tap at the view's centre: a down and an up dispatched to the window's decor view there. */
+    public static void touchCentre(View view) {
+        View decor = view.getRootView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
@@ -88,6 +92,20 @@ public class AccountsReportsTest {
         assertTrue(AdminSession.shows(book, "Nabil Bank"));
         assertEquals("25,000.00", book.binding.openingTotal.getText().toString());
         assertEquals("15,000.00", book.binding.transactionCrTotal.getText().toString());
+    }
+
+    /** At a phone's size the report's date header is a tap target showing its dates; a finger's touch on it opens the date range dialog. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aTouchOnTheDateHeaderOpensTheDateRangeDialog() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        CashAndBankBookFragment book = (CashAndBankBookFragment) AdminSession.card(main, R.string.a_accountsInventory_cashAndBankBook);
+        View header = book.binding.includeHeader.firstLayout;
+        AdminSession.touchCentre(header);
+        assertTrue(header.getHeight() >= 48 * main.getResources().getDisplayMetrics().density);
+        assertTrue(book.binding.includeHeader.labelText.isShown());
+        assertFalse(book.binding.includeHeader.labelText.getText().toString().isEmpty());
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.tietStartDate) != null));
     }
 
     @Test

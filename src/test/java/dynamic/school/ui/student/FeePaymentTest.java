@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +114,25 @@ public class FeePaymentTest {
         EsewaCheckout.answerPaidForTest("esewa-ref-1");
         payment.binding.esewaCard.performClick();
         assertConfirmed(payment, "\"PaymentGateWayId\":\"2\",\"Amount\":2500.0,\"ReferenceId\":\"esewa-ref-1\"");
+    }
+
+    /** At a phone's size each gateway card is a tap target that shows its name; a finger's touch on eSewa's pays through eSewa. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void eachGatewayCardShowsItsNameAndATouchOnEsewasPaysThroughEsewa() throws Exception {
+        PaymentActivity payment = openPayment();
+        StudentSession.layout(payment);
+        View[] cards = {payment.binding.melderelCard, payment.binding.esewaCard, payment.binding.razorPayCard, payment.binding.payUiCard};
+        String[] names = {"Melderel wallet", "eSewa", "RazorPay", "PayU"};
+        for (int i = 0; i < cards.length; i++) {
+            assertTrue(names[i] + " card is 48 dp high", cards[i].getHeight() >= 48 * payment.getResources().getDisplayMetrics().density);
+            View name = StudentSession.find(cards[i], names[i]);
+            assertTrue(names[i] + " card shows its name", name != null && name.isShown());
+        }
+
+        EsewaCheckout.answerPaidForTest("esewa-touch-1");
+        StudentSession.touchCentre(payment.binding.esewaCard);
+        assertConfirmed(payment, "\"PaymentGateWayId\":\"2\",\"Amount\":2500.0,\"ReferenceId\":\"esewa-touch-1\"");
     }
 
     @Test
