@@ -76,12 +76,19 @@ public class SignedInSession {
         return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** With its window laid out at a phone's size (1080 by 1920 px: 360 by 640 dp at xxhdpi), a finger's tap at the view's centre: a down and an up dispatched to the window's decor view there. */
-    public static void touchCentre(View view) {
-        View decor = view.getRootView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+    /** Lays the window holding the view out at a phone's size (1080 by 1920 px: 360 by 640 dp at xxhdpi), so pagers and lists put up their pages and rows. */
+    public static void layout(View inWindow) {
+        View root = inWindow.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        root.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** With its window laid out at a phone's size, a finger's tap at the view's centre: a down and an up dispatched to the window's decor view there. */
+    public static void touchCentre(View view) {
+        layout(view);
+        View decor = view.getRootView();
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

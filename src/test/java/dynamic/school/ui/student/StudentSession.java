@@ -151,13 +151,9 @@ public final class StudentSession extends SignedInSession {
         }
     }
 
-    /** Lays the window out at a phone's size, so pagers and lists put up their pages and rows. */
+    /** Lays the activity's window out at a phone's size, so pagers and lists put up their pages and rows. */
     static void layout(android.app.Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        ShadowLooper.idleMainLooper();
+        layout(activity.getWindow().getDecorView());
     }
 
     /** Every view under the root. */
