@@ -81,6 +81,7 @@ public class ApiClient {
             URL url = new URL(urlStr);
             connection = (HttpURLConnection)url.openConnection();
             connection.setConnectTimeout(30000);
+            connection.setReadTimeout(30000);
             connection.setUseCaches(false);
             connection.setRequestProperty("Accept", "application/json");
             connection.setRequestProperty("Content-type", "application/json");
