@@ -192,7 +192,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                 if (serverKeyFetched && serverPrivateKey != null && serverPrivateKey.length() > 0) {
                     String userKey = prefs.getString("branotia_pk_local_fragment", "");
                     privateKey = DrabedorUtils.xorStrings(serverPrivateKey, userKey);
-                } else if (useFingerPrint && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                } else if (useFingerPrint && cryptoObject != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     signature = cryptoObject.getSignature();
                 }
                 return PaymentConsentBuilder.buildPaymentConsent(getActivity(), prefs, serverUrl, transactionId, customerId, sessionId, merchantName, config, privateKey, signature, prefs.getString("branotia_mk_accesstoken_reg", ""), payResult, currentScreen, pinUid);
@@ -390,14 +390,18 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                                             privateKey = DrabedorUtils.readEncryptedPreference(prefs, "branotia_private_key", encke);
                                         } catch (DataException e) {
                                             e.printStackTrace();
+                                            notifyHost();
+                                            DialogHelper.showAlert(getActivity(), getString(R.string.branotia_alert_title), getString(R.string.branotia_try_again), alertCallback, true, 1);
+                                            return;
                                         }
-                                        // Runs even when decryption threw, in which case
-                                        // privateKey keeps its earlier value, possibly null.
+                                        // Runs only after decryption succeeded.
                                         DrabedorUtils.migrateKeysForRbi(prefs, privateKey, config);
                                     } else {
                                         androidx.constraintlayout.core.c_2 info = DrabedorUtils.buildBankLoginConfig(isRetry, isNetBank, PaymentErrorCode.CUSTOMER_DEACTIVATED,  getString(R.string.branotia_err_2511_01));
                                         DrabedorUtils.handleAccountNotFound(getActivity(), prefs, transactionId, config, info, isRetry, isNetBank, false,
                                                 "FAILED", "SERVER", 6505, getString(R.string.branotia_payment_failed));
+                                        notifyHost();
+                                        return;
                                     }
                                 }
 
@@ -1003,7 +1007,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
         super.onResume();
         // Finishing is deferred to resume when completion happened while the screen was in the
         // background.
-        if (finishRequested) {
+        if (finishRequested && loaderManager.getLoader(4) == null) {
             if(getActivity() != null)
                 getActivity().finish();
         }
