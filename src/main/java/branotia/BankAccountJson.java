@@ -153,9 +153,9 @@ public class BankAccountJson {
             jsonObj.put("accountAlias", account.name);
             jsonObj.put("netBankingAccountId", account.value);
             jsonObj.put("accountPrefix", account.tag);
-            jsonObj.put("netBankingAccountRef", account.note);
+            jsonObj.put("netBankingAccountRef", account.note != null ? account.note : "");
             // The written keys match the ones read back in parseAccounts when
-            // "netBankingAccountRef" is present; that key is itself omitted when note is null.
+            // "netBankingAccountRef" is present; that key is written as "" when note is null.
             jsonObj.put("netBankAccIdEncryptState", account.enabled ? Boolean.TRUE : Boolean.FALSE);
         } catch (Exception ex) {
             Log.e(logTag, ex.toString());
