@@ -523,7 +523,7 @@ public class CreatePinFragment extends PaymentBaseFragment implements Fingerprin
             final androidx.constraintlayout.core.c_2 errorConfig =
                     DrabedorUtils.buildBankLoginConfigFallback(
                             isRetry, isNetBank, PaymentErrorCode.UNKNOWN_ERROR, errorDesc);
-            DrabedorUtils.executeWebAction(
+            if (config != null) DrabedorUtils.executeWebAction(
                     config.prompt, errorConfig, config.locked, config.pageIndex);
             CallbackManager.getInstance().finishWithClearedResult(
                     getActivity(), transactionId, "FAILED", "SDK",
