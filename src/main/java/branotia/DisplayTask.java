@@ -21,7 +21,7 @@ public class DisplayTask implements Runnable {
         request.callback.produce(request.count, request.drawable);
       } else if(null != request.viewRef) {
         final View v = (View) request.viewRef.get();
-        if (null != v && null != request.drawable) {
+        if (null != v) {
           if (v instanceof ImageView) {
             final ImageView imageView = (ImageView) v;
             // The old image is cleared first, so a reused view does not briefly keep the previous
