@@ -471,6 +471,7 @@ public class DrabedorUtils {
                     prefs.prefs.edit().putString(key, base64encrypt).apply();
                     Arrays.fill(encrypted, (byte) 0);
 
+                    updatedKeys = new ArraySet<>(updatedKeys);
                     updatedKeys.add(key);
                     Set<String> expectedKeys = new ArraySet<>(0);
                     expectedKeys.add("branotia_private_key");
