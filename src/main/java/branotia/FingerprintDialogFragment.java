@@ -51,8 +51,11 @@ public class FingerprintDialogFragment extends androidx.fragment.app.DialogFragm
 					ViewImageTarget<? extends View> toBeRemoved = pendingViews.get(index);
 					// Clearing view and callback lets the replaced target drop its references
 					// before removal.
-					toBeRemoved.viewRef = null;
-					toBeRemoved.callback = null;
+					if(toBeRemoved != cb)
+					{
+						toBeRemoved.viewRef = null;
+						toBeRemoved.callback = null;
+					}
 					pendingViews.remove(index);
 				}
 				else
