@@ -186,14 +186,14 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
 
     @Override
     public void onFingerprintResult(boolean authenticated, FingerprintManager.CryptoObject cryptoObject) {
-        // The flag is saved only when authentication succeeded with a crypto object, but SUCCESS
-        // and the confirmation alert are sent in every case.
+        // The flag is saved, and SUCCESS and the confirmation alert are sent, only when
+        // authentication succeeded with a crypto object.
         if (authenticated && cryptoObject != null) {
             SharedPrefsBooleanSaver.saveBoolean(prefs.prefs, "branotia_use_fingerprint", true);
+            CallbackManager.getInstance().sendResult(transactionId, "SUCCESS", null, 0, null);
+            DialogHelper.showAlert(getActivity(), getString(StringResourceIds.branotia_success), getString(StringResourceIds.branotia_confirm_enable),
+                    alertCallback, true, 2);
         }
-        CallbackManager.getInstance().sendResult(transactionId, "SUCCESS", null, 0, null);
-        DialogHelper.showAlert(getActivity(), getString(StringResourceIds.branotia_success), getString(StringResourceIds.branotia_confirm_enable),
-                alertCallback, true, 2);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
         }
         final Button button = v.findViewById(ViewResourceIds.btnSave);
         button.setOnClickListener(view -> {
-            // Verification starts only when the PIN has at least one non-null digit. Otherwise the
+            // Verification starts only when all four PIN digits are entered. Otherwise the
             // fields are reset and an alert is shown.
             if (DrabedorUtils.hasNonNullChars(pinDigits)) {
                 sendStatus(getString(StringResourceIds.branotia_progress_message_1));
@@ -287,10 +287,9 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
     @Override
     public void onPause() {
         super.onPause();
-        // Watchers and dialogs are only handled while fingerprint is currently enabled, which
-        // matches the condition in onResume.
-        boolean isFPEnabled = prefs.prefs.getBoolean("branotia_use_fingerprint", false);
-        if (isFPEnabled) {
+        // Watchers and dialogs are only handled while the PIN views exist, which matches the
+        // condition in onResume.
+        if (pinEditTexts != null) {
             DrabedorUtils.hideKeyboard(getActivity(), pinEditTexts[3]);
             PinViews.setWatchersEnabled(false, pinTextWatchers, pinEditTexts,
                     null);
@@ -308,9 +307,11 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
     @Override
     public void onResume() {
         super.onResume();
-        boolean isFPEnabled = prefs.prefs.getBoolean("branotia_use_fingerprint", false);
-        if (isFPEnabled) {
-            PinViews.setWatchersEnabled(true, pinTextWatchers, pinEditTexts, this);
+        if (pinEditTexts == null) {
+            return;
+        }
+        PinViews.setWatchersEnabled(true, pinTextWatchers, pinEditTexts, this);
+        if (isEnabling) {
             if (getActivity() != null) {
                 DrabedorUtils.hideKeyboard(getActivity(), pinEditTexts[3]);
                 Context context = getActivity();
