@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 
 public final class ImageLoader {
 
@@ -180,9 +181,9 @@ public final class ImageLoader {
         options.inSampleSize *= 2;
       }
       // Worked example: a 2000x1500 file with a 512x512 request gives inSampleSize 2 from the
-      // first loop, then 6,000,000 pixels against a cap of 524,288, so the second loop doubles it
-      // to 32.
-      long totalPixels = options.outWidth * options.outHeight * options.inSampleSize;
+      // first loop, then 1,500,000 pixels against a cap of 524,288, so the second loop doubles it
+      // to 8.
+      long totalPixels = (long) options.outWidth * options.outHeight / options.inSampleSize;
 
       // Keep scaling down while the pixel count is above twice
       // the square of the required height.
@@ -294,6 +295,14 @@ public final class ImageLoader {
     }
   }
 
+  private void submitTask(ImageLoadTask<?, ?> task) {
+    final ExecutorService pool = executor;
+    if (null == pool) return;
+    try {
+      pool.submit(task);
+    } catch (RejectedExecutionException e) { Log.e(logTag, e.toString()); }
+  }
+
   @SuppressWarnings("squid:S00112")
   public final void startWorkers() {
     // Does nothing while initialized, so repeated calls do not create extra threads or pools.
@@ -329,7 +338,7 @@ public final class ImageLoader {
                 request.visible = true;
                 postDisplay(mainHandler, request);
               } else {
-                executor.submit(
+                submitTask(
                     new ImageLoadTask<>(context, settings, request, cache, mainHandler)
                 );
               }
@@ -348,7 +357,7 @@ public final class ImageLoader {
             final BitmapDrawable drawable = cache.get(req.key);
             if (null == drawable) {
               // Preloads only fill the cache, so no handler is passed and nothing is displayed.
-              executor.submit(
+              submitTask(
                   new ImageLoadTask<>(context, settings, req, cache, null)
               );
             }
