@@ -111,6 +111,9 @@ public final class ImageSyncManager
 				SecurePrefs locPrefs = prefs;
 				if(locPrefs != null && params != null)
 				{
+					final boolean claimed;
+					synchronized (ImageSyncManager.this)
+					{
 					// A missing state counts as "synced", so the very first call always attempts a
 					// download.
 					String imgSyncState = prefs.getString("branotia_img_sync_state", "synced");
@@ -135,16 +138,21 @@ public final class ImageSyncManager
 					//
 					// download the image only if the sync state is NOT in progress
 					//
-					if(!"in_progress".equals(imgSyncState))
+					claimed = !"in_progress".equals(imgSyncState);
+					if(claimed)
 					{
-						// State and start time are written before any download so a concurrent
-						// thread sees "in_progress"; the finally block always resets it to
+						// State and start time are written under the lock before any download so a
+						// concurrent thread sees "in_progress"; the finally block always resets it to
 						// "synced", even after an exception.
+						prefs.prefs.edit().putString("branotia_img_sync_state", "in_progress").apply();
+						long startTime = new Date().getTime();
+						prefs.prefs.edit().putLong("branotia_img_start_time", startTime).apply();
+					}
+					}
+					if(claimed)
+					{
 						try
 						{
-							prefs.prefs.edit().putString("branotia_img_sync_state", "in_progress").apply();
-							long startTime = new Date().getTime();
-							prefs.prefs.edit().putLong("branotia_img_start_time", startTime).apply();
 
 							/*Server response available beforehand*/
 							final String staticImgVersionFromResponse = (String) params.get("mk_static_l_version");
@@ -585,7 +593,7 @@ public final class ImageSyncManager
 								{
 									// Canonical paths resolve ".." and links, so a listed entry
 									// can only remove something inside the folder; a blank line
-									// resolves to the folder itself and deletes it.
+									// resolves to the folder itself and is skipped.
 									if(isWithinFolder(destFolder, listedFile))
 										DrabedorUtils.deleteRecursively(listedFile);
 								}
@@ -606,7 +614,7 @@ public final class ImageSyncManager
 		final String basePath = folder.getCanonicalPath();
 		final String targetPath = file.getCanonicalPath();
 		// Appending the separator stops a sibling like "images2" matching base "images".
-		return targetPath.equals(basePath) || targetPath.startsWith(basePath + File.separator);
+		return targetPath.startsWith(basePath + File.separator);
 	}
 
 	public static class DeleteListFilter implements FilenameFilter
