@@ -287,6 +287,9 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                     if (id == 1) {
                         DrabedorUtils.preserveSettingsAcrossReset(prefs);
                     }
+                    if (id == 5) {
+                        isResendRequested = false;
+                    }
                     DialogHelper.showAlert(getActivity(), getString(StringResourceIds.branotia_error_title),
                             getString(StringResourceIds.branotia_try_again), alertCallback, true, 1);
                 } else if (id == 1) {
@@ -401,6 +404,7 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                                             DrabedorUtils.lastTwoChars(config.appId)), null, true, null);
                         }
                     } else if (status == 1) {
+                        isResendRequested = false;
                         if (errorCode == 2516) {
                             DialogHelper.showAlert(getActivity(), getString(StringResourceIds.branotia_alert_title),
                                     getString(StringResourceIds.branotia_err_2516), alertCallback, true,
@@ -465,7 +469,9 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
             androidx.constraintlayout.core.c_2 failureResult = DrabedorUtils.buildBankLoginConfigFallback(isRetry,
                     isNetBank, PaymentErrorCode.UNKNOWN_ERROR, getString(StringResourceIds.branotia_failed_retry));
             Account account = config;
-            DrabedorUtils.executeWebAction(account.prompt, failureResult, account.locked, account.pageIndex);
+            if (account != null) {
+                DrabedorUtils.executeWebAction(account.prompt, failureResult, account.locked, account.pageIndex);
+            }
             CallbackManager.getInstance().finishWithClearedResult(getActivity(), transactionId, "FAILED", "SDK", 6502,
                     getString(StringResourceIds.branotia_payment_failed));
             return null;
@@ -546,8 +552,8 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
         ((DrabedorButton) inflate.findViewById(ViewIds.btnResendOTP)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This ignores taps while a resend is still in flight. The flag clears only after
-                // a successful resend result.
+                // This ignores taps while a resend is still in flight. The flag clears once the
+                // resend result arrives.
                 if (!isResendRequested) {
                     isResendRequested = true;
                     sendStatus(getString(StringResourceIds.branotia_progress_message_1));
