@@ -169,14 +169,14 @@ public class PaymentConsentBuilder {
                     securePrefs.prefs.edit().remove("branotia_biometric_keys_migration").apply();
                 }
             }
-            // The server key fragment is sent once and then deleted from storage.
+            // The server key fragment is sent, and deleted from storage once a consent request
+            // succeeds.
             String key = securePrefs.prefs.getString("private_key_server_fragment", "");
             if (key == null) {
                 key = "";
             }
             if (key.length() > 0) {
                 payload.y("private_key_server_fragment", key);
-                securePrefs.prefs.edit().remove("private_key_server_fragment").apply();
                 payload.y("net_banking_acct_id", netBankingAcctId);
             }
             // Net banking accounts that are not in "login" mode also carry an onboarding timestamp
@@ -191,7 +191,11 @@ public class PaymentConsentBuilder {
             Arrays.fill(b, (byte) 0);
             consentSent = true;
             ApiClient apiClient = ApiClient.SingletonHolder.INSTANCE;
-            return apiClient.authenticate(transactionId, payload, customerId, accessToken);
+            Node result = apiClient.authenticate(transactionId, payload, customerId, accessToken);
+            if (key.length() > 0 && result.value == 0) {
+                securePrefs.prefs.edit().remove("private_key_server_fragment").apply();
+            }
+            return result;
         } catch (DataException e) {
             return new Node(1, 23);
         } catch (Exception e) {
