@@ -214,7 +214,7 @@ public abstract class PaymentFragment extends androidx.fragment.app.Fragment imp
                     DialogHelper.showAlert(getActivity(), getString(Strings.branotia_alert_title), getString(Strings.branotia_err_2514), alertCallback, true, errorCode);
                 }
             } else {
-                showError(errorCode, false);
+                showError(errorCode, isDeviceSwitch);
             }
         }
     }
@@ -236,13 +236,15 @@ public abstract class PaymentFragment extends androidx.fragment.app.Fragment imp
                     if (isDeviceSwitch) {
                         errorMsg = getString(Strings.branotia_err_2500_net_bank);
                     } else {
-                        // config must be non-null on this branch and on the 2511 branch below.
-                        errorMsg = getString(Strings.branotia_err_2500, DrabedorUtils.lastTwoChars(config.appId));
+                        // Without config there is no app id, so the general deactivated wording is used.
+                        errorMsg = config != null ? getString(Strings.branotia_err_2500, DrabedorUtils.lastTwoChars(config.appId))
+                                : getString(Strings.branotia_err_2511_01);
                     }
                 } else if (isDeviceSwitch) {
                     errorMsg = getString(Strings.branotia_err_2511_net_bank);
                 } else {
-                    errorMsg = getString(Strings.branotia_err_2511, DrabedorUtils.lastTwoChars(config.appId));
+                    errorMsg = config != null ? getString(Strings.branotia_err_2511, DrabedorUtils.lastTwoChars(config.appId))
+                            : getString(Strings.branotia_err_2511_01);
                 }
                 DialogHelper.showAlert(getActivity(), getString(Strings.branotia_alert_title), errorMsg, alertCallback, true, errorCode);
             }
