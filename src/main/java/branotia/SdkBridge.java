@@ -251,7 +251,7 @@ public class SdkBridge implements Serializable {
             return false;
         boolean phoneNumMatched = false;
         try {
-            String hash = CryptoUtils.hash(config.applicationId, merchantId,
+            String hash = CryptoUtils.hash(config.appId, merchantId,
                     HashAlgorithm.valueForCode(hashMethod));
             // Comparison ignores case and surrounding whitespace; a null phoneHash throws and is
             // treated as a mismatch.
