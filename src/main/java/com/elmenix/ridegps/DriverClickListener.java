@@ -65,7 +65,7 @@ public final class DriverClickListener implements View.OnClickListener {
                     // Stops background location updates before closing the socket, so no further
                     // positions are sent after completion.
                     applicationContext.stopService(new Intent(activity, BackgroundLocationUpdateService.class));
-                    socket.cancel();
+                    socket.close(1000, null);
                     Timber.d("cancel");
                     BottomSheetBehavior<View> bottomSheetBehavior = activity.bottomSheetBehavior;
                     if (bottomSheetBehavior != null) {
