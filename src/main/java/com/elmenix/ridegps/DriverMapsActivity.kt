@@ -730,7 +730,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
             location.longitude
         )
         location.bearing
-        this.currentLatLng ?: run {
+        if (::map.isInitialized) this.currentLatLng ?: run {
             this.currentLatLng = currentLatLng
             map.moveCamera(c5.q(currentLatLng))
             map.isMyLocationEnabled = true
@@ -740,7 +740,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
             )
         }
 
-        if (followCamera) {
+        if (followCamera && ::map.isInitialized) {
             map.animateCamera(
                 c5.r(currentLatLng, 16f)
             )
