@@ -823,7 +823,7 @@ class ResourceObserver : Observer<Any?> {
 
                     var boys = 0
                     var girls = 0
-                    var y = 1f
+                    var y = 0f
 
                     groupedData.forEach { (_, studentList) ->
 
@@ -843,8 +843,8 @@ class ResourceObserver : Observer<Any?> {
 
                         labels.add(studentList.first().classX)
 
-                        bothEntries.add(BarEntry(y, female.size.toFloat()))
-                        bothEntries.add(BarEntry(y, male.size.toFloat()))
+                        bothEntries.add(BarEntry(y, female.sumOf { it.noOfStudent }.toFloat()))
+                        bothEntries.add(BarEntry(y, male.sumOf { it.noOfStudent }.toFloat()))
                         y += 1f
                     }
 
@@ -1017,7 +1017,7 @@ class ResourceObserver : Observer<Any?> {
                     val data = ArrayList<SelectableAdapter.SelectionEvent>()
                     data.add(SelectableAdapter.SelectionEvent("All", null))
                     for (className in classNames) {
-                        val size = b.studentsByClass[className]!!.size
+                        val size = b.studentsByClass[className]?.size ?: 0
                         data.add(
                             SelectableAdapter.SelectionEvent(
                                 "class $className($size)",
@@ -1372,7 +1372,7 @@ class ResourceObserver : Observer<Any?> {
                         }"
                     binding.textView10.text = "${data.className} - $stringSectionList"
                     binding.tvTotal.text = data.noOfStudent.toString()
-                    binding.tvSubmitted.text = data.noOfDone.toString()
+                    binding.tvSubmitted.text = data.noOfSubmit.toString()
                     binding.tvPending.text = "${data.noOfStudent - data.noOfSubmit}"
                     val homeworkAdapter = b.adapter
                     homeworkAdapter.items.clear()
