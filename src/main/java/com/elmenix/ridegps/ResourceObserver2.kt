@@ -855,6 +855,7 @@ class ResourceObserver2 : Observer<Any?> {
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 (resource.data as AdminEmployeeModel?)?.let { model ->
+                    `this`.fullEmployeeList.clear()
                     `this`.fullEmployeeList.addAll(model.employeeColl)
                     `this`.employeesByTeaching = model.employeeColl.groupBy { coll -> coll.isTeaching }
 
