@@ -31,6 +31,7 @@ import com.elmenix.ridegps.utils.LocationSettingsListener
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.WebSocket
 import pub.devrel.easypermissions.EasyPermissions
 
 /**
@@ -46,6 +47,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     var userId: String? = null
     var baseUrl:String? = null
     var wsUrl:String? = null
+    private var webSocket: WebSocket? = null
     lateinit var viewModel: MapActivityViewModel
     var userMarker: Marker? = null
     var startLatLng : LatLng? =null
@@ -147,6 +149,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         // when ws_url_ is null.
         val request = Request.Builder().url(url!!).build()
         val ws = okHttpClient.newWebSocket(request, SocketListener(url, onResponse))
+        webSocket = ws
         // The executor shutdown stops new calls from being run; the socket opened above still
         // runs.
         okHttpClient.dispatcher.executorService.shutdown()
@@ -211,6 +214,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
 
     override fun onDestroy() {
         // Throws if locationClient was set but locationCallback was never assigned.
+        webSocket?.close(1000, null)
         locationClient?.removeLocationUpdates(locationCallback)
         super.onDestroy()
     }
