@@ -18,11 +18,15 @@ import com.elmenix.ridegps.remote.httpapi.ApiServiceFactory
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class BackgroundLocationUpdateService : Service() {
     var fusedLocationClient: FusedLocationProviderClient? = null
     var locationCallback: LocationCallback? = null
+    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     var userId: String? = null
     var baseUrl: String? = null
@@ -42,6 +46,7 @@ class BackgroundLocationUpdateService : Service() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        serviceScope.cancel()
         if (locationCallback != null) {
             fusedLocationClient?.removeLocationUpdates(locationCallback!!)
         }
@@ -75,6 +80,7 @@ class BackgroundLocationUpdateService : Service() {
                     latitude = route.endPointLat
                     longitude = route.endPointLng
                 }
+                locationCallback?.let { old -> fusedLocationClient?.removeLocationUpdates(old) }
                 fusedLocationClient =
                     FusedLocationProviderClient(this@BackgroundLocationUpdateService)
 
@@ -104,10 +110,11 @@ class BackgroundLocationUpdateService : Service() {
                         callback,
                         Looper.getMainLooper()
                     )
+                    if (!serviceScope.isActive) fusedLocationClient?.removeLocationUpdates(callback)
                 }
             }
 
-            CoroutineScope(Dispatchers.IO).launch {
+            serviceScope.launch {
                 RouteFetcher(
                     service = this@BackgroundLocationUpdateService,
                     onRouteLoaded = onRouteResolved
