@@ -25,6 +25,9 @@ public class PaymentOption implements Parcelable {
         paymentType = type < 0 ? null : PaymentType.values()[type];
         minAmount = in.readDouble();
         maxAmount = in.readDouble();
+        otherParams = in.readHashMap(PaymentOption.class.getClassLoader());
+        additionalCharge = (Double) in.readValue(Double.class.getClassLoader());
+        gst = (Double) in.readValue(Double.class.getClassLoader());
     }
 
     public String getBankName() {
@@ -53,6 +56,9 @@ public class PaymentOption implements Parcelable {
         dest.writeInt(paymentType == null ? -1 : paymentType.ordinal());
         dest.writeDouble(minAmount);
         dest.writeDouble(maxAmount);
+        dest.writeMap(otherParams);
+        dest.writeValue(additionalCharge);
+        dest.writeValue(gst);
     }
 
     @Override
