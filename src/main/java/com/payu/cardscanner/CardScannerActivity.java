@@ -242,9 +242,11 @@ public final class CardScannerActivity extends AppCompatActivity implements Surf
          drawCanvas.drawRect(left, top, right, bottom, myPaint);
       }
 
-      // Every lockCanvas must be paired with unlockCanvasAndPost to release the surface and show
-      // the drawing.
-      holder.unlockCanvasAndPost(CanvasHolder.canvas);
+      // Every successful lockCanvas must be paired with unlockCanvasAndPost to release the surface
+      // and show the drawing.
+      if (canvas != null) {
+         holder.unlockCanvasAndPost(canvas);
+      }
    }
 
    @Override
