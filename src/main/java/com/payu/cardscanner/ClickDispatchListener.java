@@ -43,13 +43,14 @@ public final class ClickDispatchListener implements DialogInterface.OnClickListe
                }
             } else {
                // Negative reports the missing camera permission through a toast on the callback's
-               // screen.
+               // screen, then closes the scanner.
                CardScanCallback callback = ScannerCallbacks.callback;
                if (callback != null) {
                   ScanError error = ScanError.CameraSetup;
                   String message = activity.getResources().getString(R.string.error_camera_permission_required);
                   Toast.makeText(((AddCardFragment) callback).getActivity(), String.valueOf(message), 1).show();
                }
+               activity.finish();
             }
             return;
          }
