@@ -34,9 +34,9 @@ object SentryRequestSender {
             connection = urlObj.openConnection() as HttpsURLConnection
             connection.doOutput = true
             connection.requestMethod = "POST"
-            // -1 means keep the default timeout; the value is passed to connectTimeout, which
-            // takes milliseconds.
-            if (timeoutSecond != -1) connection.connectTimeout = timeoutSecond
+            // -1 means keep the default timeout; the value is converted to milliseconds for
+            // connectTimeout.
+            if (timeoutSecond != -1) connection.connectTimeout = timeoutSecond * 1000
             connection.setRequestProperty(
                 "Content-Type",
                 "application/x-www-form-urlencoded"
