@@ -8,19 +8,21 @@ import kotlinx.coroutines.m0;
 
 public final class ReportId {
     /**
-     * Set per instance when it is created, so no two reports share an id.
+     * Set per instance when it is created: random, or the UUID that is given.
      */
-    public final UUID uuid = UUID.randomUUID();
+    public final UUID uuid;
 
 
     public ReportId() {
         super();
+        this.uuid = UUID.randomUUID();
     }
 
 
-    // The given UUID is not used; every instance carries a random one
+    // Uses the given UUID as this instance's id
     public ReportId(final UUID uuid) {
         super();
+        this.uuid = uuid;
     }
 
 
