@@ -19,6 +19,7 @@ public class AccountInfo extends Location2 {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
+        super.writeToParcel(out, flags);
         out.writeString(accountNumber);
         out.writeString(accountType);
     }
