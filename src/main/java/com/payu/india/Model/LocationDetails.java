@@ -15,10 +15,11 @@ public class LocationDetails extends Location2 {
     }
 
     /**
-     * Only the subclass fields are written, while the Parcel constructor reads the Location2
-     * fields first through super(in), so a round trip misaligns the reads.
+     * The Location2 fields are written first, then the subclass fields, matching the order
+     * in which the Parcel constructor reads them through super(in).
      */
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(label);
         dest.writeDouble(radius);
     }
