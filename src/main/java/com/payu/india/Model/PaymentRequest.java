@@ -14,6 +14,7 @@ public class PaymentRequest {
     public final String merchantOrderId;
     public final ProductType productType;
     public final String signature;
+    public final String cardBin;
 
     public enum ProductType {
         DCC,
@@ -27,6 +28,7 @@ public class PaymentRequest {
         public String merchantOrderId;
         public ProductType productType;
         public String signature;
+        public String cardBin;
     }
 
     private PaymentRequest(PaymentRequestBuilder builder) {
@@ -36,6 +38,7 @@ public class PaymentRequest {
         this.merchantOrderId = builder.merchantOrderId;
         this.productType = builder.productType;
         this.signature = builder.signature;
+        this.cardBin = builder.cardBin;
     }
 
     /**
@@ -62,10 +65,10 @@ public class PaymentRequest {
             throw new RuntimeException("Invalid currency");
         }
 
-        // cardBin is never set here, so it is always null
-        String cardBin = null;
+        // cardBin is required only for the DCC product type
+        String cardBin = this.cardBin;
         if (!isNonEmpty(cardBin)) {
-            // With cardBin unset, a DCC product type always fails here. MCP passes this check.
+            // A DCC product type without a cardBin fails here. MCP passes this check.
             if (productType != null && productType == ProductType.DCC) {
                 throw new RuntimeException("Invalid cardBin");
             }
