@@ -22,14 +22,14 @@ public class TokenInfo implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(token);
         dest.writeString(tokenType);
-        // updatedAt is a boxed Long, so a null value throws NullPointerException on unboxing here.
-        dest.writeLong(updatedAt);
+        // updatedAt is a boxed Long and may be null, so it is written as a value.
+        dest.writeValue(updatedAt);
     }
 
     protected TokenInfo(Parcel in) {
         this.token = in.readString();
         this.tokenType = in.readString();
-        this.updatedAt = in.readLong();
+        this.updatedAt = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     public static final Creator<TokenInfo> CREATOR = new Creator<TokenInfo>() {
