@@ -29,8 +29,8 @@ public class TransactionDetail extends PaymentResult {
         out.writeString(transactionId);
         out.writeString(mode2);
         out.writeString(status2);
-        // writeDouble takes a primitive, so amount2 is unboxed here and must not be null.
-        out.writeDouble(amount2);
+        // writeValue keeps amount2 boxed, so a null amount2 is written as null.
+        out.writeValue(amount2);
         out.writeString(bankRefNum2);
         out.writeByte((byte) (cancelled ? 1 : 0));
         out.writeByte((byte) (refunded ? 1 : 0));
@@ -57,8 +57,8 @@ public class TransactionDetail extends PaymentResult {
         this.transactionId = in.readString();
         this.mode2 = in.readString();
         this.status2 = in.readString();
-        // A read always yields a non-null Double, so null never survives a round trip.
-        this.amount2 = in.readDouble();
+        // readValue returns the boxed Double as written, so null survives a round trip.
+        this.amount2 = (Double) in.readValue(Double.class.getClassLoader());
         this.bankRefNum2 = in.readString();
         this.cancelled = in.readByte() != 0;
         this.refunded = in.readByte() != 0;
