@@ -8,10 +8,10 @@ import io.ktor.client.features.logging.Logging
 internal class LoggingConfigurator: (Logging.Config) -> Unit {
     override fun invoke(p1: Logging.Config) {
         p1.apply {
-            // LogLevel.ALL records headers and bodies of every request and response to the default
+            // LogLevel.NONE keeps headers and bodies of requests and responses out of the default
             // logger.
             this.logger = Logger.DEFAULT
-            this.level = LogLevel.ALL
+            this.level = LogLevel.NONE
         }
     }
     companion object {
