@@ -27,12 +27,16 @@ internal class UploadTask(val sender: UploadHandler, val endpoint: String) {
         try {
             logChunked(endpoint)
             val client = HttpClient(LoggingFeatureInstaller.instance)
-            // The handler fills the request builder; the method is then overwritten here, so the
-            // handler's choice is ignored.
-            val request = sender.buildRequest(HttpRequestBuilder(), endpoint.toString())
-            request.method = HttpMethod.Post
-            val response = client.request<HttpResponse>(request)
-            sender.onResponse(response)
+            try {
+                // The handler fills the request builder; the method is then overwritten here, so the
+                // handler's choice is ignored.
+                val request = sender.buildRequest(HttpRequestBuilder(), endpoint.toString())
+                request.method = HttpMethod.Post
+                val response = client.request<HttpResponse>(request)
+                sender.onResponse(response)
+            } finally {
+                client.close()
+            }
         } catch (e: Throwable) {
             // Catching Throwable means any error, including cancellation, reports through
             // onFailure instead of propagating.
