@@ -247,10 +247,11 @@ public class UpiPollingVerifier extends SocketBase implements PayuNetworkAsyncTa
                         }
 
                     } catch (JSONException e) {
-                        // Unlike the other error paths, this calls the listener without a null
-                        // check.
-                        SocketEventHolder.SINGLETON.listener
-                                .errorReceived(1003, "Server Error while finishing");
+                        // Like the other error paths, this checks the listener for null.
+                        PayUSocketEventListener payUSocketEventListener = SocketEventHolder.SINGLETON.listener;
+                        if (payUSocketEventListener != null) {
+                            payUSocketEventListener.errorReceived(1003, "Server Error while finishing");
+                        }
                         SocketLogger.log(
                                 "Jsonexception " + e.getMessage());
                     }
