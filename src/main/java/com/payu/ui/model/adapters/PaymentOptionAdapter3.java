@@ -67,6 +67,8 @@ public class PaymentOptionAdapter3 extends RecyclerView.Adapter<RecyclerView.Vie
         ((TextView) holder.itemView).setText(mode.name);
         if (!mode.optionDetail.isEmpty()) {
             holder.itemView.setOnClickListener(v -> onOptionClicked(mode.optionDetail.get(0)));
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
     }
 
