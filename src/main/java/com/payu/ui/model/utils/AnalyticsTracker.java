@@ -25,6 +25,6 @@ public final class AnalyticsTracker {
 
     /** The user proceeds to pay with option from page by way of ctaName. */
     public void track(Context context, PaymentOption option, String page, String ctaName) {
-        analytics.log("L3 Proceed clicked " + page + " " + ctaName + " " + option.getBankName());
+        analytics.log("L3 Proceed clicked " + page + " " + ctaName + " " + (option != null ? option.getBankName() : null));
     }
 }
