@@ -754,216 +754,216 @@ override fun onWidgetAttached(view: View, bottomSheetView: BottomSheetFragment?)
         viewModel?.cardScheme?.observe(viewLifecycleOwner) {
             cvvTooltip?.isSelected = it == CardScheme.AMEX
         }
-        // Most observers are bound to the fragment's lifecycle, not viewLifecycleOwner, so they
-        // outlive a destroyed view until the fragment itself is destroyed.
-        viewModel?.minAmount?.observe(this) {
+        // Most observers are bound to viewLifecycleOwner, so they are removed when the view is
+        // destroyed.
+        viewModel?.minAmount?.observe(viewLifecycleOwner) {
             cachedMinAmount = it
         }
-        viewModel?.maxAmount?.observe(this) {
+        viewModel?.maxAmount?.observe(viewLifecycleOwner) {
             cachedMaxAmount = it
         }
 
         /**
          * ViewModel updates the UI background of fields
          */
-        viewModel?.cardNumberBackground?.observe(this) {
+        viewModel?.cardNumberBackground?.observe(viewLifecycleOwner) {
             cardNumberLayout?.setBackgroundResource(it)
         }
-        viewModel?.expiryBackground?.observe(this) {
+        viewModel?.expiryBackground?.observe(viewLifecycleOwner) {
             expiryLayout?.setBackgroundResource(it)
         }
 
         /**
          * ViewModel updates the view text of error fields
          */
-        viewModel?.cardNumberErrorText?.observe(this) {
+        viewModel?.cardNumberErrorText?.observe(viewLifecycleOwner) {
             // A null error is ignored, so clearing the error leaves the last label text in place.
             if (it != null) cardNumberLabel?.text = it
         }
-        viewModel?.addCardTitle?.observe(this) {
+        viewModel?.addCardTitle?.observe(viewLifecycleOwner) {
             addNewCardLabel?.text = it
         }
-        viewModel?.customNoteUI?.observe(this) {
+        viewModel?.customNoteUI?.observe(viewLifecycleOwner) {
             consentText?.text = it
         }
-        viewModel?.expiryErrorText?.observe(this) {
+        viewModel?.expiryErrorText?.observe(viewLifecycleOwner) {
             expiryError?.text = it
         }
-        viewModel?.cvvErrorText?.observe(this) {
+        viewModel?.cvvErrorText?.observe(viewLifecycleOwner) {
             cvvError?.text = it
         }
-        viewModel?.saveCardVisible?.observe(this) {
+        viewModel?.saveCardVisible?.observe(viewLifecycleOwner) {
             saveCardSwitch?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        viewModel?.displayCardNumberHint?.observe(this) {
+        viewModel?.displayCardNumberHint?.observe(viewLifecycleOwner) {
             cardNumberLabel?.visibility = if (it) View.VISIBLE else View.INVISIBLE
         }
-        viewModel?.nameOnCardFocused?.observe(this) {
+        viewModel?.nameOnCardFocused?.observe(viewLifecycleOwner) {
             nameOnCardLayout?.isSelected = it
         }
-        viewModel?.displayExpiryHint?.observe(this) {
+        viewModel?.displayExpiryHint?.observe(viewLifecycleOwner) {
             expiryError?.visibility = if (it) View.GONE else View.VISIBLE
         }
-        viewModel?.displayCvvHint?.observe(this) {
+        viewModel?.displayCvvHint?.observe(viewLifecycleOwner) {
             cvvError?.visibility = if (it) View.GONE else View.VISIBLE
         }
-        viewModel?.nameOnCardVisible?.observe(this) {
+        viewModel?.nameOnCardVisible?.observe(viewLifecycleOwner) {
             nameOnCardContainer?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        viewModel?.payButtonEnabled?.observe(this) {
+        viewModel?.payButtonEnabled?.observe(viewLifecycleOwner) {
             payButton?.isEnabled = it
         }
-        viewModel?.cvvBackground?.observe(this) {
+        viewModel?.cvvBackground?.observe(viewLifecycleOwner) {
             cvvLayout?.setBackgroundResource(it)
         }
 
         /**
          * Tooltip observers
          */
-        viewModel?.displayTooltip?.observe(this) {
+        viewModel?.displayTooltip?.observe(viewLifecycleOwner) {
             transparentView?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        viewModel?.expiryTooltipInfo?.observe(this) {
+        viewModel?.expiryTooltipInfo?.observe(viewLifecycleOwner) {
             expiryTooltip?.isActivated = true
         }
-        viewModel?.cvvTooltipInfo?.observe(this) {
+        viewModel?.cvvTooltipInfo?.observe(viewLifecycleOwner) {
             cvvTooltip?.isActivated = true
         }
         viewModel?.closeToolTip?.let { ObserverBinder.observe(this, 27, it, this) }
 
-        viewModel?.emiFooterVisible?.observe(this) {
+        viewModel?.emiFooterVisible?.observe(viewLifecycleOwner) {
             emiFooterLayout?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        viewModel?.emiFooterText?.observe(this) {
+        viewModel?.emiFooterText?.observe(viewLifecycleOwner) {
             footerEmiName?.text = it
         }
 
         /**
          * EMI tenure observers
          */
-        (viewModel as? CardTenureViewModel)?.showBottomSheet?.observe(this) { layoutId: Int ->
+        (viewModel as? CardTenureViewModel)?.showBottomSheet?.observe(viewLifecycleOwner) { layoutId: Int ->
             tenureWidget = BottomSheetFragment.newInstance(layoutId, maxHeight = 400)
             tenureWidget?.show(parentFragmentManager, "dialog")
         }
-        (viewModel as? CardTenureViewModel)?.emiInstallmentVisible?.observe(this) {
+        (viewModel as? CardTenureViewModel)?.emiInstallmentVisible?.observe(viewLifecycleOwner) {
             emiInstallmentLayout?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        (viewModel as? CardTenureViewModel)?.selectedInstallmentText?.observe(this) {
+        (viewModel as? CardTenureViewModel)?.selectedInstallmentText?.observe(viewLifecycleOwner) {
             selectInstallmentLabel?.text = it
         }
-        (viewModel as? CardTenureViewModel)?.emiInterestText?.observe(this) {
+        (viewModel as? CardTenureViewModel)?.emiInterestText?.observe(viewLifecycleOwner) {
             emiInterestLabel?.text = it
         }
-        (viewModel as? CardTenureViewModel)?.emiTenuresVisible?.observe(this) {
+        (viewModel as? CardTenureViewModel)?.emiTenuresVisible?.observe(viewLifecycleOwner) {
             emiTenuresLayout?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        (viewModel as? CardTenureViewModel)?.selectEmiInstallmentText?.observe(this) {
+        (viewModel as? CardTenureViewModel)?.selectEmiInstallmentText?.observe(viewLifecycleOwner) {
             selectEmiInstallmentLabel?.text = it
         }
-        (viewModel as? CardTenureViewModel)?.shouldHideSelectButton?.observe(this) {
+        (viewModel as? CardTenureViewModel)?.shouldHideSelectButton?.observe(viewLifecycleOwner) {
             emiInstallmentLayout?.isClickable = !it
         }
-        (viewModel as? CardTenureViewModel)?.tenureBackground?.observe(this) {
+        (viewModel as? CardTenureViewModel)?.tenureBackground?.observe(viewLifecycleOwner) {
             emiInstallmentLayout?.isSelected = it
         }
 
-        viewModel?.siSummaryText?.observe(this) {
+        viewModel?.siSummaryText?.observe(viewLifecycleOwner) {
             siSummaryTitle?.text = it
         }
-        viewModel?.cardType?.observe(this) {
+        viewModel?.cardType?.observe(viewLifecycleOwner) {
             // The camera icon is shown only until a card type is known.
             cameraIcon?.visibility = if (it == null) View.VISIBLE else View.GONE
         }
-        viewModel?.offerAvailable?.observe(this) {
+        viewModel?.offerAvailable?.observe(viewLifecycleOwner) {
             offerFetched = it
         }
-        viewModel?.displaySodexoToolTip?.observe(this) {
+        viewModel?.displaySodexoToolTip?.observe(viewLifecycleOwner) {
             payButton?.isActivated = it
         }
-        viewModel?.offerApplicable?.observe(this) {
+        viewModel?.offerApplicable?.observe(viewLifecycleOwner) {
             offerEligible = it
         }
 
         /**
          * EMI card observers
          */
-        (viewModel as? EmiCardViewModel)?.mobileNumberVisible?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.mobileNumberVisible?.observe(viewLifecycleOwner) {
             mobileNumberLayout?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        (viewModel as? EmiCardViewModel)?.cvvExpiryVisible?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.cvvExpiryVisible?.observe(viewLifecycleOwner) {
             cvvExpiryLayout?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        (viewModel as? EmiCardViewModel)?.eligibleMobileNumber?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.eligibleMobileNumber?.observe(viewLifecycleOwner) {
             mobileNumber = it
         }
-        (viewModel as? EmiCardViewModel)?.verifyErrorVisible?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.verifyErrorVisible?.observe(viewLifecycleOwner) {
             verifyErrorLayout?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        (viewModel as? EmiCardViewModel)?.mobileNumberErrorText?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.mobileNumberErrorText?.observe(viewLifecycleOwner) {
             mobileNumberError?.text = it
         }
-        (viewModel as? EmiCardViewModel)?.mobileNumberLabelBackground?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.mobileNumberLabelBackground?.observe(viewLifecycleOwner) {
             mobileNumberLabel?.setBackgroundColor(ContextCompat.getColor(requireContext(), it))
         }
-        (viewModel as? EmiCardViewModel)?.bajajCardVisible?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.bajajCardVisible?.observe(viewLifecycleOwner) {
             bajajCardField?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        (viewModel as? EmiCardViewModel)?.cardNumberVisible?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.cardNumberVisible?.observe(viewLifecycleOwner) {
             cardNumberLayout?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        (viewModel as? EmiCardViewModel)?.emiIconVisible?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.emiIconVisible?.observe(viewLifecycleOwner) {
             emiIcon?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        (viewModel as? EmiCardViewModel)?.emiVerifyButtonEnabled?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.emiVerifyButtonEnabled?.observe(viewLifecycleOwner) {
             mobileProgress?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        (viewModel as? CardTenureViewModel)?.emiOptions?.observe(this) {
+        (viewModel as? CardTenureViewModel)?.emiOptions?.observe(viewLifecycleOwner) {
             emiList = it
             emiAdapter?.items = it
             emiAdapter?.notifyDataSetChanged()
         }
-        (viewModel as? EmiCardViewModel)?.verifyErrorText?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.verifyErrorText?.observe(viewLifecycleOwner) {
             verifyErrorLabel?.text = it
         }
-        (viewModel as? EmiCardViewModel)?.offerTextVisible?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.offerTextVisible?.observe(viewLifecycleOwner) {
             offerText?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        (viewModel as? EmiCardViewModel)?.offerTitleVisible?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.offerTitleVisible?.observe(viewLifecycleOwner) {
             offerTitle?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        (viewModel as? EmiCardViewModel)?.emiOfferText?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.emiOfferText?.observe(viewLifecycleOwner) {
             offerText?.text = it
         }
-        viewModel?.noInternetVisible?.observe(this) {
+        viewModel?.noInternetVisible?.observe(viewLifecycleOwner) {
             noInternetShown = it
         }
-        (viewModel as? EmiCardViewModel)?.mobileNumberLabelVisible?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.mobileNumberLabelVisible?.observe(viewLifecycleOwner) {
             mobileNumberLabel?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        (viewModel as? EmiCardViewModel)?.siSummaryVisible?.observe(this) {
+        (viewModel as? EmiCardViewModel)?.siSummaryVisible?.observe(viewLifecycleOwner) {
             siSummaryTitleLayout?.visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        viewModel?.issuerImageDetails?.observe(this) {
+        viewModel?.issuerImageDetails?.observe(viewLifecycleOwner) {
             issuerImage?.visibility = if (it == null) View.GONE else View.VISIBLE
         }
-        viewModel?.payButtonText?.observe(this) {
+        viewModel?.payButtonText?.observe(viewLifecycleOwner) {
             payButton?.text = it
         }
-        viewModel?.changeOfferButtonVisible?.observe(this) {
+        viewModel?.changeOfferButtonVisible?.observe(viewLifecycleOwner) {
             changeOfferButton?.visibility = if (it) View.VISIBLE else View.GONE
         }
 
         /**
          * Validity of the typed fields
          */
-        viewModel?.cardNumberValidity?.observe(this) {
+        viewModel?.cardNumberValidity?.observe(viewLifecycleOwner) {
             cardNumberLayout?.isActivated = it
         }
-        viewModel?.cvvValidity?.observe(this) {
+        viewModel?.cvvValidity?.observe(viewLifecycleOwner) {
             cvvLayout?.isActivated = it
         }
-        viewModel?.expiryValidity?.observe(this) {
+        viewModel?.expiryValidity?.observe(viewLifecycleOwner) {
             expiryLayout?.isActivated = it
         }
 
