@@ -383,8 +383,8 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
                 event.fragment = fragment;
 
                 Context context = getActivity().getApplicationContext();
-                // get(0) throws on an empty paymentModes list.
-                PaymentType selectedPaymentMode = paymentModes == null ? null : paymentModes.get(0)==null? null :paymentModes.get(0).getType();
+                // An empty paymentModes list gives no payment type.
+                PaymentType selectedPaymentMode = paymentModes == null || paymentModes.isEmpty() ? null : paymentModes.get(0)==null? null :paymentModes.get(0).getType();
 
                 HashMap<String, Object> analyticsProps = new HashMap<>();
 
