@@ -57,7 +57,7 @@ public final class SavedCardsLayoutListener implements ViewTreeObserver.OnGlobal
                 // value.
                 if (this.fragment.cachedHeight == 0) {
                     SavedCardsFragment savedCardsFragment2 = this.fragment;
-                    savedCardsFragment2.cachedHeight = savedCardsFragment2.transparentLayout != null ? this.fragment.transparentLayout.getMeasuredHeight() : num;
+                    savedCardsFragment2.cachedHeight = savedCardsFragment2.transparentLayout != null ? this.fragment.transparentLayout.getMeasuredHeight() : 0;
                 }
                 SavedCardsViewModel cardsViewModel4 = this.fragment.cardsViewModel;
                 if (cardsViewModel4 != null) {
