@@ -438,14 +438,17 @@ class DispatchClickListener private constructor(
                         // With no recorder stored, nothing is stopped or released. The UI below is
                         // still reset to the idle state.
                         AudioRecordingState.recorder?.let { r ->
-                            r.stop()
-                            r.release()
-                            AudioRecordingState.timerTask?.let {
-                                // The timer callback is removed only when a recorder was present.
-                                // Otherwise the pending tick keeps running on the shared handler.
-                                AudioRecordingState.handler.removeCallbacks(it)
+                            try {
+                                r.stop()
+                            } finally {
+                                r.release()
+                                AudioRecordingState.timerTask?.let {
+                                    // The timer callback is removed only when a recorder was present.
+                                    // Otherwise the pending tick keeps running on the shared handler.
+                                    AudioRecordingState.handler.removeCallbacks(it)
+                                }
+                                AudioRecordingState.recorder = null
                             }
-                            AudioRecordingState.recorder = null
                         }
                     } catch (e: Exception) {
                         Timber.e("audio recording stop error ${e.message}")
