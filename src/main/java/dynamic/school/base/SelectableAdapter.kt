@@ -30,6 +30,7 @@ class SelectableAdapter(
     fun updateItemList(labels: List<String>) {
         items.clear()
         labels.forEachIndexed { index, label -> items.add(SelectionEvent(label, (index == 0).toString())) }
+        notifyDataSetChanged()
     }
 
     /** Selects the chip at position and hands its event on, as a tap does. */
