@@ -37,6 +37,8 @@ class StudentPersonAdapter(
             phone.text = student.detailsInOneLine
             if (student.photoPath.isNotEmpty()) {
                 Glide.with(profilePic.context).load(student.photoPath).into(profilePic)
+            } else {
+                Glide.with(profilePic.context).clear(profilePic)
             }
             root.setOnClickListener { onItemClick(holder.adapterPosition) }
         }
