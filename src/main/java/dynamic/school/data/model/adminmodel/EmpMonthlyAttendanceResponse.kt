@@ -38,6 +38,7 @@ data class EmpMonthlyAttendanceResponse(
         @SerializedName("Day27") val day27: String? = null,
         @SerializedName("Day28") val day28: String? = null,
         @SerializedName("Day29") val day29: String? = null,
-        @SerializedName("Day30") val day30: String? = null
+        @SerializedName("Day30") val day30: String? = null,
+        @SerializedName("Day31") val day31: String? = null
     )
 }
