@@ -70,11 +70,12 @@ import com.google.gson.annotations.SerializedName
         override fun createFromParcel(parcel: Parcel): VideoModel {
             // Reads must follow the exact order and types of writeToParcel; one swapped read
             // shifts every later field. Each !! throws if a null string was written, so a null
-            // from Gson in any non-nullable String field crashes here.
+            // from Gson in any non-nullable String field other than responseId crashes here;
+            // a missing responseId is read back as an empty string.
             return VideoModel(
                 parcel.readInt(), parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
                 parcel.readString()!!, parcel.readInt(), parcel.readString()!!, parcel.readString()!!,
-                parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), parcel.readString()!!, parcel.readInt(),
+                parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), parcel.readString() ?: "", parcel.readInt(),
                 parcel.readInt(), parcel.createStringArrayList()!!, parcel.readString()!!
             )
         }
