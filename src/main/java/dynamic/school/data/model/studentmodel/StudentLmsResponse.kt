@@ -172,8 +172,8 @@ data class StudentLmsResponse(
                 val videosColl: List<VideosColl>
             ) : Parcelable {
                 // Content entry under a topic. Several date and remark fields are non-null here,
-                // unlike the nullable equivalents on TopicColl, so a null from the server fails on
-                // unparcelling.
+                // unlike the nullable equivalents on TopicColl, so a null from the server is read
+                // back as an empty string on unparcelling.
                 data class ContentsColl(
                     @SerializedName("Contents")
                     val contents: String,
@@ -225,8 +225,8 @@ data class StudentLmsResponse(
                         parcel.readString()!!,
                         parcel.readString(),
                         parcel.readString(),
-                        parcel.readString()!!,
-                        parcel.readString()!!,
+                        parcel.readString() ?: "",
+                        parcel.readString() ?: "",
                         parcel.readString(),
                         parcel.readString()!!,
                         parcel.readString()!!,
@@ -236,9 +236,9 @@ data class StudentLmsResponse(
                         parcel.readInt(),
                         parcel.readInt(),
                         parcel.readString(),
-                        parcel.readString()!!,
-                        parcel.readString()!!,
-                        parcel.readString()!!,
+                        parcel.readString() ?: "",
+                        parcel.readString() ?: "",
+                        parcel.readString() ?: "",
                         parcel.readString()!!,
                         parcel.readInt(),
                         parcel.readInt(),
