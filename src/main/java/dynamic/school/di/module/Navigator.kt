@@ -26,7 +26,7 @@ class Navigator(private val application: Application?) {
     fun provideGson(): Gson = Gson()
 
     fun provideLoggingInterceptor(): HttpLoggingInterceptor =
-        HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
+        HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
 
     fun provideApiClient(apiService: Lazy<ApiService>, preference: Preference): AuthInterceptor =
         AuthInterceptor(preference, apiService, this)
