@@ -23,6 +23,8 @@ public final class DestinationChangedListener implements NavController.OnDestina
             case 0: {
                 MainActivity act = this.activity;
                 int mainValue = MainActivity.DEFAULT_VALUE;
+                // 0 is View.VISIBLE; only the complaint screen hides the toolbar again below.
+                act.toolbar.setVisibility(0);
                 // Destinations not listed keep whatever bottom navigation state the previous
                 // destination set.
                 switch (destination.getId()) {
