@@ -80,9 +80,7 @@ class MainActivity : BaseActivity(), LoginResultCallback {
         navController = navHost.navController
 
         val loginResponse = AppConfig.loginResponse
-        if (savedInstanceState == null) {
-            if (loginResponse == null) setupPreLoginNavigation() else setupSignedInNavigation(loginResponse.userGroup)
-        }
+        if (loginResponse == null) setupPreLoginNavigation() else setupSignedInNavigation(loginResponse.userGroup)
         mainViewModel.fetchBaseData(loginResponse != null)
         liveData { mainViewModel.getBannerRemoteSuspend(this) }.observe(this, ResourceObserver(this, 0))
     }
