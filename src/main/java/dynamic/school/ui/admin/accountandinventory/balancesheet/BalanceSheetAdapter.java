@@ -58,11 +58,11 @@ public final class BalanceSheetAdapter extends RecyclerView.Adapter {
             binding.tvParticular.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         binding.tvOpeningAmt.setText(ViewUtils.formatTwoDecimals(item.getOpeningAmt()));
-        // The cast truncates toward zero, so amounts between -1 and 1, such as 0.75, leave the
+        // Only an amount of exactly zero leaves the
         // cell blank.
-        binding.tvPeriodAmt.setText((int) item.getTransactionAmt() != 0 ? ViewUtils.formatTwoDecimals(item.getTransactionAmt()) : "");
-        // Same truncation as the period amount: 0.4 shows nothing.
-        binding.tvAmtTill.setText((int) item.getClosingAmt() != 0 ? ViewUtils.formatTwoDecimals(item.getClosingAmt()) : "");
+        binding.tvPeriodAmt.setText(item.getTransactionAmt() != 0 ? ViewUtils.formatTwoDecimals(item.getTransactionAmt()) : "");
+        // Same as the period amount: zero shows nothing.
+        binding.tvAmtTill.setText(item.getClosingAmt() != 0 ? ViewUtils.formatTwoDecimals(item.getClosingAmt()) : "");
 
         // Even positions take the background color and odd ones white, giving striped rows.
         int backgroundColorResId = position % 2 == 0 ? R.color.background_color : R.color.white;
