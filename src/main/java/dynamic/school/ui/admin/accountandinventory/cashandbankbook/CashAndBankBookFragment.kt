@@ -82,7 +82,12 @@ class CashAndBankBookFragment : BaseFragment() {
         var closingCrTotal = 0.0
 
         // The labels are rewritten on every item, so each shows the final sum once the loop ends;
-        // an empty list sets no label and keeps the old totals showing.
+        // an empty list leaves every label at zero.
+        binding.openingTotal.text = ViewUtils.formatWithCommas(openingTotal)
+        binding.transactionDrTotal.text = ViewUtils.formatWithCommas(transactionDrTotal)
+        binding.transactionCrTotal.text = ViewUtils.formatWithCommas(transactionCrTotal)
+        binding.closingDrTotal.text = ViewUtils.formatWithCommas(closingDrTotal)
+        binding.closingCrTotal.text = ViewUtils.formatWithCommas(closingCrTotal)
         list.forEach {
             openingTotal += it.opening
             binding.openingTotal.text = ViewUtils.formatWithCommas(openingTotal)
