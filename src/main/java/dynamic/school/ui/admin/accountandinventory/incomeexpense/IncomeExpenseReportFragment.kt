@@ -64,12 +64,14 @@ class IncomeExpenseReportFragment : BaseFragment() {
                     // The result is negative when expenses exceed income. Example: income 1000.0
                     // and expense 1250.5 give -250.5.
                     val availableAmt = incomeSum - abs(expenseSum)
-                    // A loss is written to netTotal and a surplus or break-even to tvNetTotal, so
-                    // only one of the two views is updated per load.
+                    // A loss is written to netTotal and a surplus or break-even to tvNetTotal, and
+                    // the other of the two views is cleared on each load.
                     if (expenseSum > incomeSum) {
                         binding.netTotal.text = availableAmt.formatTwoDecimals()
+                        binding.tvNetTotal.text = ""
                     } else {
                         binding.tvNetTotal.text = availableAmt.formatTwoDecimals()
+                        binding.netTotal.text = ""
                     }
                     binding.tvExpenseG.text = expenseSum.formatTwoDecimals()
                     binding.tvIncomeGraph.text = incomeSum.formatTwoDecimals()
