@@ -107,6 +107,7 @@ final public class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVouch
                 binding.particularText.setText(dataColl.getLedgerName());
                 binding.particularText.setPadding(16, 0, 0, 0);
                 binding.particularText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+                binding.particularText.setOnClickListener(null);
             }
         // Set alternate color
         int backgroundColorRes = (position % 2 == 0) ? R.color.background_color : R.color.white;
