@@ -71,6 +71,7 @@ public final class ProfitAndLossAdapter
             binding.particularText.setText(entry.getParticulars());
             // Clearing the drawable matters for recycled views that last showed a parent row.
             binding.particularText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.particularText.setOnClickListener(null);
         }
 
         binding.openingAmountText.setText(ViewUtils.formatTwoDecimals(entry.getOpeningAmt()));
