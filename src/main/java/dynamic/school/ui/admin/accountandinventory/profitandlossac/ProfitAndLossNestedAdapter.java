@@ -52,6 +52,7 @@ public final class ProfitAndLossNestedAdapter extends RecyclerView.Adapter<Profi
         } else {
             binding.tvParticular.setText(entry2 .getParticulars());
             binding.tvParticular.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.tvParticular.setOnClickListener(null);
         }
 
         binding.tvOpeningAmt.setText(ViewUtils.formatTwoDecimals(entry2 .getOpeningAmt()));
