@@ -32,8 +32,8 @@ public final class SalesRegisterAdapter extends RecyclerView.Adapter {
     public Function1<? super GetNewSalesVatRegisterResponse.DataColl, Unit> itemClickListener;
 
     /**
-     * The click callback is only stored here; a row's click handler is built from the binding and
-     * item instead.
+     * The click callback is stored here and invoked with the row's item when its party name is
+     * tapped, after the row shows or hides its product.
      */
     public SalesRegisterAdapter(Function1<? super GetNewSalesVatRegisterResponse.DataColl, Unit> onItemClick) {
         this.itemClickListener = onItemClick;
@@ -77,7 +77,10 @@ public final class SalesRegisterAdapter extends RecyclerView.Adapter {
 
         // A fresh listener is set on every bind, so a recycled row never keeps the click target of
         // the item it showed before.
-        binding.tvParticulars.setOnClickListener(new com.melderel.checkout.banking.helper.a_2(binding, item));
+        binding.tvParticulars.setOnClickListener(v -> {
+            new com.melderel.checkout.banking.helper.a_2(binding, item).onClick(v);
+            itemClickListener.invoke(item);
+        });
     }
 
     @Override
