@@ -66,6 +66,7 @@ data class LedgerGroupSummaryResponse(
                     @SerializedName("Code") val code: String? = null,
                     @SerializedName("TotalOpeningDr") val totalOpeningDr: Double = 0.0,
                     @SerializedName("TotalOpeningCr") val totalOpeningCr: Double = 0.0,
+                    @SerializedName("TransactionOpeningDr") val transactionOpeningDr: Double = 0.0,
                     @SerializedName("TransactionOpeningCr") val transactionOpeningCr: Double = 0.0,
                     @SerializedName("Transaction") val transaction: Double = 0.0,
                     @SerializedName("Closing") val closing: Double = 0.0,

@@ -56,10 +56,10 @@ public  final class ChildColl2Adapter extends RecyclerView.Adapter {
         }
 
         void bind(LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2.ChieldColl_3 item, ChildColl2ViewHolder viewHolder) {
-            // Visibility is never reset here, so a recycled row can keep the graph button or
-            // hideText from an earlier bind.
+            // Visibility and the click listener are set in both branches, as rows are recycled.
             if (!item.getChieldColl().isEmpty()) {
                 binding.btShowGraph.setVisibility(View.VISIBLE);
+                binding.tvHide.setVisibility(View.GONE);
                 binding.tvLedgerGroupName.setText(item.isLedgerGroup() ? item.getLedgerGroupName() + "  (" + item.getChieldColl().size() + ")"
                         : item.getParticulars() + " (" + item.getChieldColl().size() + ")");
                 // This handler gets only the binding and the holder, not the item.
@@ -67,13 +67,14 @@ public  final class ChildColl2Adapter extends RecyclerView.Adapter {
             } else {
                 binding.tvLedgerGroupName.setText(item.isLedgerGroup() ? item.getLedgerGroupName() + " " : String.valueOf(item.getParticulars()));
                 binding.tvHide.setVisibility(View.VISIBLE);
+                binding.btShowGraph.setVisibility(View.GONE);
+                binding.tvLedgerGroupName.setOnClickListener(null);
             }
             // No opening total is set at this level, and the closing Dr field is not set either.
             binding.tvOpeneningDr.setText(ViewUtils.formatTwoDecimals(item.getTotalOpeningDr()));
             binding.tvOpeningCr.setText(ViewUtils.formatTwoDecimals(item.getTotalOpeningCr()));
-            // Both transaction fields read getTransactionOpeningCr, so they always show the same
-            // value.
-            binding.tvTransactionOpeningDr.setText(ViewUtils.formatTwoDecimals(item.getTransactionOpeningCr()));
+            // The transaction fields show the Dr and Cr amounts.
+            binding.tvTransactionOpeningDr.setText(ViewUtils.formatTwoDecimals(item.getTransactionOpeningDr()));
             binding.tvTransactionOpeningCr.setText(ViewUtils.formatTwoDecimals(item.getTransactionOpeningCr()));
             binding.tvClosing.setText(ViewUtils.formatTwoDecimals(item.getClosing()));
             // This level adds a single transaction total, which the other levels do not show; it
