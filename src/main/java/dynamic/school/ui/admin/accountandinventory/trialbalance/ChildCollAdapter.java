@@ -63,10 +63,11 @@ public  final class ChildCollAdapter extends RecyclerView.Adapter {
          * viewHolder is handed to the click handler together with the binding and the item.
          */
         void bind(LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2 item, ChildCollViewHolder viewHolder) {
-            // Recycled rows keep visibility set by an earlier bind, because neither branch undoes
-            // the other branch's change.
+            // Each branch undoes the other branch's visibility and click changes, so recycled rows
+            // do not keep state from an earlier bind.
             if (!item.getChieldColl().isEmpty()) {
                 binding.btShowGraph.setVisibility(View.VISIBLE);
+                binding.tvHide.setVisibility(View.GONE);
                 binding.tvLedgerGroupName.setText(item.isLedgerGroup() ? item.getLedgerGroupName() + "  (" + item.getChieldColl().size() + ")"
                         : item.getParticulars() + " (" + item.getChieldColl().size() + ")");
                 binding.tvLedgerGroupName.setOnClickListener(new com.payu.checkoutpro.utils.g_2(binding, viewHolder, item));
@@ -75,6 +76,8 @@ public  final class ChildCollAdapter extends RecyclerView.Adapter {
                 // String.valueOf turns null into the text "null".
                 binding.tvLedgerGroupName.setText(item.isLedgerGroup() ? item.getLedgerGroupName() + " " : String.valueOf(item.getParticulars()));
                 binding.tvHide.setVisibility(View.VISIBLE);
+                binding.btShowGraph.setVisibility(View.GONE);
+                binding.tvLedgerGroupName.setOnClickListener(null);
             }
             binding.tvOpening.setText(ViewUtils.formatTwoDecimals(item.getOpening()));
             binding.tvOpeneningDr.setText(ViewUtils.formatTwoDecimals(item.getTotalOpeningDr()));
