@@ -69,6 +69,7 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
         // Setup group name and visibility
         if (!item.getChieldColl().isEmpty()) {
             binding.showGraphButton.setVisibility(View.VISIBLE);
+            binding.hideText.setVisibility(View.GONE);
             // Ledger groups show their group name and other rows their particulars. The group form
             // has two spaces before the count, the other form has one.
             binding.ledgerGroupNameText.setText(
@@ -86,6 +87,8 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
                             : item.getParticulars() + ' '
             );
             binding.hideText.setVisibility(View.VISIBLE);
+            binding.showGraphButton.setVisibility(View.GONE);
+            binding.ledgerGroupNameText.setOnClickListener(null);
         }
 
         // Setup all balance texts
