@@ -30,10 +30,9 @@ final public class StudentAnalysisFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle bundle) {
         super.onActivityCreated(bundle);
-        // Runs after onCreate and replaces the activity-scoped instance with a fragment-scoped one
-        // that has not been injected, so the fragment's own view model afterwards differs from the
-        // one the child tabs read.
-        viewModel = new ViewModelProvider(this).get(StudentAnalysisViewModel.class);
+        // Runs after onCreate and resolves the same activity-scoped, already injected instance,
+        // so the fragment's own view model stays the one the child tabs read.
+        viewModel = new ViewModelProvider(requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
