@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.enums.AttendanceType
@@ -45,6 +46,7 @@ class StaffAttendanceFragment : BaseFragment() {
      * spinner. It defaults to 1, which is the first entry.
      */
     private var selectedStaffType = 1
+    private var attendanceLiveData: LiveData<*>? = null
     val isBsCalendar: Boolean
         get() = bsCalendarFlag
 
@@ -56,11 +58,11 @@ class StaffAttendanceFragment : BaseFragment() {
      */
     private fun loadAttendance(bsFlag: Boolean) {
         val actualFlag = if (bsFlag) "bs" else "ad"
-        // Each call adds another observer on viewLifecycleOwner. Earlier observers stay attached
-        // until the view is destroyed, so results from older requests also reach
-        // populateAttendance.
-        viewModel.getEmpMonthlyAttendance(selectedYear, selectedMonth, actualFlag, selectedStaffType)
-            .observe(viewLifecycleOwner) { populateAttendance(it) }
+        // Each call removes the observer from the previous request before observing the new one,
+        // so only the latest request reaches populateAttendance.
+        attendanceLiveData?.removeObservers(viewLifecycleOwner)
+        attendanceLiveData = viewModel.getEmpMonthlyAttendance(selectedYear, selectedMonth, actualFlag, selectedStaffType)
+            .also { liveData -> liveData.observe(viewLifecycleOwner) { populateAttendance(it) } }
     }
 
     // Counts total, present and absent staff for each day of the month
