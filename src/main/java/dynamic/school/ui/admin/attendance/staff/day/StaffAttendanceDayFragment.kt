@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import dynamic.school.utils.MediaUtils
@@ -40,6 +41,7 @@ class StaffAttendanceDayFragment : BaseFragment() {
      * Holds the spinner position plus one, so the first entry in the staff types list maps to 1.
      */
     private var selectedStaffType: Int = 1
+    private var attendanceData: LiveData<*>? = null
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_export, menu)
@@ -135,10 +137,11 @@ class StaffAttendanceDayFragment : BaseFragment() {
     }
 
     /**
-     * A new observer is added on every call, so each reload adds one more observer on the view
+     * Each call stops observing the previous request before observing the new one on the view
      * lifecycle.
      */
     fun loadAttendance(date: String) {
+        attendanceData?.removeObservers(viewLifecycleOwner)
         liveData(Dispatchers.IO) {
             EmpDailyBioAttendanceFetch(
                 viewModel, EmpDailyBioAttParam(
@@ -146,7 +149,7 @@ class StaffAttendanceDayFragment : BaseFragment() {
                     empType = selectedStaffType
                 )
             ).run(this)
-        }.observe(
+        }.also { attendanceData = it }.observe(
             viewLifecycleOwner, ResourceObserver2(this)
         )
     }
