@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import com.elmenix.merocalendar.c_2
@@ -27,6 +28,7 @@ import java.util.Date
 class DayWiseStudentAttendanceFragment : BaseFragment() {
     lateinit var viewModel: StudentAttendanceViewModel
     lateinit var binding: HorizontalCalendarBinding2
+    private var attendanceData: LiveData<*>? = null
 
     /**
      * The adapter is created once per fragment instance and reused when the view is rebuilt.
@@ -108,9 +110,10 @@ class DayWiseStudentAttendanceFragment : BaseFragment() {
      * A new observer is attached for every date picked, including the first load.
      */
     private fun loadAttendanceForDate(s: String) {
-        liveData { fetchStudentDailyBioAttendance(viewModel, ForDateModel(s)) }.observe(
-            viewLifecycleOwner, ResourceObserver2(this)
-        )
+        attendanceData?.removeObservers(viewLifecycleOwner)
+        attendanceData = liveData { fetchStudentDailyBioAttendance(viewModel, ForDateModel(s)) }.also {
+            it.observe(viewLifecycleOwner, ResourceObserver2(this))
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
