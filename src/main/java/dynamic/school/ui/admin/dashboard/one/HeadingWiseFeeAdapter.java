@@ -54,6 +54,12 @@ public final class HeadingWiseFeeAdapter extends RecyclerView.Adapter {
 
         // The layout's data binding renders the row fields from the bound item.
         holder.binding.setFeeItemWiseDuesColl(item);
+
+        holder.binding.getRoot().setOnClickListener(v -> {
+            if (onItemClick != null) {
+                onItemClick.invoke();
+            }
+        });
     }
 
     public static final class HeadingWiseFeeViewHolder extends RecyclerView.ViewHolder {
