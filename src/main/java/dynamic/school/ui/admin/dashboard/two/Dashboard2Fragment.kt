@@ -122,10 +122,11 @@ class Dashboard2Fragment : BaseFragment() {
                     }
 
                     val vehicleRenewals=it.vehicleColl
-                    // The list is replaced in place, but the adapter is not told about the change
+                    // The list is replaced in place, and the adapter is told about the change
                     // here.
                     quotesAdapter.vehicles.clear()
                     quotesAdapter.vehicles.addAll(vehicleRenewals)
+                    quotesAdapter.notifyDataSetChanged()
                 })
             )
 
