@@ -75,13 +75,16 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeList
         binding.tvName.setText(ViewUtils.capitalizeWords(current.getName()));
         ImageView ivProfilePic = binding.ivProfilePic;
         String photoPath = current.getPhotoPath();
-        // With no photo path, no image load starts, so a recycled row can still show the previous
-        // employee's picture.
+        // With no photo path, no image load starts, so any pending load is cleared and the default
+        // picture is shown.
         if (photoPath != null) {
             RequestManager glide = Glide.with(ivProfilePic.getContext());
             StringBuilder builder = new StringBuilder();
             ((RequestBuilder) com.elmenix.ridegps.r.a(builder, "https://portal.example/",
                     photoPath, glide, R.drawable.ic_user_white)).into(ivProfilePic);
+        } else {
+            Glide.with(ivProfilePic.getContext()).clear(ivProfilePic);
+            ivProfilePic.setImageResource(R.drawable.ic_user_white);
         }
         binding.tvAddress.setText(current.getAddress());
         binding.tvSerialNumber.setText(String.valueOf(holder.getAdapterPosition() + 1));
