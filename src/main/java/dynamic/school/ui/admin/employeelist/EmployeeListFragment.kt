@@ -127,15 +127,15 @@ class EmployeeListFragment : BaseFragment() {
                 val employeeList = validator.data!!.employeeColl
                 fullEmployeeList.clear()
                 fullEmployeeList.addAll(employeeList)
-                // Grouping by isTeaching gives at most two keys; a missing group makes the !!
-                // lookups below throw, e.g. a school with no non-teaching staff.
+                // Grouping by isTeaching gives at most two keys; a missing group counts as empty,
+                // e.g. a school with no non-teaching staff.
                 employeesByTeaching = employeeList.groupBy { it.isTeaching }
-                val teachingStaff = employeesByTeaching[true]!!.size
-                val nonTeachingStaff = employeesByTeaching[false]!!.size
+                val teachingStaff = employeesByTeaching[true].orEmpty().size
+                val nonTeachingStaff = employeesByTeaching[false].orEmpty().size
                 // Kept so applyFilter can restore the teaching count when no chip is selected.
                 countPair = Pair(teachingStaff, nonTeachingStaff)
                 binding!!.tvTotalEmployee.text = teachingStaff.toString()
-                adapter.updateEmployees(employeesByTeaching[true]!!)
+                adapter.updateEmployees(employeesByTeaching[true].orEmpty())
                 // Selecting the first chip filters by the groups, so it runs once they are built.
                 chipAdapter.getSelected(0)
             }
@@ -163,7 +163,8 @@ class EmployeeListFragment : BaseFragment() {
         }
         // Shows fullEmployeeList, so checking all drops any chip or name filter from the view.
         adapter.updateEmployees(fullEmployeeList)
-        adapter.onSelectionChanged = { checkedCount(binding, it) }
+        adapter.onSelectionChanged = { visibilityHandler(it) }
+        visibilityHandler(fullEmployeeList.count { it.isChecked })
     }
 
     private fun checkedCount(binding: RemarksListBinding, count: Int) {
@@ -181,7 +182,7 @@ class EmployeeListFragment : BaseFragment() {
                 // Any chip value other than "true", case-insensitively, selects the non-teaching
                 // group.
                 val isTeachingStaff = searchQuery!!.lowercase() == "true"
-                val filteredList = employeesByTeaching[isTeachingStaff]?.let { predicate.invoke(it) }
+                val filteredList = employeesByTeaching[isTeachingStaff].orEmpty().let { predicate.invoke(it) }
                 // The predicate always returns true, so this is simply the filtered list size.
                 val count = filteredList!!.count { it.isTeaching; true }
                 // A zero count leaves the previous number on screen, e.g. a search matching nobody
@@ -201,7 +202,11 @@ class EmployeeListFragment : BaseFragment() {
         binding!!.searchView.setQuery("", false)
         applyFilter { it }
         // Reset after the list changes so the header box starts unchecked for the new group.
+        binding!!.cbCheckAll.setOnCheckedChangeListener(null)
         binding!!.cbCheckAll.isChecked = false
+        binding!!.cbCheckAll.setOnCheckedChangeListener { v, checkedId ->
+            chkCbHeader(binding!!)
+        }
     }
 
     private fun detailsHandler(employeeColl: AdminEmployeeModel.EmployeeColl) {
