@@ -64,16 +64,16 @@ class MarksFragment : Fragment() {
     }
 
     /**
-     * Applies [transform] to [dataList], then orders the result by rank with
-     * unranked rows last, and pushes it to both adapters.
+     * Orders [dataList] by rank with unranked rows last, applies [transform] to
+     * the result, and pushes it to both adapters.
      */
     fun applyListTransform(
         transform: (List<ClasswiseStudentExamEvaluation.DataColl>) -> List<ClasswiseStudentExamEvaluation.DataColl>
     ) {
-        // The transform always runs on the full dataList, and the rank sort then decides the
-        // order: unranked (0) rows go last, the rest ascend by rank. For example, [3, 0, 1]
-        // becomes 1, 3, 0.
-        val filtered = transform(dataList).sortedWith(RankTieBreakComparator(ZeroRankLastComparator()))
+        // The transform always runs on the full dataList, pre-ordered by rank so that order
+        // remains where the transform keeps rows in place: unranked (0) rows go last, the rest
+        // ascend by rank. For example, [3, 0, 1] becomes 1, 3, 0.
+        val filtered = transform(dataList.sortedWith(RankTieBreakComparator(ZeroRankLastComparator())))
         // Both adapters get identical contents so their rows line up position by position.
         rowAdapter.value.items.run {
             clear()
