@@ -52,7 +52,7 @@ public final class ClassWiseSubjectAdapter extends RecyclerView.Adapter {
         subjectResultBinding.passText.setText("P:" + dataColl.getNoOfPass() + " (" + (dataColl.getNoOfStudent() != 0 ? ViewUtils.formatTwoDecimals((dataColl.getNoOfPass() * 100.0d) / dataColl.getNoOfStudent()) + "%" : "") + ')');
         subjectResultBinding.failText.setText("F:" + dataColl.getNoOfFail() + " (" + (dataColl.getNoOfStudent() != 0 ? ViewUtils.formatTwoDecimals((dataColl.getNoOfFail() * 100.0d) / dataColl.getNoOfStudent()) + "%" : "") + ')');
         // Colours wrap around once the position runs past the palette
-        subjectResultBinding.bulletIcon.setColorFilter(this.colors.size() > subjectViewHolder.getAdapterPosition() ? this.colors.get(subjectViewHolder.getAdapterPosition()).intValue() : this.colors.get(subjectViewHolder.getAdapterPosition() - this.colors.size()).intValue());
+        subjectResultBinding.bulletIcon.setColorFilter(this.colors.size() > subjectViewHolder.getAdapterPosition() ? this.colors.get(subjectViewHolder.getAdapterPosition()).intValue() : this.colors.get(subjectViewHolder.getAdapterPosition() % this.colors.size()).intValue());
     }
 
     @Override
