@@ -232,7 +232,7 @@ public final class ExamTopperAdapter extends RecyclerView.Adapter {
             List topperSnapshot = topperRows;
             List worstSnapshot = worstRows;
             // One row per pair, sized by the longer column; with 3 toppers and 1 worst there are 3
-            // rows and rows 1 and 2 leave the worst column unset.
+            // rows and rows 1 and 2 show the worst column blank.
             return (topperSnapshot.size() >= worstSnapshot.size() ? topperSnapshot : worstSnapshot).size();
         }
 
@@ -247,8 +247,8 @@ public final class ExamTopperAdapter extends RecyclerView.Adapter {
             String emptySuffix = "";
             TopperListAdapter adapter = this;
 
-            // Views are recycled, so when a column has no entry at this position the old row's
-            // text and listener stay in place.
+            // Views are recycled, so when a column has no entry at this position its text and
+            // listener are cleared.
             if (adapter.topperRows.size() > position) {
                 TopStudentAdminReportModel.DataColl student = adapter.topperRows.get(position);
                 binding.tvTopper.setOnClickListener(new DataCollClickListener(itemClick, student, 0));
@@ -288,6 +288,13 @@ public final class ExamTopperAdapter extends RecyclerView.Adapter {
                         student.getObtainMark() + " (" + student.getObtainPer() + "%)";
                 marksText.setText(s);
                 binding.tvTopRoll.setText("Roll no:" + student.getRollNo() + ' ');
+            } else {
+                binding.tvTopper.setOnClickListener(null);
+                binding.tvSn.setText(emptySuffix);
+                binding.tvTopper.setText(emptySuffix);
+                binding.tvTopperClass.setText(emptySuffix);
+                binding.tvTopPer.setText(emptySuffix);
+                binding.tvTopRoll.setText(emptySuffix);
             }
 
             if (adapter.worstRows.size() > position) {
@@ -311,6 +318,12 @@ public final class ExamTopperAdapter extends RecyclerView.Adapter {
 
                 marksText.setText(s);
                 binding.tvWorstRoll.setText("Roll no:" + student.getRollNo() + ' ');
+            } else {
+                binding.tvWorst.setOnClickListener(null);
+                binding.tvWorst.setText(emptySuffix);
+                binding.tvWorstClass.setText(emptySuffix);
+                binding.tvWorstPer.setText(emptySuffix);
+                binding.tvWorstRoll.setText(emptySuffix);
             }
         }
 
