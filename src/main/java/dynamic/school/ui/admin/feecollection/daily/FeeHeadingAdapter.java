@@ -61,8 +61,8 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter<FeeHeadingAdap
             textView.setLayoutParams(layoutParams);
             textView.setGravity(Gravity.CENTER);
             binding.row.setGravity(Gravity.CENTER);
-            // The dash stays for any heading that the receipt's own list does not contain, because
-            // binding only overwrites matching tags.
+            // The dash shows for any heading that the receipt's own list does not contain, because
+            // binding resets every heading column to it before overwriting matching tags.
             textView.setText("-");
 
             if (i == feeHeadingSize) {
@@ -87,11 +87,20 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter<FeeHeadingAdap
         holder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(),
                 (holder.getAdapterPosition() % 2 == 0) ? R.color.background_color : R.color.white));
 
-        // Only headings present on this receipt are written. An id missing from the adapter's
-        // feeHeadings has no tagged view, so findViewWithTag returns null.
+        // Every heading column is reset to a dash, then headings present on this receipt are
+        // written. An id missing from the adapter's feeHeadings has no tagged view, so
+        // findViewWithTag returns null and that heading is skipped.
+        for (DailyCollectionModel.FeeHeadingWiseColl column : feeHeadings) {
+            TextView colText = holder.binding.getRoot().findViewWithTag("tvField" + column.getFeeItemId());
+            if (colText != null) {
+                colText.setText("-");
+            }
+        }
         for (DailyCollectionModel.FeeHeadingWiseColl heading : summary.getFeeHeadingWiseColl()) {
             TextView snText = holder.binding.getRoot().findViewWithTag("tvField" + heading.getFeeItemId());
-            snText.setText(String.valueOf(heading.getReceivedAmt()));
+            if (snText != null) {
+                snText.setText(String.valueOf(heading.getReceivedAmt()));
+            }
         }
 
         // The total is summed from the same per-heading amounts shown in the row, not taken from a
