@@ -14,26 +14,26 @@ public final class GetReportBy {
     public final List<String> dataFields;
     public List<String> fields;
 
-    // Each set bit of defaultsMask gives the matching field its default value; the others stay null.
+    // Each set bit of defaultsMask gives the matching field its default value; the others take the given argument.
     public GetReportBy(String name, String mSelectedDateFrom, String mSelectedDateTo, DisplayType displayType,
                        List columnFields, List rowFields, List dataFields, List fields, int defaultsMask) {
         // Bits map as follows: 1 name, 2 dateFrom, 4 dateTo, 8 displayType, 0x10 columns, 0x20
-        // rows, 0x40 data, 0x80 fields. The explicit arguments are never assigned, so only the
-        // mask decides each field's value.
-        DisplayType defaultDisplayType = (defaultsMask & 8) != 0 ? DisplayType.TABLE : null;
-        ArrayList<String> defaultColumnFields = (defaultsMask & 0x10) != 0 ? new ArrayList<>() : null;
-        ArrayList<String> defaultRowFields = (defaultsMask & 0x20) != 0 ? new ArrayList<>() : null;
-        ArrayList<String> defaultDataFields = (defaultsMask & 0x40) != 0 ? new ArrayList<>() : null;
+        // rows, 0x40 data, 0x80 fields. A field whose bit is clear takes its explicit
+        // argument instead.
+        DisplayType defaultDisplayType = (defaultsMask & 8) != 0 ? DisplayType.TABLE : displayType;
+        List<String> defaultColumnFields = (defaultsMask & 0x10) != 0 ? new ArrayList<>() : columnFields;
+        List<String> defaultRowFields = (defaultsMask & 0x20) != 0 ? new ArrayList<>() : rowFields;
+        List<String> defaultDataFields = (defaultsMask & 0x40) != 0 ? new ArrayList<>() : dataFields;
         // The default field list holds fourteen selectable report fields, in this order.
         List<String> defaultFields = (defaultsMask & 0x80) != 0
                 ? io.reactivex.disposables.c_2.m(new String[]{"No of Student", "Class", "Section", "Gender", "House",
                 "Division", "Grade", "Rank In Class", "Rank In Section", "Regd", "Symbol No", "Percentage",
-                "Obtain Mark", "Caste"}) : null;
-        String defaultName = (defaultsMask & 1) != 0 ? "" : null;
-        String defaultDateFrom = (defaultsMask & 2) != 0 ? "2021-12-12" : null;
+                "Obtain Mark", "Caste"}) : fields;
+        String defaultName = (defaultsMask & 1) != 0 ? "" : name;
+        String defaultDateFrom = (defaultsMask & 2) != 0 ? "2021-12-12" : mSelectedDateFrom;
         // Written with an inverted test, but it behaves the same as the dateFrom line: the default
         // applies when bit 4 is set.
-        String defaultDateTo = (defaultsMask & 4) == 0 ? null : "2021-12-12";
+        String defaultDateTo = (defaultsMask & 4) == 0 ? mSelectedDateTo : "2021-12-12";
         this.name = defaultName;
         this.mSelectedDateFrom = defaultDateFrom;
         this.mSelectedDateTo = defaultDateTo;
@@ -86,7 +86,7 @@ public final class GetReportBy {
     @Override
     public int hashCode() {
         // Calls hashCode directly on each field, so it throws on any null field. That happens
-        // whenever a defaultsMask bit was clear. Objects with all fields present produce the usual
+        // when a null argument was given with its defaultsMask bit clear. Objects with all fields present produce the usual
         // 31-based combined hash.
         int result = name.hashCode();
         result = result * 31 + mSelectedDateFrom.hashCode();
