@@ -2,6 +2,7 @@ package dynamic.school.ui.admin.pivot
 
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.lifecycle.liveData
+import androidx.lifecycle.LiveData
 import android.content.ClipData
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -45,6 +46,11 @@ class PivotFragment: BaseFragment() {
      * Report table fragment placed in the fragment container, created on first use.
      */
     private val displayDataFragment by displayDataLazy
+
+    /**
+     * Data of the most recent load, so an earlier load's observer can be removed.
+     */
+    private var examTypesLiveData: LiveData<Resource<Any>>? = null
 
 
 
@@ -160,8 +166,11 @@ class PivotFragment: BaseFragment() {
         isGroup: Boolean,
         selectedIndex: Int
     ){
-        // An observer is added each time this runs, and it stays tied to the view's lifecycle.
-        liveData<Resource<Any>> { ExamTypeListLambda(isGroup, getViewModel())(this) }
+        // The previous load's observer is removed, and the new one is tied to the view's lifecycle.
+        examTypesLiveData?.removeObservers(viewLifecycleOwner)
+        val data = liveData<Resource<Any>> { ExamTypeListLambda(isGroup, getViewModel())(this) }
+        examTypesLiveData = data
+        data
             .observe(
                 viewLifecycleOwner,
                 ExamTypesObserver(
