@@ -90,20 +90,23 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
 
         ImageView profilePic = studentBinding.ivProfilePic;
         String photoPath = student.getPhotoPath();
-        // With no photo path no image load is started, and the view keeps whatever image it
-        // already shows.
+        // With no photo path no image load is started, and the view shows the placeholder image.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(profilePic.getContext());
             StringBuilder urlBuilder = new StringBuilder();
             // The photo path is relative to the server's base URL
             ((RequestBuilder) GlideTextLoader.load(urlBuilder, AppConstants.getBASE_URL(), photoPath, requestManager,
                     R.drawable.ic_user_white)).into(profilePic);
+        } else {
+            Glide.with(profilePic.getContext()).clear(profilePic);
+            profilePic.setImageResource(R.drawable.ic_user_white);
         }
 
         studentBinding.tvAddress.setText(student.getAddress());
 
-        // The checked state is set before the listener is attached, so restoring it on a recycled
-        // row does not fire the previous row's listener.
+        // The previous listener is detached before the checked state is set, so restoring it on a
+        // recycled row does not fire the previous row's listener.
+        studentBinding.checkBox.setOnCheckedChangeListener(null);
         studentBinding.checkBox.setChecked(student.isSelected());
         studentBinding.checkBox.setOnCheckedChangeListener(
                 new CheckChangeListener(student, callback)
