@@ -64,10 +64,13 @@ public final class HostelStudentListAdapter extends RecyclerView.Adapter {
 
         ImageView iv = binding.profileImage;
         String photoPath = item.getPhotoPath();
-        // When the photo path is null, no load runs and the image view keeps whatever it showed
-        // last. A recycled row can therefore show another student's photo.
+        // When the photo path is null, any pending load is cleared and the placeholder is shown,
+        // so a recycled row does not keep another student's photo.
         if (photoPath != null) {
             ((RequestBuilder) GlideTextLoader.loadImage(new StringBuilder(), AppConstants.getBASE_URL(), photoPath, Glide.with(iv.getContext()), R.drawable.ic_user_white)).into(iv);
+        } else {
+            Glide.with(iv.getContext()).clear(iv);
+            iv.setImageResource(R.drawable.ic_user_white);
         }
 
         binding.roomText.setText(item.getRoomName());
