@@ -186,7 +186,7 @@ class StdList2Fragment : BaseFragment(),
 
                 studentAdapter.selectAll(isSelected)
                 binding.footerCard.visibility = if(isSelected) View.VISIBLE else View.GONE
-                binding.addRemarksButton.visibility = if(isSelected) View.VISIBLE else  View.GONE
+                binding.addRemarksButton.visibility = if(isSelected && studentAdapter.getSelectedStudents().isNotEmpty()) View.VISIBLE else  View.GONE
                 }
 
         }
