@@ -66,19 +66,23 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
 
         // JP Validity
         String jpValidity = item.getJPValidityToAD();
-        // A null validity date leaves the view unchanged, so a recycled row can still show the
-        // previous vehicle's date.
+        // A null validity date clears the view, so a recycled row never shows the previous
+        // vehicle's date.
         if (jpValidity != null) {
             String validityDate = DateTimeUtils.INSTANCE.formatLocalizedDate(jpValidity);
             binding.jashPassText.setText(validityDate);
+        } else {
+            binding.jashPassText.setText("");
         }
 
         // Renewal date
         String insurance = item.getRenewalDateAD();
-        // Same rule as above: a null renewal date keeps whatever text the reused view last held.
+        // Same rule as above: a null renewal date clears whatever text the reused view last held.
         if (insurance != null) {
             String insuranceDate = DateTimeUtils.INSTANCE.formatLocalizedDate(insurance);
             binding.insuranceText.setText(insuranceDate);
+        } else {
+            binding.insuranceText.setText("");
         }
 
         // The listener captures this row's item at bind time, so a click reports the vehicle bound
