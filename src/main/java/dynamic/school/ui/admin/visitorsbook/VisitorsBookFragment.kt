@@ -201,7 +201,7 @@ class VisitorsBookFragment : BaseFragment() {
                                 "Date" -> {
                                     val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
                                     val sortedByDate = fullList.sortedByDescending {
-                                        sdf.parse(it.inTime)
+                                        runCatching { sdf.parse(it.inTime) }.getOrNull()
                                     }
                                     visitorsAdapter.items.clear()
                                     visitorsAdapter.items.addAll(sortedByDate)
