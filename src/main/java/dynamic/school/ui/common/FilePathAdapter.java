@@ -62,6 +62,8 @@ public final class FilePathAdapter extends RecyclerView.Adapter {
         attachedFileItemBinding.cancelIcon.setOnClickListener(new DispatchClickListener(function2, attachViewHolder, filePathAdapter, str));
         MediaUtils mediaUtils = MediaUtils.INSTANCE;
         String type = mediaUtils.getFileType(str);
+        attachedFileItemBinding.photo.setImageDrawable(null);
+        attachedFileItemBinding.photo.setOnClickListener(null);
         switch (type.hashCode()) {
             // Images get a loaded preview and open on tap.
             case -735207808:
@@ -86,8 +88,7 @@ public final class FilePathAdapter extends RecyclerView.Adapter {
                     return;
                 }
                 return;
-            // For other types the photo view is left as it was bound before, which may show a
-            // recycled row's image.
+            // For other types the photo view stays cleared, with no preview and no tap action.
             default:
                 return;
         }
