@@ -102,10 +102,17 @@ public final class AddRemarksClickListener implements View.OnClickListener {
                     remarksFormBinding.tilPoint.setError("Enter point");
                     return;
                 }
+                float pointValue;
+                try {
+                    pointValue = Float.parseFloat(point);
+                } catch (NumberFormatException e) {
+                    remarksFormBinding.tilPoint.setErrorEnabled(true);
+                    remarksFormBinding.tilPoint.setError("Enter point");
+                    return;
+                }
                 AddRemarksBottomSheet.AddRemarksListener remarksListener = addRemarksBottomSheet.listener;
-                // parseFloat throws on text that is not a number; only an empty point is caught
-                // above.
-                remarksListener.onRemarksSubmitted(new AddRemarksRequestParam(addRemarksBottomSheet.selectedDate, 0, remarksDesc, remarksTypeId.intValue(), remarksForId.intValue(), Float.parseFloat(point), 0), addRemarksBottomSheet.getSelectedFileUri());
+                // Text that is not a number is rejected above, as is an empty point.
+                remarksListener.onRemarksSubmitted(new AddRemarksRequestParam(addRemarksBottomSheet.selectedDate, 0, remarksDesc, remarksTypeId.intValue(), remarksForId.intValue(), pointValue, 0), addRemarksBottomSheet.getSelectedFileUri());
                 Dialog dialog = addRemarksBottomSheet.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
