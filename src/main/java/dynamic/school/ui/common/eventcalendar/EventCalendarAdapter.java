@@ -61,7 +61,10 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter {
 
             // Parse start and end dates from params
             long start = new SimpleDateFormat("yyyy-MM-dd").parse(params.getFromDate()).getTime();
-            long end = new SimpleDateFormat("yyyy-MM-dd").parse(params.getToDate()).getTime();
+            Calendar endDay = Calendar.getInstance();
+            endDay.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(params.getToDate()));
+            endDay.add(Calendar.DATE, 1);
+            long end = endDay.getTimeInMillis();
 
             ArrayList expanded_events = new ArrayList<SchoolEventModel>();
 
@@ -79,7 +82,7 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter {
                     // time of day yields three entries when all fall in range.
                     while (currentDate.getTime().before(endDate) || currentDate.getTime().equals(endDate)) {
                         long currentTime = currentDate.getTime().getTime();
-                        boolean isInRange = start <= currentTime && currentTime <= end;
+                        boolean isInRange = start <= currentTime && currentTime < end;
                         if (isInRange) {
                             String today = sdf.format(currentDate.getTime());
                             // Each copy has its from and to dates set to that day, so it shows and
