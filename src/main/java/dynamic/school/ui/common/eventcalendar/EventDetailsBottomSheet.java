@@ -39,6 +39,10 @@ public final class EventDetailsBottomSheet extends com.google.android.material.b
     public final SchoolEventModel event;
     public NotificationDetailBinding binding;
 
+    public EventDetailsBottomSheet() {
+        this.event = null;
+    }
+
     public EventDetailsBottomSheet(SchoolEventModel event) {
         this.event = event;
 
