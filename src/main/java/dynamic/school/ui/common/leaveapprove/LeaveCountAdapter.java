@@ -47,8 +47,12 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
             com.elmenix.merocalendar.calendarcore.miti.a_2 date = com.elmenix.merocalendar.j_2.a(DateTimeUtils.INSTANCE.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A(pair.getSecond()))
                     .getLogDateTime()));
             binding.tvDay.setText(String.valueOf(date != null ? Integer.valueOf(date.c) : null));
-            // A null converted date throws here when its month is unboxed for the lookup.
-            binding.tvMonth.setText(DateTimeUtils.nepaliMonthNames.get((date != null ? Integer.valueOf(date.b) : null).intValue()));
+            // A null converted date leaves the month blank.
+            if (date != null) {
+                binding.tvMonth.setText(DateTimeUtils.nepaliMonthNames.get(date.b));
+            } else {
+                binding.tvMonth.setText("");
+            }
         } else {
             DateTimeUtils instance = DateTimeUtils.INSTANCE;
             Calendar calendar = instance.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A(pair.getSecond()))
