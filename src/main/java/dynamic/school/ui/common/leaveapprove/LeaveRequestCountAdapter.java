@@ -125,14 +125,18 @@ public final class LeaveRequestCountAdapter extends RecyclerView.Adapter {
         binding.c.setOnClickListener(new DateSelectListener(onItemClick, currentItem, 1));
 
         // The four head images load only when there are more than 3 requests; with 4 exactly,
-        // indexes 0 to 3 exist. With 3 or fewer nothing loads, so reused rows may keep earlier
-        // images.
+        // indexes 0 to 3 exist. With 3 or fewer the head images are cleared.
         if (((List) currentItem.getSecond()).size() > 3) {
             MediaUtils mediaUtils = MediaUtils.INSTANCE;
             mediaUtils.loadImage(binding.ivUserHead1, ((GetStdLeaveReqListResponse.LeaveColl) ((List) currentItem.getSecond()).get(0)).getPhotoPath());
             mediaUtils.loadImage(binding.ivUserHead2, ((GetStdLeaveReqListResponse.LeaveColl) ((List) currentItem.getSecond()).get(1)).getPhotoPath());
             mediaUtils.loadImage(binding.ivUserHead3, ((GetStdLeaveReqListResponse.LeaveColl) ((List) currentItem.getSecond()).get(2)).getPhotoPath());
             mediaUtils.loadImage(binding.ivUserHead4, ((GetStdLeaveReqListResponse.LeaveColl) ((List) currentItem.getSecond()).get(3)).getPhotoPath());
+        } else {
+            binding.ivUserHead1.setImageDrawable(null);
+            binding.ivUserHead2.setImageDrawable(null);
+            binding.ivUserHead3.setImageDrawable(null);
+            binding.ivUserHead4.setImageDrawable(null);
         }
 
     }
