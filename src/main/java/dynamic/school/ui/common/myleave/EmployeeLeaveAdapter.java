@@ -92,13 +92,16 @@ public final class EmployeeLeaveAdapter
         // ============================
         // Status handling
         // ============================
+        binding.byText.setVisibility(View.VISIBLE);
+        binding.noteGroup.setVisibility(View.VISIBLE);
+        binding.actionsGroup.setVisibility(View.VISIBLE);
         if (data.getApprovedTypeId() == 1) {
             binding.statusText.setTextColor(
                     binding.statusText.getResources().getColor(R.color.yellow));
             binding.statusText.setText(
                     binding.statusText.getContext().getString(R.string.pending));
-            // Pending rows hide byText and noteGroup, but nothing here makes them visible again. A
-            // recycled view that was pending keeps them hidden for approved or denied rows.
+            // Pending rows hide byText and noteGroup; they are made visible again before the status
+            // checks, so a recycled view shows them for approved or denied rows.
             binding.byText.setVisibility(View.GONE);
             ImageTinter.tintIcon(binding.c, R.color.yellow, binding.statusImage);
             binding.noteGroup.setVisibility(View.GONE);
@@ -109,8 +112,8 @@ public final class EmployeeLeaveAdapter
                     binding.statusText.getResources().getColor(R.color.green));
             binding.statusText.setText(
                     binding.statusText.getContext().getString(R.string.approved));
-            // Approved and denied rows hide actionsGroup and never restore it. A pending row bound
-            // into a recycled view can therefore lose its actions.
+            // Approved and denied rows hide actionsGroup; it is made visible again before the status
+            // checks, so a pending row bound into a recycled view keeps its actions.
             binding.actionsGroup.setVisibility(View.GONE);
             ImageTinter.tintIcon(binding.c, R.color.green, binding.statusImage);
         }
