@@ -99,6 +99,7 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
             ImageTinter.tintIcon(binding.c, R.color.yellow, binding.statusImage);
             binding.noteGroup.setVisibility(View.GONE);
         } else {
+            binding.byText.setVisibility(View.VISIBLE);
             binding.noteGroup.setVisibility(View.VISIBLE);
         }
 
