@@ -70,6 +70,7 @@ public final class UpcomingExamAdapter
 
         public final DecimalFormat formatter;
         public ExamScheduleBinding2 binding;
+        private ExamCountDownTimer countDownTimer;
         /**
          * Read by the click listener's non-zero branch but not used to change behaviour.
          */
@@ -85,6 +86,11 @@ public final class UpcomingExamAdapter
         void onBind(OnlineExamModel item, Function1<? super OnlineExamModel, Unit> callback) {
 
             ExamScheduleBinding2 binding = this.binding;
+
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
 
             String[] dateParts = DateTimeUtils.instance.splitDateParts(item.getExamDateAD());
             binding.dayText.setText(dateParts[2]);
@@ -147,8 +153,8 @@ public final class UpcomingExamAdapter
                     ConstraintLayout layout = binding.startLayout;
                     ImageView icon = binding.startImage;
                     TextView timerText = binding.startText;
-                    // A new timer starts on every bind and none is cancelled here, so a recycled
-                    // row can have several timers writing to the same views.
+                    // The timer from the previous bind of this row was cancelled above, so only
+                    // one timer writes to these views.
                     ExamCountDownTimer timer = new ExamCountDownTimer(
                             remainingTime,
                             this,
@@ -156,6 +162,7 @@ public final class UpcomingExamAdapter
                             layout,
                             icon
                     );
+                    countDownTimer = timer;
                     timer.start();
                 }
                 case "exam_finish" ->
