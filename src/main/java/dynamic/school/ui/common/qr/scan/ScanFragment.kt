@@ -170,6 +170,9 @@ class ScanFragment : Fragment(), EasyPermissions.PermissionCallbacks {
                 barcodeDetector?.stop()
             }
         })
+        if (binding!!.surfaceView.holder.surface.isValid) {
+            barcodeDetector?.start(binding!!.surfaceView.holder)
+        }
     }
 
 
