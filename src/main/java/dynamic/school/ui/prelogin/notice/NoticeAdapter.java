@@ -65,7 +65,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
         binding.descText.setText(notice.getDescription());
 
         String imagePath = notice.getImagePath();
-        // Null or empty paths skip loading. Otherwise the base URL and path go to the loader
+        // Null or empty paths clear the image. Otherwise the base URL and path go to the loader
         // together with the ic_user_white drawable.
         if (imagePath != null && imagePath.length() != 0) {
             ImageView image = binding.image;
@@ -76,6 +76,9 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
                 ((RequestBuilder) GlideTextLoader.load(builder, "https://portal.example/", path, requestManager, R.drawable.ic_user_white))
                         .into(image);
             }
+        } else {
+            Glide.with(binding.image.getContext()).clear(binding.image);
+            binding.image.setImageDrawable(null);
         }
     }
 
