@@ -89,8 +89,7 @@ class WebViewFragment : BaseFragment() {
         Timber.d("activity result")
         super.onActivityResult(requestCode, resultCode, intent)
         if (requestCode == 102) {
-            // On cancel the callback is kept, and the next onShowFileChooser call releases it with
-            // null.
+            // On cancel the callback is answered with null so the page's file input keeps working.
             if (resultCode == RESULT_OK) {
                 Timber.d("pick file result")
 //                sending the uri of the user selected file to callback onShowFileChooser()
@@ -102,6 +101,9 @@ class WebViewFragment : BaseFragment() {
                 )
                 // Cleared so the next chooser call does not answer a callback that already got its
                 // result.
+                filePathCallback = null
+            } else {
+                filePathCallback?.onReceiveValue(null)
                 filePathCallback = null
             }
         }
