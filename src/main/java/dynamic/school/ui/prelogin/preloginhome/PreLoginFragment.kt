@@ -112,7 +112,7 @@ class PreLoginFragment : BaseFragment() {
         // observed.
         if (!b_2.a(requireContext())) {
             viewModel.schoolImagePath.observe(
-                viewLifecycleOwner,
+                this,
                 PreLoginHomeObserver(this, 0)
             )
         } else {
@@ -130,16 +130,16 @@ class PreLoginFragment : BaseFragment() {
         blinkAnimation.setStartOffset(10); // Time before starting animation in ms
 
         viewModel.slidingImages(viewModel.messaging).asLiveData().observe(
-            viewLifecycleOwner,
+            this,
             PreLoginHomeObserver(this, 2)
         )
         viewModel.noticeLiveData.observe(
-            viewLifecycleOwner,
+            this,
             PreLoginHomeObserver(this, 3)
         )
 
         viewModel.schoolIntroductionLiveData.observe(
-            viewLifecycleOwner,
+            this,
             PreLoginHomeObserver(this, 1)
         )
         // Events are loaded for the window from today up to 90 days ahead.
@@ -150,7 +150,7 @@ class PreLoginFragment : BaseFragment() {
         // called twice per fresh inflation.
         liveData {
             getAllEvent(viewModel)
-        }.observe(viewLifecycleOwner, RouteDataObserver(
+        }.observe(this, RouteDataObserver(
             this, today,futureDate
         ))
 
@@ -158,7 +158,7 @@ class PreLoginFragment : BaseFragment() {
 
         liveData {
             getAllEvent(viewModel)
-        }.observe(viewLifecycleOwner, ErrorLogObserver.ERROR_LOG_OBSERVER)
+        }.observe(this, ErrorLogObserver.ERROR_LOG_OBSERVER)
 
 
         binding.viewAllVisionButton.setOnClickListener( PreLoginHomeClickListener(this,3) )
