@@ -89,9 +89,9 @@ public final class PreLoginHomeObserver implements Observer {
                                     SchoolIntroductionModel.Vision vision = (SchoolIntroductionModel.Vision) data.getVisionList().get(0);
                                     binding.visionTitleText.setText(vision.getTitle());
                                     binding.webView.loadDataWithBaseURL("", vision.getDescription(), "text/html", "UTF-8", null);
-                                    // getImagePath is dereferenced before the null check below, so
-                                    // a null path throws here.
-                                    if (vision.getImagePath().length() > 0) {
+                                    // The image is shown only when the vision entry has a
+                                    // non-empty path.
+                                    if (vision.getImagePath() != null && vision.getImagePath().length() > 0) {
                                         ImageView visionImage = binding.visionImage;
                                         String imagePath = vision.getImagePath();
                                         if (imagePath != null) {
