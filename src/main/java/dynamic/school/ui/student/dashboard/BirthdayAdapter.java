@@ -64,8 +64,7 @@ public final class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.
 
         ImageView imageView = binding.userAvatar;
         String photoPath = item.getPhotoPath();
-        // With no photo path no load starts, so a recycled row can still show the previous row's
-        // avatar.
+        // With no photo path no load starts, so the avatar is cleared and shows the user icon.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             AppConstants constants = AppConstants.INSTANCE;
@@ -78,6 +77,9 @@ public final class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.
                             requestManager,
                             R.drawable.ic_user_white);
             requestBuilder.into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
 
         // Every row is labelled "Today", whatever the entry's date.
