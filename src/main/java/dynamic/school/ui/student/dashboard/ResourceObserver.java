@@ -274,6 +274,8 @@ public final class ResourceObserver implements Observer {
                                 binding1 = null;
                             }
                             binding1.viewPager.setAdapter(adapterHomework);
+                            binding1.clHeader.setVisibility(View.VISIBLE);
+                            binding1.viewPager.setVisibility(View.VISIBLE);
 
                             // Listeners are added each time a result arrives, so repeated results
                             // stack more listeners on the same views.
