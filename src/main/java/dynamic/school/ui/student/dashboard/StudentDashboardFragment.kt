@@ -208,7 +208,7 @@ class StudentDashboardFragment : BaseFragment() {
     /**
      * Counts each attendance type and turns the counts into percentages of all records. For 20
      * records with 15 present, present is 15 / 20 * 100 = 75.0. With no records, each percentage
-     * is 0.0 / 0, which is NaN.
+     * is 0.0.
      */
     private fun updateAttendanceSummary(attendanceModel: StudentGetAttendanceResponse, isForCurrent: Boolean) {
         var tempPresent = 0.0
@@ -232,19 +232,19 @@ class StudentDashboardFragment : BaseFragment() {
             StudentWiseAttSummaryFrag.setAttendanceCounts(
                 binding!!.layoutCurrentMonthPresentAbsentLateLeave,
                 tempPresent, tempAbsent, tempLate, tempLeave,
-                tempPresent / attendanceModel.dataColl.size * 100,
-                tempAbsent / attendanceModel.dataColl.size * 100,
-                tempLeave / attendanceModel.dataColl.size * 100,
-                tempLate / attendanceModel.dataColl.size * 100
+                tempPresent / attendanceModel.dataColl.size.coerceAtLeast(1) * 100,
+                tempAbsent / attendanceModel.dataColl.size.coerceAtLeast(1) * 100,
+                tempLeave / attendanceModel.dataColl.size.coerceAtLeast(1) * 100,
+                tempLate / attendanceModel.dataColl.size.coerceAtLeast(1) * 100
             )
         } else {
             StudentWiseAttSummaryFrag.setAttendanceCounts(
                 binding!!.layoutAttSummary,
                 tempPresent, tempAbsent, tempLate, tempLeave,
-                tempPresent / attendanceModel.dataColl.size * 100,
-                tempAbsent / attendanceModel.dataColl.size * 100,
-                tempLeave / attendanceModel.dataColl.size * 100,
-                tempLate / attendanceModel.dataColl.size * 100
+                tempPresent / attendanceModel.dataColl.size.coerceAtLeast(1) * 100,
+                tempAbsent / attendanceModel.dataColl.size.coerceAtLeast(1) * 100,
+                tempLeave / attendanceModel.dataColl.size.coerceAtLeast(1) * 100,
+                tempLate / attendanceModel.dataColl.size.coerceAtLeast(1) * 100
             )
         }
     }
