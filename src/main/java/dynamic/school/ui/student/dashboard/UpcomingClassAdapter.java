@@ -60,14 +60,18 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter<UpcomingCla
         binding.tvTeacherContact.setText(item.getTeacherContactNo());
         binding.tvEnd.setText(String.valueOf(item.getNoOfBreak()));
         String teacherPhotoPath=item.getTeacherPhotoPath();
-        // With a null path no load is issued, so a recycled row keeps whatever photo its previous
-        // item showed.
+        // With a null path no load is issued; the row's pending load is cleared and the placeholder
+        // is shown instead.
         if (teacherPhotoPath!=null){
             ImageView photoView=binding.ivTeacher;
             RequestManager requestManager=Glide.with(photoView.getContext());
             StringBuilder builder=new StringBuilder();
             ((RequestBuilder<?>) GlideTextLoader.load(builder,dynamic.school.base.AppConstants.getBASE_URL(),
                     teacherPhotoPath,requestManager,R.drawable.ic_user_white)).into(photoView);
+        } else {
+            ImageView photoView=binding.ivTeacher;
+            Glide.with(photoView.getContext()).clear(photoView);
+            photoView.setImageResource(R.drawable.ic_user_white);
         }
         // cycle through five color pairs by position
         int idx=holder.getAdapterPosition()%5;
