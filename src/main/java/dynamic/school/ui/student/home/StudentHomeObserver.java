@@ -168,14 +168,14 @@ public final class StudentHomeObserver implements Observer {
                 if (provider_1 == null) provider_1 = null;
                 Objects.requireNonNull(provider_1);
                 ArrayList<HomeNestedCardModel> mainCardModels = new ArrayList<>();
-                // Search always indexes examCards and setupCards, not the alternative lists used
-                // for R students.
+                // Search indexes the same exam and setup lists that were filtered above for the
+                // current user type.
                 mainCardModels.addAll(provider_1.academicCards);
-                mainCardModels.addAll(provider_1.examCards);
+                mainCardModels.addAll(fragment2.getStudentHomeViewModel().isRStudent ? provider_1.onlineExamCards : provider_1.examCards);
                 mainCardModels.addAll(provider_1.eventCards);
                 mainCardModels.addAll(provider_1.whoWeAreCards);
                 mainCardModels.addAll(provider_1.serviceCards);
-                mainCardModels.addAll(provider_1.setupCards);
+                mainCardModels.addAll(fragment2.getStudentHomeViewModel().isRStudent ? provider_1.setupCardsAlt : provider_1.setupCards);
                 ItemSelectHandler itemSelectHandler = new ItemSelectHandler(fragment2);
                 final SimpleCursorAdapter suggestionAdapter = new SimpleCursorAdapter(
                         mContext, R.layout.item_home_search, null, new String[]{
