@@ -111,7 +111,8 @@ class MarkSheetFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             object : DownloadFile.Listener {
                 override fun onFailure(ex: Exception?) {
                     binding?.loadingBar?.visibility = View.GONE
-                    showErrorToast(requireContext(), "Fail to load Pdf")
+                    val ctx = context ?: return
+                    showErrorToast(ctx, "Fail to load Pdf")
                 }
 
                 // Callbacks may arrive after the view is gone, so binding is accessed null-safely
@@ -119,8 +120,9 @@ class MarkSheetFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 override fun onSuccess(filename: String?, readablePath: String?) {
                     binding?.loadingBar?.visibility = View.GONE
                     // The adapter opens the downloaded file by the last segment of the URL
+                    val ctx = context ?: return
                     pdfAdapter = PDFPagerAdapter(
-                        requireContext(),
+                        ctx,
                         filename!!.substring(filename.lastIndexOf('/') + 1)
                     )
                     pdfViewer?.setAdapter(pdfAdapter)
