@@ -43,7 +43,7 @@ public final class OnlineExamAttendanceFragment extends BaseFragment {
         R.layout.fragment_online_exam_attendance, viewGroup, false);
 
     OnlineExamAttendancePagerAdapter pagerAdapter = new OnlineExamAttendancePagerAdapter(
-        requireActivity().getSupportFragmentManager(), getLifecycle());
+        getChildFragmentManager(), getLifecycle());
 
     binding.viewPager.setAdapter(pagerAdapter);
 
