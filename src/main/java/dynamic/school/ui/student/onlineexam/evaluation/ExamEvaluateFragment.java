@@ -24,11 +24,11 @@ public final class ExamEvaluateFragment extends BaseFragment {
 
         binding = DataBindingUtil.inflate(p0, R.layout.fragment_exam_evaluate,p1,false);
 
-        // This pager's fragments live in the activity's manager while tied to this fragment's
+        // This pager's fragments live in the child manager and are tied to this fragment's view
         // lifecycle.
-        final var fm = requireActivity().getSupportFragmentManager();
+        final var fm = getChildFragmentManager();
 
-        final var adapter = new EvaluationPagerAdapter(fm,getLifecycle());
+        final var adapter = new EvaluationPagerAdapter(fm,getViewLifecycleOwner().getLifecycle());
 
         binding.viewPager.setAdapter(adapter);
 
