@@ -25,8 +25,8 @@ public final class AnswerEvaluationFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater p0, ViewGroup p1, Bundle p2) {
         binding = DataBindingUtil.inflate(p0, R.layout.fragment_answersheet_evaluation, p1, false);
-        // Pages are held by the activity's manager but follow this fragment's lifecycle.
-        final var fm = requireActivity().getSupportFragmentManager();
+        // Pages are held by this fragment's child manager and follow this fragment's lifecycle.
+        final var fm = getChildFragmentManager();
         // Type 0 picks the answer sheet pages over the absence lists.
         final var adapter = new AnswerPagerAdapter(fm,getLifecycle(),0);
         binding.viewPager.setAdapter(adapter);
