@@ -54,10 +54,14 @@ class ResourceObserver2<T> : Observer<T> {
                     Status.SUCCESS -> {
                         fragment.dismissProgressDialog()
                         // Only the final submit, which sets the loader flag, looks at the
-                        // response. A null body throws here.
+                        // response. A null body or a failure flag shows a toast.
                         if (enableLoader) {
                             val response = result.data as ApiCommonResponseModel?
-                            response!!.isSuccess
+                            if (response?.isSuccess != true)
+                                Toast.makeText(
+                                    fragment.requireActivity(),
+                                    "Submission failed", Toast.LENGTH_SHORT
+                                ).show()
                         }
                     }
                     Status.ERROR -> {
@@ -84,12 +88,12 @@ class ResourceObserver2<T> : Observer<T> {
                     Status.SUCCESS -> {
                         val classes = result.data as Collection<*>?
                         onlineClassListFragment.binding.apply {
-                            // The no-data layout is shown when classes exist and hidden when the
-                            // list is empty.
+                            // The no-data layout is shown when the list is empty and hidden when
+                            // classes exist.
                             layoutNoDataFound.visibility = if (classes.isNullOrEmpty()) {
-                                View.GONE
-                            } else {
                                 View.VISIBLE
+                            } else {
+                                View.GONE
                             }
                         }
                         // The end-class picker opens only when asked for and at least one class is
