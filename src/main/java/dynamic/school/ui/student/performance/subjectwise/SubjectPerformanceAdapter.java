@@ -1,6 +1,8 @@
 package dynamic.school.ui.student.performance.subjectwise;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -28,10 +30,14 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter<Subjec
     public final class PerformanceViewHolder extends RecyclerView.ViewHolder {
         public static final int DEFAULT_TYPE = 0;
         public SubjectPerformanceBinding binding;
+        final ColorStateList defaultPercentageColors;
+        final Drawable[] defaultPercentageDrawables;
 
         public PerformanceViewHolder(SubjectPerformanceBinding subjectPerformanceBinding) {
             super(subjectPerformanceBinding.c);
             this.binding = subjectPerformanceBinding;
+            this.defaultPercentageColors = subjectPerformanceBinding.tvPerformancePercentage.getTextColors();
+            this.defaultPercentageDrawables = subjectPerformanceBinding.tvPerformancePercentage.getCompoundDrawables();
         }
     }
 
@@ -55,8 +61,12 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter<Subjec
         // inner grid always starts from scratch.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), this.spanCount));
         recyclerView.setAdapter(new SubjectNameAdapter(io.reactivex.disposables.c_2.l(new String[]{"200", "200", "200", "200"})));
-        // Only the Maths row, position 2, changes the text colour and adds a down icon. Recycled
-        // holders keep those changes when they are bound again for another position.
+        // Only the Maths row, position 2, changes the text colour and adds a down icon. Each bind
+        // first restores the holder's original colour and icon.
+        TextView percentageView = performanceViewHolder.binding.tvPerformancePercentage;
+        percentageView.setTextColor(performanceViewHolder.defaultPercentageColors);
+        Drawable[] defaults = performanceViewHolder.defaultPercentageDrawables;
+        percentageView.setCompoundDrawables(defaults[0], defaults[1], defaults[2], defaults[3]);
         if (position == 0) {
             performanceViewHolder.binding.tvSubjectName.setText("English");
             performanceViewHolder.binding.ivSubjectName.setColorFilter(Color.parseColor("#598CEE"));
