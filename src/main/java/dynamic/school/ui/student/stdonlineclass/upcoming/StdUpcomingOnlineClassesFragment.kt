@@ -120,9 +120,9 @@ class StdUpcomingOnlineClassesFragment : BaseFragment() {
         // Called after the type, language and listener are set so the calendar draws with them.
         binding.calendarView.a()
 
-        // The second argument picks the direction: 0 for next and 1 for previous.
-        binding.nextIcon.setOnClickListener(ClassActionClickListener(binding,0))
-        binding.previousIcon.setOnClickListener(ClassActionClickListener(binding,1))
+        // The second argument picks the direction: 1 for next and 0 for previous.
+        binding.nextIcon.setOnClickListener(ClassActionClickListener(binding,1))
+        binding.previousIcon.setOnClickListener(ClassActionClickListener(binding,0))
 
 
 
