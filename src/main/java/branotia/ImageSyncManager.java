@@ -446,8 +446,8 @@ public final class ImageSyncManager
 			InputStream is;
 			OutputStream writtenFileName;
 			HttpURLConnection conn;
-			// Applies only to connecting; reading has no timeout set, so a stalled download can
-			// block this thread.
+			// Applies to connecting and to each read, so a stalled download cannot block this
+			// thread.
 			final int connectionTimeout = 60 * 1000; /*60 secs*/
 			try
 			{
@@ -460,6 +460,7 @@ public final class ImageSyncManager
 
 				conn.setRequestMethod("GET");
 				conn.setConnectTimeout(connectionTimeout);
+				conn.setReadTimeout(connectionTimeout);
 				conn.setUseCaches(false);
 
 				final int code = conn.getResponseCode();
