@@ -263,8 +263,10 @@ public abstract class PaymentFragment extends androidx.fragment.app.Fragment imp
             if (index != -1) {
                 if (state == 1) {
                     ViewImageTarget<? extends View> vTarget = images.get(index);
-                    vTarget.callback = null;
-                    vTarget.viewRef = null;
+                    if (vTarget != target) {
+                        vTarget.callback = null;
+                        vTarget.viewRef = null;
+                    }
                     images.remove(index);
                     shouldAdd = true;
                 }
