@@ -125,9 +125,8 @@ class StdList2Fragment : BaseFragment(),
                     updateProgress(progressCounts.first, progressCounts.second)
 
             }else{
-                // The !! throws if selectedClass is not a key of studentsByClass. Chip names must
-                // therefore match the keys this map was built with.
-                val students = studentSelector(studentsByClass[selectedClass]!!)
+                // A class with no students is not a key of studentsByClass and lists no one.
+                val students = studentSelector(studentsByClass[selectedClass].orEmpty())
 
 
                 var  totalStudent = 0
