@@ -129,6 +129,15 @@ public class TwoFactorPaymentTest {
     }
 
     @Test
+    public void theBankPagesPhoneCheckMatchesTheCustomersPhone() throws Exception {
+        SdkBridge bridge = new SdkBridge(RuntimeEnvironment.getApplication(), SecurePrefs.getInstance(RuntimeEnvironment.getApplication()), "tx-1", null);
+        bridge.config = config;
+        String pageHash = CryptoUtils.hash("9800000042", "merchant-9", "SHA-256");
+        assertTrue(bridge.performPhoneNumCheck(pageHash, 1, "merchant-9", 0));
+        assertFalse(bridge.performPhoneNumCheck(CryptoUtils.hash("9800000043", "merchant-9", "SHA-256"), 1, "merchant-9", 0));
+    }
+
+    @Test
     public void aVerifiedCustomersPinPaymentDeclinedByTheBankClearsThePin() throws Exception {
         SecurePrefs prefs = SecurePrefs.getInstance(RuntimeEnvironment.getApplication());
         prefs.clear();
