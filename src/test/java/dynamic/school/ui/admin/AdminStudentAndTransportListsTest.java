@@ -123,7 +123,7 @@ public class AdminStudentAndTransportListsTest {
         assertTrue(sent, sent.contains("Complete project work") && sent.contains("101,102"));
     }
 
-    /** Students by gender: the totals the screen sums over the classes. */
+    /** Students by gender: the totals the screen sums over the classes, and each class's bars under its name. */
     @Test
     public void genderListSumsBoysAndGirls() throws Exception {
         MainActivity main = AdminSession.signIn();
@@ -131,6 +131,11 @@ public class AdminStudentAndTransportListsTest {
         assertTrue(AdminSession.shows(gender, ": 35"));
         assertTrue(AdminSession.shows(gender, "Boys: 20"));
         assertTrue(AdminSession.shows(gender, "Girls: 15"));
+        BarChart bars = chart(gender.getView());
+        AdminSession.await(() -> ys(bars, 0).size() == 4);
+        assertEquals(List.of(10f, 12f, 5f, 8f), ys(bars, 0)); // girls and boys of Ten, then of Nine
+        float ten = ((Entry) bars.getData().getDataSetByIndex(0).getEntryForIndex(0)).getX();
+        assertEquals("Ten", bars.getXAxis().getValueFormatter().getFormattedValue(ten));
     }
 
     /** Hostel students with their rooms; the search narrows them by name; they sort by name, roll and registration number. */
