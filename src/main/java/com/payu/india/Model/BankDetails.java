@@ -34,12 +34,11 @@ public class BankDetails implements Parcelable {
         dest.writeString(logoUrl);
         dest.writeString(mode);
         dest.writeString(label);
-        // Unboxing throws NullPointerException if any of these Boolean flags is still null, so all
-        // four must be set before parcelling; active is never written.
-        dest.writeByte((byte) (enabled ? 1 : 0));
-        dest.writeByte((byte) (hasOtp ? 1 : 0));
-        dest.writeByte((byte) (hasEmi ? 1 : 0));
-        dest.writeByte((byte) (hasVpa ? 1 : 0));
+        // These Boolean flags may be null, so they are written as values; active is never written.
+        dest.writeValue(enabled);
+        dest.writeValue(hasOtp);
+        dest.writeValue(hasEmi);
+        dest.writeValue(hasVpa);
     }
 
     public BankDetails(Parcel in) {
@@ -48,10 +47,10 @@ public class BankDetails implements Parcelable {
         this.logoUrl = in.readString();
         this.mode = in.readString();
         this.label = in.readString();
-        this.enabled = (in.readByte() != 0);
-        this.hasOtp = (in.readByte() != 0);
-        this.hasEmi = (in.readByte() != 0);
-        this.hasVpa = (in.readByte() != 0);
+        this.enabled = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.hasOtp = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.hasEmi = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.hasVpa = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 
     public static final Creator<BankDetails> CREATOR = new Creator<BankDetails>() {

@@ -48,9 +48,8 @@ public class CardDetails extends TokenInfo {
         dest.writeString(cardType);
         dest.writeString(cardId);
         dest.writeTypedList(banks);
-        // isSaved is a boxed Boolean; if it is null, unboxing throws NullPointerException during
-        // parcelling.
-        dest.writeByte((byte) (isSaved ? 1 : 0));
+        // isSaved is a boxed Boolean and may be null, so it is written as a value.
+        dest.writeValue(isSaved);
         dest.writeString(label);
         dest.writeStringList(features);
     }
@@ -68,7 +67,7 @@ public class CardDetails extends TokenInfo {
         this.cardType = in.readString();
         this.cardId = in.readString();
         this.banks = in.createTypedArrayList(Bank.CREATOR);
-        this.isSaved = (in.readByte() != 0);
+        this.isSaved = (Boolean) in.readValue(Boolean.class.getClassLoader());
         this.label = in.readString();
         this.features = in.createStringArrayList();
     }
