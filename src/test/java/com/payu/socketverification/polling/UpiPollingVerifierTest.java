@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.payu.payuanalytics.analytics.model.AnalyticsLogger;
 import com.payu.payuanalytics.analytics.model.BaseAnalyticsTracker;
+import com.payu.socketverification.bean.SocketEventHolder;
 import com.payu.socketverification.util.SocketConfig;
 import com.sun.net.httpserver.HttpServer;
 
@@ -83,6 +84,15 @@ public class UpiPollingVerifierTest {
         assertEquals("T1", results.get(0).get("txnid"));
         assertNull(verifier.verifyHandler);
         assertNull(verifier.verifyRunnable);
+    }
+
+    @Test
+    public void aMalformedFinishAnswerWithNoListenerEndsThePollingAndClosesTheScreen() {
+        SocketEventHolder.SINGLETON.listener = null;
+        verifier.onPayuNetworkAsyncTaskResponse("not json", "FINISH");
+        assertEquals(0, results.size());
+        assertNull(verifier.verifyHandler);
+        assertTrue(verifier.activity.isFinishing());
     }
 
     @Test
