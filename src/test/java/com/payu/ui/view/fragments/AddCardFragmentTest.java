@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.payu.base.listeners.OnEmiEligibilityListener;
 import com.payu.base.listeners.OnValidateOfferListener;
@@ -23,9 +26,11 @@ import com.payu.base.models.CardOption;
 import com.payu.base.models.EMIOption;
 import com.payu.base.models.PayUPaymentParams;
 import com.payu.base.models.PaymentOption;
+import com.payu.base.models.PaymentState;
 import com.payu.ui.IdRes;
 import com.payu.ui.SdkUiInitializer;
 import com.payu.ui.model.utils.ClickThrottle;
+import com.payu.ui.model.widgets.BottomSheetFragment;
 import com.payu.ui.viewmodel.CardTenureViewModel;
 import com.payu.ui.viewmodel.CardViewModel;
 
@@ -130,6 +135,34 @@ public class AddCardFragmentTest {
         assertEquals("2030", card.expiryYear);
         assertEquals("123", card.cvv);
         assertEquals("J Doe", card.nameOnCard);
+    }
+
+    @Test
+    public void aTenureTapOpensOneSheetAfterTheFormIsShownAgain() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
+        ArrayList<PaymentOption> plans = new ArrayList<>();
+        plans.add(new EMIOption());
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("emiList", plans);
+        args.putSerializable("paymentState", PaymentState.CardTenureEligibility);
+        AddCardFragment fragment = new AddCardFragment();
+        fragment.setArguments(args);
+        manager.beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // leaving the form and coming back to it builds its view again
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+
+        fragment.requireView().findViewById(IdRes.rlEmiInstallment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int sheets = 0;
+        for (Fragment shown : manager.getFragments()) {
+            if (shown instanceof BottomSheetFragment) {
+                sheets++;
+            }
+        }
+        assertEquals(1, sheets);
     }
 
     @Test
