@@ -56,8 +56,12 @@ public final class LeaveRequestCountAdapter extends RecyclerView.Adapter {
             // an empty group throws here.
             com.elmenix.merocalendar.calendarcore.miti.a_2 miti = com.elmenix.merocalendar.j_2.a(DateTimeUtils.INSTANCE.parseCalendar(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) currentItem.getSecond())).getLogDateTime()));
             binding.tvDay.setText(String.valueOf(miti != null ? Integer.valueOf(miti.c) : null));
-            // Unboxing a null month throws if the calendar conversion returns null.
-            binding.tvMonth.setText(DateTimeUtils.nepaliMonths.get((miti != null ? Integer.valueOf(miti.b) : null).intValue()));
+            // A null converted date leaves the month blank.
+            if (miti != null) {
+                binding.tvMonth.setText(DateTimeUtils.nepaliMonths.get(miti.b));
+            } else {
+                binding.tvMonth.setText("");
+            }
         } else {
             DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
             Calendar calendar = dateTimeUtils.parseCalendar(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) currentItem.getSecond())).getLogDateTime());
