@@ -84,6 +84,7 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
                 new ClickDispatchListener(onItemClickL,6));
 
         // Status handling
+        binding.actionsGroup.setVisibility(View.VISIBLE);
         if (leave.getApprovedTypeId() == 1) {
 
             binding.statusText.setTextColor
