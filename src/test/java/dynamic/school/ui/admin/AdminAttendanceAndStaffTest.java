@@ -39,7 +39,7 @@ public class AdminAttendanceAndStaffTest {
         MainActivity main = AdminSession.signIn();
         Fragment monthly = AdminSession.card(main, R.string.a_attendance_staffAtt);
         RecyclerView table = monthly.getView().findViewById(R.id.rvTable);
-        AdminSession.await(() -> table.getAdapter().getItemCount() == 30);
+        AdminSession.await(() -> table.getAdapter().getItemCount() == 31);
         // the row's views: tvDay the day, tvTotal the staff, tvPresent those present, tvAbsent those absent
         assertEquals(List.of("3", "2", "0", "2"), cells(table, 2, R.id.tvDay, R.id.tvTotal, R.id.tvPresent, R.id.tvAbsent));
         assertEquals(List.of("2", "2", "1", "1"), cells(table, 1, R.id.tvDay, R.id.tvTotal, R.id.tvPresent, R.id.tvAbsent));

@@ -269,11 +269,17 @@ class StaffAttendanceFragment : BaseFragment() {
                     val day30Group = it.dataColl.groupBy { it.day30 }
                     val totalCount30 = day30Group.values.sumOf { it.size }
                     val totalPresent30 = day30Group["P"]?.size ?: 0
-                    // Day 30 is the last day read. Every month shows exactly 30 rows whatever its
-                    // real length, and no row is built for a 31st day. For a shorter month, the
-                    // extra days are counted from whatever values those fields hold.
                     val totalAbsent30 = AttendanceType.ABSENT_TYPES.sumOf { day30Group[it]?.size?: 0 }
                     staffList.add(StaffAttendanceCounts(30,totalCount30,totalPresent30,totalAbsent30))
+
+                    // Day 31 is the last day read. Every month shows exactly 31 rows whatever its
+                    // real length. For a shorter month, the extra days are counted from whatever
+                    // values those fields hold.
+                    val day31Group = it.dataColl.groupBy { it.day31 }
+                    val totalCount31 = day31Group.values.sumOf { it.size }
+                    val totalPresent31 = day31Group["P"]?.size ?: 0
+                    val totalAbsent31 = AttendanceType.ABSENT_TYPES.sumOf { day31Group[it]?.size?: 0 }
+                    staffList.add(StaffAttendanceCounts(31,totalCount31,totalPresent31,totalAbsent31))
 
                     // The list is replaced in full rather than merged, so days left over from an
                     // earlier month or staff type do not remain. notifyDataSetChanged then redraws
