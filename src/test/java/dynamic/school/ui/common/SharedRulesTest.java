@@ -45,6 +45,12 @@ public class SharedRulesTest {
         List<String> shown = adapter.events.stream().map(e -> e.getName() + " " + e.getFromDateAD().substring(0, 10)).collect(Collectors.toList());
         assertEquals(List.of("Republic day 2024-05-28", "Sports week 2024-05-29", "Sports week 2024-05-30",
                 "Parents meeting 2024-05-30", "Sports week 2024-05-31"), shown);
+
+        // a long event that starts later in the day still shows on the range's last day
+        adapter.setEvents(parse("[{'HolidayEvent':'Event','EventType':'Camp','Name':'Scout camp','FromDate_AD':'2024-05-30T10:00:00',"
+                + "'ToDate_AD':'2024-06-01T10:00:00','FromDate_BS':'2081-02-17','ToDate_BS':'2081-02-19','ColorCode':'#2E7D32','Remaining':''}]",
+                new TypeToken<List<SchoolEventModel>>() { }), new EventRequestParam("2024-05-01", "2024-05-31", 0));
+        assertEquals(2, adapter.events.size());
     }
 
     @Test
