@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -151,6 +152,19 @@ public class MainActivitySignInTest {
         AppConfig.loginResponse = null; // a new start knows only the stored session
         MainActivity again = start();
         assertEquals(R.id.teacherHomeFragment, shown(again));
+    }
+
+    /** A rotation recreates the screen: the signed-in user's menus and screen come back. */
+    @Test
+    public void rotationKeepsTheSignedInMenusAndScreen() throws Exception {
+        MainActivity first = start();
+        signIn(first, "teacher", "teacher123");
+        await(() -> reached(first, R.id.teacherHomeFragment));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        MainActivity rotated = controller.get();
+        assertTrue("the drawer's menu", rotated.navigationView.getMenu().size() > 0);
+        assertEquals(R.id.teacherHomeFragment, shown(rotated));
     }
 
     /** The session lives in AppConfig for the process, which the tests (of every class) share. */
