@@ -36,6 +36,7 @@ data class LedgerGroupSummaryResponse(
             @SerializedName("TotalOpeningCr") val totalOpeningCr: Double = 0.0,
             @SerializedName("TransactionDr") val transactionDr: Double = 0.0,
             @SerializedName("TransactionCr") val transactionCr: Double = 0.0,
+            @SerializedName("TransactionOpeningDr") val transactionOpeningDr: Double = 0.0,
             @SerializedName("TransactionOpeningCr") val transactionOpeningCr: Double = 0.0,
             @SerializedName("Closing") val closing: Double = 0.0,
             @SerializedName("ClosingDr") val closingDr: Double = 0.0,

@@ -95,9 +95,8 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
         binding.openingText.setText(ViewUtils.formatTwoDecimals(item.getOpening()));
         binding.openingDrText.setText(ViewUtils.formatTwoDecimals(item.getTotalOpeningDr()));
         binding.openingCrText.setText(ViewUtils.formatTwoDecimals(item.getTotalOpeningCr()));
-        // Both transaction fields read getTransactionOpeningCr, so the Dr and Cr texts always show
-        // the same value.
-        binding.transactionOpeningDrText.setText(ViewUtils.formatTwoDecimals(item.getTransactionOpeningCr()));
+        // The transaction fields show the Dr and Cr amounts.
+        binding.transactionOpeningDrText.setText(ViewUtils.formatTwoDecimals(item.getTransactionOpeningDr()));
         binding.transactionOpeningCrText.setText(ViewUtils.formatTwoDecimals(item.getTransactionOpeningCr()));
         binding.closingText.setText(ViewUtils.formatTwoDecimals(item.getClosing()));
         binding.closingDrText.setText(ViewUtils.formatTwoDecimals(item.getClosingDr()));
