@@ -47,10 +47,10 @@ public final class ChildAdapter extends RecyclerView.Adapter {
         }
 
         binding.tvOpeningAmt.setText(ViewUtils.formatTwoDecimals(item2.getOpeningAmt()));
-        // The cast truncates toward zero, so values under 1 in magnitude show blank.
-        binding.tvPeriodAmt.setText((int)item2.getTransactionAmt() != 0 ? ViewUtils.formatTwoDecimals(item2.getTransactionAmt()) : "");
-        // Same truncation applies to the closing amount.
-        binding.tvAmtTill.setText((int)item2.getClosingAmt() != 0 ? ViewUtils.formatTwoDecimals(item2.getClosingAmt()) : "");
+        // Only an amount of exactly zero shows blank.
+        binding.tvPeriodAmt.setText(item2.getTransactionAmt() != 0 ? ViewUtils.formatTwoDecimals(item2.getTransactionAmt()) : "");
+        // The same applies to the closing amount.
+        binding.tvAmtTill.setText(item2.getClosingAmt() != 0 ? ViewUtils.formatTwoDecimals(item2.getClosingAmt()) : "");
         ViewBackgrounds.setBackgroundColorRes(binding.getRoot(), R.color.red_opq_10);
     }
 

@@ -49,10 +49,10 @@ public final class ChildLevel2Adapter extends RecyclerView.Adapter {
             binding.tvParticular.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         binding.tvOpeningAmt.setText(ViewUtils.formatTwoDecimals(item2.getOpeningAmt()));
-        // The cast truncates toward zero, so values under 1 in magnitude, like 0.5, show blank.
-        binding.tvPeriodAmt.setText((int) item2.getTransactionAmt() != 0 ? ViewUtils.formatTwoDecimals(item2.getTransactionAmt()) : "");
-        // Same truncation: a closing amount of -0.9 shows nothing.
-        binding.tvAmtTill.setText((int) item2.getClosingAmt() != 0 ? ViewUtils.formatTwoDecimals(item2.getClosingAmt()) : "");
+        // Only an amount of exactly zero shows blank; 0.5 shows.
+        binding.tvPeriodAmt.setText(item2.getTransactionAmt() != 0 ? ViewUtils.formatTwoDecimals(item2.getTransactionAmt()) : "");
+        // The same for the closing amount: -0.9 shows.
+        binding.tvAmtTill.setText(item2.getClosingAmt() != 0 ? ViewUtils.formatTwoDecimals(item2.getClosingAmt()) : "");
         // This level is tinted blue to set it apart from the red tinted levels.
         ViewBackgrounds.setBackgroundColorRes(binding.getRoot(), R.color.blue_opq_10);
     }

@@ -50,10 +50,10 @@ public final class ChildLevel3Adapter extends RecyclerView.Adapter {
             binding.tvParticular.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         binding.tvOpeningAmt.setText(ViewUtils.formatTwoDecimals(item3c.getOpeningAmt()));
-        // The cast truncates toward zero, so 0.99 is treated as zero and shown blank.
-        binding.tvPeriodAmt.setText((int) item3c.getTransactionAmt() != 0 ? ViewUtils.formatTwoDecimals(item3c.getTransactionAmt()) : "");
-        // Same truncation: a closing amount of 0.3 shows nothing.
-        binding.tvAmtTill.setText((int) item3c.getClosingAmt() != 0 ? ViewUtils.formatTwoDecimals(item3c.getClosingAmt()) : "");
+        // Only an amount of exactly zero shows blank; 0.99 shows.
+        binding.tvPeriodAmt.setText(item3c.getTransactionAmt() != 0 ? ViewUtils.formatTwoDecimals(item3c.getTransactionAmt()) : "");
+        // The same for the closing amount: 0.3 shows.
+        binding.tvAmtTill.setText(item3c.getClosingAmt() != 0 ? ViewUtils.formatTwoDecimals(item3c.getClosingAmt()) : "");
         // Same red tint as the first child level.
         ViewBackgrounds.setBackgroundColorRes(binding.getRoot(), R.color.red_opq_10);
     }
