@@ -56,6 +56,7 @@ public final class BalanceSheetAdapter extends RecyclerView.Adapter {
             binding.tvParticular.setText(item.getParticulars());
             // Clears the arrow, which a recycled holder may still show from an expandable row.
             binding.tvParticular.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.tvParticular.setOnClickListener(null);
         }
         binding.tvOpeningAmt.setText(ViewUtils.formatTwoDecimals(item.getOpeningAmt()));
         // Only an amount of exactly zero leaves the

@@ -44,6 +44,7 @@ public final class ChildAdapter extends RecyclerView.Adapter {
             binding.tvParticular.setText(item2.getParticulars());
             // Clears the arrow a recycled holder might still show.
             binding.tvParticular.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.tvParticular.setOnClickListener(null);
         }
 
         binding.tvOpeningAmt.setText(ViewUtils.formatTwoDecimals(item2.getOpeningAmt()));

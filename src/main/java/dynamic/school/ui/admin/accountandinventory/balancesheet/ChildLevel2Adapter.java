@@ -47,6 +47,7 @@ public final class ChildLevel2Adapter extends RecyclerView.Adapter {
             binding.tvParticular.setText(item2.getParticulars());
             // Clears the arrow a recycled holder might still show.
             binding.tvParticular.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.tvParticular.setOnClickListener(null);
         }
         binding.tvOpeningAmt.setText(ViewUtils.formatTwoDecimals(item2.getOpeningAmt()));
         // Only an amount of exactly zero shows blank; 0.5 shows.

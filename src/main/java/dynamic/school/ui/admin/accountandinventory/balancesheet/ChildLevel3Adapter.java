@@ -48,6 +48,7 @@ public final class ChildLevel3Adapter extends RecyclerView.Adapter {
             binding.tvParticular.setText(item3c.getParticulars());
             // Clears the arrow a recycled holder might still show.
             binding.tvParticular.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.tvParticular.setOnClickListener(null);
         }
         binding.tvOpeningAmt.setText(ViewUtils.formatTwoDecimals(item3c.getOpeningAmt()));
         // Only an amount of exactly zero shows blank; 0.99 shows.

@@ -56,6 +56,7 @@ public final class ProfitAndLossChildAdapter extends RecyclerView.Adapter<Profit
             // Resetting here stops a recycled row from keeping an arrow that does not belong to
             // it.
             binding.particularText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.particularText.setOnClickListener(null);
         }
 
         binding.openingAmountText.setText(ViewUtils.formatTwoDecimals(entry2 .getOpeningAmt()));
