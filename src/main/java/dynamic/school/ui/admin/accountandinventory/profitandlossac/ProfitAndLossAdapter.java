@@ -75,15 +75,14 @@ public final class ProfitAndLossAdapter
         }
 
         binding.openingAmountText.setText(ViewUtils.formatTwoDecimals(entry.getOpeningAmt()));
-        // The cast to int drops the fraction first, so any amount below 1, such as 0.75, shows as
-        // blank rather than "0.75". Negative amounts also show as blank.
+        // Amounts of zero or below show as blank; 0.75 shows as "0.75".
         binding.periodAmountText.setText(
-                (int) entry.getTransactionAmt() > 0
+                entry.getTransactionAmt() > 0
                         ? ViewUtils.formatTwoDecimals(entry.getTransactionAmt())
                         : ""
         );
         binding.amountTillText.setText(
-                (int) entry.getClosingAmt() > 0
+                entry.getClosingAmt() > 0
                         ? ViewUtils.formatTwoDecimals(entry.getClosingAmt())
                         : ""
         );

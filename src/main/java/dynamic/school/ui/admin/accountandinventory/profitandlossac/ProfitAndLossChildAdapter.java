@@ -60,14 +60,14 @@ public final class ProfitAndLossChildAdapter extends RecyclerView.Adapter<Profit
         }
 
         binding.openingAmountText.setText(ViewUtils.formatTwoDecimals(entry2 .getOpeningAmt()));
-        // Values that truncate to 0 or less, such as 0.4 or -12, are shown as an empty cell.
+        // Values of 0 or less, such as -12, are shown as an empty cell; 0.4 shows.
         binding.periodAmountText.setText(
-                (int) entry2 .getTransactionAmt() > 0
+                entry2 .getTransactionAmt() > 0
                         ? ViewUtils.formatTwoDecimals(entry2 .getTransactionAmt())
                         : ""
         );
         binding.amountTillText.setText(
-                (int) entry2 .getClosingAmt() > 0
+                entry2 .getClosingAmt() > 0
                         ? ViewUtils.formatTwoDecimals(entry2 .getClosingAmt())
                         : ""
         );

@@ -56,15 +56,15 @@ public final class ProfitAndLossNestedAdapter extends RecyclerView.Adapter<Profi
         }
 
         binding.tvOpeningAmt.setText(ViewUtils.formatTwoDecimals(entry2 .getOpeningAmt()));
-        // The period and closing amounts are blank when their int truncation is 0 or below; the
-        // opening amount is always shown.
+        // The period and closing amounts are blank when 0 or below; the opening amount is always
+        // shown.
         binding.tvPeriodAmt.setText(
-                (int) entry2 .getTransactionAmt() > 0
+                entry2 .getTransactionAmt() > 0
                         ? ViewUtils.formatTwoDecimals(entry2 .getTransactionAmt())
                         : ""
         );
         binding.tvAmtTill.setText(
-                (int) entry2 .getClosingAmt() > 0
+                entry2 .getClosingAmt() > 0
                         ? ViewUtils.formatTwoDecimals(entry2 .getClosingAmt())
                         : ""
         );
