@@ -115,6 +115,10 @@ public class AccountsReportsTest {
         AdminSession.pickDateRange(trial.binding.headerInclude.firstLayout);
         assertTrue(AdminSession.shows(trial, "Trial balance  (2)"));
         assertTrue(AdminSession.shows(trial, "Current assets"));
+        // the Income group's transaction columns: its Dr amount (0) and its Cr amount (12000), each in its own column
+        View income = trial.binding.tableRecycler.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("0.00", ((android.widget.TextView) income.findViewById(R.id.tvTransactionOpeningDr)).getText().toString());
+        assertEquals("12000.00", ((android.widget.TextView) income.findViewById(R.id.tvTransactionOpeningCr)).getText().toString());
         BalanceSheetFragment sheet = (BalanceSheetFragment) AdminSession.card(main, R.string.a_accountsInventory_balanceSheet);
         AdminSession.pickDateRange(sheet.binding.includeHeader.firstLayout);
         assertTrue(AdminSession.shows(sheet, "Capital and liabilities  (1)"));
