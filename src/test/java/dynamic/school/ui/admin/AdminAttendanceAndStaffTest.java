@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -99,7 +100,17 @@ public class AdminAttendanceAndStaffTest {
         tapChip(chips, 1);
         assertTrue(AdminSession.shows(list, "Gita Rai"));
         assertEquals("1", text(root, R.id.tvTotalEmployee));
+        // the header box checks every employee (footer shown), then unchecks them (footer hidden); a chip tapped
+        // while it is checked shows its own group
+        CheckBox checkAll = root.findViewById(R.id.cbCheckAll);
+        checkAll.performClick();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.llFooterHome).getVisibility());
+        checkAll.performClick();
+        assertEquals(View.GONE, root.findViewById(R.id.llFooterHome).getVisibility());
+        checkAll.performClick();
         tapChip(chips, 0);
+        assertTrue(AdminSession.shows(list, "Hari Karki"));
+        assertFalse(AdminSession.texts(root).contains("Gita Rai"));
         ((SearchView) root.findViewById(R.id.searchView)).setQuery("sita", false);
         assertTrue(AdminSession.shows(list, "Sita Sharma"));
         assertFalse(AdminSession.texts(root).contains("Hari Karki"));
