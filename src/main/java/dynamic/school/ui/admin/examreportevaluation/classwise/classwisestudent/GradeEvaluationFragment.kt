@@ -61,15 +61,15 @@ class GradeEvaluationFragment : Fragment() {
     }
 
     /**
-     * Applies [transform] to [dataList], then orders the result by rank with
-     * unranked rows last, and pushes it to both adapters.
+     * Orders [dataList] by rank with unranked rows last, applies [transform] to
+     * the result, and pushes it to both adapters.
      */
     fun applyListTransform(
         transform: (List<ClasswiseStudentExamEvaluation.DataColl>) -> List<ClasswiseStudentExamEvaluation.DataColl>
     ) {
-        // The final rank sort sets the whole order, so the transform's order survives only among
-        // rows with equal rank. For example, ranks [0, 2, 1] always come out as 1, 2, 0.
-        val filtered = transform(dataList).sortedWith(RankTieBreakComparator(ZeroRankLastComparator()))
+        // The rank order comes first, so it remains only where the transform keeps rows in place.
+        // For example, ranks [0, 2, 1] come out as 1, 2, 0 when no sort is picked.
+        val filtered = transform(dataList.sortedWith(RankTieBreakComparator(ZeroRankLastComparator())))
         // Both adapters receive the same list so row i in one matches row i in the other.
         rowAdapter.value.items.run {
             clear()
