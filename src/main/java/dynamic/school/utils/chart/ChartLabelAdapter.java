@@ -50,7 +50,7 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter<ChartLabelAdap
   public void onBindViewHolder(LabelViewHolder holder, int position) {
     // Past the end of the color list, colors are taken again from the start
     final var colorValue =
-        colors.size() > position ? colors.get(position) : colors.get(position - colors.size());
+        colors.size() > position ? colors.get(position) : colors.get(position % colors.size());
     final var entry = rows.get(position);
     final var binding = holder.binding;
     binding.labelView.setText(entry.label);
