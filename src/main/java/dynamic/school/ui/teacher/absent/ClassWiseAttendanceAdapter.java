@@ -56,13 +56,17 @@ public final class ClassWiseAttendanceAdapter extends RecyclerView.Adapter {
         StudentCardBinding2 binding = holder.binding;
         ImageView img = binding.profilePic;
         String path = item.getPhotoPath();
-        // No load starts for a null path, so the view keeps whatever image it already holds.
+        // No load starts for a null path, and the view shows the placeholder instead of the
+        // image it already holds.
         if (path != null) {
             RequestManager requestManager = Glide.with(img.getContext());
             RequestBuilder requestBuilder = (RequestBuilder) GlideTextLoader.load(new StringBuilder(),
                     "https://portal.example/", path, requestManager, R.drawable.ic_user_white);
 
             requestBuilder.into(img);
+        } else {
+            Glide.with(img.getContext()).clear(img);
+            img.setImageResource(R.drawable.ic_user_white);
         }
 
         TextView textView = binding.nameText;

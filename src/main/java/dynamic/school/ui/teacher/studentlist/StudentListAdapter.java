@@ -92,14 +92,17 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         binding.tvNumber.setText(String.valueOf(student.getRollNo()));
         final ImageView ivProfilePic = binding.ivProfilePic;
         String photoUrl = student.getPhotoPath();
-        // A null photo path skips loading, and the image view keeps whatever a recycled row drew
-        // before.
+        // A null photo path skips loading, and the image view shows the placeholder instead of
+        // whatever a recycled row drew before.
         if (photoUrl != null) {
             RequestManager requestManager = Glide.with(ivProfilePic.getContext());
             StringBuilder builder = new StringBuilder();
             AppConstants appConstants = AppConstants.INSTANCE;
             RequestBuilder<Drawable> requestBuilder = (RequestBuilder) GlideTextLoader.load(builder, "https://campus.example/", photoUrl, requestManager, R.drawable.ic_user_white);
             requestBuilder.into(ivProfilePic);
+        } else {
+            Glide.with(ivProfilePic.getContext()).clear(ivProfilePic);
+            ivProfilePic.setImageResource(R.drawable.ic_user_white);
         }
         // Checked state comes from the model each bind, so recycled rows show no stale tick.
         binding.cbCheck.setChecked(student.isCheck());

@@ -102,8 +102,8 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
         teacherCardBinding.teacherContactText.setText(item.getTeacherContactNo());
 
         String teacherPhotoPath = item.getTeacherPhotoPath();
-        // With no photo path no load is started, so a recycled view keeps whatever image it last
-        // showed.
+        // With no photo path no load is started and the placeholder is shown, so a recycled view
+        // does not keep the image it last showed.
         if (teacherPhotoPath != null) {
             ImageView teacherImage = teacherCardBinding.teacherImage;
             RequestManager requestManager = Glide.with(teacherImage.getContext());
@@ -111,6 +111,9 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
             AppConstants appConstants = AppConstants.INSTANCE;
             ((RequestBuilder) GlideTextLoader.loadWithFallback(builder, "https://portal.example/", teacherPhotoPath,
                     requestManager, R.drawable.ic_user_white)).into(teacherImage);
+        } else {
+            Glide.with(teacherCardBinding.teacherImage.getContext()).clear(teacherCardBinding.teacherImage);
+            teacherCardBinding.teacherImage.setImageResource(R.drawable.ic_user_white);
         }
 
         teacherCardBinding.endText.setText(String.valueOf(item.getPeriod()));

@@ -80,6 +80,9 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
                         photoPath,
                         Glide.with(binding.profileImage.getContext()),
                         R.drawable.ic_user_white)).into(binding.profileImage);
+            } else {
+                Glide.with(binding.profileImage.getContext()).clear(binding.profileImage);
+                binding.profileImage.setImageResource(R.drawable.ic_user_white);
             }
             binding.nameText.setText(ViewUtils.capitalizeWords(mModel.getName()) + "  (" + mModel.getRollNo() + ")");
             binding.emailText.setText(String.valueOf(mModel.getUserName()));

@@ -61,12 +61,15 @@ public final class AttendanceStudentAdapter extends RecyclerView.Adapter {
       holder.binding.emailText.setText(student.getUserName());
       ImageView profileImage = holder.binding.profileImage;
       String photoPath = student.getPhotoPath();
-      // With a null photo path no load is started, so a recycled row keeps whatever image it
-      // showed before.
+      // With a null photo path no load is started and the placeholder is shown, so a recycled
+      // row does not keep the image it showed before.
       if (photoPath != null) {
          RequestManager requestManager = Glide.with(profileImage.getContext());
          builder = new StringBuilder();
          ((RequestBuilder) GlideTextLoader.load(builder, AppConstants.getBASE_URL(), photoPath, requestManager, R.drawable.ic_user_white)).into(profileImage);
+      } else {
+         Glide.with(profileImage.getContext()).clear(profileImage);
+         profileImage.setImageResource(R.drawable.ic_user_white);
       }
 
       // The three type checks are independent ifs, not else-ifs. A value matching none of them

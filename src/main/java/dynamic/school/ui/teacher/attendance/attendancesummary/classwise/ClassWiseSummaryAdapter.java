@@ -76,14 +76,17 @@ public final class ClassWiseSummaryAdapter
         ImageView profileImage = binding.profileImage;
 
         String url = item.getPhotoPath();
-        // With no photo path no load is issued, so a recycled row can keep the previous row's
-        // image.
+        // With no photo path no load is issued and the placeholder is shown, so a recycled row
+        // does not keep the previous row's image.
         if (url != null) {
             k requestManager = com.bumptech.glide.b_2.d(profileImage.getContext());
             ((j_2) GlideTextLoader.load(new StringBuilder(), "https://portal.example/", url,
                     requestManager,
                     R.drawable.ic_user_white))
                 .into(profileImage);
+        } else {
+            com.bumptech.glide.b_2.d(profileImage.getContext()).a.clear(profileImage);
+            profileImage.setImageResource(R.drawable.ic_user_white);
         }
         // Shows class and section, e.g. "Ten - A", in the view named emailText.
         binding.emailText.setText(item.getClassName()+ " - "+item.getSectionName());

@@ -53,6 +53,9 @@ public final class HomeworkCheckAdapter extends RecyclerView.Adapter {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             ((RequestBuilder) GlideTextLoader.load(sb, AppConstants.getBASE_URL(), photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
         // A row shows "name (roll)" and then "class-section, username".
         binding.nameText.setText(model.getName() + " (" + model.getRollNo() + ")");

@@ -76,12 +76,15 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter {
 
         ImageView ivProfilePic = binding.ivProfilePic;
         String photoPath = homework.getPhotoPath();
-        // With no photo path, Glide is not called and the image view keeps whatever it last
-        // showed.
+        // With no photo path no load is started and the image view shows the placeholder instead
+        // of whatever it last showed.
         if (photoPath != null) {
             k requestManager = com.bumptech.glide.b_2.d(ivProfilePic.getContext());
             StringBuilder urlBuilder = new StringBuilder();
             ((j_2) r.a(urlBuilder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(ivProfilePic);
+        } else {
+            com.bumptech.glide.b_2.d(ivProfilePic.getContext()).a.clear(ivProfilePic);
+            ivProfilePic.setImageResource(R.drawable.ic_user_white);
         }
 
     }
