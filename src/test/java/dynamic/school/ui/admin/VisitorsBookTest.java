@@ -39,6 +39,8 @@ public class VisitorsBookTest {
         book.binding.headerBinding.spinner.setSelection(3); // Others
         AdminSession.await(() -> listed(book).contains("Ramesh Khadka"));
         assertEquals(List.of("Ramesh Khadka"), listed(book));
+        AdminSession.select(book.binding.spinnerSortBy, 2); // Date: in-times without a date part sort without a crash
+        assertEquals(List.of("Gita Adhikari", "Ramesh Khadka"), listed(book));
 
         AdminSession.pickDateRange(book.binding.headerBinding.firstLayout);
         assertTrue(AdminSession.shows(book, "Date start text"));
