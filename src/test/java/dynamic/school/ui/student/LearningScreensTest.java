@@ -220,7 +220,7 @@ public class LearningScreensTest {
         attendance.binding.tabLayout.getTabAt(1).select();
         StudentSession.layout(main);
         assertEquals("the absent tab's page", 1, attendance.binding.viewPager.getCurrentItem());
-        assertTrue(of(main, AbsentFragment.class) != null);
+        assertTrue(of(attendance, AbsentFragment.class) != null);
 
         main.navController.navigate(R.id.examEvaluateFragment);
         ShadowLooper.idleMainLooper();
@@ -236,7 +236,7 @@ public class LearningScreensTest {
         answers.binding.selectionTabs.getTabAt(1).select();
         StudentSession.layout(main);
         assertEquals("the subjective answers' page", 1, answers.binding.viewPager.getCurrentItem());
-        assertTrue(of(main, SubjectiveEvaluationFragment.class) != null);
+        assertTrue(of(answers, SubjectiveEvaluationFragment.class) != null);
     }
 
     private static HomeworkOrAssignmentListModel.DataColl item(String json) {
@@ -284,8 +284,8 @@ public class LearningScreensTest {
         assertEquals(2, days.groupedItems.get("2026-12-10").size());
     }
 
-    private static Fragment of(MainActivity main, Class<?> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.getView() != null) return f;
+    private static Fragment of(Fragment host, Class<?> type) {
+        for (Fragment f : host.getChildFragmentManager().getFragments()) if (type.isInstance(f) && f.getView() != null) return f;
         return null;
     }
 }

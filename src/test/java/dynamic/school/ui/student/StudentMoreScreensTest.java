@@ -225,14 +225,14 @@ public class StudentMoreScreensTest {
         StudentSession.layout(main);
         Fragment answers = StudentSession.shown(main);
         assertTrue("the answer sheet", answers instanceof AnswerEvaluationFragment);
-        assertEquals("its objective answers", 10, rows(of(main.getSupportFragmentManager(), ObjectiveEvaluationFragment.class)));
+        assertEquals("its objective answers", 10, rows(child(answers, ObjectiveEvaluationFragment.class)));
 
         main.navController.navigate(R.id.onlineExamAttendanceFragment);
         ShadowLooper.idleMainLooper();
         StudentSession.layout(main);
         Fragment attendance = StudentSession.shown(main);
         assertTrue(attendance instanceof OnlineExamAttendanceFragment);
-        assertEquals("present students", 10, rows(of(main.getSupportFragmentManager(), PresentFragment.class)));
+        assertEquals("present students", 10, rows(child(attendance, PresentFragment.class)));
 
         main.navController.navigate(R.id.idVerificationFragment);
         ShadowLooper.idleMainLooper();
