@@ -205,6 +205,10 @@ public class StudentMoreScreensTest {
         upcoming.binding.calendarView.d.a(new a_2(sunday, com.elmenix.merocalendar.enum_.a_2.AD, b_2.ENGLISH_US));
         assertTrue("upcoming classes: Sunday's", StudentSession.shows(upcoming, "(2 classes)"));
         assertTrue(StudentSession.shows(upcoming, "Mathematics"));
+        Calendar weekAfter = (Calendar) upcoming.binding.calendarView.shownDays.get(0).clone();
+        weekAfter.add(Calendar.DATE, 7);
+        upcoming.binding.nextIcon.performClick();
+        assertEquals("the next arrow shows the following week", weekAfter, upcoming.binding.calendarView.shownDays.get(0));
         main.navController.navigate(R.id.stdMissedOnlineClasses);
         ShadowLooper.idleMainLooper();
         assertTrue("missed classes: the missed view", ((StdMissedClassesFragment) StudentSession.shown(main)).binding.missedClassesCheckBox.isChecked());
