@@ -1053,7 +1053,7 @@ class FragmentResultObserver private constructor(
                         }
 
                         val adapter = ShowAttendancePagerAdapter(
-                            fragment.requireActivity().supportFragmentManager,
+                            fragment.childFragmentManager,
                             fragment.lifecycle,
                             resource.data as OnlineClassAttendanceModel,
                             noOfStudent

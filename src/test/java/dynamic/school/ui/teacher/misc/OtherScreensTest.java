@@ -176,8 +176,8 @@ public class OtherScreensTest {
         session.awaitText("Sunita Magar (13)");
         attendance.getBinding().tabs.getTabAt(1).view.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the pager's slide to the tab
-        session.await(() -> session.main.getSupportFragmentManager().findFragmentByTag("f1") != null
-                && TeacherSession.texts(session.main.getSupportFragmentManager().findFragmentByTag("f1").getView()).contains("Hari Bista (14)"), "the absent student on the second tab");
+        session.await(() -> attendance.getChildFragmentManager().findFragmentByTag("f1") != null
+                && TeacherSession.texts(attendance.getChildFragmentManager().findFragmentByTag("f1").getView()).contains("Hari Bista (14)"), "the absent student on the second tab");
     }
 
     @Test
