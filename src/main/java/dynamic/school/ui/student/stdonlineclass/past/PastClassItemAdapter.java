@@ -63,14 +63,16 @@ public final class PastClassItemAdapter extends RecyclerView.Adapter {
         binding.titleView.setText(dateTimeUtils.formatTime12h(item.getStartDateTimeAD()) + " - "
                 + dateTimeUtils.formatTime12h(item.getEndDateTimeAD()));
         String teacherPhotoPath = item.getTeacherPhotoPath();
-        // With no photo path no load is started, so a recycled view may still show the previous
-        // teacher's image.
+        // With no photo path the view's pending load is cleared and the placeholder is shown.
         if (teacherPhotoPath != null) {
             ImageView picView = binding.picView;
             k requestManager = com.bumptech.glide.b_2.d(picView.getContext());
             StringBuilder builder = new StringBuilder();
             ((j_2) com.elmenix.ridegps.r.a(builder, "https://portal.example/", teacherPhotoPath, requestManager,
                     R.drawable.ic_user_white)).y(picView);
+        } else {
+            com.bumptech.glide.Glide.with(binding.picView.getContext()).clear(binding.picView);
+            binding.picView.setImageResource(R.drawable.ic_user_white);
         }
         binding.phoneView.setText(item.getContactNo());
         binding.viewAssetView.setVisibility(View.GONE);
