@@ -299,10 +299,12 @@ public class StudentMoreScreensTest {
         MainActivity main = StudentSession.signIn();
         MarksObtainedFragment marks = (MarksObtainedFragment) StudentSession.card(main, R.string.t_exam_ResultSummary);
         StudentSession.await(() -> marks.binding.firstSpinner.getCount() == 3);
-        marks.binding.firstSpinner.setSelection(1);
+        // setSelection(i, false): the pick reaches the listener once, through the layout, as a user's does
+        // (Robolectric's setSelection(i) calls it at once and again on layout: two requests, one late).
+        marks.binding.firstSpinner.setSelection(1, false);
         assertTrue("the first term's marks", StudentSession.shows(marks, "75.50%"));
         ShadowToast.reset();
-        marks.binding.firstSpinner.setSelection(2);
+        marks.binding.firstSpinner.setSelection(2, false);
         StudentSession.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("HTTP 404 Not Found", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastText)).getText().toString());
         assertEquals("no marks for it", View.GONE, marks.binding.marksList.getVisibility());
