@@ -167,10 +167,6 @@ class EmployeeListFragment : BaseFragment() {
         visibilityHandler(fullEmployeeList.count { it.isChecked })
     }
 
-    private fun checkedCount(binding: RemarksListBinding, count: Int) {
-        binding.llFooterHome.visibility = if (count > 0) View.VISIBLE else View.GONE
-    }
-
     // searchQuery holds the selected chip's value; "true" picks the teaching staff group
     private fun applyFilter(predicate: (List<AdminEmployeeModel.EmployeeColl>) -> List<AdminEmployeeModel.EmployeeColl>) {
         when (searchQuery) {
