@@ -55,8 +55,8 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter<UpcomingCla
         holder.binding.teacherNameText.setText(ViewUtils.capitalizeWords(item.getTeacherName()));
         holder.binding.teacherContactText.setText(item.getTeacherContactNo());
         holder.binding.endText.setText(String.valueOf(item.getNoOfBreak()));
-        // With no photo path the image view is left as inflated; a recycled holder may keep the
-        // previous row's teacher photo.
+        // With no photo path any pending load is cleared and the image view shows the
+        // placeholder.
         if (item.getTeacherPhotoPath() != null) {
             ImageView teacherImage = holder.binding.teacherImage;
             RequestManager requestManager = Glide.with(teacherImage.getContext());
@@ -64,6 +64,9 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter<UpcomingCla
             AppConstants appConstants = AppConstants.instance;
             ((RequestBuilder) GlideTextLoader.load(builder, "https://erp.example/", item.getTeacherPhotoPath(),
                     requestManager, R.drawable.ic_user_white)).into(teacherImage);
+        } else {
+            Glide.with(holder.binding.teacherImage.getContext()).clear(holder.binding.teacherImage);
+            holder.binding.teacherImage.setImageResource(R.drawable.ic_user_white);
         }
         // Colours cycle every five rows by holder position, so row 0 and row 5 are both blue, row
         // 6 yellow, and so on.
