@@ -103,20 +103,21 @@ public final class EditStudentProfileFragment extends BaseFragment {
         studentFormBinding.tietTempLocalLevel.setText(ViewUtils.toEditable(localLevel));
         studentFormBinding.tietTempStreetNo.setText(ViewUtils.toEditable(streetNo));
         studentFormBinding.tietTempWardNo.setText(ViewUtils.toEditable(wardNo));
-        // An empty name leaves the dropdown alone. A non-empty name that is not in provinceNames
-        // gives indexOf -1, and getItem(-1) then throws.
+        // An empty name leaves the dropdown alone; a name that is not in the list is shown as given.
         if (province.length() > 0) {
             ArrayAdapter<String> arrayAdapter = this.provinceAdapter;
             // The adapter is only built in onCreateView, so a call made before that skips the
             // dropdowns.
+            int provinceIndex = this.provinceNames.indexOf(province);
             if (arrayAdapter != null) {
-                studentFormBinding.actTempProvince.setText(arrayAdapter.getItem(this.provinceNames.indexOf(province)), false);
+                studentFormBinding.actTempProvince.setText(provinceIndex >= 0 ? arrayAdapter.getItem(provinceIndex) : province, false);
             }
         }
         if (district.length() > 0) {
             ArrayAdapter<String> districtArrayAdapter = this.districtAdapter;
+            int districtIndex = this.districtNames.indexOf(district);
             if (districtArrayAdapter != null) {
-                studentFormBinding.actTempDistrict.setText(districtArrayAdapter.getItem(this.districtNames.indexOf(district)), false);
+                studentFormBinding.actTempDistrict.setText(districtIndex >= 0 ? districtArrayAdapter.getItem(districtIndex) : district, false);
             }
         }
     }
