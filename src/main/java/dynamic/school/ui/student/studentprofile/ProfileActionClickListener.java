@@ -133,8 +133,8 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 double latitudeValue = latitude != null ? latitude.doubleValue() : 0.0d;
                 Double longitude = kotlin.text.m.C(String.valueOf(tempAddressBinding.tietTempLng.getText()));
                 // An empty ward number is sent as 0. Text that is not empty but not a number, such
-                // as "5a", makes Integer.parseInt throw.
-                StdUpdateTemporaryAddress stdUpdateTemporaryAddress = new StdUpdateTemporaryAddress(tempFullAddress, tempProvince, tempDistrict, tempLocalLevel, (tempWardNo.length() == 0 ? 1 : 0) != 0 ? 0 : Integer.parseInt(tempWardNo), tempStreetNo, latitudeValue, longitude != null ? longitude.doubleValue() : 0.0d);
+                // as "5a", is also sent as 0.
+                StdUpdateTemporaryAddress stdUpdateTemporaryAddress = new StdUpdateTemporaryAddress(tempFullAddress, tempProvince, tempDistrict, tempLocalLevel, (tempWardNo.length() == 0 ? 1 : 0) != 0 ? 0 : parseWardNo(tempWardNo), tempStreetNo, latitudeValue, longitude != null ? longitude.doubleValue() : 0.0d);
                 StudentProfileViewModel tempAddressViewModel = editStudentProfileFragment.vm;
                 if (tempAddressViewModel == null) {
                     tempAddressViewModel = null;
@@ -161,8 +161,8 @@ public final class ProfileActionClickListener implements View.OnClickListener {
 
                 String permanentStreetNo = String.valueOf(permanentAddressBinding.tietStreetNo.getText());
                 // Same rule as for the temporary ward. Empty gives 0, and text that is not a
-                // number throws. The permanent address has no coordinates.
-                StdUpdatePermanentAddress stdUpdatePermanentAddress = new StdUpdatePermanentAddress(permanentFullAddress, permanentProvince, permanentDistrict, permanentLocalLevel, (permanentWardNo.length() != 0 ? 0 : 1) != 0 ? 0 : Integer.parseInt(permanentWardNo), permanentStreetNo);
+                // number gives 0. The permanent address has no coordinates.
+                StdUpdatePermanentAddress stdUpdatePermanentAddress = new StdUpdatePermanentAddress(permanentFullAddress, permanentProvince, permanentDistrict, permanentLocalLevel, (permanentWardNo.length() != 0 ? 0 : 1) != 0 ? 0 : parseWardNo(permanentWardNo), permanentStreetNo);
                 StudentProfileViewModel permanentAddressViewModel = editStudentProfileFragment.vm;
                 if (permanentAddressViewModel == null) {
                     permanentAddressViewModel = null;
@@ -177,6 +177,14 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 // The picker's result goes to DobPickerListener, which is bound to this fragment.
                 MediaUtils.showDatePicker$default(mediaUtils, profileFragment.requireContext(), new DobPickerListener(profileFragment), profileFragment.getChildFragmentManager(), false, 0L, 16);
                 return;
+        }
+    }
+
+    private static int parseWardNo(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
