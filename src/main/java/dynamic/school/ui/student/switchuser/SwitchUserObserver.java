@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
+import dynamic.school.MyApp;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.studentmodel.SiblingDetailsResponse;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -60,7 +61,7 @@ public final class SwitchUserObserver implements Observer {
                         if (r.X(message, "HTTP 400", false, 2)) {
 
                             Toast.makeText(
-                                    fragment.requireActivity(),
+                                    MyApp.getInstance(),
                                     "User Name and Password does not match.",
                                     Toast.LENGTH_SHORT
                             ).show();
@@ -68,7 +69,7 @@ public final class SwitchUserObserver implements Observer {
                         } else {
                             // String.valueOf turns a null message into the text "null".
                             String errorMsg = String.valueOf(resource.getException().getMessage());
-                            Toast.makeText(fragment.requireActivity(), errorMsg, Toast.LENGTH_SHORT)
+                            Toast.makeText(MyApp.getInstance(), errorMsg, Toast.LENGTH_SHORT)
                                     .show();
                         }
                         break;
