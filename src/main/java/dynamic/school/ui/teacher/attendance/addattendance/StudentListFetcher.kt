@@ -25,9 +25,9 @@ class StudentListFetcher(
         } else {
             val sections = requestModel.sectionIdColl.trim()
             val filterList = viewModel.dbDao.getStudentList()?.studentList?.filter {
-                // A sections value of "0" means all sections; otherwise matching is by substring,
-                // so section 1 also matches a collection such as "12".
-                it.classId.toString() == requestModel.classId &&(sections == "0" ||sections.contains(it.sectionId.toString()))
+                // A sections value of "0" means all sections; otherwise each whole section id
+                // in the collection is matched exactly.
+                it.classId.toString() == requestModel.classId &&(sections == "0" ||sections.split(Regex("\\D+")).contains(it.sectionId.toString()))
             }
             // Emits null when the stored student list is null.
             emitter.emit(Resource.success(filterList))
