@@ -33,12 +33,13 @@ public final class AbsentDaysTextWatcher implements TextWatcher {
       int value;
       if (isEmpty != 0) {
          value = 0;
-      } else {
+      } else if (TextUtils.isDigitsOnly(text)) {
          value = Integer.parseInt(text);
+      } else {
+         return;
       }
 
-      // Empty text counts as 0. Non-digit text reaches Integer.parseInt here and throws before the
-      // digits check below.
+      // Empty text counts as 0. Non-digit text returns above, before the digits check below.
       fragment.sortPosition = value;
       ExamAttendanceAdapter adapter = this.fragment.getAdapter();
       Objects.requireNonNull(adapter);
