@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -36,6 +37,8 @@ class ExamWiseAttendanceFragment : BaseFragment() {
 
     @JvmField
     var searchWatcher: TextWatcher? = null
+
+    private var studentListData: LiveData<*>? = null
 
     /**
      * "0" means no class chosen; resetAndLoad skips loading the student list while classId is
@@ -214,11 +217,12 @@ class ExamWiseAttendanceFragment : BaseFragment() {
                     // This builds a new watcher instance, so it only removes a listener if that
                     // class defines equality; the one kept in searchWatcher is removed above.
                     totalDaysEdit.removeTextChangedListener(AbsentDaysTextWatcher(this@resetAndLoad))
+                    studentListData?.removeObservers(viewLifecycleOwner)
                     liveData {
                         // For example, classId "4" and sectionId "1" become the request (4, 1,
                         // examIndex).
                         StudentListLoader(viewModel, StudentReqParamForExamAtt(classId.toInt(), sectionId.toInt(), examIndex)).invoke(this)
-                    }.observe(
+                    }.also { studentListData = it }.observe(
                         viewLifecycleOwner, ExamAttendanceObserver(this@resetAndLoad, 3)
                     )
                 }
