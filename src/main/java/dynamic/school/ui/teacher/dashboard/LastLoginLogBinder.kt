@@ -15,9 +15,9 @@ class LastLoginLogBinder(private val fragment: TeacherDashboardFragment) :
     override fun invoke(response: LastLoginLogResponse) {
         fragment.apply {
             // Check if there are at least two elements in dataColl
-            val previousLogin = response.dataColl.getOrNull(1)
+            val previousLogin = response.dataColl.getOrNull(response.dataColl.size - 2)
             val currentLogin = response.dataColl.lastOrNull()
-            // The previous login is taken from index 1, not from the second-to-last entry.
+            // The previous login is taken from the second-to-last entry.
             previousLogin?.let {
                 binding!!.tvLastLoginHr.text =
                     DateTimeUtils.INSTANCE.getRelativeTime(it.logDateTimeAD)
