@@ -98,8 +98,7 @@ public final class GroupResultObserver implements Observer {
             Resource.Status status = resource.getStatus();
             switch (status) {
                case SUCCESS: {
-                  // The progress dialog is dismissed only on success; the error branch leaves it
-                  // alone.
+                  // The progress dialog is dismissed here and also in the error branch.
                   fragment.dismissProgressDialog();
                   GetGroupObtainMarkResponse response = (GetGroupObtainMarkResponse) resource.getData();
                   if (response != null) {
@@ -108,9 +107,11 @@ public final class GroupResultObserver implements Observer {
                         fragment.binding.tvTotalStudents.setText(String.valueOf(dataColl.size()));
                         // Full and pass marks come from the first row alone, taken as the same for
                         // the whole group.
-                        DataColl first = r.A(dataColl);
-                        fragment.binding.tvFullMarks.setText(String.valueOf((int) first.getFM()));
-                        fragment.binding.tvPassMarks.setText(String.valueOf((int) first.getPM()));
+                        if (!dataColl.isEmpty()) {
+                           DataColl first = r.A(dataColl);
+                           fragment.binding.tvFullMarks.setText(String.valueOf((int) first.getFM()));
+                           fragment.binding.tvPassMarks.setText(String.valueOf((int) first.getPM()));
+                        }
                         ArrayList<DataColl> results = new ArrayList<>(l.t(dataColl, 10));
                         for (DataColl item : dataColl) {
                            // Each row is tagged with the mark type for the current class before
@@ -125,6 +126,7 @@ public final class GroupResultObserver implements Observer {
                   break;
                }
                case ERROR: {
+                  fragment.dismissProgressDialog();
                   AppException exception = resource.getException();
                   String msg = String.valueOf(exception != null ? exception.getMessage() : null);
                   Toast.makeText(fragment.requireActivity(), msg, 0).show();
