@@ -83,6 +83,7 @@ class GroupResultSummaryFragment : BaseFragment() {
     }
     var examConfig: ExamConfigurationResponse? = null
     @JvmField var query: String = ""
+    private var classLoaded = false
 
     /**
      * Returns null while the exam configuration has not loaded or has no entry for classId.
@@ -162,13 +163,17 @@ class GroupResultSummaryFragment : BaseFragment() {
                     classId = classModel.classId
                     sectionId = classModel.sectionId
                 }
+                classLoaded = true
+                if (examId > 0) {
+                    reloadResults()
+                }
             })
         viewModel.getExaminations().observe(viewLifecycleOwner) { resource ->
             resource.data?.firstOrNull()?.let { examinationModel ->
                 examId = examinationModel.examTypeId
-                // The class and section observers run separately, so the ids read by reloadResults
-                // are whatever has arrived by that time.
-                if (examId > 0) {
+                // The class and section observers run separately, so results load here only once
+                // the class ids have arrived; otherwise the class observer loads them.
+                if (examId > 0 && classLoaded) {
                     reloadResults()
                 }
             }
