@@ -84,6 +84,16 @@ public final class HeightWeightObserver implements Observer {
                 // Progress is hidden before the data check, so it also clears when the response
                 // has no body.
                 heightAndWeightFragment.dismissProgressDialog();
+                switch (resource.getStatus()) {
+                    case ERROR: {
+                        AppException exception = resource.getException();
+                        String message = String.valueOf(exception != null ? exception.getMessage() : null);
+                        Toast.makeText(heightAndWeightFragment.requireActivity(), message, 0).show();
+                        return;
+                    }
+                    default:
+                        break;
+                }
                 ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
                 if (data != null) {
                     String msg = data.getMsg();
