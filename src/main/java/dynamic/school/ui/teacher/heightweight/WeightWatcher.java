@@ -19,7 +19,11 @@ public final class WeightWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // The position is read at change time, so a recycled holder updates the item it is bound
         // to now.
-        this.adapter.items.get(this.holder.getAdapterPosition()).setWeight(String.valueOf(editable));
+        int position = this.holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        this.adapter.items.get(position).setWeight(String.valueOf(editable));
     }
 
     @Override
