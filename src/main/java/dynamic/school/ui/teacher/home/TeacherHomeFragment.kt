@@ -75,6 +75,8 @@ class TeacherHomeFragment : BaseFragment() {
         // Reuse the view inflated on the first call
         if (cachedView != null) {
             observeUiState()
+            viewModel.getAllClassSectionList().observe(viewLifecycleOwner, TeacherHomeObserver(this,2))
+            viewModel.appFeaturesLiveData.observe(viewLifecycleOwner, TeacherHomeObserver(this,0))
             hideKeyboard(cachedView!!)
             return binding?.root
         }
