@@ -154,7 +154,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                         // Clearing the field leaves the previous value in obtained, so the submit
                         // listener still sees the last number typed.
                         if (txt.isNotEmpty())
-                            obtained.element = txt.toDouble()
+                            obtained.element = txt.toDoubleOrNull() ?: obtained.element
                         // Example: with marks 20, typing 25 shows the error, while 20 clears it.
                         // The error only warns and does not block submit here.
                         if (obtained.element > homeworkDetailsModel.marks) {
