@@ -34,9 +34,9 @@ public final class CheckStatusChangeListener implements CompoundButton.OnChecked
             if (binding.firstCheckBox.isChecked()) {
                 model.setCheckStatus("NOT DONE");
                 holder.bindStatus(model);
-            } else {
-                // Unchecking sets EMPTY. This branch also runs when bindStatus unchecks the other
-                // boxes, and it runs after the new status has already been set.
+            } else if (!binding.secondCheckBox.isChecked() && !binding.thirdCheckBox.isChecked()) {
+                // Unchecking sets EMPTY, unless another box is ticked, as when bindStatus unchecks
+                // this box after a new status has already been set.
                 model.setCheckStatus("EMPTY");
             }
         } else if (i != 1) {
@@ -46,7 +46,7 @@ public final class CheckStatusChangeListener implements CompoundButton.OnChecked
             if (binding.thirdCheckBox.isChecked()) {
                 model.setCheckStatus("DONE");
                 holder.bindStatus(model);
-            } else {
+            } else if (!binding.firstCheckBox.isChecked() && !binding.secondCheckBox.isChecked()) {
                 model.setCheckStatus("EMPTY");
             }
         } else {
@@ -56,7 +56,7 @@ public final class CheckStatusChangeListener implements CompoundButton.OnChecked
             if (binding.secondCheckBox.isChecked()) {
                 model.setCheckStatus("INCOMPLETE");
                 holder.bindStatus(model);
-            } else {
+            } else if (!binding.firstCheckBox.isChecked() && !binding.thirdCheckBox.isChecked()) {
                 model.setCheckStatus("EMPTY");
             }
         }
