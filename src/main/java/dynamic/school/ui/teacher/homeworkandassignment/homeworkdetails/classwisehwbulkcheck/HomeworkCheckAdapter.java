@@ -60,8 +60,11 @@ public final class HomeworkCheckAdapter extends RecyclerView.Adapter {
         // A row shows "name (roll)" and then "class-section, username".
         binding.nameText.setText(model.getName() + " (" + model.getRollNo() + ")");
         binding.emailText.setText(model.getClassName() + '-' + model.getSectionname() + ", " + model.getUserName());
-        // bindStatus runs before the new listeners are set, so the stale listeners of a recycled
-        // holder still fire and write to the previous model.
+        // The listeners of a recycled holder are cleared before bindStatus, so they cannot write
+        // to the previous model.
+        binding.firstCheckBox.setOnCheckedChangeListener(null);
+        binding.secondCheckBox.setOnCheckedChangeListener(null);
+        binding.thirdCheckBox.setOnCheckedChangeListener(null);
         holder.bindStatus(model);
         binding.firstCheckBox.setOnCheckedChangeListener(new CheckStatusChangeListener(binding, model, holder, 0));
         binding.secondCheckBox.setOnCheckedChangeListener(new CheckStatusChangeListener(binding, model, holder, 1));
