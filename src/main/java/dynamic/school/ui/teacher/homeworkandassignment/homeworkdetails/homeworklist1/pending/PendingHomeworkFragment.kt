@@ -151,12 +151,12 @@ class PendingHomeworkFragment : BaseFragment(),
         }
         binding.cbSelectAll.setOnClickListener {
             if (binding.cbSelectAll.isChecked) {
-                // Only the checked flag on each model changes. The single notify targets position
-                // 1, and other rows show the new state when they are rebound.
+                // Only the checked flag on each model changes. The adapter is notified so that
+                // every visible row shows the new state.
                 list.map { item ->
                     if (item!=null) {
                         item.isChecked = true
-                        adapter.notifyItemChanged(defaultValue+1)
+                        adapter.notifyDataSetChanged()
                     }
                 }
             }
@@ -165,7 +165,7 @@ class PendingHomeworkFragment : BaseFragment(),
                 list.map { item ->
                     if (item!=null) {
                         item.isChecked = false
-                        adapter.notifyItemChanged(defaultValue+1)
+                        adapter.notifyDataSetChanged()
                     }
                 }
             }
