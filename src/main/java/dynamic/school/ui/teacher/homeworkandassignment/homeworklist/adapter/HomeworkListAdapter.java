@@ -96,20 +96,24 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
             // Pending here means submitted but not yet checked, for example 10 submitted and 4
             // checked gives 6.
             binding.tvPending.setText(binding.c.getContext().getString(R.string.pending) + ": " + (data.getNoOfSubmit() - data.getTotalChecked()));
-            // Progress is only set when nonzero, so a recycled holder keeps the previous row's bar
-            // when this count is 0.
+            // Progress is set to 0 when this count is 0, so a recycled holder does not keep the
+            // previous row's bar.
             if (data.getTotalChecked() != 0) {
                 // 4 checked of 10 submitted gives 40; if noOfSubmit is 0 the double division
                 // yields Infinity, which the int cast clamps to Integer.MAX_VALUE.
                 binding.progressCompleted.setProgress((int) ((((double) data.getTotalChecked()) / ((double) data.getNoOfSubmit())) * 100.0d));
+            } else {
+                binding.progressCompleted.setProgress(0);
             }
         } else {
             binding.tvCompleted.setText(binding.c.getContext().getString(R.string.done) + ": " + data.getTotalDone());
             binding.tvPending.setText(binding.c.getContext().getString(R.string.not_done) + ": " + data.getTotalNotDone());
             if (data.getTotalDone() != 0) {
-                // Progress here is not-done divided by done, for example 3 not done and 6 done
-                // gives 50.
-                binding.progressCompleted.setProgress((int) ((((double) data.getTotalNotDone()) / ((double) data.getTotalDone())) * 100.0d));
+                // Progress here is the done share of done plus not done, for example 3 not done
+                // and 6 done gives 66.
+                binding.progressCompleted.setProgress((int) ((((double) data.getTotalDone()) / ((double) (data.getTotalDone() + data.getTotalNotDone()))) * 100.0d));
+            } else {
+                binding.progressCompleted.setProgress(0);
             }
         }
         // Views are only hidden, never made visible again, which is consistent only because
