@@ -56,7 +56,7 @@ class StatusListAdapter(
     /**
      * The item count is fixed, so the number of sections does not depend on any data.
      */
-    override fun getItemCount(): Int = 3
+    override fun getItemCount(): Int = statusLabels.size
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
