@@ -65,10 +65,10 @@ public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdap
         } else {
             binding.workHourText.setText(data.getWorkingHour());
         }
-        // Both branches hide the remarks, so they never show whatever their length; getRemarks()
+        // Remarks show only when they are not empty; getRemarks()
         // must not return null.
         if (data.getRemarks().length() > 0) {
-            binding.remarksText.setVisibility(View.GONE);
+            binding.remarksText.setVisibility(View.VISIBLE);
         } else {
             binding.remarksText.setVisibility(View.GONE);
         }
@@ -79,11 +79,9 @@ public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdap
             CharSequence weekDayShort = null;
             textView.setText(String.valueOf(nepaliDate != null ? Integer.valueOf(nepaliDate.c) : null));
             if (nepaliDate != null) {
-                Calendar calendar = Calendar.getInstance();
-                calendar.clear();
-                // The Nepali date's year, month and day are fed into a Gregorian calendar only to
-                // get a weekday index; the month goes in zero-based, so it is reduced by one.
-                calendar.set(nepaliDate.a, nepaliDate.b - 1, nepaliDate.c);
+                // The weekday is taken from the AD date, which falls on the same day as the
+                // Nepali date.
+                Calendar calendar = DateTimeUtils.INSTANCE.parseCalendar(data.getDateAD());
                 int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
                 String[] weekDayNames = MitiWeekDays.names;
                 // DAY_OF_WEEK runs from 1 (Sunday) to 7, used directly as the index, so
