@@ -70,9 +70,9 @@ class MonthlyLogFragment : BaseFragment() {
         }
         else
         {
-            // Calendar.MONTH is zero-based, so January gives 0, which is the index of the year
-            // chip.
-            chipAdapter.selectChip(Calendar.getInstance().get(Calendar.MONTH))
+            // Calendar.MONTH is zero-based, so one is added to step past the year chip at
+            // index 0.
+            chipAdapter.selectChip(Calendar.getInstance().get(Calendar.MONTH) + 1)
         }
         binding!!.monthsList.adapter = chipAdapter
         return binding!!.root
