@@ -101,7 +101,7 @@ class LessonTopicAdapter(
             }
 
         // Only status values 1 and 3 get a save action; any other value leaves the save button
-        // with whatever listener it had before.
+        // without a listener.
         when (topic.statusValue) {
             1 -> {
                 holder.binding.statusButton.text = "Start Now"
@@ -128,6 +128,8 @@ class LessonTopicAdapter(
                     )
                 }
             }
+
+            else -> holder.binding.saveButton.setOnClickListener(null)
         }
 
         holder.binding.closeButton.setOnClickListener {
