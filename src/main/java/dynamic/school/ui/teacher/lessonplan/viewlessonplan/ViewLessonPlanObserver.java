@@ -72,6 +72,15 @@ public final class ViewLessonPlanObserver implements Observer {
                             return;
                         }
                         return;
+                    case ERROR:
+                        // The previous subject's plan is taken off the screen and the confirm button.
+                        viewLessonPlanFragment.lessonPlan = null;
+                        viewLessonPlanFragment.binding.summaryHeaderText.setText("");
+                        viewLessonPlanFragment.binding.lessonList.setAdapter(null);
+                        viewLessonPlanFragment.binding.confirmationLayout.confirmButton.setOnClickListener(null);
+                        AppException planException = resource.getException();
+                        Toast.makeText(viewLessonPlanFragment.requireActivity(), String.valueOf(planException != null ? planException.getMessage() : null), 0).show();
+                        return;
                     default:
                         return;
                 }
