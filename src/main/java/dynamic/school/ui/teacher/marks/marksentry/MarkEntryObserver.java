@@ -302,12 +302,13 @@ public final class MarkEntryObserver implements Observer {
                                 marksBinding = null;
                             }
                             // Uses the first row's mark as the column heading and as the CAS
-                            // adapter's full marks. This path also applies to an empty list, where
-                            // reading the first row throws.
-                            marksBinding.tvObtainedMarks.setText("Marks (" + ((StudentWithMarksModel) kotlin.collections.r.A(list)).getMark() + ")");
-                            MarkEntryAdapter examCasAdapter = markEntryFragment.casAdapter;
-                            if (examCasAdapter != null) {
-                                examCasAdapter.fullMarks = ((StudentWithMarksModel) kotlin.collections.r.A(list)).getMark();
+                            // adapter's full marks. Both are skipped when the list is empty.
+                            if (!list.isEmpty()) {
+                                marksBinding.tvObtainedMarks.setText("Marks (" + ((StudentWithMarksModel) kotlin.collections.r.A(list)).getMark() + ")");
+                                MarkEntryAdapter examCasAdapter = markEntryFragment.casAdapter;
+                                if (examCasAdapter != null) {
+                                    examCasAdapter.fullMarks = ((StudentWithMarksModel) kotlin.collections.r.A(list)).getMark();
+                                }
                             }
                         } else {
                             MarksEntryBinding2 watcherBinding = markEntryFragment.binding;
