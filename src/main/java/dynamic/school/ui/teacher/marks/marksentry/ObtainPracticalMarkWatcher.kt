@@ -26,8 +26,11 @@ class ObtainPracticalMarkWatcher(
 
     override fun afterTextChanged(s: Editable?) {
         val str = s.toString()
-        // An empty field is skipped, so the model keeps its previous practical mark.
-        if (str.isEmpty()) return
+        // An empty field clears the model's practical mark.
+        if (str.isEmpty()) {
+            student.obtainMarkPR = str
+            return
+        }
         str.toDoubleOrNull()?.let { inputValue ->
             Timber.d("digit practical value is $str  ${adapter.fullMarksPr}  ${adapter.fullMarksTh}")
             // Checks if the entered number is greater than full marks
