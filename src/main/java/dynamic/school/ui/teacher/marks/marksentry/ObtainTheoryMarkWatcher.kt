@@ -26,8 +26,11 @@ class ObtainTheoryMarkWatcher(
 
     override fun afterTextChanged(s: Editable?) {
         val str = s.toString()
-        // Cleared fields leave the model's last value unchanged.
-        if (str.isEmpty()) return
+        // Cleared fields clear the model's value too.
+        if (str.isEmpty()) {
+            student.obtainMarkTH = str
+            return
+        }
         str.toDoubleOrNull()?.let { inputValue ->
             Timber.d("digit value is $str  ${adapter.fullMarksPr}  ${adapter.fullMarksTh}")
 
