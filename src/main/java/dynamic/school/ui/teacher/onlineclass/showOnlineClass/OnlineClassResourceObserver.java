@@ -118,15 +118,16 @@ public final class OnlineClassResourceObserver implements Observer {
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS: {
-                        Toast.makeText(fragment.requireActivity(), "Your class has been successfully ended.", 0).show();
+                        boolean ended = ((ApiCommonResponseModel) resource.getData()).isSuccess();
+                        Toast.makeText(fragment.requireActivity(), ended ? "Your class has been successfully ended." : "Your class could not be ended.", 0).show();
                         ClassScheduleBinding binding = fragment.binding;
                         if (binding == null) {
                             binding = null;
                         }
                         // 8 is GONE and 0 is VISIBLE, so the button hides only when the server
-                        // reports success. The toast above shows on any SUCCESS status, even when
-                        // isSuccess is false.
-                        binding.endClassButton.setVisibility(((ApiCommonResponseModel) resource.getData()).isSuccess() ? 8 : 0);
+                        // reports success. The toast above reports success only when isSuccess is
+                        // true.
+                        binding.endClassButton.setVisibility(ended ? 8 : 0);
                         break;
                     }
                     case ERROR: {
