@@ -125,13 +125,15 @@ public final class ResultObserver implements Observer {
                             if (list != null) {
                                 SearchResultBinding binding = fragment.binding;
                                 binding.tvTotalStudents.setText(String.valueOf(list.size()));
-                                // Full and pass marks come from the first student only. An empty
-                                // list would make first() throw here.
-                                GetObtainMarkResponse.DataColl dataColl = CollectionsKt.first(list);
-                                //full marks
-                                (binding = fragment.binding).tvFullMarks.setText(String.valueOf((int) dataColl.getFM()));
-                                //pass marks
-                                (binding = fragment.binding).tvPassMarks.setText(String.valueOf((int) dataColl.getPM()));
+                                // Full and pass marks come from the first student only, so they
+                                // are set only when the list has a student.
+                                if (!list.isEmpty()) {
+                                    GetObtainMarkResponse.DataColl dataColl = CollectionsKt.first(list);
+                                    //full marks
+                                    (binding = fragment.binding).tvFullMarks.setText(String.valueOf((int) dataColl.getFM()));
+                                    //pass marks
+                                    (binding = fragment.binding).tvPassMarks.setText(String.valueOf((int) dataColl.getPM()));
+                                }
                                 ArrayList<GetObtainMarkResponse.DataColl> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                                 for (Iterator<GetObtainMarkResponse.DataColl> iterator = list.iterator(); iterator.hasNext(); ) {
                                     GetObtainMarkResponse.DataColl item = iterator.next();
