@@ -34,11 +34,10 @@ suspend fun LiveDataScope<Resource<Any>>.getStudentList(
                             if (requestModel.sectionIdColl == "0") {
                                 list.add(it)
                             } else {
-                                // Plain substring match: with sectionIdColl "12", section 1 and
-                                // section 2 both match.
-                                if (requestModel.sectionIdColl.contains(
-                                        it.sectionId.toString()
-                                    )
+                                // Each comma-separated id in sectionIdColl must match the section id exactly.
+                                if (requestModel.sectionIdColl.split(",").any { id ->
+                                        id.trim() == it.sectionId.toString()
+                                    }
                                 )
                                     list.add(it)
                             }
