@@ -76,8 +76,8 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     /**
      * Fills the temporary-address fields. Province and district are set only when their names are
      * non-empty and the temporary adapters exist, which means after onCreateView. Each name is
-     * looked up by its position in provinceNames or districtNames, so it must match the asset text
-     * exactly.
+     * looked up by its position in provinceNames or districtNames, and a name not found there is
+     * shown as given.
      */
     public final void populateForm(String fullAddress, String localLevel, String provinceName, String districtName, String wardNo, String streetNo) {
         StudentInfoFormBinding binding = this.binding;
@@ -95,14 +95,16 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             if (adapter != null) {
                 // Passing false as the second argument sets the text without filtering, so the
                 // dropdown does not pop open while the form is being filled.
-                binding.actTempProvince.setText(adapter.getItem(provinceNames.indexOf(provinceName)), false);
+                int index = provinceNames.indexOf(provinceName);
+                binding.actTempProvince.setText(index >= 0 ? adapter.getItem(index) : provinceName, false);
             }
         }
 
         if (districtName.length() > 0) {
             ArrayAdapter<String> adapter = tempDistrictAdapter;
             if (adapter != null) {
-                binding.actTempDistrict.setText(adapter.getItem(districtNames.indexOf(districtName)), false);
+                int index = districtNames.indexOf(districtName);
+                binding.actTempDistrict.setText(index >= 0 ? adapter.getItem(index) : districtName, false);
             }
         }
     }
