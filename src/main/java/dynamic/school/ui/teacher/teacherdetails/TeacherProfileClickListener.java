@@ -107,12 +107,11 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 String streetNo = String.valueOf(tempBinding.tietTempStreetNo.getText());
 
                 int wardNo1;
-                // An empty ward gives 0, and "7" gives 7. Non-numeric text makes Integer.parseInt
-                // throw NumberFormatException here, before the remaining requests are started.
+                // An empty ward gives 0, and "7" gives 7. Non-numeric text also gives 0.
                 if (wardNo.length() <= 0)
                     wardNo1 = 0;
                 else
-                    wardNo1 = Integer.parseInt(wardNo);
+                    wardNo1 = parseWard(wardNo);
 
 
                 UpdateTeacherTemporaryAddress sv2 = new UpdateTeacherTemporaryAddress("", province,
@@ -138,9 +137,9 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 localLevel = String.valueOf(formBinding.tietLocalLevel.getText());
                 String permWardText = String.valueOf(formBinding.tietWardNo.getText());
                 String permStreetNo = String.valueOf(formBinding.tietStreetNo.getText());
-                // Same rule for the permanent ward: empty gives 0, anything else is parsed as an
-                // int.
-                int permWardNo = permWardText.length() == 0 ? 0 : Integer.parseInt(permWardText);
+                // Same rule for the permanent ward: empty or non-numeric gives 0, anything else is
+                // parsed as an int.
+                int permWardNo = permWardText.length() == 0 ? 0 : parseWard(permWardText);
 
                 UpdateTeacherPermanentAddress sw2 = new UpdateTeacherPermanentAddress("", province,
                         "", district, localLevel, "", permWardNo, permStreetNo,
@@ -165,11 +164,11 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 String citRelationship = String.valueOf(formBinding.tietCitRelationship.getText());
                 double amount;
                 // An empty amount is sent as 0.0, and "1500.50" is sent as 1500.5. Non-numeric
-                // text throws NumberFormatException, and the CIT request is then never started.
+                // text is also sent as 0.0.
                 if (citAmount.length() <= 0) {
                     amount = 0.0;
                 } else
-                    amount = Double.parseDouble(citAmount);
+                    amount = parseAmount(citAmount);
 
                 String citNumber = fragment.citNumber;
                 // A null CIT number is sent as an empty string.
@@ -205,6 +204,22 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                         fragment.getChildFragmentManager(), false, 0L, 16);
                 return;
             }
+        }
+    }
+
+    private static int parseWard(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0.0;
         }
     }
 }
