@@ -13,8 +13,8 @@ import dynamic.school.databinding.MediaPlayerBinding
 import dynamic.school.tiloShrPashuSec.R
 
 /**
- * Prepares the audio synchronously after showing the dialog, so the call blocks until the source
- * is ready.
+ * Prepares the audio asynchronously after showing the dialog; playback is available once the
+ * source is ready.
  */
 fun playAudioDialog(context: Context, audioUrl: String) {
     val mediaPlayer = MediaPlayer()
@@ -47,13 +47,31 @@ fun playAudioDialog(context: Context, audioUrl: String) {
     alertDialog = dialogBuilder.create()
     alertDialog.show()
 
-    mediaPlayer.setDataSource(AppConstants.BASE_URL + audioUrl)
-    mediaPlayer.prepare()
-
-    // Set total duration
-    dialogBinding.tvTotalDuration.text = "${mediaPlayer.duration / 1000}s"
+    var isPrepared = false
+    mediaPlayer.setOnPreparedListener {
+        isPrepared = true
+        // Set total duration
+        dialogBinding.tvTotalDuration.text = "${mediaPlayer.duration / 1000}s"
+    }
+    mediaPlayer.setOnErrorListener { _, _, _ ->
+        isPrepared = false
+        runnable?.let {
+            handler.removeCallbacks(it)
+        }
+        mediaPlayer.release()
+        alertDialog?.dismiss()
+        true
+    }
+    try {
+        mediaPlayer.setDataSource(AppConstants.BASE_URL + audioUrl)
+        mediaPlayer.prepareAsync()
+    } catch (e: Exception) {
+        mediaPlayer.release()
+        alertDialog?.dismiss()
+    }
 
     dialogBinding.ivPlayPause.setOnClickListener {
+        if (!isPrepared) return@setOnClickListener
         if (mediaPlayer.isPlaying) {
             mediaPlayer.pause()
             handler.removeCallbacks(runnable)
