@@ -7,6 +7,7 @@ import dynamic.school.MyApp;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public final class BitmapFileSaver {
     /**
@@ -34,9 +35,12 @@ public final class BitmapFileSaver {
             try {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 timber.log.a_2.a.a("quality is " + quality);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos)) {
+                    throw new IOException("Bitmap compression failed");
+                }
                 fos.write(baos.toByteArray());
             } catch (Throwable th) {
+                throw th;
             }
             fos.flush();
             fos.close();
