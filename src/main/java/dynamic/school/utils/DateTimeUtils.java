@@ -177,7 +177,7 @@ public final class DateTimeUtils {
     public final Long parseTime(String str) {
         Long time;
         try {
-            Date parse = timeWithSecondsFormat.parse(str);
+            Date parse = new SimpleDateFormat("HH:mm:ss").parse(str);
             time = parse == null ? null : Long.valueOf(parse.getTime());
         } catch (Exception e) {
             timber.log.a_2.a.c(com.google.android.play.core.appupdate.u.a("parseTime exception ", e));
