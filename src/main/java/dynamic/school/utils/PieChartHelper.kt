@@ -199,10 +199,10 @@ object PieChartHelper {
             if (defaults and 0x800 != 0) true else animate,
             if (defaults and 0x1000 != 0) null else dataSetName,
             entryLabeltextSize,
-            // legend placement only takes its default values; anything else becomes null
-            if (defaults and 0x4000 != 0) Legend.LegendHorizontalAlignment.RIGHT else null,
-            if (defaults and 0x8000 != 0) Legend.LegendVerticalAlignment.TOP else null,
-            if (defaults and 0x10000 != 0) Legend.LegendOrientation.VERTICAL else null,
+            // legend placement takes its default values when the bit is set, else the caller's
+            if (defaults and 0x4000 != 0) Legend.LegendHorizontalAlignment.RIGHT else legendHorizontalAlignment,
+            if (defaults and 0x8000 != 0) Legend.LegendVerticalAlignment.TOP else legendVerticalAlignment,
+            if (defaults and 0x10000 != 0) Legend.LegendOrientation.VERTICAL else legendOrientation,
             if (defaults and 0x20000 != 0) true else isMarkerViewNeeded
         )
     }
