@@ -92,7 +92,7 @@ fun populateClassAndSectionSpinners(
                 // Must filter exactly as the class listener did, or position minus one points at a
                 // different section than the one shown.
                 val filteredSectionList = classSectionListModel.sectionList.filter {
-                    it.classId == selectedClassId.toInt()
+                    it.classId == selectedClassId.toInt() && it.sectionName != null
                 }
                 filteredSectionList[position - 1].sectionId.toString()
             }
