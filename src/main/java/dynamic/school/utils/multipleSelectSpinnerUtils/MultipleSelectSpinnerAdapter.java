@@ -1,7 +1,9 @@
 package dynamic.school.utils.multipleSelectSpinnerUtils;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,12 +39,25 @@ public final class MultipleSelectSpinnerAdapter extends ArrayAdapter<SpinnerItem
         public TextView text;
         public CheckBox checkBox;
         public RelativeLayout itemLayout;
+        private final int defaultCheckBoxVisibility;
+        private final ColorStateList defaultTextColors;
+        private final float defaultTextSize;
+        private final Typeface defaultTypeface;
+        private final int defaultPaddingLeft, defaultPaddingTop, defaultPaddingRight, defaultPaddingBottom;
 
         public ViewHolder(View view) {
             rootView= view;
         text = ((TextView) rootView.findViewById(R.id.tvText));
         checkBox = ((CheckBox) rootView.findViewById(R.id.cbCheck));
               itemLayout = ((RelativeLayout) rootView.findViewById(R.id.rlItem));
+            defaultCheckBoxVisibility = checkBox.getVisibility();
+            defaultTextColors = text.getTextColors();
+            defaultTextSize = text.getTextSize();
+            defaultTypeface = text.getTypeface();
+            defaultPaddingLeft = text.getPaddingLeft();
+            defaultPaddingTop = text.getPaddingTop();
+            defaultPaddingRight = text.getPaddingRight();
+            defaultPaddingBottom = text.getPaddingBottom();
         }
     }
 
@@ -112,6 +127,13 @@ public final class MultipleSelectSpinnerAdapter extends ArrayAdapter<SpinnerItem
             viewHolder.text.setTextSize(14);
             viewHolder.text.setTypeface(null, Typeface.BOLD);
 
+        } else {
+            viewHolder.checkBox.setVisibility(viewHolder.defaultCheckBoxVisibility);
+            viewHolder.text.setTextColor(viewHolder.defaultTextColors);
+            viewHolder.text.setPadding(viewHolder.defaultPaddingLeft, viewHolder.defaultPaddingTop,
+                    viewHolder.defaultPaddingRight, viewHolder.defaultPaddingBottom);
+            viewHolder.text.setTextSize(TypedValue.COMPLEX_UNIT_PX, viewHolder.defaultTextSize);
+            viewHolder.text.setTypeface(viewHolder.defaultTypeface);
         }
         // Text, check state and click handlers are rebound on every call because the row view may
         // be a recycled one.
