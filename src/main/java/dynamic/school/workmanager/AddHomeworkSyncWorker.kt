@@ -99,7 +99,7 @@ class AddHomeworkSyncWorker(private val context: Context, parameters: WorkerPara
                 val multiPartList: MutableList<MultipartBody.Part> = ArrayList()
                 fileList.forEachIndexed { _, file ->
 
-                    val file1 = File(file)
+                    val file1 = File(file ?: "")
 
                     // Paths that are null, empty or no longer on disk are skipped. The homework is
                     // still sent without them.
