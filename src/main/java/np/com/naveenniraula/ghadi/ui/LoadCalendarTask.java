@@ -151,8 +151,8 @@ public final class LoadCalendarTask implements Runnable {
 
                 // Add this day to the list
                 dates.add(calendarDay);
-                // The same list is published after every cell, so observers see it grow.
-                this.viewModel.dates.j(dates);
+                // A copy of the list is published after every cell, so observers see it grow.
+                this.viewModel.dates.j(new ArrayList<>(dates));
 
                 // Stop after the last day of the month.
                 if(i == monthLength) break;
