@@ -440,7 +440,7 @@ public class MultiTouchListener implements View.OnTouchListener {
                 // x and y are raw screen coordinates to match isInside. deleteView must be
                 // non-null here.
                 if ((boundsView == null || !isInside(boundsView, x, y)) && !isInside(deleteView, x, y)) {
-                    view.animate().translationY(0).translationY(0);
+                    view.animate().translationX(0).translationY(0);
                 }
                 setHighlight(view, false);
                 break;
