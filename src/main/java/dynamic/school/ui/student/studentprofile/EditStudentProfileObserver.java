@@ -243,7 +243,8 @@ public final class EditStudentProfileObserver implements Observer {
                            // the current address fields below use provinceAdapter and
                            // districtAdapter. Both look up their index in the same provinceNames
                            // and districtNames lists.
-                           mBinding.actProvince.setText(mAdapter.getItem(fragment.provinceNames.indexOf(data.getPAProvince())), false);
+                           int index = fragment.provinceNames.indexOf(data.getPAProvince());
+                           mBinding.actProvince.setText(index >= 0 ? mAdapter.getItem(index) : data.getPAProvince(), false);
                         }
                      }
 
@@ -251,7 +252,8 @@ public final class EditStudentProfileObserver implements Observer {
                         ArrayAdapter<String> mAdapter = fragment.districtAdapterTemp;
 
                         if (mAdapter != null) {
-                           mBinding.actDistrict.setText(mAdapter.getItem(fragment.districtNames.indexOf(data.getPADistrict())), false);
+                           int index = fragment.districtNames.indexOf(data.getPADistrict());
+                           mBinding.actDistrict.setText(index >= 0 ? mAdapter.getItem(index) : data.getPADistrict(), false);
                         }
                      }
 
@@ -277,7 +279,8 @@ public final class EditStudentProfileObserver implements Observer {
                         ArrayAdapter<String> arrayAdapter = fragment.provinceAdapter;
 
                         if (arrayAdapter != null) {
-                           mBinding.actTempProvince.setText(arrayAdapter.getItem(fragment.provinceNames.indexOf(data.getCAProvince())), false);
+                           int index = fragment.provinceNames.indexOf(data.getCAProvince());
+                           mBinding.actTempProvince.setText(index >= 0 ? arrayAdapter.getItem(index) : data.getCAProvince(), false);
                         }
                      }
 
@@ -285,7 +288,8 @@ public final class EditStudentProfileObserver implements Observer {
                         ArrayAdapter<String> arrayAdapter = fragment.districtAdapter;
 
                         if (arrayAdapter != null) {
-                           mBinding.actTempDistrict.setText(arrayAdapter.getItem(fragment.districtNames.indexOf(data.getCADistrict())), false);
+                           int index = fragment.districtNames.indexOf(data.getCADistrict());
+                           mBinding.actTempDistrict.setText(index >= 0 ? arrayAdapter.getItem(index) : data.getCADistrict(), false);
                         }
                      }
                   }

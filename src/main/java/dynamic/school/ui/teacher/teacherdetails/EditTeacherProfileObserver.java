@@ -155,12 +155,12 @@ public final class EditTeacherProfileObserver implements Observer {
                             studentInfoFormBinding.tietLocalLevel.setText(ViewUtils.toEditable(teacherProfileResModel.getPermanentAddress()));
                             String paState = teacherProfileResModel.getPAState();
                             // Province and district are matched by name against the fragment's
-                            // lists; a name missing from the list gives index -1 and getItem
-                            // throws.
+                            // lists; a name missing from the list is shown as given.
                             if (!(paState == null || paState.length() == 0)) {
                                 ArrayAdapter<String> permProvinceAdapter = editTeacherProfileFragment.permProvinceAdapter;
                                 if (permProvinceAdapter != null) {
-                                    studentInfoFormBinding.actProvince.setText(permProvinceAdapter.getItem(editTeacherProfileFragment.provinceNames.indexOf(teacherProfileResModel.getPAState())), false);
+                                    int index = editTeacherProfileFragment.provinceNames.indexOf(teacherProfileResModel.getPAState());
+                                    studentInfoFormBinding.actProvince.setText(index >= 0 ? permProvinceAdapter.getItem(index) : teacherProfileResModel.getPAState(), false);
                                 }
                             }
                             // Unlike the province, the district is not checked for null before
@@ -168,7 +168,8 @@ public final class EditTeacherProfileObserver implements Observer {
                             if (teacherProfileResModel.getPADistrict().length() > 0) {
                                 ArrayAdapter<String> permDistrictAdapter = editTeacherProfileFragment.permDistrictAdapter;
                                 if (permDistrictAdapter != null) {
-                                    studentInfoFormBinding.actDistrict.setText(permDistrictAdapter.getItem(editTeacherProfileFragment.districtNames.indexOf(teacherProfileResModel.getPADistrict())), false);
+                                    int index = editTeacherProfileFragment.districtNames.indexOf(teacherProfileResModel.getPADistrict());
+                                    studentInfoFormBinding.actDistrict.setText(index >= 0 ? permDistrictAdapter.getItem(index) : teacherProfileResModel.getPADistrict(), false);
                                 }
                             }
                             studentInfoFormBinding.tietTempFullAddress.setText(ViewUtils.toEditable(teacherProfileResModel.getTAFullAddress()));
@@ -179,13 +180,15 @@ public final class EditTeacherProfileObserver implements Observer {
                             if (!(taState == null || taState.length() == 0)) {
                                 ArrayAdapter<String> tempProvinceAdapter = editTeacherProfileFragment.tempProvinceAdapter;
                                 if (tempProvinceAdapter != null) {
-                                    studentInfoFormBinding.actTempProvince.setText(tempProvinceAdapter.getItem(editTeacherProfileFragment.provinceNames.indexOf(teacherProfileResModel.getTAState())), false);
+                                    int index = editTeacherProfileFragment.provinceNames.indexOf(teacherProfileResModel.getTAState());
+                                    studentInfoFormBinding.actTempProvince.setText(index >= 0 ? tempProvinceAdapter.getItem(index) : teacherProfileResModel.getTAState(), false);
                                 }
                             }
                             if (teacherProfileResModel.getTADistrict().length() > 0) {
                                 ArrayAdapter<String> tempDistrictAdapter = editTeacherProfileFragment.tempDistrictAdapter;
                                 if (tempDistrictAdapter != null) {
-                                    studentInfoFormBinding.actTempDistrict.setText(tempDistrictAdapter.getItem(editTeacherProfileFragment.districtNames.indexOf(teacherProfileResModel.getTADistrict())), false);
+                                    int index = editTeacherProfileFragment.districtNames.indexOf(teacherProfileResModel.getTADistrict());
+                                    studentInfoFormBinding.actTempDistrict.setText(index >= 0 ? tempDistrictAdapter.getItem(index) : teacherProfileResModel.getTADistrict(), false);
                                 }
                             }
                         }
