@@ -117,12 +117,15 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
     binding.tvNotificationDesc.setText(notification.getContent());
     ImageView imSendByPhoto = binding.ivUser;
 
-    // The sender photo is loaded only when a path exists; a recycled holder otherwise keeps its
-    // earlier image.
+    // The sender photo is loaded only when a path exists; otherwise the placeholder is shown, so
+    // a recycled holder does not keep its earlier image.
     if (notification.getSendByPhotoPath() != null) {
       String baseString = dynamic.school.base.AppConstants.getBASE_URL();
       ((RequestBuilder) GlideTextLoader.load(new StringBuilder(), baseString, notification.getSendByPhotoPath(),
           Glide.with(imSendByPhoto.getContext()), R.drawable.ic_user_white)).into(imSendByPhoto);
+    } else {
+      Glide.with(imSendByPhoto.getContext()).clear(imSendByPhoto);
+      imSendByPhoto.setImageResource(R.drawable.ic_user_white);
     }
     // The date text is left unchanged when the log date is null or empty.
     if (notification.getLogDateAD() != null && notification.getLogDateAD()

@@ -68,7 +68,8 @@ public final class SiblingAdapter extends
             binding.detailTwoText.setText(category.getRelation());
         ImageView pictureImage = binding.pictureImage;
         String imagePath = category.getPhotoPath();
-        // No load starts for a null path, so the view keeps whatever image it already holds.
+        // No load starts for a null path, and the view shows the placeholder instead of the
+        // image it already holds.
         if (imagePath != null){
             RequestManager glideRequestManager =
                     Glide.with(pictureImage.getContext());
@@ -78,6 +79,9 @@ public final class SiblingAdapter extends
                     .into(pictureImage);
 
 
+        } else {
+            Glide.with(pictureImage.getContext()).clear(pictureImage);
+            pictureImage.setImageResource(R.drawable.ic_user_white);
         }
     }
 

@@ -101,13 +101,16 @@ class ExamAttendanceAdapter(
             tvSn.text = "${stdViewHolder.getAdapterPosition() + 1}"
             //bind student profile photo
             val profilePhoto = student.photoPath;
-            // With a null photo path no image is loaded, so a recycled view may keep the previous
-            // student's photo.
-            profilePhoto?.let {
+            // With a null photo path any pending load is cleared and the placeholder is shown, so
+            // a recycled view does not keep the previous student's photo.
+            if (profilePhoto != null) {
                 Glide.with(ivStudentPicture.context)
                     .load(AppConstants.BASE_URL + profilePhoto)
                     .placeholder(R.drawable.ic_user_white)
                     .into(ivStudentPicture)
+            } else {
+                Glide.with(ivStudentPicture.context).clear(ivStudentPicture)
+                ivStudentPicture.setImageResource(R.drawable.ic_user_white)
             }
 
             //bind student name and roll number
