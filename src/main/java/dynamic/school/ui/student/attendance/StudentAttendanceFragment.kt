@@ -179,9 +179,9 @@ class StudentAttendanceFragment : BaseFragment() {
                 }
 
             } else {
-                // Calendar.MONTH is zero based, so January is 0; with the year chip at index 0
-                // this marks the chip just before the current month.
-                Calendar.getInstance().get(Calendar.MONTH).also {
+                // Calendar.MONTH is zero based, so one is added to step past the year chip at
+                // index 0.
+                (Calendar.getInstance().get(Calendar.MONTH) + 1).also {
                     monthlyChipAdapter.selectChip(it)
                 }
             }
