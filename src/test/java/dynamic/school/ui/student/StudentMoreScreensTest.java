@@ -133,6 +133,12 @@ public class StudentMoreScreensTest {
         assertTrue("a ward number as a number", StudentSession.stored("updatePermanentAddress").contains("\"PA_WardNo\":7"));
         assertTrue("an empty one as 0", StudentSession.stored("updateTemporaryAddress").contains("\"CA_WardNo\":0"));
         assertTrue("and the contact details", StudentSession.stored("updateContactInfo").contains("\"ContactNo\":\"9800000000\""));
+
+        edit.binding.tietTempWardNo.setText("5a");
+        edit.binding.tietTempStreetNo.setText("Lane 5a");
+        new ProfileActionClickListener(edit, 0).onClick(null);
+        StudentSession.await(() -> StudentSession.storedHas("updateTemporaryAddress", "Lane 5a"));
+        assertTrue("a ward that is no number as 0", StudentSession.stored("updateTemporaryAddress").contains("\"CA_WardNo\":0,\"CA_Village\":\"Lane 5a\""));
     }
 
     private static Fragment child(Fragment parent, Class<?> type) {
