@@ -116,5 +116,9 @@ public class StaffScreensTest {
         edit.binding.tietBloodGroup.setText("O+");
         session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
         session.awaitSent("updateTeacherInfo", "O+");
+        edit.binding.tietTempWardNo.setText("5a"); // no number: sent as 0, and the save goes on
+        edit.binding.tietTempStreetNo.setText("Lane 5a");
+        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
+        session.awaitSent("updateTeacherTemporaryAddress", "\"WardNo\":0,\"StreetName\":\"Lane 5a\"");
     }
 }
