@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Calendar;
+
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.common.setting.SettingFragment;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.advance.list.AdvanceListFragment;
 import dynamic.school.ui.teacher.advance.request.AdvanceRequestFragment;
@@ -14,6 +17,7 @@ import dynamic.school.ui.teacher.assets.requestlist.AssetRequestListFragment;
 import dynamic.school.ui.teacher.colleaguelist.ColleagueListFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
+import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyChipAdapter;
 import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyLogFragment;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
@@ -50,6 +54,7 @@ public class StaffScreensTest {
         assertTrue(session.openCard(R.string.t_hrm_monthlyLog) instanceof MonthlyLogFragment);
         // 17 present of 22 days
         session.awaitText("77 %");
+        session.awaitText("आइ"); // the log's first day, 2026-12-13, is a Sunday
         session.awaitText("Code:EMP-007");
     }
 
@@ -120,5 +125,15 @@ public class StaffScreensTest {
         edit.binding.tietTempStreetNo.setText("Lane 5a");
         session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
         session.awaitSent("updateTeacherTemporaryAddress", "\"WardNo\":0,\"StreetName\":\"Lane 5a\"");
+    }
+
+    @Test
+    public void monthlyLogOnTheAdSettingSelectsTheCurrentMonth() {
+        ((SettingFragment) session.openCard(R.string.t_setup_DateStyle)).binding.adRadio.performClick();
+        session.main.getNavController().popBackStack();
+        MonthlyLogFragment log = (MonthlyLogFragment) session.openCard(R.string.t_hrm_monthlyLog);
+        MonthlyChipAdapter chips = (MonthlyChipAdapter) log.getBinding().monthsList.getAdapter();
+        // chip 0 is the year's, so the current month's chip comes one after Calendar.MONTH
+        assertTrue(chips.chips.get(Calendar.getInstance().get(Calendar.MONTH) + 1).selected);
     }
 }
