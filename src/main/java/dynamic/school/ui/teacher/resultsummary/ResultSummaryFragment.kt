@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
@@ -34,6 +35,8 @@ class ResultSummaryFragment : BaseFragment() {
     var sectionId = 0
     var examConfig: ExamConfigurationResponse? = null
     val viewModel: ResultSummaryBase by viewModels()
+
+    private var marksData: LiveData<*>? = null
 
     fun observeData() {
         liveData(block = GetClassForClassTeacherAction(viewModel)).observe(viewLifecycleOwner,
@@ -141,7 +144,9 @@ class ResultSummaryFragment : BaseFragment() {
             sectionId,
             DEFAULT_SORT
         )
+        marksData?.removeObservers(viewLifecycleOwner)
         liveData(block = GetObtainMarkCoroutine(viewModel , param))
+            .also { marksData = it }
             .observe(viewLifecycleOwner, ResultObserver(this, 1))
     }
 
