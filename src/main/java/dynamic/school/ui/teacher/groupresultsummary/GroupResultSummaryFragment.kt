@@ -54,9 +54,10 @@ class GroupResultSummaryFragment : BaseFragment() {
                 studentId = 0,
             )
             showProgressDialog()
-            // Each reload adds another observer, tied to the view lifecycle. The rows are replaced
-            // only when the resource carries data.
+            // Each reload adds another observer, tied to the view lifecycle. The progress dialog is
+            // dismissed on every answer; the rows are replaced only when the resource carries data.
             viewModel.getGroupObtainMark(param).observe(viewLifecycleOwner) { resource ->
+                dismissProgressDialog()
                 resource.data?.let { data ->
                     val list = arrayListOf<GetGroupObtainMarkResponse.DataColl>().apply {
                         addAll(data.dataColl)
