@@ -22,8 +22,13 @@ class ObtainMarkTextWatcher(
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
     override fun afterTextChanged(s: Editable?) {
-        val value = s.toString().toDoubleOrNull()
-        // Cleared or non-numeric input is not stored.
+        val str = s.toString()
+        // A cleared field clears the model's mark (null, no mark); non-numeric input is not stored.
+        if (str.isEmpty()) {
+            student.obtainMark = null
+            return
+        }
+        val value = str.toDoubleOrNull()
         if (value == null) return
         if (value > adapter.fullMarks) {
             ViewUtils.showErrorToast(holder.binding.markInput.context, "Number can't be greater than full Marks", false)
