@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.SpinnerAdapter;
 import android.widget.TextView;
@@ -157,6 +158,34 @@ public class HomeworkScreensTest {
         session.awaitSent("checkHomeworkClassWise", "\"StudentId\":105");
         String sent = session.serverRead("checkHomeworkClassWise");
         assertTrue(sent, sent.contains("{\"HomeWorkId\":602,\"StudentId\":101,\"Status\":1") && sent.contains("{\"HomeWorkId\":602,\"StudentId\":102,\"Status\":2")
+                && sent.contains("{\"HomeWorkId\":602,\"StudentId\":105,\"Status\":1"));
+    }
+
+    /** Opens the assignment that needs no submission: its class-wise check, once the students show. */
+    private ClasswiseHwBulkCheckFragment openClassWiseCheck() {
+        HomeworkListFragment list = (HomeworkListFragment) session.openCard(R.string.t_academics_Assignment);
+        session.awaitText("Total Assignment (2)");
+        session.clickInRow(list.binding.rvHwList, 0, R.id.mcvCard);
+        RecyclerView assignments = list.binding.rvHwList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvNestedRoutine);
+        session.clickInRow(assignments, 1, R.id.mcvCard);
+        ClasswiseHwBulkCheckFragment check = (ClasswiseHwBulkCheckFragment) session.current();
+        session.awaitText("Bikash Rai (2)");
+        return check;
+    }
+
+    @Test
+    public void allMarkedNotDoneAndThenAllDoneAreSentAsDone() throws Exception {
+        ClasswiseHwBulkCheckFragment check = openClassWiseCheck();
+        // every row shows its "not done" box ticked, then all are marked done and shown so before the save
+        check.getBinding().cbNotDone.performClick();
+        TeacherSession.texts(session.main.getWindow().getDecorView());
+        assertTrue(((CompoundButton) check.getBinding().rvHomeworkList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb1)).isChecked());
+        check.getBinding().cbDone.performClick();
+        TeacherSession.texts(session.main.getWindow().getDecorView());
+        check.getBinding().btnSave.performClick();
+        session.awaitSent("checkHomeworkClassWise", "\"StudentId\":105");
+        String sent = session.serverRead("checkHomeworkClassWise");
+        assertTrue(sent, sent.contains("{\"HomeWorkId\":602,\"StudentId\":101,\"Status\":1") && sent.contains("{\"HomeWorkId\":602,\"StudentId\":102,\"Status\":1")
                 && sent.contains("{\"HomeWorkId\":602,\"StudentId\":105,\"Status\":1"));
     }
 
