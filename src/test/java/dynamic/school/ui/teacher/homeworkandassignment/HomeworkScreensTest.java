@@ -189,6 +189,18 @@ public class HomeworkScreensTest {
                 && sent.contains("{\"HomeWorkId\":602,\"StudentId\":105,\"Status\":1"));
     }
 
+    @Test
+    public void aStudentTickedNotDoneAndThenDoneIsSentAsDone() throws Exception {
+        ClasswiseHwBulkCheckFragment check = openClassWiseCheck();
+        // Bikash's "not done" box, then his "done" box
+        session.clickInRow(check.getBinding().rvHomeworkList, 1, R.id.cb1);
+        session.clickInRow(check.getBinding().rvHomeworkList, 1, R.id.cb3);
+        check.getBinding().btnSave.performClick();
+        session.awaitSent("checkHomeworkClassWise", "\"StudentId\":105");
+        String sent = session.serverRead("checkHomeworkClassWise");
+        assertTrue(sent, sent.contains("{\"HomeWorkId\":602,\"StudentId\":102,\"Status\":1"));
+    }
+
     /** Whether the drop-down offers this row. */
     static boolean offers(AutoCompleteTextView field, String row) {
         for (int i = 0; field.getAdapter() != null && i < field.getAdapter().getCount(); i++) if (row.equals(field.getAdapter().getItem(i).toString())) return true;
