@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.EditText;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -73,6 +74,32 @@ public class MarkEntryTest {
         session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
         session.awaitSent("addMarksEntry", "101");
         assertTrue(session.serverRead("addMarksEntry").contains("102"));
+    }
+
+    /** Row 0's field of this id once the rows take input; the rows are sorted again (name, roll no) should they have been shown before the entry opened. */
+    private EditText openField(MarkEntryFragment screen, int id) {
+        session.await(() -> {
+            TeacherSession.texts(session.main.getWindow().getDecorView());
+            androidx.recyclerview.widget.RecyclerView.ViewHolder row = screen.binding.rvTable.findViewHolderForAdapterPosition(0);
+            if (row != null && row.itemView.findViewById(id).isEnabled()) return true;
+            screen.binding.spinnerSortBy.setSelection(screen.binding.spinnerSortBy.getSelectedItemPosition() == 1 ? 2 : 1);
+            return false;
+        }, "the marks open for entry");
+        return screen.binding.rvTable.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+    }
+
+    @Test
+    public void aClearedTheoryMarkIsNotSentAsTheOldMark() throws Exception {
+        MarkEntryFragment screen = studentsOfTheExam();
+        // Asha's theory mark of 60 deleted
+        EditText theory = openField(screen, R.id.etTh);
+        assertEquals("60", theory.getText().toString());
+        theory.requestFocus();
+        theory.setText("");
+        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
+        session.awaitSent("addMarksEntry", "101");
+        String sent = session.serverRead("addMarksEntry");
+        assertFalse(sent, sent.contains("\"ObtainMarkTH\":\"60\""));
     }
 
     private static void network(boolean connected) {
