@@ -88,18 +88,38 @@ public class MarkEntryTest {
         return screen.binding.rvTable.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
     }
 
+    /** Clears the field as the teacher does, saves, and answers what the server received. */
+    private String clearedAndSaved(EditText field, String path) throws Exception {
+        field.requestFocus();
+        field.setText("");
+        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
+        session.awaitSent(path, "101");
+        return session.serverRead(path);
+    }
+
     @Test
     public void aClearedTheoryMarkIsNotSentAsTheOldMark() throws Exception {
         MarkEntryFragment screen = studentsOfTheExam();
         // Asha's theory mark of 60 deleted
         EditText theory = openField(screen, R.id.etTh);
         assertEquals("60", theory.getText().toString());
-        theory.requestFocus();
-        theory.setText("");
-        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
-        session.awaitSent("addMarksEntry", "101");
-        String sent = session.serverRead("addMarksEntry");
+        String sent = clearedAndSaved(theory, "addMarksEntry");
         assertFalse(sent, sent.contains("\"ObtainMarkTH\":\"60\""));
+    }
+
+    @Test
+    public void aClearedCasMarkIsNotSentAsTheOldMark() throws Exception {
+        MarkEntryFragment screen = (MarkEntryFragment) session.openCard(R.string.t_exam_CasMarkEntry);
+        session.await(() -> screen.binding.spClassSection.getCount() > 1, "the classes");
+        screen.binding.spClassSection.setSelection(1);
+        session.await(() -> screen.binding.spCasType.getCount() == 2, "the CAS types");
+        screen.binding.spCasType.setSelection(1);
+        session.awaitText("Asha Gurung");
+        // Asha's CAS mark of 8 deleted
+        EditText mark = openField(screen, R.id.etMark);
+        assertEquals("8.0", mark.getText().toString());
+        String sent = clearedAndSaved(mark, "addCasMarkEntry");
+        assertFalse(sent, sent.contains("\"ObtainMark\":8.0"));
     }
 
     private static void network(boolean connected) {
