@@ -62,6 +62,7 @@ public class ExamScreensTest {
         GroupResultSummaryFragment screen = (GroupResultSummaryFragment) session.openCard(R.string.t_exam_GroupResultSummary);
         session.awaitText("Distinction");
         session.awaitText("Fail");
+        assertFalse("the progress dialog closes once the results show", screen.getProgressDialog().isShowing());
         session.clickInRow(screen.binding.rvSecondary, 1, View.NO_ID);
         assertTrue(session.current() instanceof GroupMarkObtainedFragment);
         session.awaitText("Bikash Rai");
