@@ -66,6 +66,16 @@ public final class CreateLessonPlanObserver implements Observer {
 						fragment.binding.lessonList.setAdapter(new LessonPlanAdapter(LessonPlanAdapter.LessonDisplayMode.CreateLessonPlan, fragment.getChildFragmentManager(), fragment.lessonPlanResponse, NoOpCallback.INSTANCE));
 						break;
 					}
+					case ERROR: {
+						// The previous subject's plan is taken off the screen and the confirm button.
+						fragment.lessonPlanResponse = null;
+						fragment.binding.summaryHeaderText.setText("");
+						fragment.binding.lessonList.setAdapter(null);
+						fragment.binding.confirmationLayout.confirmButton.setOnClickListener(null);
+						AppException exception = resource.getException();
+						Toast.makeText(fragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), Toast.LENGTH_SHORT).show();
+						break;
+					}
 					default:
 						break;
 				}

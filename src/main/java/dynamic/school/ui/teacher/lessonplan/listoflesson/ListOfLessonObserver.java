@@ -1,8 +1,11 @@
 package dynamic.school.ui.teacher.lessonplan.listoflesson;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.lessonplan.LessonPlanAdapter;
@@ -54,6 +57,14 @@ public final class ListOfLessonObserver implements Observer {
 						// Read-only listing, so no callback is needed and the response is not
 						// stored on the fragment.
 						fragment.binding.rvLessonList.setAdapter(new LessonPlanAdapter(LessonPlanAdapter.LessonDisplayMode.ListOfLesson, fragment.getChildFragmentManager(), data, NoOpCallback.INSTANCE));
+						break;
+					}
+					case ERROR: {
+						// The previous subject's plan is taken off the screen.
+						fragment.binding.tvSummaryHeader.setText("");
+						fragment.binding.rvLessonList.setAdapter(null);
+						AppException exception = resource.getException();
+						Toast.makeText(fragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), Toast.LENGTH_SHORT).show();
 						break;
 					}
 					default:

@@ -61,6 +61,15 @@ public final class UpdateLessonPlanObserver implements Observer {
 						fragment.binding.rvLessonList.setAdapter(new LessonPlanAdapter(LessonPlanAdapter.LessonDisplayMode.UpdateLessonPlan, fragment.getChildFragmentManager(), fragment.lessonPlanResponse, new LessonPlanLoader(fragment)));
 						break;
 					}
+					case ERROR: {
+						// The previous subject's plan is taken off the screen and its rows' save.
+						fragment.lessonPlanResponse = null;
+						fragment.binding.tvSummaryHeader.setText("");
+						fragment.binding.rvLessonList.setAdapter(null);
+						AppException exception = resource.getException();
+						Toast.makeText(fragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), Toast.LENGTH_SHORT).show();
+						break;
+					}
 					default:
 						break;
 				}
