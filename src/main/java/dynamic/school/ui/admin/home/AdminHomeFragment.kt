@@ -520,13 +520,15 @@ class AdminHomeFragment : BaseFragment() {
     ): View? {
 
         // A second onCreateView on the same fragment instance, such as after returning from a
-        // destination it navigated to, reuses the view and binding built the first time. Only the
-        // observers in loadData are attached again, against the new viewLifecycleOwner. The click
-        // listeners, adapter, search listener and appFeaturesLiveData observer are set only when
-        // the view is first built.
+        // destination it navigated to, reuses the view and binding built the first time. The
+        // observers in loadData and the appFeaturesLiveData observer are attached again, against
+        // the new viewLifecycleOwner. The click listeners, adapter and search listener are set only
+        // when the view is first built.
         if (rootView != null) {
 
             loadData()
+            viewModel.appFeaturesLiveData.observe(
+                viewLifecycleOwner, HomeDataObserver(this,1))
             return binding.root
 
         } else {
@@ -645,8 +647,7 @@ class AdminHomeFragment : BaseFragment() {
                 adapter = this@AdminHomeFragment.adapter
             }
 
-            // Observed only on the first build of the view. When rootView is reused, this observer
-            // is tied to the earlier view lifecycle and is not attached again.
+            // Tied to this view lifecycle; it is attached again when rootView is reused.
             viewModel.appFeaturesLiveData.observe(
                 viewLifecycleOwner, HomeDataObserver(this,1))
 

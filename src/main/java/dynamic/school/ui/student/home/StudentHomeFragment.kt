@@ -60,6 +60,7 @@ class StudentHomeFragment : BaseFragment() {
         if (cachedView != null) {
             if (!studentHomeViewModel.isRStudent)
                 observeHomeData()
+            viewModel.appFeaturesLiveData.observe(viewLifecycleOwner, StudentHomeObserver(this, 2))
             return binding.root
         } else {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
