@@ -3,10 +3,15 @@ package dynamic.school.ui.teacher.home;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import dynamic.school.data.model.AppFeatures;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.timetable.TimeTableFragment;
 import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +48,21 @@ public class TeacherHomeTest {
         home.binding.iconOne.performClick();
         assertTrue(session.current() instanceof TeacherDashboardFragment);
         session.awaitText("Teaching is the one profession that creates all other professions.");
+        // the previous login of the log, not the latest one
+        TeacherDashboardFragment dashboard = (TeacherDashboardFragment) session.current();
+        session.await(() -> dashboard.binding.tvLastLoginDetails.length() > 0, "the previous login");
+        assertTrue(dashboard.binding.tvLastLoginDetails.getText().toString().contains("Device: Office PC"));
+    }
+
+    @Test
+    public void homeShowsAFeatureChangeAfterReturningToIt() {
+        TeacherHomeFragment home = (TeacherHomeFragment) session.current();
+        session.openCard(R.string.t_academics_TimeTable);
+        session.main.getNavController().popBackStack();
+        assertTrue(session.current() == home);
+        // the school turns off the feature behind the third header icon
+        home.viewModel.dbDao.addAppFeatures(List.of(new AppFeatures(4, 2, false, true, "Leave", "Leave", "")));
+        session.await(() -> home.binding.iconThree.getVisibility() == View.GONE, "the third header icon hidden");
     }
 
     @Test
