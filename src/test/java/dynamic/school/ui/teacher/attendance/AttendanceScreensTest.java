@@ -128,6 +128,8 @@ public class AttendanceScreensTest {
         screen.binding.confirmationLayout.positiveButton.performClick();
         session.awaitSent("addExamAttendance", "\"WorkingDays\":22");
         assertTrue(session.serverRead("addExamAttendance").contains("{\"StudentId\":101,\"ExamTypeId\":1,\"WorkingDays\":22,\"PresentDays\":19,\"AbsentDays\":3"));
+        screen.binding.totalDaysEdit.setText("2a"); // not a number: the counts stay
+        assertEquals(List.of("Asha Gurung(1)", "19", "3"), shownCounts(screen));
 
         // the exam attendance card offers its one class and term
         session.main.getNavController().popBackStack();
