@@ -12,8 +12,12 @@ public final class RemarksTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // The position read here throws if it no longer maps to a row in items.
-        this.adapter.items.get(this.holder.getAdapterPosition()).setRemarks(String.valueOf(editable));
+        // The position is -1 while a rebind is pending; a change then is skipped.
+        int position = this.holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        this.adapter.items.get(position).setRemarks(String.valueOf(editable));
     }
 
     @Override
