@@ -51,6 +51,14 @@ public class SharedRulesTest {
                 + "'ToDate_AD':'2024-06-01T10:00:00','FromDate_BS':'2081-02-17','ToDate_BS':'2081-02-19','ColorCode':'#2E7D32','Remaining':''}]",
                 new TypeToken<List<SchoolEventModel>>() { }), new EventRequestParam("2024-05-01", "2024-05-31", 0));
         assertEquals(2, adapter.events.size());
+
+        // times are on the 24-hour clock: half past noon comes after nine on the same day
+        adapter.setEvents(parse("[{'HolidayEvent':'Event','EventType':'Meeting','Name':'Staff lunch','FromDate_AD':'2024-05-30T00:00:00','ToDate_AD':'2024-05-30T00:00:00',"
+                + "'FromDate_BS':'2081-02-17','ToDate_BS':'2081-02-17','ColorCode':'#1565C0','Remaining':'','AtTime':'12:30:00'},"
+                + "{'HolidayEvent':'Event','EventType':'Meeting','Name':'Assembly','FromDate_AD':'2024-05-30T00:00:00','ToDate_AD':'2024-05-30T00:00:00',"
+                + "'FromDate_BS':'2081-02-17','ToDate_BS':'2081-02-17','ColorCode':'#1565C0','Remaining':'','AtTime':'09:00:00'}]",
+                new TypeToken<List<SchoolEventModel>>() { }), new EventRequestParam("2024-05-01", "2024-05-31", 0));
+        assertEquals(List.of("Assembly", "Staff lunch"), adapter.events.stream().map(SchoolEventModel::getName).collect(Collectors.toList()));
     }
 
     @Test
