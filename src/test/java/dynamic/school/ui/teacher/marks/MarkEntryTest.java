@@ -109,12 +109,7 @@ public class MarkEntryTest {
 
     @Test
     public void aClearedCasMarkIsNotSentAsTheOldMark() throws Exception {
-        MarkEntryFragment screen = (MarkEntryFragment) session.openCard(R.string.t_exam_CasMarkEntry);
-        session.await(() -> screen.binding.spClassSection.getCount() > 1, "the classes");
-        screen.binding.spClassSection.setSelection(1);
-        session.await(() -> screen.binding.spCasType.getCount() == 2, "the CAS types");
-        screen.binding.spCasType.setSelection(1);
-        session.awaitText("Asha Gurung");
+        MarkEntryFragment screen = studentsOfTheCasType();
         // Asha's CAS mark of 8 deleted
         EditText mark = openField(screen, R.id.etMark);
         assertEquals("8.0", mark.getText().toString());
@@ -159,14 +154,20 @@ public class MarkEntryTest {
         assertFalse(session.serverRead("addMarksEntry").contains("102"));
     }
 
-    @Test
-    public void casEntryListsTheCasTypesStudentsAndSendsTheirMarks() throws Exception {
+    /** The CAS mark entry with its class and CAS type chosen, once the students show. */
+    private MarkEntryFragment studentsOfTheCasType() {
         MarkEntryFragment screen = (MarkEntryFragment) session.openCard(R.string.t_exam_CasMarkEntry);
         session.await(() -> screen.binding.spClassSection.getCount() > 1, "the classes");
         screen.binding.spClassSection.setSelection(1);
         session.await(() -> screen.binding.spCasType.getCount() == 2, "the CAS types");
         screen.binding.spCasType.setSelection(1);
         session.awaitText("Asha Gurung");
+        return screen;
+    }
+
+    @Test
+    public void casEntryListsTheCasTypesStudentsAndSendsTheirMarks() throws Exception {
+        MarkEntryFragment screen = studentsOfTheCasType();
         session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
         session.awaitSent("addCasMarkEntry", "101");
     }
