@@ -101,7 +101,7 @@ public final class SpinnerHelper {
      */
     public final void setupMonthSpinner(Spinner spinner, List<MonthNameResponse> monthNames, String spinnerText, Function1<? super Integer, Unit> onMonthSelected) {
         Context context = spinner.getContext();
-        ArrayList spinnerItems = com.payu.crashlogger.f_2.a(spinnerText);
+        ArrayList spinnerItems = CollectionsKt.arrayListOf(spinnerText);
         ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthNames, 10));
         Iterator<MonthNameResponse> iterator = monthNames.iterator();
         while (iterator.hasNext()) {
@@ -118,7 +118,7 @@ public final class SpinnerHelper {
      * Position 0 is the "Select Year" placeholder, and year names follow in list order.
      */
     public final void setupYearSpinner(Spinner spinner, List<AcademicYearListModel> academicYears, Function1<? super Integer, Unit> onYearSelect) {
-        ArrayList spinnerArray = com.payu.crashlogger.f_2.a("Select Year");
+        ArrayList spinnerArray = CollectionsKt.arrayListOf("Select Year");
         ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(academicYears, 10));
         Iterator<AcademicYearListModel> iterator = academicYears.iterator();
         while (iterator.hasNext()) {
