@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Environment
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import com.itextpdf.io.font.FontProgramFactory
 import com.itextpdf.io.image.ImageDataFactory
 import com.itextpdf.kernel.color.Color
@@ -188,7 +189,7 @@ object PdfHelper {
     // Shows a progress dialog, runs the export and then offers to open the written file
     fun exportInBackground(fragment: BaseFragment, file: File, onComplete: () -> Unit) {
         try {
-            com.payu.custombrowser.util.c_2.r(fragment).launch {
+            fragment.lifecycleScope.launch {
                 fragment.showProgressDialog("Exporting")
                 delay(500)
 
