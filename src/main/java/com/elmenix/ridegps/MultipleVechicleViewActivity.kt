@@ -24,6 +24,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.MarkerOptions
 import com.elmenix.ridegps.data.websocket.SocketRequest
 import com.elmenix.ridegps.data.websocket.SocketResponse
@@ -74,7 +75,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
         ): Marker? {
             timber.log.a_2.a.a("added marker for  $lng $vehicleName $vehicleNo")
             val markerIcon =
-                androidx.camera.core.internal.compat.quirk.b_2.h(R.drawable.car_top_s)
+                BitmapDescriptorFactory.fromResource(R.drawable.car_top_s)
             val markerOptions = MarkerOptions()
             markerOptions.position(lng)
             markerOptions.title(vehicleName)

@@ -20,6 +20,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
@@ -357,7 +358,7 @@ class ResourceObserver : Observer<Any?> {
                         if (it.isPickPoint) {
                             val latLng = LatLng(it.pickAtLat, it.pickAtLng)
                             val pickupPointName = it.pickupPointName
-                            val icon = androidx.camera.core.internal.compat.quirk.b_2.h(
+                            val icon = BitmapDescriptorFactory.fromResource(
                                 com.elmenix.ridegps.R.drawable.ic_place_marker
                             )
                             val googleMap = b.googleMap

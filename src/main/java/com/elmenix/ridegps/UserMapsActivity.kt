@@ -23,6 +23,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.MarkerOptions
 import com.elmenix.ridegps.data.websocket.SocketRequest
 import com.elmenix.ridegps.data.websocket.SocketResponse
@@ -58,7 +59,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
 
         @JvmStatic
         fun addUserMarker(activity: UserMapsActivity, lng: LatLng): Marker? {
-            val markerIcon =  androidx.camera.core.internal.compat.quirk.b_2.h(R.drawable.car_top_s)
+            val markerIcon =  BitmapDescriptorFactory.fromResource(R.drawable.car_top_s)
             val markerOptions = MarkerOptions()
             markerOptions.position(lng)
             markerOptions.icon(markerIcon)

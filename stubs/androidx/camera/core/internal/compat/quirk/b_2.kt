@@ -1,25 +1,17 @@
 // Stand-in for a shrinker-renamed grab bag of library functions the app calls as
 // androidx.camera.core.internal.compat.quirk.b_2: each member hands on to the library call that
-// does the work (the liveData builder, bundleOf, BitmapDescriptorFactory).
+// does the work (findChildViewById, the liveData builder).
 package androidx.camera.core.internal.compat.quirk
 
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.f0
 import androidx.lifecycle.liveData
-import com.google.android.gms.maps.model.BitmapDescriptor
-import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object b_2 {
-    /** bundleOf(*pairs). */
-    @JvmStatic
-    fun a(pairs: Array<out Pair<String, Any?>>): Bundle = bundleOf(*pairs)
-
     /** The first view with this id below root's direct children (ViewBindings.findChildViewById). */
     @JvmStatic
     fun f(root: View, id: Int): View? {
@@ -30,10 +22,6 @@ object b_2 {
         }
         return null
     }
-
-    /** BitmapDescriptorFactory.fromResource(resId). */
-    @JvmStatic
-    fun h(resId: Int): BitmapDescriptor = BitmapDescriptorFactory.fromResource(resId)
 
     /** liveData(context, timeout) { block }, with the defaults for the bits set in mask. */
     @JvmStatic

@@ -3,6 +3,7 @@ package dynamic.school.ui.student.onlineexam.examdetail;
 import android.annotation.SuppressLint;
 import android.widget.Toast;
 
+import androidx.core.os.BundleKt;
 import androidx.core.text.HtmlCompat;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
@@ -129,7 +130,7 @@ public final class ExamDetailObserver implements Observer {
                             // Under the key examModel, the current exam model is passed to the
                             // questionnaire destination.
                             pairs[0] = new Pair("examModel", model);
-                            navController.navigate(R.id.action_examDetailsFragment_to_questionnaireFragment, androidx.camera.core.internal.compat.quirk.b_2.a(pairs), null);
+                            navController.navigate(R.id.action_examDetailsFragment_to_questionnaireFragment, BundleKt.bundleOf(pairs), null);
                         }
                         StartOnlineExamResponseModel data = (StartOnlineExamResponseModel) resource.getData();
                         if (data != null) {
