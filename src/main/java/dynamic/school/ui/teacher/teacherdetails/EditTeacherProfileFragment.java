@@ -185,13 +185,13 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         }
         // List order follows the asset order. populateForm relies on these positions matching the
         // adapter items.
-        this.provinceNames = com.elmenix.ridegps.f_2.a(provinceList);
+        this.provinceNames = new ArrayList<>(provinceList);
 
         ArrayList<String> districtList = new ArrayList<>(kotlin.collections.l.t(district, 10));
         for (NepalDemoGraphicModel.District item : (Iterable<NepalDemoGraphicModel.District>) district) {
             districtList.add(item.getText());
         }
-        this.districtNames = com.elmenix.ridegps.f_2.a(districtList);
+        this.districtNames = new ArrayList<>(districtList);
 
 
 
