@@ -1,6 +1,6 @@
 package dynamic.school.ui;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.commonmodel.BannerModel;
 
@@ -13,7 +13,7 @@ public final class BannerOrderComparator <T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Arguments are swapped, which reverses the natural ascending order.
-        return v.g(((BannerModel) second).getOrderNo(), ((BannerModel) first).getOrderNo());
+        return ComparisonsKt.compareValues(((BannerModel) second).getOrderNo(), ((BannerModel) first).getOrderNo());
     }
 
 }

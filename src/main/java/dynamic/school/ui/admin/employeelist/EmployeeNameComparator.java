@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.employeelist;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 
@@ -10,6 +10,6 @@ public final class EmployeeNameComparator implements Comparator<AdminEmployeeMod
     @Override
     public final int compare(AdminEmployeeModel.EmployeeColl o1, AdminEmployeeModel.EmployeeColl o2) {
         // Orders employees by name; the result depends on how the helper treats null names.
-        return v.g(o1.getName(), o2.getName());
+        return ComparisonsKt.compareValues(o1.getName(), o2.getName());
     }
 }

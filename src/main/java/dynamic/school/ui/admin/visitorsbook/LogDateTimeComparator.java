@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.visitorsbook;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.VisitorLogResponse;
 
@@ -11,6 +11,6 @@ public final class LogDateTimeComparator<T> implements Comparator<VisitorLogResp
     @Override
     public int compare(VisitorLogResponse.DataColl t, VisitorLogResponse.DataColl t1) {
         // Arguments are swapped so later log date times come before earlier ones.
-        return v.g(t1.getLogDateTime(), t.getLogDateTime());
+        return ComparisonsKt.compareValues(t1.getLogDateTime(), t.getLogDateTime());
     }
 }

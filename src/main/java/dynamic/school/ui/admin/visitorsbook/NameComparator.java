@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.visitorsbook;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.VisitorLogResponse;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class NameComparator<T> implements Comparator<VisitorLogResponse.DataColl> {
     @Override
     public int compare(VisitorLogResponse.DataColl t, VisitorLogResponse.DataColl t1) {
-        return v.g(t.getName(), t1.getName());
+        return ComparisonsKt.compareValues(t.getName(), t1.getName());
     }
 }

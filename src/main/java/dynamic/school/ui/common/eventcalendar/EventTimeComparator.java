@@ -1,6 +1,6 @@
 package dynamic.school.ui.common.eventcalendar;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.utils.DateTimeUtils;
@@ -27,6 +27,6 @@ public final class EventTimeComparator<T> implements Comparator<T> {
         Long startMillis2 = dateTimeUtils.parseTime(notice2.getAtTime());
         Long time2 = date2 + (startMillis2 != null ? startMillis2 : ((long) 0));
 
-        return v.g(time1, time2);
+        return ComparisonsKt.compareValues(time1, time2);
     }
 }

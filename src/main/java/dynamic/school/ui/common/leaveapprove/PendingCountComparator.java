@@ -5,6 +5,7 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Orders staff or student leave groups by their number of pending requests (type 1). */
 public final class PendingCountComparator<T> implements Comparator {
@@ -25,7 +26,7 @@ public final class PendingCountComparator<T> implements Comparator {
                 arrayList2.add(next2);
             }
         }
-        return com.google.android.play.core.appupdate.v.g(count, arrayList2.size());
+        return ComparisonsKt.compareValues(count, arrayList2.size());
     }
 
     /** Staff and student leave requests both carry the approval type. */

@@ -1,6 +1,6 @@
 package dynamic.school.ui.prelogin.gallery;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.commonmodel.general.GalleryModel;
 
@@ -10,6 +10,6 @@ public final class GalleryOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Compares order numbers; any element other than a GalleryModel throws ClassCastException.
-        return v.g(((GalleryModel) t).getOrderNo(), ((GalleryModel) t2).getOrderNo());
+        return ComparisonsKt.compareValues(((GalleryModel) t).getOrderNo(), ((GalleryModel) t2).getOrderNo());
     }
 }

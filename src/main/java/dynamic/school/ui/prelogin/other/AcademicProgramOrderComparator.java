@@ -1,6 +1,6 @@
 package dynamic.school.ui.prelogin.other;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.commonmodel.general.AcademicProgramModel;
 
@@ -13,6 +13,6 @@ import java.util.Comparator;
 public final class AcademicProgramOrderComparator<T> implements Comparator {
    @Override
    public final int compare(Object t, Object t1) {
-      return v.g(((AcademicProgramModel)t).getOrderNo(), ((AcademicProgramModel)t1).getOrderNo());
+      return ComparisonsKt.compareValues(((AcademicProgramModel)t).getOrderNo(), ((AcademicProgramModel)t1).getOrderNo());
    }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.absent;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class AbsenteeClassNameComparatorAlt<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return v.g(((AbsenteeModel) first).getClassName(), ((AbsenteeModel) second).getClassName());
+        return ComparisonsKt.compareValues(((AbsenteeModel) first).getClassName(), ((AbsenteeModel) second).getClassName());
     }
 }

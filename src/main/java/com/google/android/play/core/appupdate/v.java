@@ -6,19 +6,11 @@ import android.net.Uri;
 import android.os.Environment;
 import android.webkit.URLUtil;
 
-import kotlin.comparisons.ComparisonsKt;
-
 /**
- * Helpers the app calls under this name: g orders two values (nulls first), k downloads a file.
+ * Helpers the app calls under this name: k downloads a file.
  */
 public final class v {
     private v() {}
-
-    /** Compares two values, a null counting as smaller than any value. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int g(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
 
     /**
      * Downloads url into the public Downloads folder through the system DownloadManager, which

@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.accountandinventory.cashandbankbook;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.account.CashBookResponse;
 
@@ -28,7 +28,7 @@ public final class CashBookSpinnerListener implements AdapterView.OnItemSelected
         public final int compare(CashBookResponse.DataColl t, CashBookResponse.DataColl t1) {
             // Compares by the closing figure, so the sorted list runs from smallest to largest
             // closing.
-            return v.g(((CashBookResponse.DataColl) t).getClosing(), ((CashBookResponse.DataColl) t1).getClosing());
+            return ComparisonsKt.compareValues(((CashBookResponse.DataColl) t).getClosing(), ((CashBookResponse.DataColl) t1).getClosing());
         }
     }
 

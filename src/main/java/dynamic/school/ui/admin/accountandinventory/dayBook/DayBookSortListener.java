@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.accountandinventory.dayBook;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 
@@ -90,7 +90,7 @@ public final class DayBookSortListener implements AdapterView.OnItemSelectedList
         @Override
         public final int compare(T first, T second) {
             // Arguments are swapped, so later dates come first.
-            return v.g(((DayBookResponse) second).getVoucherDate(), ((DayBookResponse) first).getVoucherDate());
+            return ComparisonsKt.compareValues(((DayBookResponse) second).getVoucherDate(), ((DayBookResponse) first).getVoucherDate());
         }
     }
 
@@ -100,7 +100,7 @@ public final class DayBookSortListener implements AdapterView.OnItemSelectedList
         public final int compare(T first, T second) {
             // Sorts by the first ledger allocation's name; a voucher with no allocations makes
             // first() throw.
-            return v.g(CollectionsKt.first(((DayBookResponse) first).getLedgerAllocationColl()).getLedgerName(), CollectionsKt.first(((DayBookResponse) second).getLedgerAllocationColl()).getLedgerName());
+            return ComparisonsKt.compareValues(CollectionsKt.first(((DayBookResponse) first).getLedgerAllocationColl()).getLedgerName(), CollectionsKt.first(((DayBookResponse) second).getLedgerAllocationColl()).getLedgerName());
         }
     }
 
@@ -109,7 +109,7 @@ public final class DayBookSortListener implements AdapterView.OnItemSelectedList
 
         @Override
         public final int compare(T first, T second) {
-            return v.g(((DayBookResponse) first).getVoucherName(), ((DayBookResponse) second).getVoucherName());
+            return ComparisonsKt.compareValues(((DayBookResponse) first).getVoucherName(), ((DayBookResponse) second).getVoucherName());
         }
     }
 
@@ -117,7 +117,7 @@ public final class DayBookSortListener implements AdapterView.OnItemSelectedList
 
         @Override
         public final int compare(T first, T second) {
-            return v.g(((DayBookResponse) second).getVoucherDate(), ((DayBookResponse) first).getVoucherDate());
+            return ComparisonsKt.compareValues(((DayBookResponse) second).getVoucherDate(), ((DayBookResponse) first).getVoucherDate());
         }
 
     }
@@ -127,7 +127,7 @@ public final class DayBookSortListener implements AdapterView.OnItemSelectedList
         @Override
         public final int compare(T first, T second) {
             // Arguments are swapped, so higher voucher numbers come first.
-            return v.g(((DayBookResponse) second).getAutoVoucherNo(), ((DayBookResponse) first).getAutoVoucherNo());
+            return ComparisonsKt.compareValues(((DayBookResponse) second).getAutoVoucherNo(), ((DayBookResponse) first).getAutoVoucherNo());
         }
 
     }

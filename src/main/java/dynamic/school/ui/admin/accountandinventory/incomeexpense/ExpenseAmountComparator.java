@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.incomeexpense;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
 
@@ -13,6 +13,6 @@ final public class ExpenseAmountComparator<T> implements Comparator<IncomeExpend
 
     @Override
     public final int compare(IncomeExpenditure a, IncomeExpenditure b) {
-        return v.g(a.getExpensesAmt(), b.getExpensesAmt());
+        return ComparisonsKt.compareValues(a.getExpensesAmt(), b.getExpensesAmt());
     }
 }

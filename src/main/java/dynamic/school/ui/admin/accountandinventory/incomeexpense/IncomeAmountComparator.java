@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.incomeexpense;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
 
@@ -13,6 +13,6 @@ public final class IncomeAmountComparator<T> implements Comparator<IncomeExpendi
 
     @Override
     public final int compare(IncomeExpenditure a, IncomeExpenditure b) {
-        return v.g(a.getIncomeAmt(), b.getIncomeAmt());
+        return ComparisonsKt.compareValues(a.getIncomeAmt(), b.getIncomeAmt());
     }
 }

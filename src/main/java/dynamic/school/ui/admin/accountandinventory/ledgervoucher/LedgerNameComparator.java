@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.ledgervoucher;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 final public class LedgerNameComparator<T> implements Comparator<LedgerVoucherResponse.DataColl> {
     @Override
     public final int compare(LedgerVoucherResponse.DataColl a, LedgerVoucherResponse.DataColl b) {
-        return v.g(a.getLedgerName(), b.getLedgerName());
+        return ComparisonsKt.compareValues(a.getLedgerName(), b.getLedgerName());
     }
 }

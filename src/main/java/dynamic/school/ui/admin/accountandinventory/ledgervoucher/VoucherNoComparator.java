@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.ledgervoucher;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 final public class VoucherNoComparator<T> implements Comparator<LedgerVoucherResponse.DataColl> {
     @Override
     public final int compare(LedgerVoucherResponse.DataColl dataColl, LedgerVoucherResponse.DataColl t1) {
-        return v.g(dataColl.getVoucherNo(), t1.getVoucherNo());
+        return ComparisonsKt.compareValues(dataColl.getVoucherNo(), t1.getVoucherNo());
     }
 }

@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.accountandinventory.purchaseregister;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 import com.elmenix.ridegps.MapListUtils;
 
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse;
@@ -107,7 +107,7 @@ public final class PurchaseRegisterSpinnerListener implements AdapterView.OnItem
             implements Comparator<GetNewPurchaseVatRegisterResponse.DataColl> {
         @Override
         public final int compare(GetNewPurchaseVatRegisterResponse.DataColl o1, GetNewPurchaseVatRegisterResponse.DataColl o2) {
-            return v.g(o1.getVoucherDateAD(), o2.getVoucherDateAD());
+            return ComparisonsKt.compareValues(o1.getVoucherDateAD(), o2.getVoucherDateAD());
         }
     }
 
@@ -115,7 +115,7 @@ public final class PurchaseRegisterSpinnerListener implements AdapterView.OnItem
             implements Comparator<GetNewPurchaseVatRegisterResponse.DataColl> {
         @Override
         public final int compare(GetNewPurchaseVatRegisterResponse.DataColl o1, GetNewPurchaseVatRegisterResponse.DataColl o2) {
-            return v.g(o1.getPartyName(), o2.getPartyName());
+            return ComparisonsKt.compareValues(o1.getPartyName(), o2.getPartyName());
         }
     }
 
@@ -123,7 +123,7 @@ public final class PurchaseRegisterSpinnerListener implements AdapterView.OnItem
             implements Comparator<GetNewPurchaseVatRegisterResponse.DataColl> {
         @Override
         public final int compare(GetNewPurchaseVatRegisterResponse.DataColl o1, GetNewPurchaseVatRegisterResponse.DataColl o2) {
-            return v.g(o1.getProductAmount(), o2.getProductAmount());
+            return ComparisonsKt.compareValues(o1.getProductAmount(), o2.getProductAmount());
         }
     }
 }

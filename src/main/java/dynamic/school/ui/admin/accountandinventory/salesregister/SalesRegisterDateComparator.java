@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.salesregister;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class SalesRegisterDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return v.g(((GetNewSalesVatRegisterResponse.DataColl) a).getVoucherDateAD(), ((GetNewSalesVatRegisterResponse.DataColl) b).getVoucherDateAD());
+        return ComparisonsKt.compareValues(((GetNewSalesVatRegisterResponse.DataColl) a).getVoucherDateAD(), ((GetNewSalesVatRegisterResponse.DataColl) b).getVoucherDateAD());
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.stockledger;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class StockLedgerProductNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return v.g(((ProductGroupSummaryAsListResponse.DataColl) a).getProductName(), ((ProductGroupSummaryAsListResponse.DataColl) b).getProductName());
+        return ComparisonsKt.compareValues(((ProductGroupSummaryAsListResponse.DataColl) a).getProductName(), ((ProductGroupSummaryAsListResponse.DataColl) b).getProductName());
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.feecollection.cancelreceipt;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 
@@ -13,7 +13,7 @@ public final class ReceivedAmtComparator<T> implements Comparator<CancelReceiptM
 
     @Override
     public int compare(CancelReceiptModel.ReceiptColl o1, CancelReceiptModel.ReceiptColl o2) {
-        // Both values are passed as they are, so nulls are left to v.g.
-        return v.g(o1.getReceivedAmt(), o2.getReceivedAmt());
+        // Both values are passed as they are, so nulls are left to compareValues.
+        return ComparisonsKt.compareValues(o1.getReceivedAmt(), o2.getReceivedAmt());
     }
 }

@@ -1,19 +1,19 @@
 package dynamic.school.ui.admin.feecollection.classwise;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
 import java.util.Comparator;
 
 /**
- * Orders students by debit amount using v.g.
+ * Orders students by debit amount using compareValues.
  */
 public final class DebitComparator<T> implements Comparator<StudentDuesListModel.DataColl> {
 
     @Override
     public int compare(StudentDuesListModel.DataColl o1, StudentDuesListModel.DataColl o2) {
-        // Both values are passed as they are, so nulls are left to v.g.
-        return v.g(o1.getDebit(), o2.getDebit());
+        // Both values are passed as they are, so nulls are left to compareValues.
+        return ComparisonsKt.compareValues(o1.getDebit(), o2.getDebit());
     }
 }

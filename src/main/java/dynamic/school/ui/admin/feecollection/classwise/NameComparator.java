@@ -1,19 +1,19 @@
 package dynamic.school.ui.admin.feecollection.classwise;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
 import java.util.Comparator;
 
 /**
- * Orders students by name using v.g.
+ * Orders students by name using compareValues.
  */
 public final class NameComparator<T> implements Comparator<StudentDuesListModel.DataColl> {
 
     @Override
     public int compare(StudentDuesListModel.DataColl o1, StudentDuesListModel.DataColl o2) {
-        // Both values are passed as they are, so nulls are left to v.g.
-        return v.g(o1.getName(), o2.getName());
+        // Both values are passed as they are, so nulls are left to compareValues.
+        return ComparisonsKt.compareValues(o1.getName(), o2.getName());
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.feecollection.headingwise;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel;
 
@@ -14,6 +14,6 @@ public final class CrDiscountAmtComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         // Compares the discount amounts of two rows. Both arguments must be
         // HeadingWiseFeeCollModel.DataColl.
-        return v.g(((HeadingWiseFeeCollModel.DataColl) a).getCrDiscountAmt(), ((HeadingWiseFeeCollModel.DataColl) b).getCrDiscountAmt());
+        return ComparisonsKt.compareValues(((HeadingWiseFeeCollModel.DataColl) a).getCrDiscountAmt(), ((HeadingWiseFeeCollModel.DataColl) b).getCrDiscountAmt());
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.feecollection.headingwise;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel;
 
@@ -14,6 +14,6 @@ public final class DebitComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         // Compares the debit values of two rows. Both arguments must be
         // HeadingWiseFeeCollModel.DataColl.
-        return v.g(((HeadingWiseFeeCollModel.DataColl) a).getDebit(), ((HeadingWiseFeeCollModel.DataColl) b).getDebit());
+        return ComparisonsKt.compareValues(((HeadingWiseFeeCollModel.DataColl) a).getDebit(), ((HeadingWiseFeeCollModel.DataColl) b).getDebit());
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.feecollection.headingwise;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class DuesComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return v.g(((HeadingWiseFeeCollModel.DataColl) a).getDues(), ((HeadingWiseFeeCollModel.DataColl) b).getDues());
+        return ComparisonsKt.compareValues(((HeadingWiseFeeCollModel.DataColl) a).getDues(), ((HeadingWiseFeeCollModel.DataColl) b).getDues());
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.feecollection.headingwise;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel;
 
@@ -14,6 +14,6 @@ public final class FeeItemNameComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         // Compares the names of two heading-wise rows. Both arguments must be
         // HeadingWiseFeeCollModel.DataColl, or the cast throws.
-        return v.g(((HeadingWiseFeeCollModel.DataColl) a).getFeeItemName(), ((HeadingWiseFeeCollModel.DataColl) b).getFeeItemName());
+        return ComparisonsKt.compareValues(((HeadingWiseFeeCollModel.DataColl) a).getFeeItemName(), ((HeadingWiseFeeCollModel.DataColl) b).getFeeItemName());
     }
 }

@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.staffleave.pending;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse.LeaveColl;
 
@@ -53,7 +53,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
         @Override
         public final int compare(Object a, Object b) {
             // Arguments are swapped so later log times sort first.
-            return v.g(
+            return ComparisonsKt.compareValues(
                     ((LeaveColl) b).getLogDateTime(),
                     ((LeaveColl) a).getLogDateTime()
             );
@@ -64,7 +64,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
         @Override
         public final int compare(Object a, Object b) {
             // Names compare in ascending order.
-            return v.g(
+            return ComparisonsKt.compareValues(
                     ((LeaveColl) a).getName(),
                     ((LeaveColl) b).getName()
             );

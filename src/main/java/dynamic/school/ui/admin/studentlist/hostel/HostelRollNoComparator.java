@@ -1,17 +1,17 @@
 package dynamic.school.ui.admin.studentlist.hostel;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.HostelStudentListResponse;
 
 import java.util.Comparator;
 
 /**
- * Orders residents by roll number using v.g on the two values.
+ * Orders residents by roll number using compareValues on the two values.
  */
 public final class HostelRollNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
-        return v.g(((HostelStudentListResponse.DataColl) o1).getRollNo(), ((HostelStudentListResponse.DataColl) o2).getRollNo());
+        return ComparisonsKt.compareValues(((HostelStudentListResponse.DataColl) o1).getRollNo(), ((HostelStudentListResponse.DataColl) o2).getRollNo());
     }
 }

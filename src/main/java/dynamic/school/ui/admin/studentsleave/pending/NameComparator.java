@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.studentsleave.pending;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
@@ -13,6 +13,6 @@ public final class NameComparator<T> implements Comparator<GetStdLeaveReqListRes
 
     @Override
     public final int compare(GetStdLeaveReqListResponse.LeaveColl a, GetStdLeaveReqListResponse.LeaveColl b) {
-        return v.g(a.getName(), b.getName());
+        return ComparisonsKt.compareValues(a.getName(), b.getName());
     }
 }

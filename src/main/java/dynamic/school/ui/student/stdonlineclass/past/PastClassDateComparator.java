@@ -1,6 +1,6 @@
 package dynamic.school.ui.student.stdonlineclass.past;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
@@ -8,7 +8,7 @@ import java.util.Comparator;
 
 /**
  * Orders past online classes by their start date-time string; the comparison itself is delegated
- * to v.g on the two strings.
+ * to compareValues on the two strings.
  */
 public final class PastClassDateComparator<T> implements Comparator<T> {
     @Override
@@ -17,6 +17,6 @@ public final class PastClassDateComparator<T> implements Comparator<T> {
         // other than PastOnlineClassListModel.DataColl items.
         String str1 = ((PastOnlineClassListModel.DataColl) obj1).getStartDateTimeAD();
         String str2 = ((PastOnlineClassListModel.DataColl) obj2).getStartDateTimeAD();
-        return v.g(str1, str2);
+        return ComparisonsKt.compareValues(str1, str2);
     }
 }

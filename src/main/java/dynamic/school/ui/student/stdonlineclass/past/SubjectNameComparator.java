@@ -1,6 +1,6 @@
 package dynamic.school.ui.student.stdonlineclass.past;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
@@ -13,7 +13,7 @@ import java.util.Comparator;
 public final class SubjectNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return v.g(((PastOnlineClassListModel.DataColl) first).getSubjectName(),
+        return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) first).getSubjectName(),
                 ((PastOnlineClassListModel.DataColl) second).getSubjectName());
     }
 }

@@ -1,13 +1,13 @@
 package dynamic.school.ui.student.stdonlineclass.upcoming;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
 import java.util.Comparator;
 
 /**
- * Orders class schedule entries by subject name through v.g; items must be ClassScheduleModel or
+ * Orders class schedule entries by subject name through compareValues; items must be ClassScheduleModel or
  * the cast throws.
  */
 public final class SubjectNameComparator<T> implements Comparator<T> {
@@ -15,6 +15,6 @@ public final class SubjectNameComparator<T> implements Comparator<T> {
     public int compare(T obj1, T obj2) {
         String str1 = ((ClassScheduleModel) obj1).getSubjectName();
         String str2 = ((ClassScheduleModel) obj2).getSubjectName();
-        return v.g(str1, str2);
+        return ComparisonsKt.compareValues(str1, str2);
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.attendance.addattendance;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
@@ -15,7 +15,7 @@ public final class StudentGenderComparator<T> implements Comparator {
     public final int compare(Object t1, Object t2) {
         StudentListResModel studentModel = (StudentListResModel)t1;
         StudentListResModel studentModel2 = (StudentListResModel)t2;
-        return v.g(studentModel.getGender(), studentModel2.getGender());
+        return ComparisonsKt.compareValues(studentModel.getGender(), studentModel2.getGender());
 
     }
 }

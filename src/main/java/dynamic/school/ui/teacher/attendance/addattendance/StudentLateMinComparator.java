@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.attendance.addattendance;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
@@ -15,7 +15,7 @@ public final class StudentLateMinComparator<T> implements Comparator {
     public final int compare(Object t1, Object t2) {
         StudentListResModel studentModel = (StudentListResModel)t1;
         StudentListResModel studentModel2 = (StudentListResModel)t2;
-        return v.g(studentModel.getLateMin(), studentModel2.getLateMin());
+        return ComparisonsKt.compareValues(studentModel.getLateMin(), studentModel2.getLateMin());
 
     }
 }

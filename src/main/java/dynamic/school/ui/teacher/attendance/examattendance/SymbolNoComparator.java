@@ -1,18 +1,18 @@
 package dynamic.school.ui.teacher.attendance.examattendance;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt;
 
 import java.util.Comparator;
 
 /**
- * Orders students by symbol number via v.g.
+ * Orders students by symbol number via compareValues.
  */
 public final class SymbolNoComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return v.g(((StudentModelForExamAtt) a).getSymbolNo(), ((StudentModelForExamAtt) b).getSymbolNo());
+        return ComparisonsKt.compareValues(((StudentModelForExamAtt) a).getSymbolNo(), ((StudentModelForExamAtt) b).getSymbolNo());
     }
 }

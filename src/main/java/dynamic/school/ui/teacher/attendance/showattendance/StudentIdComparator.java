@@ -1,18 +1,18 @@
 package dynamic.school.ui.teacher.attendance.showattendance;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 
 import java.util.Comparator;
 
 /**
- * Orders attendance rows by student id through v.g; it throws ClassCastException on anything but a
+ * Orders attendance rows by student id through compareValues; it throws ClassCastException on anything but a
  * DataColl.
  */
 public final class StudentIdComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return v.g(((OnlineClassAttendanceModel.DataColl) first).getStudentId(), ((OnlineClassAttendanceModel.DataColl) second).getStudentId());
+      return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) first).getStudentId(), ((OnlineClassAttendanceModel.DataColl) second).getStudentId());
    }
 }

@@ -4,6 +4,7 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares names after upper-casing with Locale.ROOT, making the sort case-insensitive and
@@ -14,6 +15,6 @@ public final class NameComparator2<T> implements Comparator {
     public final int compare(Object o1, Object o2) {
         String leftName = ((StudentWithMarksModel) o1).getName().toUpperCase(Locale.ROOT);
         String rightName = ((StudentWithMarksModel) o2).getName().toUpperCase(Locale.ROOT);
-        return com.google.android.play.core.appupdate.v.g(leftName, rightName);
+        return ComparisonsKt.compareValues(leftName, rightName);
     }
 }

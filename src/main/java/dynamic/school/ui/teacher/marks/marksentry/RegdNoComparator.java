@@ -3,6 +3,7 @@ package dynamic.school.ui.teacher.marks.marksentry;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders students by registration number with the shared helper; both arguments must be
@@ -11,7 +12,7 @@ import java.util.Comparator;
 public final class RegdNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
-        return com.google.android.play.core.appupdate.v.g(((StudentWithMarksModel) o1).getRegdNo(),
+        return ComparisonsKt.compareValues(((StudentWithMarksModel) o1).getRegdNo(),
                 ((StudentWithMarksModel) o2).getRegdNo());
     }
 }

@@ -3,6 +3,7 @@ package dynamic.school.ui.teacher.marks.marksentry;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Same symbol-number ordering as SymbolNoComparator; both arguments must be StudentWithMarksModel.
@@ -10,7 +11,7 @@ import java.util.Comparator;
 public final class SymbolNoSortComparator<T> implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
-        return com.google.android.play.core.appupdate.v.g(((StudentWithMarksModel) o1).getSymbolNo(),
+        return ComparisonsKt.compareValues(((StudentWithMarksModel) o1).getSymbolNo(),
                 ((StudentWithMarksModel) o2).getSymbolNo());
     }
 }

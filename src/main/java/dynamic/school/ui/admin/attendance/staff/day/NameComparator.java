@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.attendance.staff.day;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
@@ -49,7 +49,7 @@ public final class NameComparator<T> implements Comparator {
 
         // Result comes from the helper on the two names; null names are passed through as they
         // are.
-        return v.g(name1, name2);
+        return ComparisonsKt.compareValues(name1, name2);
     }
 
     // Lets a checked exception escape without a throws clause.

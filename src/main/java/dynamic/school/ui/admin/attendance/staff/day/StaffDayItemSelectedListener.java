@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.attendance.staff.day;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
@@ -71,7 +71,7 @@ public final class StaffDayItemSelectedListener implements AdapterView.OnItemSel
                     }
                     rightName = ((StudentDailyBioAttendanceResponse.DataColl) second).getName();
                 }
-                return v.g(leftName, rightName);
+                return ComparisonsKt.compareValues(leftName, rightName);
             } catch (Throwable th) {
                 // The checked exception is rethrown unwrapped, so callers of sort see it as thrown
                 // here.

@@ -3,6 +3,7 @@ package dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Same rule as FallbackRankComparator: the wrapped comparator decides and rank in class is
@@ -20,7 +21,7 @@ public final class FallbackRankComparatorAlt<T> implements Comparator {
         int compare = this.delegate.compare(obj, obj2);
         if (compare == 0) {
             // Ties are broken by rank in class
-            return com.google.android.play.core.appupdate.v.g(Integer.valueOf(((ClasswiseStudentExamEvaluation.DataColl) obj).getRankInClass()), Integer.valueOf(((ClasswiseStudentExamEvaluation.DataColl) obj2).getRankInClass()));
+            return ComparisonsKt.compareValues(Integer.valueOf(((ClasswiseStudentExamEvaluation.DataColl) obj).getRankInClass()), Integer.valueOf(((ClasswiseStudentExamEvaluation.DataColl) obj2).getRankInClass()));
         }
         return compare;
     }

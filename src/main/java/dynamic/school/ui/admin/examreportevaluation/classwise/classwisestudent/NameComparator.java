@@ -3,12 +3,13 @@ package dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders students by name alone; ties are left to any wrapping comparator.
  */
 public final class NameComparator<T> implements Comparator {
     @Override public final int compare(Object obj, Object obj2) {
-        return com.google.android.play.core.appupdate.v.g(((ClasswiseStudentExamEvaluation.DataColl) obj).getName(), ((ClasswiseStudentExamEvaluation.DataColl) obj2).getName());
+        return ComparisonsKt.compareValues(((ClasswiseStudentExamEvaluation.DataColl) obj).getName(), ((ClasswiseStudentExamEvaluation.DataColl) obj2).getName());
     }
 }

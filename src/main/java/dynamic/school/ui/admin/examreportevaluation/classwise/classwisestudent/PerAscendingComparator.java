@@ -3,6 +3,7 @@ package dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Despite the name, the arguments are swapped just as in PerDescendingComparator, so both give the
@@ -11,6 +12,6 @@ import java.util.Comparator;
 public final class PerAscendingComparator<T> implements Comparator {
     @Override 
     public final int compare(Object obj, Object obj2) {
-        return com.google.android.play.core.appupdate.v.g(((ClasswiseStudentExamEvaluation.DataColl) obj2).getPer(), ((ClasswiseStudentExamEvaluation.DataColl) obj).getPer());
+        return ComparisonsKt.compareValues(((ClasswiseStudentExamEvaluation.DataColl) obj2).getPer(), ((ClasswiseStudentExamEvaluation.DataColl) obj).getPer());
     }
 }

@@ -3,6 +3,7 @@ package dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders by percentage with the arguments swapped, reversing the order g gives for percentages.
@@ -13,6 +14,6 @@ public final class PerDescendingComparator<T> implements Comparator {
         ClasswiseStudentExamEvaluation.DataColl secondItem = (ClasswiseStudentExamEvaluation.DataColl) last;
         ClasswiseStudentExamEvaluation.DataColl firstItem = (ClasswiseStudentExamEvaluation.DataColl) first;
         // Second item first is what reverses the order; swapping these back flips the sort.
-        return com.google.android.play.core.appupdate.v.g(secondItem.getPer(), firstItem.getPer());
+        return ComparisonsKt.compareValues(secondItem.getPer(), firstItem.getPer());
     }
 }

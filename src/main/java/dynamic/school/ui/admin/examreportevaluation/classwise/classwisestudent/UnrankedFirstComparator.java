@@ -3,6 +3,7 @@ package dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders by whether rank in class is zero, treating zero as unranked; the ranked or unranked side
@@ -16,6 +17,6 @@ public final class UnrankedFirstComparator<T> implements Comparator {
         if (((ClasswiseStudentExamEvaluation.DataColl) obj2).getRankInClass() == 0) {
             secondUnranked = true;
         }
-        return com.google.android.play.core.appupdate.v.g(firstUnranked, secondUnranked);
+        return ComparisonsKt.compareValues(firstUnranked, secondUnranked);
     }
 }

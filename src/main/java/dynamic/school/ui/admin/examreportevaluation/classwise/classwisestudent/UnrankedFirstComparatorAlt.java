@@ -3,6 +3,7 @@ package dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Same rule as UnrankedFirstComparator: only whether rank in class is zero is compared.
@@ -15,6 +16,6 @@ public final class UnrankedFirstComparatorAlt<T> implements Comparator {
         if (((ClasswiseStudentExamEvaluation.DataColl) obj2).getRankInClass() == 0) {
             secondUnranked = true;
         }
-        return com.google.android.play.core.appupdate.v.g(firstUnranked, secondUnranked);
+        return ComparisonsKt.compareValues(firstUnranked, secondUnranked);
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.examreportevaluation.examwise.grade;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation.DataColl;
 
@@ -14,6 +14,6 @@ public final class ClassIdComparator<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         // Compares by class id alone, so entries of the same class rank equal whatever their
         // section.
-        return v.g(((DataColl) t).getClassId(), ((DataColl) t2).getClassId());
+        return ComparisonsKt.compareValues(((DataColl) t).getClassId(), ((DataColl) t2).getClassId());
     }
 }

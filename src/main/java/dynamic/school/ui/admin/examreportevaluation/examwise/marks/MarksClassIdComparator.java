@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.examreportevaluation.examwise.marks;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel.DataColl;
 
@@ -13,6 +13,6 @@ public final class MarksClassIdComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Ties on class id compare equal, so a stable sort keeps their existing order.
-        return v.g(((DataColl) t).getClassId(), ((DataColl) t2).getClassId());
+        return ComparisonsKt.compareValues(((DataColl) t).getClassId(), ((DataColl) t2).getClassId());
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class RollNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return v.g(((HomeworkDetailsModel) first).getRollNo(), ((HomeworkDetailsModel) second).getRollNo());
+        return ComparisonsKt.compareValues(((HomeworkDetailsModel) first).getRollNo(), ((HomeworkDetailsModel) second).getRollNo());
     }
 }

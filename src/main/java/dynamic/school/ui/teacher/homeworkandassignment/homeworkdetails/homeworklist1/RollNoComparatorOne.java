@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
@@ -9,8 +9,8 @@ import java.util.Comparator;
 public final class RollNoComparatorOne<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
-        // Orders by roll number through v.g. Both arguments must be HomeworkDetailsModel, or the
+        // Orders by roll number through compareValues. Both arguments must be HomeworkDetailsModel, or the
         // cast throws ClassCastException.
-        return v.g(((HomeworkDetailsModel) t).getRollNo(), ((HomeworkDetailsModel) t2).getRollNo());
+        return ComparisonsKt.compareValues(((HomeworkDetailsModel) t).getRollNo(), ((HomeworkDetailsModel) t2).getRollNo());
     }
 }

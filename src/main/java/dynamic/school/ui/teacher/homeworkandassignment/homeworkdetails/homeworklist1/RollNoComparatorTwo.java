@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
@@ -11,6 +11,6 @@ public final class RollNoComparatorTwo<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         // Same ordering as RollNoComparatorOne: by roll number, and only HomeworkDetailsModel
         // arguments are accepted.
-        return v.g(((HomeworkDetailsModel) t).getRollNo(), ((HomeworkDetailsModel) t2).getRollNo());
+        return ComparisonsKt.compareValues(((HomeworkDetailsModel) t).getRollNo(), ((HomeworkDetailsModel) t2).getRollNo());
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.onlineclass.showOnlineClass.ocadapter;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
@@ -13,7 +13,7 @@ import java.util.Comparator;
 public final class PastSubjectNameComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return v.g(((PastOnlineClassListModel.DataColl) a).getSubjectName(),
+        return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) a).getSubjectName(),
                 ((PastOnlineClassListModel.DataColl) b).getSubjectName());
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.onlineclass.showOnlineClass.ocadapter;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
@@ -13,6 +13,6 @@ import java.util.Comparator;
 public final class UpcomingClassNameComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return v.g(((ClassScheduleModel) a).getClassName(), ((ClassScheduleModel) b).getClassName());
+        return ComparisonsKt.compareValues(((ClassScheduleModel) a).getClassName(), ((ClassScheduleModel) b).getClassName());
     }
 }

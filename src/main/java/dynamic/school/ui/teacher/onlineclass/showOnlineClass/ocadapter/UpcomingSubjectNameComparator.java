@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.onlineclass.showOnlineClass.ocadapter;
 
-import com.google.android.play.core.appupdate.v;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
@@ -13,6 +13,6 @@ import java.util.Comparator;
 public final class UpcomingSubjectNameComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return v.g(((ClassScheduleModel) a).getSubjectName(), ((ClassScheduleModel) b).getSubjectName());
+        return ComparisonsKt.compareValues(((ClassScheduleModel) a).getSubjectName(), ((ClassScheduleModel) b).getSubjectName());
     }
 }
