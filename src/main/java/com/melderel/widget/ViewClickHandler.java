@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
-import com.google.android.play.core.appupdate.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.play.core.appupdate.j_2;
 import com.melderel.checkout.helper.Config;
 import com.melderel.checkout.helper.MelderelCheckOut;
@@ -183,12 +183,12 @@ final public class ViewClickHandler implements View.OnClickListener {
 
             case 16:
                 AllowedOrBlockedIpListFragment allowedOrBlockedIpListFragment = (AllowedOrBlockedIpListFragment) target;
-                d_2.i(allowedOrBlockedIpListFragment).navigate(R.id.action_allowedOrBlockedIpListFragment_to_allowOrBlockIpFragment, null, null);
+                NavHostFragment.findNavController(allowedOrBlockedIpListFragment).navigate(R.id.action_allowedOrBlockedIpListFragment_to_allowOrBlockIpFragment, null, null);
                 return;
 
             case 17:
                 Dashboard1Fragment dashboard1Fragment = (Dashboard1Fragment) target;
-                d_2.i(dashboard1Fragment).navigate(R.id.action_dashboard1Fragment_to_dashboard2Fragment, null, null);
+                NavHostFragment.findNavController(dashboard1Fragment).navigate(R.id.action_dashboard1Fragment_to_dashboard2Fragment, null, null);
                 return;
 
             case 18:
@@ -197,7 +197,7 @@ final public class ViewClickHandler implements View.OnClickListener {
                 return;
 
             case 19:
-                NavController navController = d_2.i((ExamReportByMarksFragment) target);
+                NavController navController = NavHostFragment.findNavController((ExamReportByMarksFragment) target);
                 Bundle args = new Bundle();
                 args.putString("examType", "test");
                 args.putInt("selectedTab", 0);
@@ -305,7 +305,7 @@ final public class ViewClickHandler implements View.OnClickListener {
 
             case 28:
                 MyLeaveListFragment myLeaveListFragment = (MyLeaveListFragment) target;
-                d_2.i(myLeaveListFragment).navigate(R.id.action_my_leave_list_to_leave_request, null, null);
+                NavHostFragment.findNavController(myLeaveListFragment).navigate(R.id.action_my_leave_list_to_leave_request, null, null);
                 return;
 
             default: {

@@ -1,7 +1,7 @@
 package dynamic.school.base
 
 import android.app.AlertDialog
-import com.google.android.play.core.appupdate.d_2
+import kotlinx.coroutines.delay
 import dynamic.school.databinding.WebSettingsBinding
 
 class SaveConfigAndDismiss(
@@ -10,7 +10,7 @@ class SaveConfigAndDismiss(
     private val onComplete: () -> Unit
 ) {
     /**
-     * This must run in a coroutine because d_2.g suspends between saving and dismissing.
+     * This must run in a coroutine because delay suspends between saving and dismissing.
      */
     suspend operator fun invoke() {
         // Save to SharedPreferences
@@ -21,7 +21,7 @@ class SaveConfigAndDismiss(
 
         // Waits 1000 ms after the asynchronous apply() before the dialog closes and onComplete
         // runs.
-        d_2.g(1000)
+        delay(1000)
         dialog.dismiss()
         onComplete() // Trigger the callback
     }

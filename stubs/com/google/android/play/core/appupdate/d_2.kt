@@ -1,15 +1,11 @@
 // Stand-in for a shrinker-renamed grab bag the app calls as com.google.android.play.core.appupdate.d_2:
-// i is NavHostFragment.findNavController, g is the coroutine delay, c the app's analytics tracker,
-// o moves bytes from one buffer to another (as many as both hold; limit and mask are the defaults' slots).
+// c the app's analytics tracker, o moves bytes from one buffer to another (as many as both hold;
+// limit and mask are the defaults' slots).
 package com.google.android.play.core.appupdate
 
 import android.content.Context
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.payu.payuanalytics.analytics.model.AnalyticsTracker
 import com.payu.payuanalytics.analytics.model.BaseAnalyticsTracker
-import kotlinx.coroutines.delay
 
 object d_2 {
     private val tracker = AnalyticsTracker()
@@ -26,9 +22,4 @@ object d_2 {
         source.position(source.position() + count)
         return count
     }
-
-    @JvmStatic
-    fun i(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
-
-    suspend fun g(timeMillis: Long) = delay(timeMillis)
 }

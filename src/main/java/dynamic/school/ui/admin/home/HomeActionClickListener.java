@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.common.qr.QrFragment;
@@ -24,7 +25,7 @@ public final class HomeActionClickListener implements View.OnClickListener {
             case 0:
                 AdminHomeFragment homeFragment = fragment;
                 int defaultTab = AdminHomeFragment.DEFAULT_TAB;
-                NavController navController = com.google.android.play.core.appupdate.d_2.i(homeFragment);
+                NavController navController = NavHostFragment.findNavController(homeFragment);
                 // The QR screen reads the scan mode from the "type" argument as the enum constant
                 // name, so renaming OnlyScan changes what is passed.
                 String value = QrFragment.ScanMode.OnlyScan.name();
@@ -37,22 +38,22 @@ public final class HomeActionClickListener implements View.OnClickListener {
             case 1:
                 AdminHomeFragment homeFragment2 = fragment;
                 int defaultTab2 = AdminHomeFragment.DEFAULT_TAB;
-                com.google.android.play.core.appupdate.d_2.i(homeFragment2).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
+                NavHostFragment.findNavController(homeFragment2).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
                 break;
             case 2:
                 AdminHomeFragment homeFragment3 = fragment;
                 int defaultTab3 = AdminHomeFragment.DEFAULT_TAB;
-                com.google.android.play.core.appupdate.d_2.i(homeFragment3).navigate(R.id.action_adminHomeFragment_to_adminProfileFragment, null, null);
+                NavHostFragment.findNavController(homeFragment3).navigate(R.id.action_adminHomeFragment_to_adminProfileFragment, null, null);
                 break;
             case 3:
                 AdminHomeFragment homeFragment4 = fragment;
                 int defaultTab4 = AdminHomeFragment.DEFAULT_TAB;
-                com.google.android.play.core.appupdate.d_2.i(homeFragment4).navigate(R.id.action_adminHomeFragment_to_activityLogFragment, null, null);
+                NavHostFragment.findNavController(homeFragment4).navigate(R.id.action_adminHomeFragment_to_activityLogFragment, null, null);
                 break;
             default:
                 AdminHomeFragment homeFragment5 = fragment;
                 int defaultTab5 = AdminHomeFragment.DEFAULT_TAB;
-                com.google.android.play.core.appupdate.d_2.i(homeFragment5).navigate(R.id.notificationsFragment, null, null);
+                NavHostFragment.findNavController(homeFragment5).navigate(R.id.notificationsFragment, null, null);
                 break;
         }
     }

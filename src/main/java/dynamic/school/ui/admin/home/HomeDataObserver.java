@@ -1,6 +1,7 @@
 package dynamic.school.ui.admin.home;
 
 import androidx.lifecycle.g0;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.base.AppConfig;
 import dynamic.school.data.model.AppFeatures;
@@ -184,7 +185,7 @@ public final class HomeDataObserver implements g0 {
                 adapter.notifyDataSetChanged();
                 // One-time redirect to the dashboard.
                 if (AppConfig.openDashboardOnLaunch) {
-                    com.google.android.play.core.appupdate.d_2.i(homeFragment2).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
+                    NavHostFragment.findNavController(homeFragment2).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
                     AppConfig.openDashboardOnLaunch = false;
                 }
                 // Returns so variant 1 never falls into the notification handling below.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.play.core.appupdate.d_2
+import androidx.navigation.fragment.NavHostFragment
 import com.elmenix.merocalendar.enum_.a_2
 import com.elmenix.merocalendar.enum_.b_2
 import com.elmenix.merocalendar.p
@@ -147,7 +147,7 @@ class EventCalendarFragment : BaseFragment() {
         // apiService and dbDao are lateinit, so injection must happen before any query runs.
         viewModel = ViewModelProvider(this).get(EventCalendarViewModel::class.java)
         MyApp.appComponent.injectEventCalendar(viewModel)
-        val navController = d_2.i(this)
+        val navController = NavHostFragment.findNavController(this)
         val destination = navController.currentDestination
         // The options menu is enabled only when this fragment is the current navigation
         // destination.
@@ -157,7 +157,7 @@ class EventCalendarFragment : BaseFragment() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        val navController = d_2.i(this)
+        val navController = NavHostFragment.findNavController(this)
         val destination = navController.currentDestination
         super.onCreateOptionsMenu(menu, inflater)
     }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.common.leaveapprove
 
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveResponse
 import dynamic.school.utils.showErrorToast
@@ -19,6 +20,6 @@ class LeaveApproveResultHandler2(
         } else {
             fragment.requireContext().showSuccessToast("Successfully declined")
         }
-        com.google.android.play.core.appupdate.d_2.i(fragment).popBackStack()
+        NavHostFragment.findNavController(fragment).popBackStack()
     }
 }

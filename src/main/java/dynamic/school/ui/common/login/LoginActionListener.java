@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.utils.BiometricAuthCallback;
@@ -58,7 +59,7 @@ public final class LoginActionListener implements View.OnClickListener {
             case 1:
             default:
                 // Navigate to QR scan
-                com.google.android.play.core.appupdate.d_2.i(fragment)
+                NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
                 return;
 

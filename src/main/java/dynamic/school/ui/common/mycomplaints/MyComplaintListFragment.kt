@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.databinding.ComplaintListBinding
 import dynamic.school.tiloShrPashuSec.R
 
@@ -41,7 +42,7 @@ class MyComplaintListFragment : Fragment() {
         // so a failed navigation leaves the list as is.
         binding!!.complaintList.adapter = ComplaintAdapter {
             try {
-                com.google.android.play.core.appupdate.d_2.i(this@MyComplaintListFragment).navigate(
+                NavHostFragment.findNavController(this@MyComplaintListFragment).navigate(
                     R.id.action_complaint_list_to_complaint_details,null,null)
             } catch (_: Exception) {
             }

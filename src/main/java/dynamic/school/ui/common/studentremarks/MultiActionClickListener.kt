@@ -2,6 +2,7 @@ package dynamic.school.ui.common.studentremarks
 
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager.widget.ViewPager
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam
@@ -90,7 +91,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 fragment.startPayment(fragment.pendingAmount, fragment.selectedMonthId)
             }
             2 -> {
-                com.google.android.play.core.appupdate.d_2.i(target as QuizFragment).popBackStack()
+                NavHostFragment.findNavController(target as QuizFragment).popBackStack()
             }
             3 -> {
                 val binding = target as QuizDetailsBinding
@@ -116,7 +117,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
             }
             6 -> {
                 val fragment = target as ExamEvaluateSummaryFragment
-                com.google.android.play.core.appupdate.d_2.i(fragment).navigate(
+                NavHostFragment.findNavController(fragment).navigate(
                     R.id.action_exam_evaluate_to_answer_evaluate,
                     null,
                     null
@@ -152,7 +153,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
             }
             10 -> {
                 val fragment = target as AdvanceListFragment
-                com.google.android.play.core.appupdate.d_2.i(fragment).navigate(
+                NavHostFragment.findNavController(fragment).navigate(
                     R.id.action_advanceList_to_advanceRequest,
                     null,
                     null
@@ -160,7 +161,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
             }
             11 -> {
                 val fragment = target as AssetRequestListFragment
-                com.google.android.play.core.appupdate.d_2.i(fragment).navigate(
+                NavHostFragment.findNavController(fragment).navigate(
                     R.id.action_assetRequestList_to_assetRequest,
                     null,
                     null
@@ -176,11 +177,11 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
             }
             13 -> {
                 val fragment = target as ChatFragment
-                com.google.android.play.core.appupdate.d_2.i(fragment).popBackStack()
+                NavHostFragment.findNavController(fragment).popBackStack()
             }
             14 -> {
                 val fragment = target as ComplaintAndFeedbackFragment
-                com.google.android.play.core.appupdate.d_2.i(fragment).popBackStack()
+                NavHostFragment.findNavController(fragment).popBackStack()
             }
             15 -> {
                 val fragment = target as HeightAndWeightFragment
@@ -253,7 +254,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 // Only these two exact labels navigate; any other homeWorkType makes the click do
                 // nothing.
                 if (fragment.homeWorkType == "Assignment List") {
-                    com.google.android.play.core.appupdate.d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         AssignmentListToAddHomeworkArgs(
                             HomeWorkOrAssignment.ASSIGNMENT,
                             false,
@@ -262,7 +263,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                     )
                     return
                 } else if (fragment.homeWorkType == "HomeWork List") {
-                    com.google.android.play.core.appupdate.d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         AssignmentListToAddHomeworkArgs(
                             HomeWorkOrAssignment.HOMEWORK,
                             false,
@@ -305,7 +306,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
             25 -> (target as AbstractLessonItemBinding).llActions.setVisibility(0)
             26 -> {
                 val fragment = target as TeacherLmsFragment
-                com.google.android.play.core.appupdate.d_2.i(fragment).navigate(
+                NavHostFragment.findNavController(fragment).navigate(
                     R.id.action_teacherLmsFragment_to_fragmentTeacherAddLms,
                     null,
                     null

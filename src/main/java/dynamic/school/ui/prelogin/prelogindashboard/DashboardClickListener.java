@@ -1,6 +1,7 @@
 package dynamic.school.ui.prelogin.prelogindashboard;
 
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.tiloShrPashuSec.R;
 
@@ -22,24 +23,24 @@ public final class DashboardClickListener implements View.OnClickListener {
         switch (this.option) {
             case 0: {
                 PreLoginDashboardFragment preLoginDashboardFragment = this.fragment;
-                com.google.android.play.core.appupdate.d_2.i(preLoginDashboardFragment).navigate(R.id.preLoginDashboardToContact, null, null);
+                NavHostFragment.findNavController(preLoginDashboardFragment).navigate(R.id.preLoginDashboardToContact, null, null);
                 break;
             }
             case 1: {
                 PreLoginDashboardFragment preLoginDashboardFragment = this.fragment;
-                com.google.android.play.core.appupdate.d_2.i(preLoginDashboardFragment).navigate(R.id.preLoginDashboardToRules, null, null);
+                NavHostFragment.findNavController(preLoginDashboardFragment).navigate(R.id.preLoginDashboardToRules, null, null);
                 break;
             }
             case 2: {
                 PreLoginDashboardFragment preLoginDashboardFragment = this.fragment;
-                com.google.android.play.core.appupdate.d_2.i(preLoginDashboardFragment).navigate(R.id.action_preLoginHomeFragment_to_loginFragment2, null, null);
+                NavHostFragment.findNavController(preLoginDashboardFragment).navigate(R.id.action_preLoginHomeFragment_to_loginFragment2, null, null);
                 break;
             }
             // Any option outside 0 to 2, including negatives, falls through to the notice board
             // rather than failing.
             default: {
                 PreLoginDashboardFragment preLoginDashboardFragment = this.fragment;
-                com.google.android.play.core.appupdate.d_2.i(preLoginDashboardFragment).navigate(R.id.noticeBoardFragment, null, null);
+                NavHostFragment.findNavController(preLoginDashboardFragment).navigate(R.id.noticeBoardFragment, null, null);
                 break;
             }
         }

@@ -10,7 +10,7 @@ import androidx.cursoradapter.widget.SimpleCursorAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.play.core.appupdate.d_2
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
@@ -167,19 +167,19 @@ class PreLoginDashboardFragment : BaseFragment(){
         fun navigateTo(fragment: PreLoginDashboardFragment, resId: Int) {
             when (resId) {
                 R.string.vision_statement -> {
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.preLoginDashboardToVision
                     )
                 }
 
                 R.string.staff_hierarchy -> {
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.preLoginDashboardToStaffHierarchyFragment
                     )
                 }
 
                 R.string.founder_messages -> {
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.preLoginDashboardToFounder
                     )
                 }
@@ -187,54 +187,54 @@ class PreLoginDashboardFragment : BaseFragment(){
                 // The event calendar is one destination; eventType picks the list (0 here, 2
                 // upcoming, 12 past, 1 holidays) and toolbarTitle sets its heading.
                 R.string.t_event_Calendar -> {
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
                         bundleOf("eventType" to 0, "toolbarTitle" to "Events")
                     )
                 }
 
                 R.string.t_event_Gallery -> {
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.preLoginDashboardToGallery
                     )
                 }
 
                 R.string.t_event_UpcomingEvents -> {
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
                         bundleOf("eventType" to 2, "toolbarTitle" to "Upcoming Events")
                     )
                 }
 
                 R.string.t_event_PastEvents -> {
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
                         bundleOf("eventType" to 12, "toolbarTitle" to "Past Events")
                     )
                 }
 
                 R.string.t_event_Holidays -> {
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
                         bundleOf("eventType" to 1, "toolbarTitle" to "Holiday Events")
                     )
                 }
 
                 R.string.t_event_video -> {
-                    d_2.i(fragment).navigate(R.id.videoListFragment)
+                    NavHostFragment.findNavController(fragment).navigate(R.id.videoListFragment)
                 }
 
                 R.string.t_who_AboutUs -> {
-                    d_2.i(fragment).navigate(R.id.preLoginDashboardToAboutUs)
+                    NavHostFragment.findNavController(fragment).navigate(R.id.preLoginDashboardToAboutUs)
                 }
 
                 R.string.t_who_NoticeBoard -> {
-                    d_2.i(fragment).navigate(R.id.preLoginDashboardToNoticeBoard)
+                    NavHostFragment.findNavController(fragment).navigate(R.id.preLoginDashboardToNoticeBoard)
                 }
 
                 R.string.t_who_PrivacyPolicy -> {
                     // The web view takes the page address and a title through its arguments.
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.action_preLoginHomeFragment_to_webViewFragment,
                         bundleOf(
                             "url" to "https://portal.example/privacy-policy",
@@ -244,25 +244,25 @@ class PreLoginDashboardFragment : BaseFragment(){
                 }
 
                 R.string.t_service_and_facilities -> {
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.serviceAndFacilitiesFragment
                     )
                 }
 
                 R.string.t_service_AcademicPrograms -> {
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.academicsProgramFragment
                     )
                 }
 
                 R.string.t_service_FeedbackSuggestion -> {
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.feedbackFragment
                     )
                 }
 
                 R.string.admission_procedure -> {
-                    d_2.i(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.admissionProcedureFragment
                     )
                 }

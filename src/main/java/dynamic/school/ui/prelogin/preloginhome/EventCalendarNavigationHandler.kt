@@ -1,6 +1,6 @@
 package dynamic.school.ui.prelogin.preloginhome
 
-import com.google.android.play.core.appupdate.d_2
+import androidx.navigation.fragment.NavHostFragment
 import com.google.android.play.core.assetpacks.n
 import dynamic.school.tiloShrPashuSec.R
 
@@ -9,7 +9,7 @@ import dynamic.school.tiloShrPashuSec.R
  */
 class EventCalendarNavigationHandler(private val fragment: PreLoginFragment): () -> Unit {
     override fun invoke() {
-        val navController = d_2.i(fragment)
+        val navController = NavHostFragment.findNavController(fragment)
         navController.navigate(
             R.id.action_preLoginFragment_to_eventCalendarFragment,
             n.a("eventType", 0, "toolbarTitle", "Upcoming Event")

@@ -1,7 +1,7 @@
 package dynamic.school.ui.prelogin.preloginhome
 
 import android.os.Bundle
-import com.google.android.play.core.appupdate.d_2
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.tiloShrPashuSec.R
 
 /**
@@ -10,7 +10,7 @@ import dynamic.school.tiloShrPashuSec.R
  */
 class FounderNavigationHandler(private val fragment: PreLoginFragment): (Int) -> Unit {
     override fun invoke(currPos: Int) {
-        val navController = d_2.i(fragment)
+        val navController = NavHostFragment.findNavController(fragment)
         val current = fragment.binding.founderMessagePager.currentItem
         val bundle = Bundle().apply {
             putInt("position", current)

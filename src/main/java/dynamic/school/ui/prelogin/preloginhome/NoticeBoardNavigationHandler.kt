@@ -1,6 +1,6 @@
 package dynamic.school.ui.prelogin.preloginhome
 
-import com.google.android.play.core.appupdate.d_2
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.data.model.commonmodel.notification.NotificationModel
 import dynamic.school.tiloShrPashuSec.R
 
@@ -9,7 +9,7 @@ import dynamic.school.tiloShrPashuSec.R
  */
 class NoticeBoardNavigationHandler(private val fragment: PreLoginFragment): (NotificationModel) -> Unit {
     override fun invoke(it: NotificationModel) {
-        val navController = d_2.i(fragment)
+        val navController = NavHostFragment.findNavController(fragment)
         navController.navigate(R.id.preLoginHomeToNoticeBoard)
 
     }

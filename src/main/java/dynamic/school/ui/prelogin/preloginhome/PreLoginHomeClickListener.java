@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.databinding.FragmentPreLoginBinding;
 import dynamic.school.tiloShrPashuSec.R;
@@ -32,7 +33,7 @@ public final class PreLoginHomeClickListener implements View.OnClickListener {
         switch (this.option) {
             case 0: {
                 PreLoginFragment preLoginFragment = this.fragment;
-                com.google.android.play.core.appupdate.d_2.i(preLoginFragment).navigate(R.id.action_preLoginFragment_to_preLoginHomeFragment, null, null);
+                NavHostFragment.findNavController(preLoginFragment).navigate(R.id.action_preLoginFragment_to_preLoginHomeFragment, null, null);
                 break;
             }
             case 1: {
@@ -41,14 +42,14 @@ public final class PreLoginHomeClickListener implements View.OnClickListener {
                 // options 1 and 2 need the view to exist.
                 FragmentPreLoginBinding binding = preLoginFragment.binding;
                 (binding == null ? null : binding).fabMenu.close();
-                com.google.android.play.core.appupdate.d_2.i(preLoginFragment).navigate(R.id.action_preLoginFragment_to_loginFragment2, null, null);
+                NavHostFragment.findNavController(preLoginFragment).navigate(R.id.action_preLoginFragment_to_loginFragment2, null, null);
                 break;
             }
             case 2: {
                 PreLoginFragment preLoginFragment = this.fragment;
                 FragmentPreLoginBinding binding = preLoginFragment.binding;
                 (binding == null ? null : binding).fabMenu.close();
-                NavController navController = com.google.android.play.core.appupdate.d_2.i(preLoginFragment);
+                NavController navController = NavHostFragment.findNavController(preLoginFragment);
                 String string = preLoginFragment.getString(R.string.registration);
                 Bundle bundle = new Bundle();
                 // The web view receives its page address and toolbar title through the "url" and
@@ -60,22 +61,22 @@ public final class PreLoginHomeClickListener implements View.OnClickListener {
             }
             case 3: {
                 PreLoginFragment preLoginFragment = this.fragment;
-                com.google.android.play.core.appupdate.d_2.i(preLoginFragment).navigate(R.id.action_preLoginFragment_to_preLoginVisionFragment, null, null);
+                NavHostFragment.findNavController(preLoginFragment).navigate(R.id.action_preLoginFragment_to_preLoginVisionFragment, null, null);
                 break;
             }
             case 4: {
                 PreLoginFragment preLoginFragment = this.fragment;
-                com.google.android.play.core.appupdate.d_2.i(preLoginFragment).navigate(R.id.noticeBoardFragment, null, null);
+                NavHostFragment.findNavController(preLoginFragment).navigate(R.id.noticeBoardFragment, null, null);
                 break;
             }
             case 5: {
                 PreLoginFragment preLoginFragment = this.fragment;
-                com.google.android.play.core.appupdate.d_2.i(preLoginFragment).navigate(R.id.action_preLoginFragment_to_settingFragment, null, null);
+                NavHostFragment.findNavController(preLoginFragment).navigate(R.id.action_preLoginFragment_to_settingFragment, null, null);
                 break;
             }
             default: {
                 PreLoginFragment preLoginFragment = this.fragment;
-                NavController navController = com.google.android.play.core.appupdate.d_2.i(preLoginFragment);
+                NavController navController = NavHostFragment.findNavController(preLoginFragment);
                 Bundle bundle = new Bundle();
                 // Event type 0 plus the fixed title is what the calendar screen receives for this
                 // entry.

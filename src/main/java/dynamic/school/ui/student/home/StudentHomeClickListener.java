@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.common.qr.QrFragment;
@@ -28,14 +29,14 @@ public final class StudentHomeClickListener implements View.OnClickListener {
             case 0: {
                 StudentHomeFragment fragment = this.fragment;
                 int i = StudentHomeFragment.REQUEST_CODE;
-                com.google.android.play.core.appupdate.d_2.i(fragment)
+                NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_studentHome_to_studentDashboardFragment, null, null);
                 break;
             }
             case 1: {
                 StudentHomeFragment fragment1 = this.fragment;
                 int i1 = StudentHomeFragment.REQUEST_CODE;
-                NavController navController = com.google.android.play.core.appupdate.d_2.i(fragment1);
+                NavController navController = NavHostFragment.findNavController(fragment1);
                 // The flag travels to the profile screen under the key "isRStudent", which the
                 // destination must read by that exact name.
                 boolean isRStudent = fragment1.getStudentHomeViewModel().isRStudent;
@@ -47,21 +48,21 @@ public final class StudentHomeClickListener implements View.OnClickListener {
             case 2: {
                 StudentHomeFragment fragment2 = this.fragment;
                 int i2 = StudentHomeFragment.REQUEST_CODE;
-                com.google.android.play.core.appupdate.d_2.i(fragment2)
+                NavHostFragment.findNavController(fragment2)
                         .navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
                 break;
             }
             case 3: {
                 StudentHomeFragment fragment3 = this.fragment;
                 int i3 = StudentHomeFragment.REQUEST_CODE;
-                com.google.android.play.core.appupdate.d_2.i(fragment3)
+                NavHostFragment.findNavController(fragment3)
                         .navigate(R.id.action_studentHomeFragment_to_switchUserFragment, new Bundle(), null);
                 break;
             }
             default: {
                 StudentHomeFragment fragment4 = this.fragment;
                 int i4 = StudentHomeFragment.REQUEST_CODE;
-                NavController navController = com.google.android.play.core.appupdate.d_2.i(fragment4);
+                NavController navController = NavHostFragment.findNavController(fragment4);
                 // The QR screen reads the mode by enum name, so renaming OnlyShow breaks this
                 // navigation.
                 String type = QrFragment.ScanMode.OnlyShow.name();

@@ -2,6 +2,7 @@ package dynamic.school.ui.student.stdonlineclass;
 
 import android.view.View;
 import android.widget.Toast;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.tiloShrPashuSec.R;
 
@@ -22,11 +23,11 @@ public final class OnlineClassClickListener implements View.OnClickListener {
         // needs its own case here.
         switch (kind) {
             case 0:
-                com.google.android.play.core.appupdate.d_2.i(fragment)
+                NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_online_classes_to_upcoming_classes, null, null);
                 return;
             case 1:
-                com.google.android.play.core.appupdate.d_2.i(fragment)
+                NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_online_classes_to_past_classes, null, null);
                 return;
             default: {

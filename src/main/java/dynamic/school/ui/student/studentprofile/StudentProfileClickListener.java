@@ -1,6 +1,7 @@
 package dynamic.school.ui.student.studentprofile;
 
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.tiloShrPashuSec.R;
 
@@ -37,12 +38,12 @@ public final class StudentProfileClickListener implements View.OnClickListener {
 
            case 2:
               int i = StudentProfileFragment.DEFAULT_CODE;
-              com.google.android.play.core.appupdate.d_2.i(this.fragment)
+              NavHostFragment.findNavController(this.fragment)
                       .navigate(R.id.action_studentProfileFragment_to_editStudentProfileFragment, null, null);
               break;
 
            default:
-              com.google.android.play.core.appupdate.d_2.i(this.fragment)
+              NavHostFragment.findNavController(this.fragment)
                       .navigate(R.id.action_studentProfileFragment_to_feeDetailsFragment2, null, null);
               break;
         }

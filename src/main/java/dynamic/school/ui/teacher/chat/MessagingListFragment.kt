@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.play.core.appupdate.d_2
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.base.BaseFragment
 import dynamic.school.databinding.MessageListBinding
 import dynamic.school.tiloShrPashuSec.R
@@ -57,7 +57,7 @@ class MessagingListFragment : BaseFragment() {
         )
         // The tapped name is not passed along: the chat screen opens with no arguments.
         val openChatFirstCallback: (name: String) -> Unit = {
-            d_2.i(this)
+            NavHostFragment.findNavController(this)
         .navigate(R.id.action_messagingFragment_to_chatFragment, null,null)
         }
         contactsAdapter = ChatAdapter(
@@ -67,7 +67,7 @@ class MessagingListFragment : BaseFragment() {
         // Does the same navigation as the first callback, so both lists open the chat screen the
         // same way.
         val openChatSecondCallback: (name: String) -> Unit = {
-            d_2.i(this)
+            NavHostFragment.findNavController(this)
                 .navigate(R.id.action_messagingFragment_to_chatFragment, null,null)
     }
         groupsAdapter = ChatAdapter(

@@ -2,6 +2,7 @@ package dynamic.school.ui.teacher.home;
 
 import android.os.Bundle;
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.common.qr.QrFragment;
@@ -31,23 +32,23 @@ public final class TeacherHomeClickListener implements View.OnClickListener {
                 // The QR screen reads "type" as a ScanMode name. Renaming the enum constant
                 // changes what that screen receives.
                 bundle.putString("type", QrFragment.ScanMode.ScanAndShow.name());
-                com.google.android.play.core.appupdate.d_2.i(homeFragment).navigate(R.id.action_teacherHomeFragment_to_qrFragment, bundle);
+                NavHostFragment.findNavController(homeFragment).navigate(R.id.action_teacherHomeFragment_to_qrFragment, bundle);
                 break;
             case 1:
                 homeFragment = this.fragment;
                 none = TeacherHomeFragment.NONE;
-                com.google.android.play.core.appupdate.d_2.i(homeFragment).navigate(R.id.teacherDashboardFragment, null, null);
+                NavHostFragment.findNavController(homeFragment).navigate(R.id.teacherDashboardFragment, null, null);
                 break;
             case 2:
 
                 homeFragment = this.fragment;
                 none = TeacherHomeFragment.NONE;
-                com.google.android.play.core.appupdate.d_2.i(homeFragment).navigate(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
+                NavHostFragment.findNavController(homeFragment).navigate(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
                 break;
             default:
                 homeFragment = this.fragment;
                 none = TeacherHomeFragment.NONE;
-                com.google.android.play.core.appupdate.d_2.i(homeFragment).navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
+                NavHostFragment.findNavController(homeFragment).navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
         }
 
     }

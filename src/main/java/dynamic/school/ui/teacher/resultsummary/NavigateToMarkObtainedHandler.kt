@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.resultsummary
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.camera.camera2.internal.f1
-import com.google.android.play.core.appupdate.d_2
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse
 import dynamic.school.tiloShrPashuSec.R
 import java.io.Serializable
@@ -13,7 +13,7 @@ internal class NavigateToMarkObtainedHandler(
 ) : (GetObtainMarkResponse.DataColl) -> Unit {
     override fun invoke(coll: GetObtainMarkResponse.DataColl) {
         // Resolves the NavController that hosts the fragment
-        d_2.i(fragment).navigate(
+        NavHostFragment.findNavController(fragment).navigate(
             R.id.action_fragmentResultSummary_to_markObtainedFragment,
             Bundle().apply {
                 // With no mark type for the class, 3 is sent, so the next screen shows both result

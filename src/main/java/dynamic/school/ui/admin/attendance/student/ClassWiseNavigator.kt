@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.attendance.student
 
 import android.os.Bundle
-import com.google.android.play.core.appupdate.d_2
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.tiloShrPashuSec.R
 
 /**
@@ -12,7 +12,7 @@ class ClassWiseNavigator(
     private val fragment: DayWiseStudentAttendanceFragment,
 ) : Function1<String, Unit> {
     override fun invoke(classSec: String) {
-        d_2.i(fragment).navigate(
+        NavHostFragment.findNavController(fragment).navigate(
             R.id.action_dayWiseStudentAttendanceFragment_to_classWiseStudentAttendanceFragment, Bundle().apply {
                 putString("classSection", classSec)
                 // The date is read from the visible label text at call time, so the target screen

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -209,7 +210,7 @@ public final class RouteDataObserver implements Observer {
                         // The request is stored globally only after the save succeeds, and before
                         // navigating.
                         AppConfig.onlinePlatform = openUrl;
-                        com.google.android.play.core.appupdate.d_2.i(fragment)
+                        NavHostFragment.findNavController(fragment)
                                 .navigate(R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null, null);
                         break;
                     case ERROR: {

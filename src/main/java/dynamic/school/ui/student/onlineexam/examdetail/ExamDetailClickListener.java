@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.base.BaseFragment;
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam;
@@ -37,7 +38,7 @@ public final class ExamDetailClickListener implements View.OnClickListener {
                 ExamDetailsFragment fragment = this.fragment;
                 // This local is read and never used.
                 int initialValue = ExamDetailsFragment.initialValue;
-                com.google.android.play.core.appupdate.d_2.i(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 break;
             }
             default: {

@@ -3,6 +3,7 @@ package dynamic.school.ui.student.onlineexam.examdetail;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Long press runs the same navigation-controller call as type 0 of ExamDetailClickListener.
@@ -19,6 +20,6 @@ public final class ExamDetailLongClickListener implements View.OnLongClickListen
         ExamDetailsFragment fragment = this.fragment;
         int initialValue = ExamDetailsFragment.initialValue;
         // The boolean result from p() is returned as whether the long click was consumed.
-        return com.google.android.play.core.appupdate.d_2.i(fragment).navigateUp();
+        return NavHostFragment.findNavController(fragment).navigateUp();
     }
 }

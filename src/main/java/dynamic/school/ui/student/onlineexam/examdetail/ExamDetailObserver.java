@@ -7,6 +7,7 @@ import androidx.core.os.BundleKt;
 import androidx.core.text.HtmlCompat;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel;
@@ -124,7 +125,7 @@ public final class ExamDetailObserver implements Observer {
                     case SUCCESS:
                         // Getting isSuccess throws when SUCCESS arrives with null data.
                         if (((StartOnlineExamResponseModel) resource.getData()).isSuccess()) {
-                            NavController navController = com.google.android.play.core.appupdate.d_2.i(fragment);
+                            NavController navController = NavHostFragment.findNavController(fragment);
                             Pair[] pairs = new Pair[1];
                             OnlineExamModel model = fragment.getExamModel();
                             // Under the key examModel, the current exam model is passed to the

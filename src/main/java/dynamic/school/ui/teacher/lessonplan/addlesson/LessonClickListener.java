@@ -1,6 +1,7 @@
 package dynamic.school.ui.teacher.lessonplan.addlesson;
 
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.base.BaseFragment;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
@@ -41,7 +42,7 @@ public final class LessonClickListener implements View.OnClickListener {
                 int defaultIndex = AddLessonFragment.DEFAULT_INDEX;
                 // Action 1 navigates from the add-lesson screen to the list of lessons, with no
                 // arguments.
-                com.google.android.play.core.appupdate.d_2.i(addLessonFragment).navigate(R.id.action_fragmentTeacherAddLesson_to_listOfLessonsFragment, null, null);
+                NavHostFragment.findNavController(addLessonFragment).navigate(R.id.action_fragmentTeacherAddLesson_to_listOfLessonsFragment, null, null);
                 return;
             }
             case 2: {

@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.absent.vp.classwise
 
 import android.os.Bundle
-import com.google.android.play.core.appupdate.d_2
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.tiloShrPashuSec.R
 
 /**
@@ -18,6 +18,6 @@ class ClassWiseDetailNavigator(
      */
     override fun invoke(position: Int) {
         // open the detail screen for the tapped class-wise entry
-        d_2.i(parent).navigate(R.id.actionAbsenteeFragment_to_absenteeDetailFragment, Bundle().apply { putInt("absenteeType", 1); putInt("currentPosition", position) }, null)
+        NavHostFragment.findNavController(parent).navigate(R.id.actionAbsenteeFragment_to_absenteeDetailFragment, Bundle().apply { putInt("absenteeType", 1); putInt("currentPosition", position) }, null)
     }
 }

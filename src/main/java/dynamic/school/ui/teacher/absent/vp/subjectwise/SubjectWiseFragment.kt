@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.play.core.appupdate.d_2
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.MyApp
 import dynamic.school.databinding.RecyclerListBinding
 import dynamic.school.tiloShrPashuSec.R
@@ -47,7 +47,7 @@ lateinit var binding: RecyclerListBinding
      * tapped. Type 2 pairs with absenteeType 2 in the detail arguments.
      */
     val adapter = AbsenteeAdapter(2, true, {
-            d_2.i(this@SubjectWiseFragment).navigate(R.id.actionAbsenteeFragment_to_absenteeDetailFragment, Bundle().apply { putInt("absenteeType", 2); putInt("currentPosition", it) }, null)
+            NavHostFragment.findNavController(this@SubjectWiseFragment).navigate(R.id.actionAbsenteeFragment_to_absenteeDetailFragment, Bundle().apply { putInt("absenteeType", 2); putInt("currentPosition", it) }, null)
         })
 
 
