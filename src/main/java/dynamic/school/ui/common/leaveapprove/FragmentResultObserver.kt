@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
@@ -910,7 +911,7 @@ class FragmentResultObserver private constructor(
                         // The exam opens only when the start response reports success; the
                         // response message is shown as a toast either way.
                         if ((resource.data as StartOnlineExamResponseModel).isSuccess) {
-                            com.google.android.play.core.appupdate.d.i(fragment).navigate(
+                            NavHostFragment.findNavController(fragment).navigate(
                                 R.id.action_faceVerificationFragment_to_questionnaireFragment,
                                 androidx.core.os.bundleOf("examModel" to fragment.navArgs.examModel),
                                 null
