@@ -123,6 +123,7 @@ import dynamic.school.utils.chart.ChartLabelAdapter
 import dynamic.school.utils.chart.ChartMarkerView
 import timber.log.Timber
 import java.io.File
+import java.util.Locale
 
 /**
  * Observer shared by several screens; [kind] selects the screen handling,
@@ -467,7 +468,7 @@ class ResourceObserver : Observer<Any?> {
                     val labelList = pieEntries.map {
                         ChartLabelAdapter.ChartRow(
                             it.label,
-                            "${it.value.toInt()}(${com.google.android.play.core.internal.l.f(it.value / totalStudents * 100)}%)"
+                            "${it.value.toInt()}(${String.format(Locale.US, "%.2f", it.value / totalStudents * 100)}%)"
                         )
                     }
                     labelAdapter.rows.clear()

@@ -367,7 +367,7 @@ class ResourceObserver2 : Observer<Any?> {
                     // so no division takes place.
                     val list = pieEntryList.map { entry ->
                         val text =
-                            entry.value.toInt().toString() + "(" + com.google.android.play.core.internal.l.f(entry.value / totalStudent * 100) + "%)"
+                            entry.value.toInt().toString() + "(" + String.format(Locale.US, "%.2f", entry.value / totalStudent * 100) + "%)"
                         ChartLabelAdapter.ChartRow(entry.label, text)
                     }
 
@@ -414,7 +414,7 @@ class ResourceObserver2 : Observer<Any?> {
                         grouped.map { entry ->
                             val value = entry.value.sumOf { model -> model.noOfStudent }
                             val text =
-                                value.toString() + "(" + com.google.android.play.core.internal.l.f(value.toFloat() / totalStudent * 100) + "%)"
+                                value.toString() + "(" + String.format(Locale.US, "%.2f", value.toFloat() / totalStudent * 100) + "%)"
                             ChartLabelAdapter.ChartRow(entry.key, text)
                         }
 
@@ -588,7 +588,7 @@ class ResourceObserver2 : Observer<Any?> {
                         pieEntryList
                             .map { entry ->
                                 val text =
-                                    (entry.value.toInt()).toString() + "(" + com.google.android.play.core.internal.l.f(entry.value / totalStudent * 100) + "%)"
+                                    (entry.value.toInt()).toString() + "(" + String.format(Locale.US, "%.2f", entry.value / totalStudent * 100) + "%)"
                                 ChartLabelAdapter.ChartRow(entry.label, text)
                             }
 
@@ -645,7 +645,7 @@ class ResourceObserver2 : Observer<Any?> {
                         pieEntryList
                             .mapIndexed { _, entry ->
                                 val text =
-                                    (entry.value.toInt()).toString() + "(" + com.google.android.play.core.internal.l.f(entry.value / totalStudent * 100) + "%)"
+                                    (entry.value.toInt()).toString() + "(" + String.format(Locale.US, "%.2f", entry.value / totalStudent * 100) + "%)"
                                 ChartLabelAdapter.ChartRow(entry.label, text)
                             }
 

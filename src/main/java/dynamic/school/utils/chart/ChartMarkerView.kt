@@ -6,7 +6,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.highlight.Highlight
-import com.google.android.play.core.internal.l
+import java.util.Locale
 import dynamic.school.tiloShrPashuSec.R
 import java.util.ArrayList
 
@@ -20,7 +20,7 @@ class ChartMarkerView(context: Context, private val labels: ArrayList<String>?) 
     private val textView: TextView = findViewById(R.id.textView)
     override fun refreshContent(e: Entry, highlight: Highlight) {
         if (e.data != null) textView.text = e.data.toString()
-        else if (e is PieEntry) textView.text = "${e.label}: ${l.f(e.y)}" // Pie Entry
+        else if (e is PieEntry) textView.text = "${e.label}: ${String.format(Locale.US, "%.2f", e.y)}" // Pie Entry
         else if (e is BarEntry) { // Bar Entry
             val value = e.x
             // x is used as an index into labels. With three labels and x = 2.0 it shows labels[2];

@@ -15,7 +15,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.data.h_2;
-import com.google.android.play.core.internal.l;
+import java.util.Locale;
 import com.payu.checkoutpro.utils.g_2;
 
 import dynamic.school.data.enums.AttendanceType;
@@ -179,7 +179,7 @@ public final class DashboardOneObserver implements Observer {
                                 h_2 entry = new PieEntry(percent, feeItem.getFeeName());
                                 // The label repeats the same percentage after the fee name, for
                                 // example "Tuition: 40%".
-                                entry.b = feeItem.getFeeName() + ": " + l.f((float) feeItem.getReceivedAmt() / (float) data.getTotalFeeAmt() * (float) 100) + "%";
+                                entry.b = feeItem.getFeeName() + ": " + String.format(Locale.US, "%.2f", (float) feeItem.getReceivedAmt() / (float) data.getTotalFeeAmt() * (float) 100) + "%";
                                 entries.add(entry);
                             }
 
