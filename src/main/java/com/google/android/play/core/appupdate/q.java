@@ -47,11 +47,11 @@ public final class q implements com.google.android.play.core.internal.t {
                 ComponentName component = new ComponentName(packageName, "com.google.android.play.core.assetpacks.AssetPackExtractionService");
                 // Applies flag 4 to the extraction service component, then repeats the call below
                 // for the foreground service; both use the app's own package name.
-                com.google.android.play.core.internal.i_2.a(packageManager, component, 4);
+                packageManager.setComponentEnabledSetting(component, 4, PackageManager.DONT_KILL_APP);
                 packageManager = appContext.getPackageManager();
                 packageName = appContext.getPackageName();
                 component = new ComponentName(packageName, "com.google.android.play.core.assetpacks.ExtractionForegroundService");
-                com.google.android.play.core.internal.i_2.a(packageManager, component, 4);
+                packageManager.setComponentEnabledSetting(component, 4, PackageManager.DONT_KILL_APP);
                 // Throws NullPointerException rather than hand out a null manager, even after both
                 // components were already set.
                 Objects.requireNonNull(assetPackManager, "Cannot return null from a non-@Nullable @Provides method");
