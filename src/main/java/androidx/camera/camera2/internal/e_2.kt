@@ -282,7 +282,7 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                 baseDrawableType = when (payuDrawableType) {
                     DrawableType.PictureDrawable -> com.payu.base.models.DrawableType.PictureDrawable
                     DrawableType.Bitmap -> com.payu.base.models.DrawableType.Bitmap
-                    else -> throw com.google.android.play.core.internal.h_2(1)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val image = imageDetails.imageData
                 onFetchImageListener.onImageGenerated(com.payu.base.models.ImageDetails(baseDrawableType, image))

@@ -2,7 +2,7 @@ package dynamic.school.data.local.database;
 
 import androidx.room.TypeConverter;
 
-import com.google.android.play.core.internal.h_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -51,7 +51,7 @@ public final class RoomConverters {
             // Any other value, null included, reaches this branch and throws rather than storing a
             // label that could not be read back.
             if (!m0.a(type, MarkEntryType.ReMarkEntry.INSTANCE)) {
-                throw new h_2(1);
+                throw new NoWhenBranchMatchedException();
             }
             s = "ReMarkEntry";
         }

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -135,7 +136,7 @@ public final class ExamTopperAdapter extends RecyclerView.Adapter {
                     headerTitle = first.getClassName() + " - " + first.getSectionName();
                     break;
                 default:
-                    throw new com.google.android.play.core.internal.h_2(1);
+                    throw new NoWhenBranchMatchedException();
             }
             headerText.setText(headerTitle);
 
