@@ -1,7 +1,7 @@
 package dynamic.school.ui.prelogin.preloginhome
 
 import androidx.navigation.fragment.NavHostFragment
-import com.google.android.play.core.assetpacks.n
+import androidx.core.os.bundleOf
 import dynamic.school.tiloShrPashuSec.R
 
 /**
@@ -12,7 +12,7 @@ class EventCalendarNavigationHandler(private val fragment: PreLoginFragment): ()
         val navController = NavHostFragment.findNavController(fragment)
         navController.navigate(
             R.id.action_preLoginFragment_to_eventCalendarFragment,
-            n.a("eventType", 0, "toolbarTitle", "Upcoming Event")
+            bundleOf("eventType" to 0, "toolbarTitle" to "Upcoming Event")
         )
     }
 }
