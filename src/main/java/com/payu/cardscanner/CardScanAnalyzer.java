@@ -14,7 +14,7 @@ import androidx.camera.core.h0;
 import androidx.navigation.s;
 
 import com.google.android.gms.common.internal.m;
-import com.google.android.gms.common.internal.q;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.mlkit_common.d0;
 import com.google.android.gms.internal.mlkit_vision_common.i6;
 import com.google.android.gms.internal.mlkit_vision_common.j9;
@@ -83,11 +83,11 @@ public final class CardScanAnalyzer implements b0.a_2, com.google.android.gms.ta
             Image image = imageProxy.Q0();
             int rotation = imageProxy.B0().b();
             long startTime = SystemClock.elapsedRealtime();
-            q.k(image, "Please provide a valid image");
+            Preconditions.checkNotNull(image, "Please provide a valid image");
             com.google.mlkit.vision.common.a_2.a(rotation);
             // Only format 256 (JPEG) and 35 (YUV_420_888) pass; any other format throws before
             // recognition starts.
-            q.b(image.getFormat() == 256 || image.getFormat() == 35, "Only JPEG and YUV_420_888 are supported now");
+            Preconditions.checkArgument(image.getFormat() == 256 || image.getFormat() == 35, "Only JPEG and YUV_420_888 are supported now");
             Image.Plane[] planes = image.getPlanes();
             int imageByteSize;
             com.google.mlkit.vision.common.a_2 inputImage;
@@ -95,7 +95,7 @@ public final class CardScanAnalyzer implements b0.a_2, com.google.android.gms.ta
                 // Records the JPEG buffer limit as the byte size before the buffer is consumed
                 // below.
                 imageByteSize = image.getPlanes()[0].getBuffer().limit();
-                q.b(image.getFormat() == 256, "Only JPEG is supported now");
+                Preconditions.checkArgument(image.getFormat() == 256, "Only JPEG is supported now");
                 Image.Plane[] jpegPlanes = image.getPlanes();
                 if (jpegPlanes == null || jpegPlanes.length != 1) {
                     throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
