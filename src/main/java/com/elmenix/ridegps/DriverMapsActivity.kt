@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
-import com.google.android.gms.internal.measurement.c5
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -401,17 +401,17 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
                 // onLocationEvent sets up the map and zoom 16 once.
                 currentLatLng ?: run {
                     currentLatLng = cameraFocusLat
-                    map.moveCamera(c5.q(cameraFocusLat))
+                    map.moveCamera(CameraUpdateFactory.newLatLng(cameraFocusLat))
                     map.isMyLocationEnabled = true
                     map.uiSettings.isMyLocationButtonEnabled = true
                     map.animateCamera(
-                        c5.r(cameraFocusLat, 16f)
+                        CameraUpdateFactory.newLatLngZoom(cameraFocusLat, 16f)
                     )
                 }
 
                 if (followCamera) {
                     map.animateCamera(
-                        c5.r(cameraFocusLat, 16f)
+                        CameraUpdateFactory.newLatLngZoom(cameraFocusLat, 16f)
                     )
                 }
 
@@ -732,17 +732,17 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         location.bearing
         if (::map.isInitialized) this.currentLatLng ?: run {
             this.currentLatLng = currentLatLng
-            map.moveCamera(c5.q(currentLatLng))
+            map.moveCamera(CameraUpdateFactory.newLatLng(currentLatLng))
             map.isMyLocationEnabled = true
             map.uiSettings.isMyLocationButtonEnabled = true
             map.animateCamera(
-                c5.r(currentLatLng, 16f)
+                CameraUpdateFactory.newLatLngZoom(currentLatLng, 16f)
             )
         }
 
         if (followCamera && ::map.isInitialized) {
             map.animateCamera(
-                c5.r(currentLatLng, 16f)
+                CameraUpdateFactory.newLatLngZoom(currentLatLng, 16f)
             )
 
         }

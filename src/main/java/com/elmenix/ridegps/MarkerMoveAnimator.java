@@ -2,7 +2,7 @@ package com.elmenix.ridegps;
 
 import android.animation.ValueAnimator;
 
-import com.google.android.gms.internal.measurement.c5;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -51,6 +51,6 @@ public final class MarkerMoveAnimator implements ValueAnimator.AnimatorUpdateLis
         float bearing = (float) socketResponse.getBearing();
         marker.setRotation(bearing);
         GoogleMap map = activity.googleMap;
-        map.animateCamera(c5.q(latLng3));
+        map.animateCamera(CameraUpdateFactory.newLatLng(latLng3));
     }
 }

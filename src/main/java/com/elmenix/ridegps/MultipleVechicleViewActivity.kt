@@ -12,7 +12,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.gms.internal.measurement.c5
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -238,7 +238,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
                     lastLatLng = currentLatLng
                     googleMap.isMyLocationEnabled = true
                     googleMap.uiSettings.isMyLocationButtonEnabled = true
-                    googleMap.animateCamera(c5.r(currentLatLng, 10f))
+                    googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 10f))
                 }
             }
 

@@ -11,7 +11,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.gms.internal.measurement.c5
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -120,10 +120,10 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
                     lastLatLng = currentLatLng
                     // The first fix moves the camera there and then zooms to 16; later fixes do
                     // not move it.
-                    googleMap.moveCamera(c5.q(currentLatLng))
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLng(currentLatLng))
                     googleMap.isMyLocationEnabled = true
                     googleMap.uiSettings.isMyLocationButtonEnabled = true
-                    googleMap.animateCamera(c5.r(currentLatLng, 16f))
+                    googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 16f))
                 }
             }
 
@@ -134,7 +134,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         val onResponse =  { response: SocketResponse ->
             this.runOnUiThread {
                 userMarker?.position = LatLng(response.lat, response.lng)
-                googleMap.animateCamera(c5.q(LatLng(response.lat, response.lng)))
+                googleMap.animateCamera(CameraUpdateFactory.newLatLng(LatLng(response.lat, response.lng)))
             }
         }
 

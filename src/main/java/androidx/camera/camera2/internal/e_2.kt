@@ -16,7 +16,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.camera.core.impl.d1
 import androidx.camera.view.`PreviewView$a`
-import com.google.android.gms.internal.measurement.c5
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.snackbar.Snackbar
 import com.melderel.utils.`ViewUtil$Companion$setSearchListener$1`
@@ -402,7 +402,7 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                         if (userMapsActivity.userMarker == null) {
                             userMapsActivity.userMarker = UserMapsActivity.addUserMarker(userMapsActivity, latLng2)
                         }
-                        userMapsActivity.googleMap.animateCamera(c5.q(latLng2))
+                        userMapsActivity.googleMap.animateCamera(CameraUpdateFactory.newLatLng(latLng2))
                         val snackbar = Snackbar.make(userMapsActivity.findViewById(android.R.id.content), "Your School bus is arriving soon. Please be on pickup point on time.", 0)
                         snackbar.show()
                     } else if (type == 2) {
@@ -411,7 +411,7 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                     } else if (type == 4) {
                         if (userMapsActivity.userMarker == null) {
                             userMapsActivity.userMarker = UserMapsActivity.addUserMarker(userMapsActivity, latLng2)
-                            userMapsActivity.googleMap.animateCamera(c5.q(latLng2))
+                            userMapsActivity.googleMap.animateCamera(CameraUpdateFactory.newLatLng(latLng2))
                         }
                         val busMarker = userMapsActivity.userMarker
                         if (busMarker != null) {
