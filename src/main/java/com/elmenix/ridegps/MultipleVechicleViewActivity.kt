@@ -31,6 +31,7 @@ import com.elmenix.ridegps.data.websocket.SocketResponse
 import com.elmenix.ridegps.remote.websocket.SocketListener
 import com.elmenix.ridegps.utils.CustomInfoWindowAdapter
 import com.elmenix.ridegps.utils.LocationSettingsListener
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -88,7 +89,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
                 marker.showInfoWindow()
                 return marker
             } catch (e: RemoteException) {
-                throw com.google.android.gms.maps.model.c_2(e, 0)
+                throw RuntimeRemoteException(e)
             }
         }
 
@@ -197,7 +198,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
         try {
             map.setInfoWindowAdapter(infoWindowAdapter)
         } catch (e: RemoteException) {
-            throw com.google.android.gms.maps.model.c_2(e, 0)
+            throw RuntimeRemoteException(e)
         }
 
         checkLocationSettings()

@@ -27,6 +27,7 @@ import com.payu.ui.view.CheckoutActivity
 import com.elmenix.ridegps.MultipleVechicleViewActivity
 import com.elmenix.ridegps.UserMapsActivity
 import com.elmenix.ridegps.data.websocket.SocketResponse
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import dynamic.school.ui.common.leaveapprove.FragmentResultObserver
 import dynamic.school.ui.common.login.ScanToLoginFragment
 import dynamic.school.utils.AudioRecordingState
@@ -370,7 +371,7 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                                 try {
                                     marker.setAnchor(0.5f, 0.5f)
                                 } catch (e3: RemoteException) {
-                                    throw com.google.android.gms.maps.model.c_2(e3, 0)
+                                    throw RuntimeRemoteException(e3)
                                 }
                                 // The bearing goes through its string form, so any value whose
                                 // text parseFloat accepts is usable.
@@ -378,7 +379,7 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                                 try {
                                     marker.rotation = parseFloat
                                 } catch (e4: RemoteException) {
-                                    throw com.google.android.gms.maps.model.c_2(e4, 0)
+                                    throw RuntimeRemoteException(e4)
                                 }
                                 multipleVechicleViewActivity.currentLatLng = latLng
                             }
