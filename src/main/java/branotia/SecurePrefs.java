@@ -105,9 +105,9 @@ public final class SecurePrefs
                 int daeadConfigValue = com.google.crypto.tink.daead.b_2.a;
                 // The deterministic and standard AEAD primitives must be registered before keysets
                 // are read or primitives obtained.
-                com.google.crypto.tink.r.f(new com.google.crypto.tink.daead.a_2(), true);
-                com.google.crypto.tink.r.g(new com.google.crypto.tink.daead.c_2());
-                com.google.crypto.tink.aead.a_2.a();
+                com.google.crypto.tink.daead.AesSivKeyManager.register(true);
+                com.google.crypto.tink.daead.DeterministicAeadWrapper.register();
+                com.google.crypto.tink.aead.AeadConfig.register();
                 Context applicationContext = context.getApplicationContext();
 
                 com.google.crypto.tink.integration.android.a_2.b_2 keyKeysetBuilder = new com.google.crypto.tink.integration.android.a_2.b_2();
