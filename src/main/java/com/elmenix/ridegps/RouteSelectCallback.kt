@@ -3,7 +3,7 @@ package com.elmenix.ridegps
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 
 class RouteSelectCallback(
-    private val bottomSheet: com.google.android.material.bottomsheet.d_2,
+    private val bottomSheet: com.google.android.material.bottomsheet.BottomSheetDialog,
     private val activity: DriverMapsActivity
 ) : Function2<Any?, Any?, Unit> {
 
