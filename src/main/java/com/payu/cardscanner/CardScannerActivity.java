@@ -21,7 +21,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.s;
 
-import com.google.android.gms.internal.mlkit_common.e0;
+import androidx.core.util.Preconditions;
 import com.google.android.gms.internal.mlkit_vision_text_common.ac;
 import com.google.android.gms.internal.mlkit_vision_text_common.gc;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -126,7 +126,7 @@ public final class CardScannerActivity extends AppCompatActivity implements Surf
                   throw new IllegalStateException("CameraX is not configured properly. The most likely cause is you did not include a default implementation in your build such as 'camera-camera2'.");
                }
                // Configuration may be set only once; a second call must follow a shutdown.
-               e0.i(CameraX.o == null, "CameraX has already been configured. To use a different configuration, shutdown() must be called.");
+               Preconditions.checkState(CameraX.o == null, "CameraX has already been configured. To use a different configuration, shutdown() must be called.");
                CameraX.o = configProvider;
                Integer minLogLevel = configProvider.getCameraXConfig().d(CameraXConfig.x, null);
                if (minLogLevel != null) {

@@ -139,9 +139,9 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                     // These states have nothing open yet. Both checks (o_2 is null, r() holds)
                     // must pass before p() runs.
                     p.f_2.INITIALIZED, p.f_2.PENDING_OPEN -> {
-                        com.google.android.gms.internal.mlkit_common.e0.i(stateMachine.o_2 == null, null)
+                        androidx.core.util.Preconditions.checkState(stateMachine.o_2 == null, null)
                         stateMachine.x(p.f_2.RELEASING)
-                        com.google.android.gms.internal.mlkit_common.e0.i(stateMachine.r(), null)
+                        androidx.core.util.Preconditions.checkState(stateMachine.r(), null)
                         stateMachine.p()
                     }
                     p.f_2.OPENING,
@@ -154,7 +154,7 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                         val retryReleaseFuture = stateMachine.g.a()
                         stateMachine.x(p.f_2.RELEASING)
                         if (retryReleaseFuture) {
-                            com.google.android.gms.internal.mlkit_common.e0.i(stateMachine.r(), null)
+                            androidx.core.util.Preconditions.checkState(stateMachine.r(), null)
                             stateMachine.p()
                         }
                     }
