@@ -20,6 +20,7 @@ import com.payu.ui.view.fragments.AddCardFragment;
 import com.payu.ui.viewmodel.CardTenureViewModel;
 import com.payu.ui.viewmodel.CardViewModel;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dynamic.school.base.AppConfig;
 import dynamic.school.base.AppConstants;
@@ -192,8 +193,8 @@ final public class ViewClickHandler implements View.OnClickListener {
                 return;
 
             case 18:
-                com.google.android.material.bottomsheet.e_2 discountSheet = (DiscountApprovalSheet) target;
-                discountSheet.y0();
+                BottomSheetDialogFragment discountSheet = (DiscountApprovalSheet) target;
+                discountSheet.dismiss();
                 return;
 
             case 19:
@@ -266,8 +267,8 @@ final public class ViewClickHandler implements View.OnClickListener {
             }
 
             case 25:
-                com.google.android.material.bottomsheet.e_2 eventSheet = (EventDetailsBottomSheet) target;
-                eventSheet.y0();
+                BottomSheetDialogFragment eventSheet = (EventDetailsBottomSheet) target;
+                eventSheet.dismiss();
                 return;
 
             case 26: {

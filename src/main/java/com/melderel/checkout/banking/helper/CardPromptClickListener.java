@@ -24,7 +24,7 @@ public final class CardPromptClickListener implements View.OnClickListener {
             apiLayer.makePayment(fragment.cardsViewModel.selectedOption);
         }
         if (sheet != null) {
-            sheet.y0();
+            sheet.dismiss();
         }
     }
 }

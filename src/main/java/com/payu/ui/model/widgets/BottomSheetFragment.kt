@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.google.android.material.bottomsheet.e_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * A bottom sheet that shows the layout it was made for and hands its view to the screen that
  * opened it (the visible fragment that is a [BottomSheetListener]) to fill in.
  */
-class BottomSheetFragment : e_2() {
+class BottomSheetFragment : BottomSheetDialogFragment() {
 
     interface BottomSheetListener {
         /** The sheet's view is made: the listener binds its contents. */

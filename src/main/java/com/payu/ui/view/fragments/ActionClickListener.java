@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     break;
 
                 if (fragment.cardPromptWidget != null) {
-                    fragment.cardPromptWidget.y0();
+                    fragment.cardPromptWidget.dismiss();
                 }
                 break;
         }

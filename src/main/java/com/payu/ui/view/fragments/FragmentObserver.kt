@@ -425,10 +425,10 @@ class FragmentObserver(@JvmField val fragment: AddCardFragment, @JvmField val se
                     bundle.putInt("layoutId", layoutId)
                     bottomSheet.arguments = bundle
                     fragment.tenureWidget = bottomSheet
-                    // H0 and R are called as they stand; the sheet is stored in tenureWidget
+                    // show and R are called as they stand; the sheet is stored in tenureWidget
                     // before the call, so the tag read here is the new sheet's tag, and the
                     // listener is attached only after the call.
-                    bottomSheet.H0(activity.R(), fragment.tenureWidget?.tag)
+                    bottomSheet.show(activity.R(), fragment.tenureWidget?.tag)
                     fragment.tenureWidget?.listener = fragment
                 }
             }
@@ -437,7 +437,7 @@ class FragmentObserver(@JvmField val fragment: AddCardFragment, @JvmField val se
                 (value as Boolean).run {
                     if (this) {
                         // Only a true value acts on the sheet; false is ignored.
-                        fragment.tenureWidget?.y0()
+                        fragment.tenureWidget?.dismiss()
                     }
                 }
             }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import com.payu.base.models.BaseApiLayer;
 import com.payu.base.models.BaseConfig;
@@ -524,9 +525,9 @@ public final class FragmentObserver2 implements Observer {
                 final SavedCardsFragment fragment = this.fragment;
                 final int initialState = SavedCardsFragment.INITIAL_STATE;
                 if (dismiss) {
-                    final com.google.android.material.bottomsheet.e_2 cardPromptWidget = fragment.cardPromptWidget;
+                    final BottomSheetDialogFragment cardPromptWidget = fragment.cardPromptWidget;
                     if (cardPromptWidget != null) {
-                        cardPromptWidget.y0();
+                        cardPromptWidget.dismiss();
                     }
                 }
                 return;

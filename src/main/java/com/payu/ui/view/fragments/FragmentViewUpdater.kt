@@ -370,9 +370,9 @@ class FragmentViewUpdater(private val fragment: BankAccountFragment, private val
 
             17 -> {
                 val isEnabled = data as Boolean
-                // Only true triggers y0(); false does nothing.
+                // Only true triggers dismiss(); false does nothing.
                 if (isEnabled) {
-                    fragment.bottomSheet?.y0()
+                    fragment.bottomSheet?.dismiss()
                 }
             }
 

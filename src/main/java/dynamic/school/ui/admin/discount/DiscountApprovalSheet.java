@@ -15,7 +15,7 @@ import dynamic.school.tiloShrPashuSec.R;
 /**
  * Bottom sheet whose only wired action is the close icon.
  */
-public final class DiscountApprovalSheet extends com.google.android.material.bottomsheet.e_2 {
+public final class DiscountApprovalSheet extends BottomSheetDialogFragment {
     public RequestActionBinding binding;
 
     @Override

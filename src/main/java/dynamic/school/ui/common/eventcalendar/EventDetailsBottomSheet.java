@@ -32,7 +32,7 @@ import kotlinx.coroutines.m0;
  * Shows full details of one event; the event comes through the constructor, so it is not kept in
  * the fragment's arguments.
  */
-public final class EventDetailsBottomSheet extends com.google.android.material.bottomsheet.e_2 {
+public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
 
     public static final int ZERO_VALUE = 0;
 
