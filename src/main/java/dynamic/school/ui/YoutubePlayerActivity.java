@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.gms.internal.measurement.c5;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.youtube.player.YouTubePlayerView;
 
 import dynamic.school.tiloShrPashuSec.R;
@@ -42,7 +42,7 @@ public final class YoutubePlayerActivity extends com.google.android.youtube.play
 
         YoutubePlayerListener listener = new YoutubePlayerListener(videoId, this);
         // Validates the developer key, then initializes the player view with it.
-        c5.d("YOUR_YOUTUBE_API_KEY", "Developer key cannot be null or empty");
+        Preconditions.checkNotEmpty("YOUR_YOUTUBE_API_KEY", "Developer key cannot be null or empty");
         v.c.b(v, "YOUR_YOUTUBE_API_KEY", listener);
     }
 }
