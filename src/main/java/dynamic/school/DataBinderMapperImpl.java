@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.bumptech.glide.module.e_2;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.databinding.AddHomeworkBinding;
 import dynamic.school.databinding.AttendanceBinding;
@@ -1082,7 +1081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // A mapped layout with the wrong tag is a hard failure, not a null result. The message
             // names the layout and includes the received tag so the mismatch can be traced. This
             // pattern repeats for every case below.
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for activity_file_view is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for activity_file_view is invalid. Received: " + tag);
           }
           case  2: {
             // The tag string, the layout name in the error message and the binding class all
@@ -1091,7 +1090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/activity_payment_dyna_0".equals(tag)) {
               return new PaymentOptionsBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for activity_payment_dyna is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for activity_payment_dyna is invalid. Received: " + tag);
           }
           case  3: {
             // The class built for a layout need not share its name. Here code 3 builds
@@ -1100,289 +1099,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/activity_splash_screen_0".equals(tag)) {
               return new LoginBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for activity_splash_screen is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for activity_splash_screen is invalid. Received: " + tag);
           }
           case  4: {
             if ("layout/add_attendance_fragment_0".equals(tag)) {
               return new AttendanceBinding3(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for add_attendance_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for add_attendance_fragment is invalid. Received: " + tag);
           }
           case  5: {
             if ("layout/add_class_fragment_0".equals(tag)) {
               return new ClassSelectionBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for add_class_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for add_class_fragment is invalid. Received: " + tag);
           }
           case  6: {
             if ("layout/admin_classwise_evaluation_grade_0".equals(tag)) {
               return new AdminClasswiseEvaluationGradeBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_classwise_evaluation_grade is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_classwise_evaluation_grade is invalid. Received: " + tag);
           }
           case  7: {
             if ("layout/admin_classwise_evaluation_marks_0".equals(tag)) {
               return new AdminClasswiseEvaluationMarksBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_classwise_evaluation_marks is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_classwise_evaluation_marks is invalid. Received: " + tag);
           }
           case  8: {
             if ("layout/admin_classwise_subject_evaluation_grade_0".equals(tag)) {
               return new GradeReportBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_classwise_subject_evaluation_grade is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_classwise_subject_evaluation_grade is invalid. Received: " + tag);
           }
           case  9: {
             if ("layout/admin_classwise_subject_evaluation_marks_0".equals(tag)) {
               return new PassFailChartBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_classwise_subject_evaluation_marks is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_classwise_subject_evaluation_marks is invalid. Received: " + tag);
           }
           case  10: {
             if ("layout/admin_common_input_fragment_0".equals(tag)) {
               return new TitleDescFormBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_common_input_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_common_input_fragment is invalid. Received: " + tag);
           }
           case  11: {
             if ("layout/admin_dashboard_card_0".equals(tag)) {
               return new CardProgressBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_dashboard_card is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_dashboard_card is invalid. Received: " + tag);
           }
           case  12: {
             if ("layout/admin_fragment_add_message_0".equals(tag)) {
               return new ComposeMessageBinding3(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_add_message is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_add_message is invalid. Received: " + tag);
           }
           case  13: {
             if ("layout/admin_fragment_cancel_receipt_0".equals(tag)) {
               return new ListSummaryBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_cancel_receipt is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_cancel_receipt is invalid. Received: " + tag);
           }
           case  14: {
             if ("layout/admin_fragment_classwise_grade_evaluation_0".equals(tag)) {
               return new GradeReportBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_classwise_grade_evaluation is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_classwise_grade_evaluation is invalid. Received: " + tag);
           }
           case  15: {
             if ("layout/admin_fragment_classwise_marks_0".equals(tag)) {
               return new ReportTableBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_classwise_marks is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_classwise_marks is invalid. Received: " + tag);
           }
           case  16: {
             if ("layout/admin_fragment_classwise_topper_0".equals(tag)) {
               return new ClassSectionExamBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_classwise_topper is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_classwise_topper is invalid. Received: " + tag);
           }
           case  17: {
             if ("layout/admin_fragment_event_gallery_0".equals(tag)) {
               return new UploadAssignmentBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_event_gallery is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_event_gallery is invalid. Received: " + tag);
           }
           case  18: {
             if ("layout/admin_fragment_exam_or_subject_topper_0".equals(tag)) {
               return new ExamSettingsBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_exam_or_subject_topper is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_exam_or_subject_topper is invalid. Received: " + tag);
           }
           case  19: {
             if ("layout/admin_fragment_exam_report_0".equals(tag)) {
               return new ExamTypeTabsBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_exam_report is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_exam_report is invalid. Received: " + tag);
           }
           case  20: {
             if ("layout/admin_fragment_exam_report_by_grades_0".equals(tag)) {
               return new StudentsTableBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_exam_report_by_grades is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_exam_report_by_grades is invalid. Received: " + tag);
           }
           case  21: {
             if ("layout/admin_fragment_exam_report_by_marks_0".equals(tag)) {
               return new PassFailChartBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_exam_report_by_marks is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_exam_report_by_marks is invalid. Received: " + tag);
           }
           case  22: {
             if ("layout/admin_fragment_exam_report_past_0".equals(tag)) {
               return new ReportByBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_exam_report_past is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_exam_report_past is invalid. Received: " + tag);
           }
           case  23: {
             if ("layout/admin_fragment_exam_report_upcoming_0".equals(tag)) {
               return new RecyclerCardBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_exam_report_upcoming is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_exam_report_upcoming is invalid. Received: " + tag);
           }
           case  24: {
             if ("layout/admin_fragment_fee_summary_0".equals(tag)) {
               return new SummaryListBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_fee_summary is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_fee_summary is invalid. Received: " + tag);
           }
           case  25: {
             if ("layout/admin_fragment_scholarship_students_0".equals(tag)) {
               return new StudentListBinding4(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_scholarship_students is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_scholarship_students is invalid. Received: " + tag);
           }
           case  26: {
             if ("layout/admin_fragment_student_voucher_0".equals(tag)) {
               return new StudentSearchBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admin_fragment_student_voucher is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admin_fragment_student_voucher is invalid. Received: " + tag);
           }
           case  27: {
             if ("layout/admission_enquiry_fragment_0".equals(tag)) {
               return new EnquiryListBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for admission_enquiry_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for admission_enquiry_fragment is invalid. Received: " + tag);
           }
           case  28: {
             if ("layout/balance_sheet_fragment_0".equals(tag)) {
               return new SearchableTableBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for balance_sheet_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for balance_sheet_fragment is invalid. Received: " + tag);
           }
           case  29: {
             if ("layout/bottom_sheet_remarks_0".equals(tag)) {
               return new BottomSheetRemarksBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for bottom_sheet_remarks is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for bottom_sheet_remarks is invalid. Received: " + tag);
           }
           case  30: {
             if ("layout/call_log_fragment_0".equals(tag)) {
               return new EnquiriesBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for call_log_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for call_log_fragment is invalid. Received: " + tag);
           }
           case  31: {
             if ("layout/cash_and_bank_book_fragment_0".equals(tag)) {
               return new CashAndBankBookFragmentBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for cash_and_bank_book_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for cash_and_bank_book_fragment is invalid. Received: " + tag);
           }
           case  32: {
             if ("layout/class_time_table_fragment_0".equals(tag)) {
               return new WeekDayTabsBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for class_time_table_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for class_time_table_fragment is invalid. Received: " + tag);
           }
           case  33: {
             if ("layout/common_recycler_layout_0".equals(tag)) {
               return new VideoListBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for common_recycler_layout is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for common_recycler_layout is invalid. Received: " + tag);
           }
           case  34: {
             if ("layout/custom_toast_layout_0".equals(tag)) {
               return new ToastBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for custom_toast_layout is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for custom_toast_layout is invalid. Received: " + tag);
           }
           case  35: {
             if ("layout/daily_fee_collection_fragment_0".equals(tag)) {
               return new FeeSummaryBinding6(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for daily_fee_collection_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for daily_fee_collection_fragment is invalid. Received: " + tag);
           }
           case  36: {
             if ("layout/dialog_add_attendance_0".equals(tag)) {
               return new AttendanceRowBindingImpl2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for dialog_add_attendance is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for dialog_add_attendance is invalid. Received: " + tag);
           }
           case  37: {
             if ("layout/dialog_biometric_to_enable_0".equals(tag)) {
               return new FingerPrintDialogBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for dialog_biometric_to_enable is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for dialog_biometric_to_enable is invalid. Received: " + tag);
           }
           case  38: {
             if ("layout/dialog_configure_app_0".equals(tag)) {
               return new WebSettingsBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for dialog_configure_app is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for dialog_configure_app is invalid. Received: " + tag);
           }
           case  39: {
             if ("layout/dialog_fee_item_0".equals(tag)) {
               return new FeeItemBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for dialog_fee_item is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for dialog_fee_item is invalid. Received: " + tag);
           }
           case  40: {
             if ("layout/dialog_file_choose_option_0".equals(tag)) {
               return new AttachmentPickerBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for dialog_file_choose_option is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for dialog_file_choose_option is invalid. Received: " + tag);
           }
           case  41: {
             if ("layout/dialog_sound_player_0".equals(tag)) {
               return new AudioPlayerBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for dialog_sound_player is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for dialog_sound_player is invalid. Received: " + tag);
           }
           case  42: {
             if ("layout/dialog_student_details_0".equals(tag)) {
               return new DialogStudentDetailsBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for dialog_student_details is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for dialog_student_details is invalid. Received: " + tag);
           }
           case  43: {
             if ("layout/dialog_teacher_lesson_update_0".equals(tag)) {
               return new LessonContentBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for dialog_teacher_lesson_update is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for dialog_teacher_lesson_update is invalid. Received: " + tag);
           }
           case  44: {
             if ("layout/discount_fragment_0".equals(tag)) {
               return new StudentFeeBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for discount_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for discount_fragment is invalid. Received: " + tag);
           }
           case  45: {
             if ("layout/due_report_fragment_0".equals(tag)) {
               return new FeeSummaryBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for due_report_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for due_report_fragment is invalid. Received: " + tag);
           }
           case  46: {
             if ("layout/edit_homework_bottomsheet_0".equals(tag)) {
               return new TaskDeadlineBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for edit_homework_bottomsheet is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for edit_homework_bottomsheet is invalid. Received: " + tag);
           }
           case  47: {
             if ("layout/event_calendar_fragment_0".equals(tag)) {
               return new EventCalendarBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for event_calendar_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for event_calendar_fragment is invalid. Received: " + tag);
           }
           case  48: {
             if ("layout/exam_time_table_fragment_0".equals(tag)) {
               return new ExamTermBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for exam_time_table_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for exam_time_table_fragment is invalid. Received: " + tag);
           }
           case  49: {
             if ("layout/fee_details_fragment_0".equals(tag)) {
               return new FeeSummaryBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fee_details_fragment is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fee_details_fragment is invalid. Received: " + tag);
           }
           case  50: {
             if ("layout/fragment_absentee_0".equals(tag)) {
               return new ViewPagerTabsBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_absentee is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_absentee is invalid. Received: " + tag);
           }
         }
         // Reached only if the code is in block 0 but not in 1 to 50. Since (code-1)/50 == 0 with
@@ -1399,13 +1398,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/fragment_absentee_class_wise_0".equals(tag)) {
               return new RecyclerListBinding7(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_absentee_class_wise is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_absentee_class_wise is invalid. Received: " + tag);
           }
           case  52: {
             if ("layout/fragment_absentee_detail_0".equals(tag)) {
               return new DualRecyclerBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_absentee_detail is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_absentee_detail is invalid. Received: " + tag);
           }
           case  53: {
             // This layout name carries an "_old" suffix but is still mapped. Removing it from
@@ -1414,49 +1413,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/fragment_absentee_old_0".equals(tag)) {
               return new AttendanceBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_absentee_old is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_absentee_old is invalid. Received: " + tag);
           }
           case  54: {
             if ("layout/fragment_absentee_subject_wise_0".equals(tag)) {
               return new RecyclerListBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_absentee_subject_wise is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_absentee_subject_wise is invalid. Received: " + tag);
           }
           case  55: {
             if ("layout/fragment_add_homework_0".equals(tag)) {
               return new AddHomeworkBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_add_homework is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_add_homework is invalid. Received: " + tag);
           }
           case  56: {
             if ("layout/fragment_admin_activity_log_0".equals(tag)) {
               return new TableSearchBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_activity_log is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_activity_log is invalid. Received: " + tag);
           }
           case  57: {
             if ("layout/fragment_admin_admission_enquiry_source_0".equals(tag)) {
               return new SourceListBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_admission_enquiry_source is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_admission_enquiry_source is invalid. Received: " + tag);
           }
           case  58: {
             if ("layout/fragment_admin_all_students_0".equals(tag)) {
               return new ClassTableBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_all_students is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_all_students is invalid. Received: " + tag);
           }
           case  59: {
             if ("layout/fragment_admin_allow_or_block_ip_0".equals(tag)) {
               return new IpAddressBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_allow_or_block_ip is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_allow_or_block_ip is invalid. Received: " + tag);
           }
           case  60: {
             if ("layout/fragment_admin_allowed_or_blocked_ip_list_0".equals(tag)) {
               return new AllowedBlockedListBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_allowed_or_blocked_ip_list is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_allowed_or_blocked_ip_list is invalid. Received: " + tag);
           }
           case  61: {
             // Layouts whose names end in digits still get the "_0" suffix appended, giving tags
@@ -1465,241 +1464,241 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/fragment_admin_dashboard_1_0".equals(tag)) {
               return new DashboardBinding4(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_dashboard_1 is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_dashboard_1 is invalid. Received: " + tag);
           }
           case  62: {
             if ("layout/fragment_admin_dashboard_2_0".equals(tag)) {
               return new AdminDashboardBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_dashboard_2 is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_dashboard_2 is invalid. Received: " + tag);
           }
           case  63: {
             if ("layout/fragment_admin_employee_list_0".equals(tag)) {
               return new EmployeeListBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_employee_list is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_employee_list is invalid. Received: " + tag);
           }
           case  64: {
             if ("layout/fragment_admin_hostel_building_list_0".equals(tag)) {
               return new HostelBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_hostel_building_list is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_hostel_building_list is invalid. Received: " + tag);
           }
           case  65: {
             if ("layout/fragment_admin_hostel_list_0".equals(tag)) {
               return new FragmentAdminHostelListBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_hostel_list is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_hostel_list is invalid. Received: " + tag);
           }
           case  66: {
             if ("layout/fragment_admin_hostel_student_list_0".equals(tag)) {
               return new SortableTableBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_hostel_student_list is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_hostel_student_list is invalid. Received: " + tag);
           }
           case  67: {
             if ("layout/fragment_admin_hw_or_assignment_comparison_0".equals(tag)) {
               return new LineChartBinding3(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_hw_or_assignment_comparison is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_hw_or_assignment_comparison is invalid. Received: " + tag);
           }
           case  68: {
             if ("layout/fragment_admin_hw_or_assignment_list_0".equals(tag)) {
               return new HwOrAssignmentListBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_hw_or_assignment_list is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_hw_or_assignment_list is invalid. Received: " + tag);
           }
           case  69: {
             if ("layout/fragment_admin_income_expense_report_0".equals(tag)) {
               return new ExpenseGraphBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_income_expense_report is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_income_expense_report is invalid. Received: " + tag);
           }
           case  70: {
             if ("layout/fragment_admin_leave_0".equals(tag)) {
               return new TabPagerBinding3(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_leave is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_leave is invalid. Received: " + tag);
           }
           case  71: {
             if ("layout/fragment_admin_ledger_voucher_0".equals(tag)) {
               return new LedgerBinding7(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_ledger_voucher is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_ledger_voucher is invalid. Received: " + tag);
           }
           case  72: {
             if ("layout/fragment_admin_library_books_0".equals(tag)) {
               return new PieChartBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_library_books is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_library_books is invalid. Received: " + tag);
           }
           case  73: {
             if ("layout/fragment_admin_online_class_summary_0".equals(tag)) {
               return new SubjectDetailBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_online_class_summary is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_online_class_summary is invalid. Received: " + tag);
           }
           case  74: {
             if ("layout/fragment_admin_online_classes_completed_0".equals(tag)) {
               return new SearchListBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_online_classes_completed is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_online_classes_completed is invalid. Received: " + tag);
           }
           case  75: {
             if ("layout/fragment_admin_online_classes_missed_0".equals(tag)) {
               return new SortableTableBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_online_classes_missed is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_online_classes_missed is invalid. Received: " + tag);
           }
           case  76: {
             if ("layout/fragment_admin_online_classes_today_0".equals(tag)) {
               return new PeriodFilterBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_online_classes_today is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_online_classes_today is invalid. Received: " + tag);
           }
           case  77: {
             if ("layout/fragment_admin_profile_0".equals(tag)) {
               return new UserDetailBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_profile is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_profile is invalid. Received: " + tag);
           }
           case  78: {
             if ("layout/fragment_admin_sms_notification_vp_0".equals(tag)) {
               return new AttachmentFormBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_sms_notification_vp is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_sms_notification_vp is invalid. Received: " + tag);
           }
           case  79: {
             if ("layout/fragment_admin_staff_attendance_0".equals(tag)) {
               return new StaffSummaryBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_staff_attendance is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_staff_attendance is invalid. Received: " + tag);
           }
           case  80: {
             if ("layout/fragment_admin_staff_attendance_day_0".equals(tag)) {
               return new PresentOrAbsentBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_staff_attendance_day is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_staff_attendance_day is invalid. Received: " + tag);
           }
           case  81: {
             if ("layout/fragment_admin_staff_leave_balance_0".equals(tag)) {
               return new StaffLeaveBalanceBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_staff_leave_balance is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_staff_leave_balance is invalid. Received: " + tag);
           }
           case  82: {
             if ("layout/fragment_admin_staff_leave_pending_0".equals(tag)) {
               return new SearchableTableBinding5(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_staff_leave_pending is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_staff_leave_pending is invalid. Received: " + tag);
           }
           case  83: {
             if ("layout/fragment_admin_std_list_2_0".equals(tag)) {
               return new StudentTableBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_std_list_2 is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_std_list_2 is invalid. Received: " + tag);
           }
           case  84: {
             if ("layout/fragment_admin_stock_details_0".equals(tag)) {
               return new YearTableBinding2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_stock_details is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_stock_details is invalid. Received: " + tag);
           }
           case  85: {
             if ("layout/fragment_admin_stock_ledger_0".equals(tag)) {
               return new StockTableBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_stock_ledger is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_stock_ledger is invalid. Received: " + tag);
           }
           case  86: {
             if ("layout/fragment_admin_student_attendance_classwise_0".equals(tag)) {
               return new AttendanceSummaryBindingImpl2(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_student_attendance_classwise is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_student_attendance_classwise is invalid. Received: " + tag);
           }
           case  87: {
             if ("layout/fragment_admin_student_attendance_daywise_0".equals(tag)) {
               return new AttendanceCalendarBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_student_attendance_daywise is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_student_attendance_daywise is invalid. Received: " + tag);
           }
           case  88: {
             if ("layout/fragment_admin_student_attendance_monthwise_0".equals(tag)) {
               return new StudentSummaryChartBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_student_attendance_monthwise is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_student_attendance_monthwise is invalid. Received: " + tag);
           }
           case  89: {
             if ("layout/fragment_admin_student_list_gender_0".equals(tag)) {
               return new HorizontalBarChartCardBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_student_list_gender is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_student_list_gender is invalid. Received: " + tag);
           }
           case  90: {
             if ("layout/fragment_admin_students_leave_approved_0".equals(tag)) {
               return new SearchTableBinding7(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_students_leave_approved is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_students_leave_approved is invalid. Received: " + tag);
           }
           case  91: {
             if ("layout/fragment_admin_students_leave_pending_0".equals(tag)) {
               return new SearchTableBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_students_leave_pending is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_students_leave_pending is invalid. Received: " + tag);
           }
           case  92: {
             if ("layout/fragment_admin_transport_list_0".equals(tag)) {
               return new SortableTableAltBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_transport_list is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_transport_list is invalid. Received: " + tag);
           }
           case  93: {
             if ("layout/fragment_admin_transport_routes_0".equals(tag)) {
               return new VehicleRouteListBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_transport_routes is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_transport_routes is invalid. Received: " + tag);
           }
           case  94: {
             if ("layout/fragment_admin_vp_absent_staff_0".equals(tag)) {
               return new VpAbsentStaffBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_vp_absent_staff is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_vp_absent_staff is invalid. Received: " + tag);
           }
           case  95: {
             if ("layout/fragment_admin_vp_present_staff_0".equals(tag)) {
               return new SearchableListBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_admin_vp_present_staff is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_admin_vp_present_staff is invalid. Received: " + tag);
           }
           case  96: {
             if ("layout/fragment_answersheet_evaluation_0".equals(tag)) {
               return new FragmentAnswersheetEvaluationBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_answersheet_evaluation is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_answersheet_evaluation is invalid. Received: " + tag);
           }
           case  97: {
             if ("layout/fragment_attendance_absent_0".equals(tag)) {
               return new AbsentListBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_attendance_absent is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_attendance_absent is invalid. Received: " + tag);
           }
           case  98: {
             if ("layout/fragment_attendance_late_0".equals(tag)) {
               return new LateListBinding(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_attendance_late is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_attendance_late is invalid. Received: " + tag);
           }
           case  99: {
             if ("layout/fragment_attendance_present_0".equals(tag)) {
               return new PresentListBindingImpl(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_attendance_present is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_attendance_present is invalid. Received: " + tag);
           }
           case  100: {
             if ("layout/fragment_caste_wise_student_analysis_0".equals(tag)) {
               return new PieChartBinding3(component, view);
             }
-            throw new java.lang.IllegalArgumentException(e_2.a("The tag for fragment_caste_wise_student_analysis is invalid. Received: ", tag));
+            throw new java.lang.IllegalArgumentException("The tag for fragment_caste_wise_student_analysis is invalid. Received: " + tag);
           }
         }
         // Same guard as the end of block 0. A positive code in block 1 is always 51 to 100, so
@@ -1914,67 +1913,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               // The received tag is passed along with the message text, so the reason for the
               // rejection can be seen when the exception is thrown.
-              throw new IllegalArgumentException(e_2.a("The tag for student_homework_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for student_homework_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_STUDENTLISTFRAGMENT: {
               if ("layout/student_list_fragment_0".equals(tag)) {
                   return new StudentListFilterBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for student_list_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for student_list_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_STUDENTPROFILEFRAGMENT: {
               if ("layout/student_profile_fragment_0".equals(tag)) {
                   return new StudentProfileFragmentBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for student_profile_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for student_profile_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_STUDENTREMARKSLISTFRAGMENT: {
               if ("layout/student_remarks_list_fragment_0".equals(tag)) {
                   return new StudentRemarksListFragmentBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for student_remarks_list_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for student_remarks_list_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_STUDENTWISEATTSUMMARYFRAGMENT: {
               if ("layout/student_wise_att_summary_fragment_0".equals(tag)) {
                   return new StudentWiseAttSummaryFragmentBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for student_wise_att_summary_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for student_wise_att_summary_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_TEXTGRADEANDPERCENTAGE: {
               if ("layout/text_grade_and_percentage_0".equals(tag)) {
                   return new ReportRowBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for text_grade_and_percentage is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for text_grade_and_percentage is invalid. Received: " + tag);
           }
           case  LAYOUT_TIMETABLEFRAGMENT: {
               if ("layout/time_table_fragment_0".equals(tag)) {
                   return new TimeTableFragmentBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for time_table_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for time_table_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_TRIALBALANCEFRAGMENT: {
               if ("layout/trial_balance_fragment_0".equals(tag)) {
                   return new TrialBalanceFragmentBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for trial_balance_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for trial_balance_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_VISITORSBOOKFRAGMENT: {
               if ("layout/visitors_book_fragment_0".equals(tag)) {
                   return new VisitorPieBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for visitors_book_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for visitors_book_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTONLINEEXAMSPINNERS: {
               if ("layout/layout_online_exam_spinners_0".equals(tag)) {
                   return new LayoutOnlineExamSpinnersBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for layout_online_exam_spinners is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for layout_online_exam_spinners is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMFILEIMAGE: {
               if ("layout/item_file_image_0".equals(tag)) {
                   return new SingleImageBinding2Impl(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for item_file_image is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_file_image is invalid. Received: " + tag);
           }
         }
     // Reached only when internalId lies outside 501 to 509. Callers must treat null as "not
@@ -1999,7 +1998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/fragment_chat_0".equals(tag)) {
                   return new ChatBinding2(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_chat is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCHECKHOMEWORK: {
               if ("layout/fragment_check_homework_0".equals(tag)) {
@@ -2007,63 +2006,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Callers that cast the result must expect this class.
                   return new StudentRemarksBinding2(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_check_homework is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_check_homework is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCLASSWISEATTSUMMARY: {
               if ("layout/fragment_class_wise_att_summary_0".equals(tag)) {
                   return new AttendanceSummaryBinding9(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_class_wise_att_summary is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_class_wise_att_summary is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCLASSWISEFEE: {
               if ("layout/fragment_class_wise_fee_0".equals(tag)) {
                   // This layout, fragment_class_wise_fee, is bound to StudentReportFilterBinding.
                   return new StudentReportFilterBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_class_wise_fee is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_class_wise_fee is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCONFIRMATIONBOTTOMSHEET: {
               if ("layout/fragment_confirmation_bottom_sheet_0".equals(tag)) {
                   return new TitleActionsBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_confirmation_bottom_sheet is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_confirmation_bottom_sheet is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCREATEEVENT: {
               if ("layout/fragment_create_event_0".equals(tag)) {
                   return new ApplicationFormBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_create_event is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_create_event is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTDAYBOOK: {
               if ("layout/fragment_day_book_0".equals(tag)) {
                   return new VoucherListBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_day_book is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_day_book is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTDISABILITYWISESTUDENTANALYSIS: {
               if ("layout/fragment_disability_wise_student_analysis_0".equals(tag)) {
                   return new BarChartBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_disability_wise_student_analysis is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_disability_wise_student_analysis is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEDITSTUDENTPROFILE: {
               if ("layout/fragment_edit_student_profile_0".equals(tag)) {
                   return new FragmentEditStudentProfileBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_edit_student_profile is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_edit_student_profile is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEDITTEACHERPROFILE: {
               if ("layout/fragment_edit_teacher_profile_0".equals(tag)) {
                   return new FragmentEditTeacherProfileBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_edit_teacher_profile is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_edit_teacher_profile is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEXAMATTENDANCE: {
               if ("layout/fragment_exam_attendance_0".equals(tag)) {
                   // This layout, fragment_exam_attendance, is bound to MarksEntryBindingImpl.
                   return new MarksEntryBindingImpl(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_exam_attendance is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_exam_attendance is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEXAMATTENDANCEABSENT: {
               if ("layout/fragment_exam_attendance_absent_0".equals(tag)) {
@@ -2071,37 +2070,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // FragmentExamAttendanceAbsentBinding and FragmentExamAttendancePresentBinding. Keep each pairing as it is.
                   return new FragmentExamAttendanceAbsentBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_exam_attendance_absent is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_exam_attendance_absent is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEXAMATTENDANCEPRESENT: {
               if ("layout/fragment_exam_attendance_present_0".equals(tag)) {
                   return new FragmentExamAttendancePresentBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_exam_attendance_present is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_exam_attendance_present is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEXAMDETAILS: {
               if ("layout/fragment_exam_details_0".equals(tag)) {
                   return new QuestionDetailBinding2(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_exam_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_exam_details is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEXAMEVALUATE: {
               if ("layout/fragment_exam_evaluate_0".equals(tag)) {
                   return new FragmentExamEvaluateBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_exam_evaluate is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_exam_evaluate is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEXAMQUESTIONNAIRESUMMARY: {
               if ("layout/fragment_exam_questionnaire_summary_0".equals(tag)) {
                   return new StudentRowBinding4(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_exam_questionnaire_summary is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_exam_questionnaire_summary is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEXAMSETUP: {
               if ("layout/fragment_exam_setup_0".equals(tag)) {
                   return new ExamSetupBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_exam_setup is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_exam_setup is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEXAMWISEATTENDANCE: {
               // The tag spells "examwise" as one word, unlike the constant name. The string must
@@ -2109,176 +2108,176 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/fragment_examwise_attendance_0".equals(tag)) {
                   return new StaffListBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_examwise_attendance is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_examwise_attendance is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTFEEDBACK: {
               if ("layout/fragment_feedback_0".equals(tag)) {
                   return new ContactFormBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_feedback is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTGALLERYVIEWALL: {
               if ("layout/fragment_gallery_view_all_0".equals(tag)) {
                   return new ImageListBinding4(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_gallery_view_all is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_gallery_view_all is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHEADINGWISEFEECOLLECTION: {
               if ("layout/fragment_heading_wise_fee_collection_0".equals(tag)) {
                   return new FeeChartBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_heading_wise_fee_collection is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_heading_wise_fee_collection is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOME: {
               if ("layout/fragment_home_0".equals(tag)) {
                   return new FragmentHomeBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_home is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMEWORKLISTDETAILS: {
               if ("layout/fragment_homework_list_details_0".equals(tag)) {
                   return new FragmentHomeworkListDetailsBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_homework_list_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_homework_list_details is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMEWORKSUMMARY: {
               if ("layout/fragment_homework_summary_0".equals(tag)) {
                   return new HomeworkItemBinding4(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_homework_summary is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_homework_summary is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOUSEWISESTUDENTANALYSIS: {
               if ("layout/fragment_house_wise_student_analysis_0".equals(tag)) {
                   return new HouseChartBindingImpl(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_house_wise_student_analysis is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_house_wise_student_analysis is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHWBULKCHECK: {
               if ("layout/fragment_hw_bulk_check_0".equals(tag)) {
                   return new HomeworkCardBinding2(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_hw_bulk_check is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_hw_bulk_check is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTIMAGEVIEW: {
               if ("layout/fragment_image_view_0".equals(tag)) {
                   return new ImageSliderBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_image_view is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_image_view is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTLEAVEREQUESTCOUNT: {
               if ("layout/fragment_leave_request_count_0".equals(tag)) {
                   return new LeaveRequestBinding3(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_leave_request_count is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_leave_request_count is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTLEAVEREQUESTLIST: {
               if ("layout/fragment_leave_request_list_0".equals(tag)) {
                   return new LeaveRequestBinding5(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_leave_request_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_leave_request_list is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMARKENTRY: {
               if ("layout/fragment_mark_entry_0".equals(tag)) {
                   return new ExamMarksEntryBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_mark_entry is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_mark_entry is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMARKSHEET: {
               if ("layout/fragment_marksheet_0".equals(tag)) {
                   return new FragmentMarksheetBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_marksheet is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_marksheet is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMEDIUMWISESTUDENTANALYSIS: {
               if ("layout/fragment_medium_wise_student_analysis_0".equals(tag)) {
                   return new PieChartBinding2(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_medium_wise_student_analysis is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_medium_wise_student_analysis is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYCOMPLAINTLIST: {
               if ("layout/fragment_my_complaint_list_0".equals(tag)) {
                   return new ComplaintListBinding2(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_my_complaint_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_my_complaint_list is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYLEAVEREQUESTLIST: {
               if ("layout/fragment_my_leave_request_list_0".equals(tag)) {
                   return new LeaveFilterBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_my_leave_request_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_my_leave_request_list is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTNOTIFICATIONS: {
               if ("layout/fragment_notifications_0".equals(tag)) {
                   return new FragmentNotificationsBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_notifications is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTOBJECTIVEQUESTIONEVALUATION: {
               if ("layout/fragment_objective_question_evaluation_0".equals(tag)) {
                   return new FragmentObjectiveQuestionEvaluationBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_objective_question_evaluation is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_objective_question_evaluation is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTONLINEEXAMATTENDANCE: {
               if ("layout/fragment_online_exam_attendance_0".equals(tag)) {
                   return new CardTabPagerBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_online_exam_attendance is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_online_exam_attendance is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPAYMENTVERIFICATION: {
               if ("layout/fragment_payment_verification_0".equals(tag)) {
                   // This layout, fragment_payment_verification, is bound to OtpConfirmBindingImpl.
                   return new OtpConfirmBindingImpl(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_payment_verification is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_payment_verification is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPENDINGHOMEWORK: {
               if ("layout/fragment_pending_homework_0".equals(tag)) {
                   return new SendNoticeBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_pending_homework is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_pending_homework is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPIVOT: {
               if ("layout/fragment_pivot_0".equals(tag)) {
                   return new ReportFilterBinding2(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_pivot is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_pivot is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPRELOGIN: {
               if ("layout/fragment_pre_login_0".equals(tag)) {
                   return new HomeDashboardBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_pre_login is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_pre_login is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPRELOGINABOUTUS: {
               if ("layout/fragment_pre_login_about_us_0".equals(tag)) {
                   return new WebContentBinding2(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_pre_login_about_us is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_pre_login_about_us is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPRELOGINCONTACT: {
               if ("layout/fragment_pre_login_contact_0".equals(tag)) {
                   return new ContactInfoBinding2(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_pre_login_contact is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_pre_login_contact is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPRELOGINFOUNDERMESSAGE: {
               if ("layout/fragment_pre_login_founder_message_0".equals(tag)) {
                   return new FounderMessageBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_pre_login_founder_message is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_pre_login_founder_message is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPRELOGINVISION: {
               if ("layout/fragment_pre_login_vision_0".equals(tag)) {
                   return new VisionPagerBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_pre_login_vision is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_pre_login_vision is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPRELOGINWEBVIEW: {
               if ("layout/fragment_pre_login_web_view_0".equals(tag)) {
                   return new WebViewBinding2(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_pre_login_web_view is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_pre_login_web_view is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPRELOGINRULESANDREGULATIONS: {
               // The tag uses "prelogin" as one word, unlike the other pre-login tags, which use
@@ -2286,19 +2285,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/fragment_prelogin_rules_and_regulations_0".equals(tag)) {
                   return new EmptyScrollBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_prelogin_rules_and_regulations is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_prelogin_rules_and_regulations is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTQR: {
               if ("layout/fragment_qr_0".equals(tag)) {
                   return new TabViewPagerBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_qr is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_qr is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTQUESTIONCATEGORY: {
               if ("layout/fragment_question_category_0".equals(tag)) {
                   return new QuestionCategoryBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_question_category is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_question_category is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTQUESTIONSETUP: {
               if ("layout/fragment_question_setup_0".equals(tag)) {
@@ -2306,7 +2305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // fragment_exam_details, by contrast, is bound to QuestionDetailBinding2.
                   return new ExamDetailsBinding(mapper, view);
               }
-              throw new IllegalArgumentException(e_2.a("The tag for fragment_question_setup is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_question_setup is invalid. Received: " + tag);
           }
         }
     // Reached only when internalId lies outside 101 to 150, for example any of the 501 to 509
@@ -2334,25 +2333,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The message names the layout the id expects and appends whatever tag was received, which
         // may be null or a tag from another layout. A mismatch here means the view was not
         // inflated from the layout this id points to.
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_questionnaire is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_questionnaire is invalid. Received: " + tag);
       }
       case 152: {
         if ("layout/fragment_quiz_question_0".equals(tag)) {
           return new QuestionBinding3(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_quiz_question is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_quiz_question is invalid. Received: " + tag);
       }
       case 153: {
         if ("layout/fragment_recycler_view_0".equals(tag)) {
           return new SingleRecyclerBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_recycler_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_recycler_view is invalid. Received: " + tag);
       }
       case 154: {
         if ("layout/fragment_scan_to_login_0".equals(tag)) {
           return new CameraScanBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_scan_to_login is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_scan_to_login is invalid. Received: " + tag);
       }
       case 155: {
         if ("layout/fragment_session_wise_student_analysis_0".equals(tag)) {
@@ -2361,13 +2360,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // has to be checked in each case and cannot be inferred from the names.
           return new PieChartBinding5(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_session_wise_student_analysis is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_session_wise_student_analysis is invalid. Received: " + tag);
       }
       case 156: {
         if ("layout/fragment_show_attendance_0".equals(tag)) {
           return new SubjectCardBinding5(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_show_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_show_attendance is invalid. Received: " + tag);
       }
       case 157: {
         if ("layout/fragment_staff_hierarchy_0".equals(tag)) {
@@ -2376,25 +2375,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // callers cannot tell which kind they got from the return type.
           return new StaffHierarchyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_staff_hierarchy is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_staff_hierarchy is invalid. Received: " + tag);
       }
       case 158: {
         if ("layout/fragment_std_past_online_classes_0".equals(tag)) {
           return new PastClassesBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_std_past_online_classes is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_std_past_online_classes is invalid. Received: " + tag);
       }
       case 159: {
         if ("layout/fragment_std_upcoming_online_classes_0".equals(tag)) {
           return new HorizontalCalendarBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_std_upcoming_online_classes is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_std_upcoming_online_classes is invalid. Received: " + tag);
       }
       case 160: {
         if ("layout/fragment_student_add_leave_request_0".equals(tag)) {
           return new LeaveApplyBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_student_add_leave_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_student_add_leave_request is invalid. Received: " + tag);
       }
       case 161: {
         if ("layout/fragment_student_attendance_0".equals(tag)) {
@@ -2402,7 +2401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // name does not mention leave. Keep this pairing when editing neighbouring cases.
           return new LeaveCalendarBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_student_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_student_attendance is invalid. Received: " + tag);
       }
       case 162: {
         if ("layout/fragment_student_dashboard_0".equals(tag)) {
@@ -2411,79 +2410,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // written.
           return new AdminDashboardBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_student_dashboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_student_dashboard is invalid. Received: " + tag);
       }
       case 163: {
         if ("layout/fragment_student_details_0".equals(tag)) {
           return new SearchTableBinding4(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_student_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_student_details is invalid. Received: " + tag);
       }
       case 164: {
         if ("layout/fragment_student_face_verification_0".equals(tag)) {
           return new LessonHintBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_student_face_verification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_student_face_verification is invalid. Received: " + tag);
       }
       case 165: {
         if ("layout/fragment_student_id_verification_0".equals(tag)) {
           return new AddRemarksBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_student_id_verification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_student_id_verification is invalid. Received: " + tag);
       }
       case 166: {
         if ("layout/fragment_student_lms_0".equals(tag)) {
           return new SubjectTabsBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_student_lms is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_student_lms is invalid. Received: " + tag);
       }
       case 167: {
         if ("layout/fragment_student_lms_detail_0".equals(tag)) {
           return new LmsDetailBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_student_lms_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_student_lms_detail is invalid. Received: " + tag);
       }
       case 168: {
         if ("layout/fragment_student_online_classes_0".equals(tag)) {
           return new ClassListBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_student_online_classes is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_student_online_classes is invalid. Received: " + tag);
       }
       case 169: {
         if ("layout/fragment_student_quiz_0".equals(tag)) {
           return new QuizStartBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_student_quiz is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_student_quiz is invalid. Received: " + tag);
       }
       case 170: {
         if ("layout/fragment_student_wise_comment_0".equals(tag)) {
           return new CommentBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_student_wise_comment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_student_wise_comment is invalid. Received: " + tag);
       }
       case 171: {
         if ("layout/fragment_subject_evaluation_summary_0".equals(tag)) {
           return new WaveCardBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_subject_evaluation_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_subject_evaluation_summary is invalid. Received: " + tag);
       }
       case 172: {
         if ("layout/fragment_subjective_question_evaluation_0".equals(tag)) {
           return new QuestionCardBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_subjective_question_evaluation is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_subjective_question_evaluation is invalid. Received: " + tag);
       }
       case 173: {
         if ("layout/fragment_submitted_homework_0".equals(tag)) {
           return new SelectAllListBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_submitted_homework is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_submitted_homework is invalid. Received: " + tag);
       }
       case 174: {
         if ("layout/fragment_switch_user_0".equals(tag)) {
           return new MainListBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_switch_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_switch_user is invalid. Received: " + tag);
       }
       case 175: {
         if ("layout/fragment_teacher_add_leave_request_0".equals(tag)) {
@@ -2492,25 +2491,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // because each constructor is only ever paired with its own tag.
           return new LeaveApplyBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_add_leave_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_add_leave_request is invalid. Received: " + tag);
       }
       case 176: {
         if ("layout/fragment_teacher_add_lesson_0".equals(tag)) {
           return new ClassDetailsBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_add_lesson is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_add_lesson is invalid. Received: " + tag);
       }
       case 177: {
         if ("layout/fragment_teacher_add_lms_0".equals(tag)) {
           return new EditTopicListBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_add_lms is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_add_lms is invalid. Received: " + tag);
       }
       case 178: {
         if ("layout/fragment_teacher_advance_list_0".equals(tag)) {
           return new AdvanceRequestBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_advance_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_advance_list is invalid. Received: " + tag);
       }
       case 179: {
         if ("layout/fragment_teacher_advance_request_0".equals(tag)) {
@@ -2518,61 +2517,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // list at id 178 uses AdvanceRequestBindingImpl. Each class is paired with one tag only.
           return new LeaveRequestBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_advance_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_advance_request is invalid. Received: " + tag);
       }
       case 180: {
         if ("layout/fragment_teacher_asset_request_0".equals(tag)) {
           return new AssetFormBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_asset_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_asset_request is invalid. Received: " + tag);
       }
       case 181: {
         if ("layout/fragment_teacher_asset_request_list_0".equals(tag)) {
           return new AssetRequestBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_asset_request_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_asset_request_list is invalid. Received: " + tag);
       }
       case 182: {
         if ("layout/fragment_teacher_attendance_log_0".equals(tag)) {
           return new AttendanceBinding4(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_attendance_log is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_attendance_log is invalid. Received: " + tag);
       }
       case 183: {
         if ("layout/fragment_teacher_class_test_0".equals(tag)) {
           return new ExamMarksSheetBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_class_test is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_class_test is invalid. Received: " + tag);
       }
       case 184: {
         if ("layout/fragment_teacher_colleague_list_0".equals(tag)) {
           return new ColleagueListBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_colleague_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_colleague_list is invalid. Received: " + tag);
       }
       case 185: {
         if ("layout/fragment_teacher_complaint_and_feedback_0".equals(tag)) {
           return new ComplaintTypeBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_complaint_and_feedback is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_complaint_and_feedback is invalid. Received: " + tag);
       }
       case 186: {
         if ("layout/fragment_teacher_create_lesson_plan_0".equals(tag)) {
           return new LessonListBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_create_lesson_plan is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_create_lesson_plan is invalid. Received: " + tag);
       }
       case 187: {
         if ("layout/fragment_teacher_create_task_0".equals(tag)) {
           return new TaskDateBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_create_task is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_create_task is invalid. Received: " + tag);
       }
       case 188: {
         if ("layout/fragment_teacher_dashboard_0".equals(tag)) {
           return new TeacherDashboardBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_dashboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_dashboard is invalid. Received: " + tag);
       }
       case 189: {
         if ("layout/fragment_teacher_group_mark_obtained_0".equals(tag)) {
@@ -2581,73 +2580,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // its own case.
           return new ReportCardBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_group_mark_obtained is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_group_mark_obtained is invalid. Received: " + tag);
       }
       case 190: {
         if ("layout/fragment_teacher_group_result_summary_0".equals(tag)) {
           return new FragmentTeacherGroupResultSummaryBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_group_result_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_group_result_summary is invalid. Received: " + tag);
       }
       case 191: {
         if ("layout/fragment_teacher_height_weight_0".equals(tag)) {
           return new HeightWeightBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_height_weight is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_height_weight is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/fragment_teacher_library_0".equals(tag)) {
           return new LibraryBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_library is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_library is invalid. Received: " + tag);
       }
       case 193: {
         if ("layout/fragment_teacher_list_of_lesson_0".equals(tag)) {
           return new LessonListBinding5(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_list_of_lesson is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_list_of_lesson is invalid. Received: " + tag);
       }
       case 194: {
         if ("layout/fragment_teacher_lms_0".equals(tag)) {
           return new AddLessonsBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_lms is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_lms is invalid. Received: " + tag);
       }
       case 195: {
         if ("layout/fragment_teacher_lms_details_0".equals(tag)) {
           return new LessonCardBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_lms_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_lms_details is invalid. Received: " + tag);
       }
       case 196: {
         if ("layout/fragment_teacher_mark_obtained_0".equals(tag)) {
           return new ReportCardBinding3(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_mark_obtained is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_mark_obtained is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/fragment_teacher_monthly_log_0".equals(tag)) {
           return new EmployeeLogBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_monthly_log is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_monthly_log is invalid. Received: " + tag);
       }
       case 198: {
         if ("layout/fragment_teacher_my_todo_list_0".equals(tag)) {
           return new TodoListBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_my_todo_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_my_todo_list is invalid. Received: " + tag);
       }
       case 199: {
         if ("layout/fragment_teacher_profile_0".equals(tag)) {
           return new TeacherProfileBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_profile is invalid. Received: " + tag);
       }
       case 200: {
         if ("layout/fragment_teacher_result_dispatch_0".equals(tag)) {
           return new DispatchResultBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_result_dispatch is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teacher_result_dispatch is invalid. Received: " + tag);
       }
     }
     // This is reached only for ids outside the 151..200 cases. A matching id with the wrong tag
@@ -2671,156 +2670,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The message keeps the received tag next to the expected layout name, so a mismatch
           // shows which layout the view actually came from. Throwing here, and not returning null,
           // keeps a wrong view apart from an id that is simply out of range.
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_result_summary is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_result_summary is invalid. Received: " +
+              tag);
         }
         // Reached only after the tag check passes, so the constructor always receives the view
         // inflated from fragment_teacher_result_summary.
         return new FragmentTeacherResultSummaryBinding(component, view);
       case 202:
         if (!"layout/fragment_teacher_student_complaints_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_student_complaints is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_student_complaints is invalid. Received: " +
+              tag);
         }
         return new FragmentTeacherStudentComplaintsBinding(component, view);
       case 203:
         if (!"layout/fragment_teacher_update_lesson_plan_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_update_lesson_plan is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_update_lesson_plan is invalid. Received: " +
+              tag);
         }
         return new FragmentTeacherUpdateLessonPlanBinding(component, view);
       case 204:
         if (!"layout/fragment_teacher_update_student_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_update_student is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_update_student is invalid. Received: " +
+              tag);
         }
         return new FragmentTeacherUpdateStudentBinding(component, view);
       case 205:
         if (!"layout/fragment_teacher_view_lesson_plan_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_view_lesson_plan is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_view_lesson_plan is invalid. Received: " +
+              tag);
         }
         return new FragmentTeacherViewLessonPlanBinding(component, view);
       case 206:
         if (!"layout/fragment_teacher_vp_library_list_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_teacher_vp_library_list is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_vp_library_list is invalid. Received: " +
+              tag);
         }
         return new FragmentTeacherVpLibraryListBinding(component, view);
       case 207:
         if (!"layout/fragment_update_password_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_update_password is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_update_password is invalid. Received: " +
+              tag);
         }
         return new FragmentUpdatePasswordBinding(component, view);
       case 208:
         if (!"layout/fragment_video_preview_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_video_preview is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_video_preview is invalid. Received: " +
+              tag);
         }
         return new FragmentVideoPreviewBinding(component, view);
       case 209:
         if (!"layout/fragment_vp_included_exam_term_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_vp_included_exam_term is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_included_exam_term is invalid. Received: " +
+              tag);
         }
         return new FragmentVpIncludedExamTermBinding(component, view);
       case 210:
         if (!"layout/fragment_vp_included_my_time_table_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_vp_included_my_time_table is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_included_my_time_table is invalid. Received: " +
+              tag);
         }
         return new FragmentVpIncludedMyTimeTableBinding(component, view);
       case 211:
         if (!"layout/fragment_vp_included_online_exam_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_vp_included_online_exam is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_included_online_exam is invalid. Received: " +
+              tag);
         }
         return new FragmentVpIncludedOnlineExamBinding(component, view);
       case 212:
         if (!"layout/fragment_vp_performance_examwise_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_vp_performance_examwise is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_performance_examwise is invalid. Received: " +
+              tag);
         }
         return new FragmentVpPerformanceExamwiseBinding(component, view);
       case 213:
         if (!"layout/fragment_vp_performance_subjectwise_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_vp_performance_subjectwise is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_performance_subjectwise is invalid. Received: " +
+              tag);
         }
         return new FragmentVpPerformanceSubjectwiseBinding(component, view);
       case 214:
         if (!"layout/fragment_vp_question_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_vp_question is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_question is invalid. Received: " +
+              tag);
         }
         return new FragmentVpQuestionBinding(component, view);
       case 215:
         if (!"layout/fragment_vp_teacher_lms_detail_content_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for fragment_vp_teacher_lms_detail_content is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_teacher_lms_detail_content is invalid. Received: " +
+              tag);
         }
         return new SaveListBinding2(component, view);
       case 216:
         if (!"layout/homework_list_fragment_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for homework_list_fragment is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for homework_list_fragment is invalid. Received: " +
+              tag);
         }
         return new HomeworkListFragmentBinding(component, view);
       case 217:
         if (!"layout/include_fee_details_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for include_fee_details is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for include_fee_details is invalid. Received: " +
+              tag);
         }
         return new FeeSummaryBinding4(component, view);
       case 218:
         if (!"layout/item_absentee_student_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_absentee_student is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_absentee_student is invalid. Received: " +
+              tag);
         }
         return new StaffItemBinding(component, view);
       case 219:
         if (!"layout/item_add_attendance_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_add_attendance is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_add_attendance is invalid. Received: " +
+              tag);
         }
         return new AttendanceItemBinding5(component, view);
       case 220:
         if (!"layout/item_added_lesson_summary_lesson_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_added_lesson_summary_lesson is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_added_lesson_summary_lesson is invalid. Received: " +
+              tag);
         }
         return new ExpandableItemBinding2(component, view);
       case 221:
         if (!"layout/item_added_lesson_summary_topic_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_added_lesson_summary_topic is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_added_lesson_summary_topic is invalid. Received: " +
+              tag);
         }
         return new TopicItemBinding2(component, view);
       case 222:
         if (!"layout/item_admin_absent_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_absent is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_absent is invalid. Received: " +
+              tag);
         }
         return new ItemAdminAbsentBinding(component, view);
       case 223:
         if (!"layout/item_admin_activity_log_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_activity_log is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_activity_log is invalid. Received: " +
+              tag);
         }
         return new ItemAdminActivityLogBinding(component, view);
       case 224:
         if (!"layout/item_admin_admission_enquiry_source_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_admission_enquiry_source is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_admission_enquiry_source is invalid. Received: " +
+              tag);
         }
         // The vp_included layouts at ids 209 to 211 are each checked on their own. Sharing a
         // prefix gives no fallback between them.
         return new ProgressBarBinding2(component, view);
       case 225:
         if (!"layout/item_admin_allowed_or_blocked_ip_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_allowed_or_blocked_ip is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_allowed_or_blocked_ip is invalid. Received: " +
+              tag);
         }
         return new SingleLinearBinding(component, view);
       // This layout name puts "fragment" last, unlike the fragment_* names before it. The tag
@@ -2829,14 +2828,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // An included layout still gets its own id and tag check, the same as a top-level fragment
         // layout.
         if (!"layout/item_admin_balance_sheet_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_balance_sheet is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_balance_sheet is invalid. Received: " +
+              tag);
         }
         return new LedgerBinding(component, view);
       case 227:
         if (!"layout/item_admin_balance_sheet_datacoll_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_balance_sheet_datacoll is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_balance_sheet_datacoll is invalid. Received: " +
+              tag);
         }
         // The datacoll, datacoll1 and datacoll2 cases differ only by the trailing digit in the
         // layout name. Each one accepts only its own tag, so a view from datacoll1 passed under id
@@ -2848,8 +2847,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A datacoll2 tag is required here, with the same exact-match rule as the two cases before
         // it.
         if (!"layout/item_admin_balance_sheet_datacoll1_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_balance_sheet_datacoll1 is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_balance_sheet_datacoll1 is invalid. Received: " +
+              tag);
         }
         // The layout name is spelled "evaluattion" in the tag, the message and the binding class
         // alike. All three must stay identical for the match to succeed.
@@ -2860,134 +2859,134 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/item_admin_balance_sheet_datacoll2_0".equals(tag)) {
           // The first and second student-evaluation layouts are kept apart in the same way as the
           // grade-evaluation pair above.
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_balance_sheet_datacoll2 is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_balance_sheet_datacoll2 is invalid. Received: " +
+              tag);
         }
         return new ItemAdminBalanceSheetDatacoll2Binding(component, view);
       case 230:
         if (!"layout/item_admin_cancel_receipt_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_cancel_receipt is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_cancel_receipt is invalid. Received: " +
+              tag);
         }
         return new CancelReceiptBinding2(component, view);
       case 231:
         if (!"layout/item_admin_cash_and_bank_book_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_cash_and_bank_book is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_cash_and_bank_book is invalid. Received: " +
+              tag);
         }
         return new LedgerRowBinding2(component, view);
       case 232:
         if (!"layout/item_admin_class_and_no_of_std_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_class_and_no_of_std is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_class_and_no_of_std is invalid. Received: " +
+              tag);
         }
         return new FeeSummaryItemBinding2(component, view);
       case 233:
         if (!"layout/item_admin_classwise_evaluattion_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_classwise_evaluattion is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_classwise_evaluattion is invalid. Received: " +
+              tag);
         }
         return new ClassResultSummaryBinding(component, view);
       case 234:
         if (!"layout/item_admin_classwise_grade_evaluation_first_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_classwise_grade_evaluation_first is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_classwise_grade_evaluation_first is invalid. Received: " +
+              tag);
         }
         return new ClassItemBinding(component, view);
       case 235:
         if (!"layout/item_admin_classwise_grade_evaluation_second_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_classwise_grade_evaluation_second is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_classwise_grade_evaluation_second is invalid. Received: " +
+              tag);
         }
         return new ItemAdminClasswiseGradeEvaluationSecondBinding(component, view);
       case 236:
         if (!"layout/item_admin_classwise_student_evaluation_first_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_classwise_student_evaluation_first is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_classwise_student_evaluation_first is invalid. Received: " +
+              tag);
         }
         return new ItemAdminClasswiseStudentEvaluationFirstBinding(component, view);
       case 237:
         if (!"layout/item_admin_classwise_student_evaluation_second_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_classwise_student_evaluation_second is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_classwise_student_evaluation_second is invalid. Received: " +
+              tag);
         }
         return new ClasswiseResultBinding(component, view);
       case 238:
         if (!"layout/item_admin_classwise_subject_evaluation_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_classwise_subject_evaluation is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_classwise_subject_evaluation is invalid. Received: " +
+              tag);
         }
         return new SubjectResultBinding2(component, view);
       case 239:
         if (!"layout/item_admin_dashboard_canteen_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_canteen is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_dashboard_canteen is invalid. Received: " +
+              tag);
         }
         return new MinimalBinding(component, view);
       case 240:
         if (!"layout/item_admin_dashboard_fee_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_fee is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_dashboard_fee is invalid. Received: " +
+              tag);
         }
         return new ItemAdminDashboardFeeBinding(component, view);
       case 241:
         if (!"layout/item_admin_dashboard_headingwise_fee_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_headingwise_fee is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_dashboard_headingwise_fee is invalid. Received: " +
+              tag);
         }
         return new FeeDuesItemBinding(component, view);
       case 242:
         if (!"layout/item_admin_dashboard_recent_activities_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_recent_activities is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_dashboard_recent_activities is invalid. Received: " +
+              tag);
         }
         return new UserDesignationBinding(component, view);
       case 243:
         if (!"layout/item_admin_dashboard_transport_renewal_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_transport_renewal is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_dashboard_transport_renewal is invalid. Received: " +
+              tag);
         }
         return new TransportItemBinding2(component, view);
       case 244:
         if (!"layout/item_admin_dashboard_unfinished_assignment_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_unfinished_assignment is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_dashboard_unfinished_assignment is invalid. Received: " +
+              tag);
         }
         return new HomeworkBinding(component, view);
       case 245:
         if (!"layout/item_admin_dashboard_unfinished_homework_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_unfinished_homework is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_dashboard_unfinished_homework is invalid. Received: " +
+              tag);
         }
         return new HomeworkItemBinding6(component, view);
       case 246:
         if (!"layout/item_admin_dashboard_upcoming_birthday_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_dashboard_upcoming_birthday is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_dashboard_upcoming_birthday is invalid. Received: " +
+              tag);
         }
         return new UserCardBinding2(component, view);
       case 247:
         if (!"layout/item_admin_daywise_staff_attendance_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_daywise_staff_attendance is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_daywise_staff_attendance is invalid. Received: " +
+              tag);
         }
         return new AttendanceDayBinding2(component, view);
       case 248:
         if (!"layout/item_admin_exam_report_by_grade_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_exam_report_by_grade is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_exam_report_by_grade is invalid. Received: " +
+              tag);
         }
         return new ItemAdminExamReportByGradeBinding(component, view);
       case 249:
         if (!"layout/item_admin_examwise_grade_evaluation_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_examwise_grade_evaluation is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_examwise_grade_evaluation is invalid. Received: " +
+              tag);
         }
         return new ItemAdminExamwiseGradeEvaluationBinding(component, view);
       case 250:
         if (!"layout/item_admin_fee_collection_details_std_0".equals(tag)) {
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_fee_collection_details_std is invalid. Received: ",
-              tag));
+          throw new IllegalArgumentException("The tag for item_admin_fee_collection_details_std is invalid. Received: " +
+              tag);
         }
         return new SingleContainerBinding(component, view);
       // Null here means the id belongs to no layout in this range. The method does not throw for
@@ -3013,33 +3012,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BillNoRowBinding(component, view);
           }
           // A known index whose view carries a different tag is treated as a mismatch, and the
-          // exception fails fast. e_2.a builds the message from the fixed text and the tag that
+          // exception fails fast. The concatenation builds the message from the fixed text and the tag that
           // was received, and that tag may be null.
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_fee_collection_summary_std is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_fee_collection_summary_std is invalid. Received: " + tag);
       }
       case 252: {
           if ("layout/item_admin_fee_summary_0".equals(tag)) {
             return new FeeSummaryItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_fee_summary is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_fee_summary is invalid. Received: " + tag);
       }
       case 253: {
           if ("layout/item_admin_hostel_0".equals(tag)) {
             return new HostelItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_hostel is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_hostel is invalid. Received: " + tag);
       }
       case 254: {
           if ("layout/item_admin_hostel_building_0".equals(tag)) {
             return new ExpandableBuildingBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_hostel_building is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_hostel_building is invalid. Received: " + tag);
       }
       case 255: {
           if ("layout/item_admin_hostel_building_floor_0".equals(tag)) {
             return new LinearContainerBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_hostel_building_floor is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_hostel_building_floor is invalid. Received: " + tag);
       }
       case 256: {
           if ("layout/item_admin_hostel_student_0".equals(tag)) {
@@ -3047,37 +3046,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Each case returns or throws, so control never reaches the next case and no case needs
           // a break.
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_hostel_student is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_hostel_student is invalid. Received: " + tag);
       }
       case 257: {
           if ("layout/item_admin_house_0".equals(tag)) {
             return new HouseCardBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_house is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_house is invalid. Received: " + tag);
       }
       case 258: {
           if ("layout/item_admin_hw_or_assignment_0".equals(tag)) {
             return new SubjectProgressBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_hw_or_assignment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_hw_or_assignment is invalid. Received: " + tag);
       }
       case 259: {
           if ("layout/item_admin_hw_or_assignment_comparison_0".equals(tag)) {
             return new SimpleContainerBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_hw_or_assignment_comparison is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_hw_or_assignment_comparison is invalid. Received: " + tag);
       }
       case 260: {
           if ("layout/item_admin_ledger_data_coll_voucher_0".equals(tag)) {
             return new LedgerEntryBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_ledger_data_coll_voucher is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_ledger_data_coll_voucher is invalid. Received: " + tag);
       }
       case 261: {
           if ("layout/item_admin_ledger_voucher_0".equals(tag)) {
             return new LedgerVoucherBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_ledger_voucher is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_ledger_voucher is invalid. Received: " + tag);
       }
       case 262: {
           if ("layout/item_admin_library_book_0".equals(tag)) {
@@ -3086,61 +3085,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // the case for that layout.
             return new EmptyLinearBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_library_book is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_library_book is invalid. Received: " + tag);
       }
       case 263: {
           if ("layout/item_admin_main_menu_license_subscription_date_0".equals(tag)) {
             return new TitleValueBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_main_menu_license_subscription_date is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_main_menu_license_subscription_date is invalid. Received: " + tag);
       }
       case 264: {
           if ("layout/item_admin_month_and_voucher_type_0".equals(tag)) {
             return new ExpandableVoucherBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_month_and_voucher_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_month_and_voucher_type is invalid. Received: " + tag);
       }
       case 265: {
           if ("layout/item_admin_online_class_completed_0".equals(tag)) {
             return new SubjectCardBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_online_class_completed is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_online_class_completed is invalid. Received: " + tag);
       }
       case 266: {
           if ("layout/item_admin_online_class_missed_0".equals(tag)) {
             return new PersonItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_online_class_missed is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_online_class_missed is invalid. Received: " + tag);
       }
       case 267: {
           if ("layout/item_admin_online_class_summary_0".equals(tag)) {
             return new ProfileItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_online_class_summary is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_online_class_summary is invalid. Received: " + tag);
       }
       case 268: {
           if ("layout/item_admin_online_class_today_0".equals(tag)) {
             return new SubjectCardBinding3(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_online_class_today is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_online_class_today is invalid. Received: " + tag);
       }
       case 269: {
           if ("layout/item_admin_present_0".equals(tag)) {
             return new StudentAttendanceBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_present is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_present is invalid. Received: " + tag);
       }
       case 270: {
           if ("layout/item_admin_profit_loss_acc_0".equals(tag)) {
             return new ItemAdminProfitLossAccBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_profit_loss_acc is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_profit_loss_acc is invalid. Received: " + tag);
       }
       case 271: {
           if ("layout/item_admin_profit_loss_acc_datacoll_0".equals(tag)) {
             return new ItemAdminProfitLossAccDatacollBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_profit_loss_acc_datacoll is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_profit_loss_acc_datacoll is invalid. Received: " + tag);
       }
       case 272: {
           if ("layout/item_admin_profit_loss_acc_datacoll1_0".equals(tag)) {
@@ -3149,61 +3148,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // each index must keep the binding that matches that layout's views.
             return new ItemAdminProfitLossAccDatacoll1Binding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_profit_loss_acc_datacoll1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_profit_loss_acc_datacoll1 is invalid. Received: " + tag);
       }
       case 273: {
           if ("layout/item_admin_profit_loss_acc_datacoll2_0".equals(tag)) {
             return new OpeningAmountBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_profit_loss_acc_datacoll2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_profit_loss_acc_datacoll2 is invalid. Received: " + tag);
       }
       case 274: {
           if ("layout/item_admin_purchase_register_0".equals(tag)) {
             return new PurchaseLedgerBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_purchase_register is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_purchase_register is invalid. Received: " + tag);
       }
       case 275: {
           if ("layout/item_admin_sales_register_0".equals(tag)) {
             return new SalesLedgerBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_sales_register is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_sales_register is invalid. Received: " + tag);
       }
       case 276: {
           if ("layout/item_admin_scholarship_student_0".equals(tag)) {
             return new ScholarshipStudentBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_scholarship_student is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_scholarship_student is invalid. Received: " + tag);
       }
       case 277: {
           if ("layout/item_admin_sn_and_class_0".equals(tag)) {
             return new ClassNameItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_sn_and_class is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_sn_and_class is invalid. Received: " + tag);
       }
       case 278: {
           if ("layout/item_admin_staff_leave_0".equals(tag)) {
             return new ContactRequestBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_staff_leave is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_staff_leave is invalid. Received: " + tag);
       }
       case 279: {
           if ("layout/item_admin_staff_leave_balance_0".equals(tag)) {
             return new StudentFeeItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_staff_leave_balance is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_staff_leave_balance is invalid. Received: " + tag);
       }
       case 280: {
           if ("layout/item_admin_stock_details_0".equals(tag)) {
             return new SimpleLinearBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_stock_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_stock_details is invalid. Received: " + tag);
       }
       case 281: {
           if ("layout/item_admin_stock_ledger_0".equals(tag)) {
             return new ProductStockBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_stock_ledger is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_stock_ledger is invalid. Received: " + tag);
       }
       case 282: {
           if ("layout/item_admin_student_attendance_class_0".equals(tag)) {
@@ -3211,67 +3210,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // binding types, so their tags are not interchangeable.
             return new AttendanceSummaryBinding4(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_student_attendance_class is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_student_attendance_class is invalid. Received: " + tag);
       }
       case 283: {
           if ("layout/item_admin_student_attendance_student_0".equals(tag)) {
             return new AttendanceRowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_student_attendance_student is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_student_attendance_student is invalid. Received: " + tag);
       }
       case 284: {
           if ("layout/item_admin_student_or_employee_0".equals(tag)) {
             return new StudentSelectItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_student_or_employee is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_student_or_employee is invalid. Received: " + tag);
       }
       case 285: {
           if ("layout/item_admin_student_voucher_0".equals(tag)) {
             return new VoucherRowBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_student_voucher is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_student_voucher is invalid. Received: " + tag);
       }
       case 286: {
           if ("layout/item_admin_students_leave_0".equals(tag)) {
             return new ProfileRequestBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_students_leave is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_students_leave is invalid. Received: " + tag);
       }
       case 287: {
           if ("layout/item_admin_students_leave_monthwise_0".equals(tag)) {
             return new RecyclerViewBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_students_leave_monthwise is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_students_leave_monthwise is invalid. Received: " + tag);
       }
       case 288: {
           if ("layout/item_admin_topper_and_worst_0".equals(tag)) {
             return new TopWorstBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_topper_and_worst is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_topper_and_worst is invalid. Received: " + tag);
       }
       case 289: {
           if ("layout/item_admin_topper_group_0".equals(tag)) {
             return new SubjectWiseReportCardBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_topper_group is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_topper_group is invalid. Received: " + tag);
       }
       case 290: {
           if ("layout/item_admin_transport_0".equals(tag)) {
             return new StudentProfileItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_transport is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_transport is invalid. Received: " + tag);
       }
       case 291: {
           if ("layout/item_admin_transport_route_0".equals(tag)) {
             return new PickupPointItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_transport_route is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_transport_route is invalid. Received: " + tag);
       }
       case 292: {
           if ("layout/item_admin_trial_balance_0".equals(tag)) {
             return new LedgerGroupBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_trial_balance is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_trial_balance is invalid. Received: " + tag);
       }
       case 293: {
           if ("layout/item_admin_trial_balance_child_coll1_0".equals(tag)) {
@@ -3280,37 +3279,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // index, a new case and a new tag.
             return new LedgerBinding3(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_trial_balance_child_coll1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_trial_balance_child_coll1 is invalid. Received: " + tag);
       }
       case 294: {
           if ("layout/item_admin_trial_balance_child_coll2_0".equals(tag)) {
             return new LedgerGroupBinding3(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_trial_balance_child_coll2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_trial_balance_child_coll2 is invalid. Received: " + tag);
       }
       case 295: {
           if ("layout/item_admin_trial_balance_child_coll3_0".equals(tag)) {
             return new LedgerGroupBinding4(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_trial_balance_child_coll3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_trial_balance_child_coll3 is invalid. Received: " + tag);
       }
       case 296: {
           if ("layout/item_admin_upcoming_exam_0".equals(tag)) {
             return new ExamCardBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_upcoming_exam is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_upcoming_exam is invalid. Received: " + tag);
       }
       case 297: {
           if ("layout/item_admin_upcoming_exams_classwise_0".equals(tag)) {
             return new ExamsBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_upcoming_exams_classwise is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_upcoming_exams_classwise is invalid. Received: " + tag);
       }
       case 298: {
           if ("layout/item_admin_upcoming_exams_examwise_0".equals(tag)) {
             return new ClassWiseListBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admin_upcoming_exams_examwise is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admin_upcoming_exams_examwise is invalid. Received: " + tag);
       }
       case 299: {
           // From here the indices move on from the item_admin prefix to other item layouts. The
@@ -3318,7 +3317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_admission_enquiry_0".equals(tag)) {
             return new StudentInfoBinding4(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_admission_enquiry is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_admission_enquiry is invalid. Received: " + tag);
       }
       case 300: {
           if ("layout/item_answered_questions_0".equals(tag)) {
@@ -3326,7 +3325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // return below.
             return new TextItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_answered_questions is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_answered_questions is invalid. Received: " + tag);
       }
     }
     // Null means this mapper has no binding for the index. It is not an error, and the caller
@@ -3356,31 +3355,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // claims. Throwing here stops a binding from looking up views that are not present. The
           // message names the layout and carries whatever tag was received, so the wrong source
           // can be traced.
-          throw new IllegalArgumentException(e_2.a("The tag for item_attendance_student is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_attendance_student is invalid. Received: " + tag);
         }
         case 302: {
           if ("layout/item_calendar_event_0".equals(tag)) {
             return new EventItemBinding3(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_calendar_event is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_calendar_event is invalid. Received: " + tag);
         }
         case 303: {
           if ("layout/item_call_log_0".equals(tag)) {
             return new RecordItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_call_log is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_call_log is invalid. Received: " + tag);
         }
         case 304: {
           if ("layout/item_cas_mark_entry_0".equals(tag)) {
             return new StudentMarkBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_cas_mark_entry is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_cas_mark_entry is invalid. Received: " + tag);
         }
         case 305: {
           if ("layout/item_chart_label_0".equals(tag)) {
             return new LabelValueItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_chart_label is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_chart_label is invalid. Received: " + tag);
         }
         // The class built here has no chat name, although the layout is item_chat_message. Leave
         // this pairing as it is unless the layout changes as well.
@@ -3388,7 +3387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_chat_message_0".equals(tag)) {
             return new MaterialCardBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_chat_message is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_chat_message is invalid. Received: " + tag);
         }
         // This id and 307 are neighbours with similar names: item_chat_message and
         // item_chat_messages_wrapper. Each has its own tag, so swapping their bodies would make
@@ -3397,73 +3396,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_chat_messages_wrapper_0".equals(tag)) {
             return new ItemChatMessagesWrapperBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_chat_messages_wrapper is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_chat_messages_wrapper is invalid. Received: " + tag);
         }
         case 308: {
           if ("layout/item_chip_0".equals(tag)) {
             return new ChipBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_chip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_chip is invalid. Received: " + tag);
         }
         case 309: {
           if ("layout/item_class_routine_0".equals(tag)) {
             return new ExamTeacherBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_class_routine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_class_routine is invalid. Received: " + tag);
         }
         case 310: {
           if ("layout/item_class_teaching_nonteaching_0".equals(tag)) {
             return new CheckItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_class_teaching_nonteaching is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_class_teaching_nonteaching is invalid. Received: " + tag);
         }
         case 311: {
           if ("layout/item_classwise_att_summary_student_0".equals(tag)) {
             return new AttendanceRowBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_classwise_att_summary_student is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_classwise_att_summary_student is invalid. Received: " + tag);
         }
         case 312: {
           if ("layout/item_classwise_fee_report_0".equals(tag)) {
             return new DuesSummaryBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_classwise_fee_report is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_classwise_fee_report is invalid. Received: " + tag);
         }
         case 313: {
           if ("layout/item_complaint_details_0".equals(tag)) {
             return new PostCardBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_complaint_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_complaint_details is invalid. Received: " + tag);
         }
         case 314: {
           if ("layout/item_date_box_0".equals(tag)) {
             return new DateCardBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_date_box is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_date_box is invalid. Received: " + tag);
         }
         case 315: {
           if ("layout/item_day_book_0".equals(tag)) {
             return new LedgerVoucherBinding3(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_day_book is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_day_book is invalid. Received: " + tag);
         }
         case 316: {
           if ("layout/item_dropdown_menu_0".equals(tag)) {
             return new TitleBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_dropdown_menu is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_dropdown_menu is invalid. Received: " + tag);
         }
         case 317: {
           if ("layout/item_edit_topic_name_0".equals(tag)) {
             return new TopicInputBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_edit_topic_name is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_edit_topic_name is invalid. Received: " + tag);
         }
         case 318: {
           if ("layout/item_eventcalendar_applied_class_0".equals(tag)) {
             return new ClassNameItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_eventcalendar_applied_class is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_eventcalendar_applied_class is invalid. Received: " + tag);
         }
         // Ids 319 to 322 are four exam attendance and evaluation layouts, each with a different
         // binding class. Keep each id with its own tag when editing, because the names differ by
@@ -3472,25 +3471,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_exam_attendance_absent_0".equals(tag)) {
             return new ItemExamAttendanceAbsentBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_exam_attendance_absent is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_exam_attendance_absent is invalid. Received: " + tag);
         }
         case 320: {
           if ("layout/item_exam_attendance_present_0".equals(tag)) {
             return new ItemExamAttendancePresentBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_exam_attendance_present is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_exam_attendance_present is invalid. Received: " + tag);
         }
         case 321: {
           if ("layout/item_exam_attendance_student_0".equals(tag)) {
             return new StudentAttendanceBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_exam_attendance_student is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_exam_attendance_student is invalid. Received: " + tag);
         }
         case 322: {
           if ("layout/item_exam_evaluation_present_0".equals(tag)) {
             return new StudentAttendanceItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_exam_evaluation_present is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_exam_evaluation_present is invalid. Received: " + tag);
         }
         // This case builds a class ending in Impl, while the others build the plain binding types.
         // The return type is still ViewDataBinding, so callers see no difference.
@@ -3498,31 +3497,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_exam_routine_0".equals(tag)) {
             return new TimetableExamBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_exam_routine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_exam_routine is invalid. Received: " + tag);
         }
         case 324: {
           if ("layout/item_exam_setup_body_0".equals(tag)) {
             return new ExamScheduleBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_exam_setup_body is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_exam_setup_body is invalid. Received: " + tag);
         }
         case 325: {
           if ("layout/item_examwise_performance_0".equals(tag)) {
             return new TermMarksBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_examwise_performance is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_examwise_performance is invalid. Received: " + tag);
         }
         case 326: {
           if ("layout/item_fee_receipt_0".equals(tag)) {
             return new ReceiptBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_fee_receipt is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_fee_receipt is invalid. Received: " + tag);
         }
         case 327: {
           if ("layout/item_fee_report_0".equals(tag)) {
             return new FeeHeadingItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_fee_report is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_fee_report is invalid. Received: " + tag);
         }
         // Ids 327 to 329 are all fee item layouts: report, sub and text. Each tag maps to a
         // separate binding class.
@@ -3530,25 +3529,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_fee_sub_0".equals(tag)) {
             return new FeeItemBinding4(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_fee_sub is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_fee_sub is invalid. Received: " + tag);
         }
         case 329: {
           if ("layout/item_fee_text_0".equals(tag)) {
             return new DataTextBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_fee_text is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_fee_text is invalid. Received: " + tag);
         }
         case 330: {
           if ("layout/item_feedback_0".equals(tag)) {
             return new ComplaintBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_feedback is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_feedback is invalid. Received: " + tag);
         }
         case 331: {
           if ("layout/item_gallery_0".equals(tag)) {
             return new ItemGalleryBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_gallery is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_gallery is invalid. Received: " + tag);
         }
         // item_gallery (331) and item_gallery_image (332) share a prefix. The tag comparison is
         // exact, so neither can be matched by the other's tag.
@@ -3556,43 +3555,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_gallery_image_0".equals(tag)) {
             return new ItemGalleryImageBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_gallery_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_gallery_image is invalid. Received: " + tag);
         }
         case 333: {
           if ("layout/item_home_search_0".equals(tag)) {
             return new TitleIconItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_home_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_search is invalid. Received: " + tag);
         }
         case 334: {
           if ("layout/item_home_student_0".equals(tag)) {
             return new StudentCheckBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_home_student is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_student is invalid. Received: " + tag);
         }
         case 335: {
           if ("layout/item_homeworklist_classwise_0".equals(tag)) {
             return new ItemHomeworklistClasswiseBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_homeworklist_classwise is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_homeworklist_classwise is invalid. Received: " + tag);
         }
         case 336: {
           if ("layout/item_homeworklist_subject_0".equals(tag)) {
             return new HomeworkCardBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_homeworklist_subject is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_homeworklist_subject is invalid. Received: " + tag);
         }
         case 337: {
           if ("layout/item_horizontal_row_0".equals(tag)) {
             return new SimpleContainerBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_horizontal_row is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_horizontal_row is invalid. Received: " + tag);
         }
         case 338: {
           if ("layout/item_hw_bulk_check_0".equals(tag)) {
             return new ContactCheckItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_hw_bulk_check is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_hw_bulk_check is invalid. Received: " + tag);
         }
         // item_image (339) is a different layout from item_gallery_image (332) and
         // item_image_type_objective_question (340). Each needs its own full tag.
@@ -3600,55 +3599,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_image_0".equals(tag)) {
             return new ImageItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
         }
         case 340: {
           if ("layout/item_image_type_objective_question_0".equals(tag)) {
             return new OptionItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_image_type_objective_question is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_image_type_objective_question is invalid. Received: " + tag);
         }
         case 341: {
           if ("layout/item_income_expense_report_0".equals(tag)) {
             return new IncomeExpenseBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_income_expense_report is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_income_expense_report is invalid. Received: " + tag);
         }
         case 342: {
           if ("layout/item_key_value_0".equals(tag)) {
             return new KeyValueBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_key_value is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_key_value is invalid. Received: " + tag);
         }
         case 343: {
           if ("layout/item_list_department_wise_0".equals(tag)) {
             return new DepartmentStaffBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_list_department_wise is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_list_department_wise is invalid. Received: " + tag);
         }
         case 344: {
           if ("layout/item_main_classwise_due_0".equals(tag)) {
             return new FeeSummaryBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_main_classwise_due is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_main_classwise_due is invalid. Received: " + tag);
         }
         case 345: {
           if ("layout/item_mark_entry_0".equals(tag)) {
             return new ItemMarkEntryBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_mark_entry is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_mark_entry is invalid. Received: " + tag);
         }
         case 346: {
           if ("layout/item_mcq_0".equals(tag)) {
             return new McqQuestionItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_mcq is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_mcq is invalid. Received: " + tag);
         }
         case 347: {
           if ("layout/item_monthwise_fee_0".equals(tag)) {
             return new FeeDetailsBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_monthwise_fee is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_monthwise_fee is invalid. Received: " + tag);
         }
         // Ids 348 and 349 are item_msg_chat and item_msg_chathead. The tags differ only by the
         // "head" suffix.
@@ -3656,13 +3655,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_msg_chat_0".equals(tag)) {
             return new CardItemBinding(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_msg_chat is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_chat is invalid. Received: " + tag);
         }
         case 349: {
           if ("layout/item_msg_chathead_0".equals(tag)) {
             return new ProfileItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_msg_chathead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_msg_chathead is invalid. Received: " + tag);
         }
         // 350 is the last id this switch handles. A layout given id 351 or above needs a case of
         // its own, or it will silently return null.
@@ -3670,7 +3669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_my_complaint_0".equals(tag)) {
             return new ComplaintItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(e_2.a("The tag for item_my_complaint is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_my_complaint is invalid. Received: " + tag);
         }
       }
     // Reached only for ids with no case here, since every handled id either returns a binding or
@@ -3695,19 +3694,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // A known id with the wrong tag fails fast instead of binding a view from a different
       // layout. The message names the expected layout and includes the received tag.
-      throw new IllegalArgumentException(e_2.a("The tag for item_my_leave is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_my_leave is invalid. Received: " + tag);
     }
     case 352: {
       if ("layout/item_notification_0".equals(tag)) {
         return new NotificationItemBinding2(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_notification is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
     }
     case 353: {
       if ("layout/item_online_exam_subject_0".equals(tag)) {
         return new ExamCardBinding3(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_online_exam_subject is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_online_exam_subject is invalid. Received: " + tag);
     }
     case 354: {
       if ("layout/item_pending_homework_0".equals(tag)) {
@@ -3716,25 +3715,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout itself changes.
         return new StudentProfileBinding4(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_pending_homework is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_pending_homework is invalid. Received: " + tag);
     }
     case 355: {
       if ("layout/item_pending_questions_0".equals(tag)) {
         return new TextRowBinding2(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_pending_questions is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_pending_questions is invalid. Received: " + tag);
     }
     case 356: {
       if ("layout/item_person_detail_0".equals(tag)) {
         return new StaffItemBinding2(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_person_detail is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_person_detail is invalid. Received: " + tag);
     }
     case 357: {
       if ("layout/item_postal_log_0".equals(tag)) {
         return new TransferBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_postal_log is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_postal_log is invalid. Received: " + tag);
     }
     // Cases 358 to 360 appear out of numeric order. A switch matches by value, so the order of
     // cases has no effect, and each id keeps its own tag and binding.
@@ -3742,31 +3741,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/item_previous_online_class_0".equals(tag)) {
         return new ClassScheduleItemBinding4(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_previous_online_class is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_previous_online_class is invalid. Received: " + tag);
     }
     case 359: {
       if ("layout/item_prelogin_noticeboard_0".equals(tag)) {
         return new NoticeBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_prelogin_noticeboard is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_prelogin_noticeboard is invalid. Received: " + tag);
     }
     case 358: {
       if ("layout/item_pre_login_founder_message_0".equals(tag)) {
         return new FounderDetailBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_pre_login_founder_message is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_pre_login_founder_message is invalid. Received: " + tag);
     }
     case 361: {
       if ("layout/item_question_0".equals(tag)) {
         return new QuestionMarksBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_question is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_question is invalid. Received: " + tag);
     }
     case 362: {
       if ("layout/item_question_category_body_0".equals(tag)) {
         return new CategoryItemBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_question_category_body is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_question_category_body is invalid. Received: " + tag);
     }
     case 363: {
       if ("layout/item_recycler_chip_item_0".equals(tag)) {
@@ -3774,133 +3773,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // item_recycler_chip_item.
         return new TitleCardBinding2(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_recycler_chip_item is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_recycler_chip_item is invalid. Received: " + tag);
     }
     case 364: {
       if ("layout/item_reported_questions_0".equals(tag)) {
         return new TextRowBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_reported_questions is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_reported_questions is invalid. Received: " + tag);
     }
     case 365: {
       if ("layout/item_schedule_title_0".equals(tag)) {
         return new ClassSubjectsBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_schedule_title is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_schedule_title is invalid. Received: " + tag);
     }
     case 366: {
       if ("layout/item_simple_text_0".equals(tag)) {
         return new SingleTextItemBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_simple_text is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_simple_text is invalid. Received: " + tag);
     }
     case 367: {
       if ("layout/item_skipped_questions_0".equals(tag)) {
         return new TextItemBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_skipped_questions is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_skipped_questions is invalid. Received: " + tag);
     }
     case 368: {
       if ("layout/item_staff_teacher_list_0".equals(tag)) {
         return new ItemCardBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_staff_teacher_list is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_staff_teacher_list is invalid. Received: " + tag);
     }
     case 369: {
       if ("layout/item_std_assignment_date_0".equals(tag)) {
         return new AssignmentItemBinding2(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_std_assignment_date is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_std_assignment_date is invalid. Received: " + tag);
     }
     case 370: {
       if ("layout/item_std_assignment_subject_0".equals(tag)) {
         return new SubjectSummaryBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_std_assignment_subject is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_std_assignment_subject is invalid. Received: " + tag);
     }
     case 371: {
       if ("layout/item_std_leave_request_0".equals(tag)) {
         return new LeaveRequestBinding6(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_std_leave_request is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_std_leave_request is invalid. Received: " + tag);
     }
     case 372: {
       if ("layout/item_std_leave_requests_count_0".equals(tag)) {
         return new ApprovalSummaryBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_std_leave_requests_count is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_std_leave_requests_count is invalid. Received: " + tag);
     }
     case 373: {
       if ("layout/item_std_past_class_0".equals(tag)) {
         return new ClassCardItemBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_std_past_class is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_std_past_class is invalid. Received: " + tag);
     }
     case 374: {
       if ("layout/item_std_past_class_attendance_0".equals(tag)) {
         return new AttendanceItemBinding2(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_std_past_class_attendance is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_std_past_class_attendance is invalid. Received: " + tag);
     }
     case 375: {
       if ("layout/item_std_past_class_wrapper_0".equals(tag)) {
         return new UpcomingClassCardBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_std_past_class_wrapper is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_std_past_class_wrapper is invalid. Received: " + tag);
     }
     case 376: {
       if ("layout/item_std_remarks_0".equals(tag)) {
         return new ItemStdRemarksBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_std_remarks is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_std_remarks is invalid. Received: " + tag);
     }
     case 377: {
       if ("layout/item_student_dashboard_upcoming_class_0".equals(tag)) {
         return new SubjectCardBinding2(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_student_dashboard_upcoming_class is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_student_dashboard_upcoming_class is invalid. Received: " + tag);
     }
     case 378: {
       if ("layout/item_student_detail_0".equals(tag)) {
         return new StudentRowBinding2(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_student_detail is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_student_detail is invalid. Received: " + tag);
     }
     case 379: {
       if ("layout/item_student_gpa_group_marks_obtained_0".equals(tag)) {
         return new GpaBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_student_gpa_group_marks_obtained is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_student_gpa_group_marks_obtained is invalid. Received: " + tag);
     }
     case 380: {
       if ("layout/item_student_gpa_marks_obtained_0".equals(tag)) {
         return new GpaDetailBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_student_gpa_marks_obtained is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_student_gpa_marks_obtained is invalid. Received: " + tag);
     }
     case 381: {
       if ("layout/item_student_lesson_0".equals(tag)) {
         return new IconTitleBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_student_lesson is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_student_lesson is invalid. Received: " + tag);
     }
     case 382: {
       if ("layout/item_student_marks_obtained_0".equals(tag)) {
         return new MarksheetBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_student_marks_obtained is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_student_marks_obtained is invalid. Received: " + tag);
     }
     case 383: {
       if ("layout/item_student_quiz_0".equals(tag)) {
         return new QuizCardBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_student_quiz is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_student_quiz is invalid. Received: " + tag);
     }
     case 384: {
       if ("layout/item_student_subjectwise_performance_0".equals(tag)) {
         return new SimpleCardBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_student_subjectwise_performance is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_student_subjectwise_performance is invalid. Received: " + tag);
     }
     case 385: {
       // The tag must match the layout name exactly as spelled, "item_student_subjet". Changing the
@@ -3908,67 +3907,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/item_student_subjet_0".equals(tag)) {
         return new ImageTextBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_student_subjet is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_student_subjet is invalid. Received: " + tag);
     }
     case 386: {
       if ("layout/item_student_tradition_group_marks_obtained_0".equals(tag)) {
         return new MarksSubjectBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_student_tradition_group_marks_obtained is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_student_tradition_group_marks_obtained is invalid. Received: " + tag);
     }
     case 387: {
       if ("layout/item_student_tradition_marks_obtained_0".equals(tag)) {
         return new MarksTableBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_student_tradition_marks_obtained is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_student_tradition_marks_obtained is invalid. Received: " + tag);
     }
     case 388: {
       if ("layout/item_student_wise_comment_0".equals(tag)) {
         return new StudentInfoItemBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_student_wise_comment is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_student_wise_comment is invalid. Received: " + tag);
     }
     case 389: {
       if ("layout/item_studentlist_header_0".equals(tag)) {
         return new StudentListBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_studentlist_header is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_studentlist_header is invalid. Received: " + tag);
     }
     case 390: {
       if ("layout/item_subjectwise_performance_0".equals(tag)) {
         return new ItemSubjectwisePerformanceBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_subjectwise_performance is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_subjectwise_performance is invalid. Received: " + tag);
     }
     case 391: {
       if ("layout/item_submitted_homework_0".equals(tag)) {
         return new SubmissionItemBinding2(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_submitted_homework is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_submitted_homework is invalid. Received: " + tag);
     }
     case 392: {
       if ("layout/item_switch_user_0".equals(tag)) {
         return new PersonCardBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_switch_user is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_switch_user is invalid. Received: " + tag);
     }
     case 393: {
       if ("layout/item_teacher_absentee_0".equals(tag)) {
         return new AttendanceCardBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_teacher_absentee is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_teacher_absentee is invalid. Received: " + tag);
     }
     case 394: {
       if ("layout/item_teacher_add_video_topicwise_0".equals(tag)) {
         return new VideoListBinding4(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_teacher_add_video_topicwise is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_teacher_add_video_topicwise is invalid. Received: " + tag);
     }
     case 395: {
       if ("layout/item_teacher_advance_list_0".equals(tag)) {
         return new ProgressCardBinding2(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_teacher_advance_list is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_teacher_advance_list is invalid. Received: " + tag);
     }
     case 396: {
       // The wrapper layout and the item layout above it, id 395, have separate ids and separate
@@ -3976,13 +3975,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/item_teacher_advance_list_wrapper_0".equals(tag)) {
         return new NestedAdvanceListBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_teacher_advance_list_wrapper is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_teacher_advance_list_wrapper is invalid. Received: " + tag);
     }
     case 397: {
       if ("layout/item_teacher_asset_request_0".equals(tag)) {
         return new ProfileCardBinding3(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_teacher_asset_request is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_teacher_asset_request is invalid. Received: " + tag);
     }
     case 398: {
       // The id, the tag string and the binding class must change together. If only one is changed,
@@ -3991,19 +3990,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/item_teacher_asset_request_list_wrapper_0".equals(tag)) {
         return new NestedRequestBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_teacher_asset_request_list_wrapper is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_teacher_asset_request_list_wrapper is invalid. Received: " + tag);
     }
     case 399: {
       if ("layout/item_teacher_attendance_log_0".equals(tag)) {
         return new StudentListItemBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_teacher_attendance_log is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_teacher_attendance_log is invalid. Received: " + tag);
     }
     case 400: {
       if ("layout/item_teacher_attendance_monthly_log_0".equals(tag)) {
         return new AttendanceDayBinding(component, view);
       }
-      throw new IllegalArgumentException(e_2.a("The tag for item_teacher_attendance_monthly_log is invalid. Received: ", tag));
+      throw new IllegalArgumentException("The tag for item_teacher_attendance_monthly_log is invalid. Received: " + tag);
     }
     }
     // Reached only when layoutId has no case here. It is never reached for a known id with a bad
@@ -4138,8 +4137,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new StudentMarksItemBinding(component, view);
         }
         // The message passes the received tag along with the text, so a wrong or null tag shows up
-        // in the exception. The thrown type stays IllegalArgumentException whatever e_2.a returns.
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_class_test is invalid. Received: ", tag));
+        // in the exception. The thrown type stays IllegalArgumentException whatever the concatenation gives.
+        throw new IllegalArgumentException("The tag for item_teacher_class_test is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERCOLLEAGUE: {
         if ("layout/item_teacher_colleague_0".equals(tag)) {
@@ -4147,25 +4146,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // classes that share its binding must keep view ids that agree.
           return new StudentSelectBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_colleague is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_colleague is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERDASHBOARDCLASSATTENDANCE: {
         if ("layout/item_teacher_dashboard_class_attendance_0".equals(tag)) {
           return new ItemTeacherDashboardClassAttendanceBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_dashboard_class_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_dashboard_class_attendance is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERDASHBOARDHOMEWORK: {
         if ("layout/item_teacher_dashboard_homework_0".equals(tag)) {
           return new HomeworkSubmittedBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_dashboard_homework is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_dashboard_homework is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERDASHBOARDLESSONPLAN: {
         if ("layout/item_teacher_dashboard_lesson_plan_0".equals(tag)) {
           return new SubjectProgressBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_dashboard_lesson_plan is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_dashboard_lesson_plan is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERDASHBOARDMYCLASS: {
         if ("layout/item_teacher_dashboard_my_class_0".equals(tag)) {
@@ -4174,43 +4173,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // when this case is edited.
           return new SubjectCardBinding4(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_dashboard_my_class is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_dashboard_my_class is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERDETAILS: {
         if ("layout/item_teacher_details_0".equals(tag)) {
           return new SummaryCardBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_details is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERGROUPRESULTSUMMARY: {
         if ("layout/item_teacher_group_result_summary_0".equals(tag)) {
           return new ReportCardSummaryBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_group_result_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_group_result_summary is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERHEIGHTWEIGHT: {
         if ("layout/item_teacher_height_weight_0".equals(tag)) {
           return new StudentCardBinding3(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_height_weight is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_height_weight is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERHOMECARD: {
         if ("layout/item_teacher_home_card_0".equals(tag)) {
           return new MenuItemBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_home_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_home_card is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERHOMECATEGORY: {
         if ("layout/item_teacher_home_category_0".equals(tag)) {
           return new CardTitleBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_home_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_home_category is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERLESSONPLAN: {
         if ("layout/item_teacher_lesson_plan_0".equals(tag)) {
           return new LessonPlanItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_lesson_plan is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_lesson_plan is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERLESSONTOPIC: {
         if ("layout/item_teacher_lesson_topic_0".equals(tag)) {
@@ -4218,55 +4217,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // stay the concrete class that the constructor here accepts.
           return new TopicItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_lesson_topic is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_lesson_topic is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERLIBRARY: {
         if ("layout/item_teacher_library_0".equals(tag)) {
           return new LibraryBookItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_library is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_library is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERLMS: {
         if ("layout/item_teacher_lms_0".equals(tag)) {
           return new LessonItemBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_lms is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_lms is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERLMSTOPICVIDEO: {
         if ("layout/item_teacher_lms_topic_video_0".equals(tag)) {
           return new ItemTeacherLmsTopicVideoBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_lms_topic_video is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_lms_topic_video is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERPROFILEHSV: {
         if ("layout/item_teacher_profile_hsv_0".equals(tag)) {
           return new LinkCardBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_profile_hsv is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_profile_hsv is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERRESULTDISPATCH: {
         if ("layout/item_teacher_result_dispatch_0".equals(tag)) {
           return new StudentBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_result_dispatch is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_result_dispatch is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERRESULTSUMMARY: {
         if ("layout/item_teacher_result_summary_0".equals(tag)) {
           return new StudentDetailBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_result_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_result_summary is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERSTUDENTCOMPLAINT: {
         if ("layout/item_teacher_studentcomplaint_0".equals(tag)) {
           return new ComplaintBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_studentcomplaint is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_studentcomplaint is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERTODO: {
         if ("layout/item_teacher_todo_0".equals(tag)) {
           return new ActionCardBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_todo is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_todo is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMTEACHERUPLOADCONTENTTOPICWISE: {
         if ("layout/item_teacher_upload_content_topicwise_0".equals(tag)) {
@@ -4275,49 +4274,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // are easy to mix up.
           return new FileAttachmentBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_teacher_upload_content_topicwise is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_teacher_upload_content_topicwise is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMUPCOMINGEVENT: {
         if ("layout/item_upcoming_event_0".equals(tag)) {
           return new EventItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_upcoming_event is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_upcoming_event is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMUPCOMINGEXAM: {
         if ("layout/item_upcoming_exam_0".equals(tag)) {
           return new ScheduledExamBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_upcoming_exam is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_upcoming_exam is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMUPCOMINGONLINECLASS: {
         if ("layout/item_upcoming_online_class_0".equals(tag)) {
           return new ClassScheduleItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_upcoming_online_class is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_upcoming_online_class is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMVIDEOCATEGORY: {
         if ("layout/item_video_category_0".equals(tag)) {
           return new VideoSectionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_video_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_video_category is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMVIDEOLIST: {
         if ("layout/item_video_list_0".equals(tag)) {
           return new ThumbnailTitleItemBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_video_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_video_list is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMVISITORSBOOK: {
         if ("layout/item_visitors_book_0".equals(tag)) {
           return new MeetingDetailBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for item_visitors_book is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_visitors_book is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTADDREMARKS: {
         if ("layout/layout_add_remarks_0".equals(tag)) {
           return new LayoutAddRemarksBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_add_remarks is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_add_remarks is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTADMINVPHOSTELSTUDENTS: {
         if ("layout/layout_admin_vp_hostel_students_0".equals(tag)) {
@@ -4326,13 +4325,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // interchangeable.
           return new ChartGroupBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_admin_vp_hostel_students is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_admin_vp_hostel_students is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTADMINVPTRANSPORTSTUDENTS: {
         if ("layout/layout_admin_vp_transport_students_0".equals(tag)) {
           return new ChartBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_admin_vp_transport_students is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_admin_vp_transport_students is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTAPPBUTTON: {
         if ("layout/layout_app_button_0".equals(tag)) {
@@ -4340,31 +4339,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // renaming either side requires updating this case.
           return new MessageBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_app_button is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_app_button is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTCARDSCHOOLDAYS: {
         if ("layout/layout_card_school_days_0".equals(tag)) {
           return new AttendanceSummaryBinding6(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_card_school_days is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_card_school_days is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTCONFIRMATIONBOTTOM: {
         if ("layout/layout_confirmation_bottom_0".equals(tag)) {
           return new DialogButtonsBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_confirmation_bottom is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_confirmation_bottom is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTDATERANGEPICKER: {
         if ("layout/layout_date_range_picker_0".equals(tag)) {
           return new DateRangeDialogBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_date_range_picker is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_date_range_picker is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTDATERANGETEXTINPUT: {
         if ("layout/layout_date_range_textinput_0".equals(tag)) {
           return new DateRangeBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_date_range_textinput is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_date_range_textinput is invalid. Received: " + tag);
       }
       // Here the tag reads "daterange" as one word, while the layouts above it use "date_range".
       // The tag must match the layout file name exactly, including this spelling.
@@ -4372,49 +4371,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_daterange_spinner_header_0".equals(tag)) {
           return new LinearSpinnerBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_daterange_spinner_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_daterange_spinner_header is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTDISCOUNTAPPROVAL: {
         if ("layout/layout_discount_approval_0".equals(tag)) {
           return new ApprovalDialogBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_discount_approval is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_discount_approval is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTEVENTDETAILSBOTTOMSHEET: {
         if ("layout/layout_event_details_bottomsheet_0".equals(tag)) {
           return new EventCardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_event_details_bottomsheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_event_details_bottomsheet is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTEXAMSETUPHEADER: {
         if ("layout/layout_exam_setup_header_0".equals(tag)) {
           return new ExamScheduleItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_exam_setup_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_exam_setup_header is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTEXAMSTARTCONFIRMATION: {
         if ("layout/layout_exam_start_confirmation_0".equals(tag)) {
           return new ConfirmDialogBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_exam_start_confirmation is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_exam_start_confirmation is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTEXAMSUMMARY: {
         if ("layout/layout_exam_summary_0".equals(tag)) {
           return new LayoutExamSummaryBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_exam_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_exam_summary is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTFILEATTACHLISTVIEW: {
         if ("layout/layout_file_attach_list_view_0".equals(tag)) {
           return new FileAttachmentItemBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_file_attach_list_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_file_attach_list_view is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTFOUNDERMESSAGE: {
         if ("layout/layout_founder_message_0".equals(tag)) {
           return new FounderBinding3(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_founder_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_founder_message is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTFREEZCOLUMNRECYCLERVIEWSAMPLE: {
         // The tag spelling "freez" must match the layout file name. Correcting the spelling in the
@@ -4422,25 +4421,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_freez_column_recycler_view_sample_0".equals(tag)) {
           return new SerialListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_freez_column_recycler_view_sample is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_freez_column_recycler_view_sample is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTFULLSCREENIMAGE: {
         if ("layout/layout_full_screen_image_0".equals(tag)) {
           return new ImageItemBinding(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_full_screen_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_full_screen_image is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTGROUPRESULTSUMMARYHEADER: {
         if ("layout/layout_group_result_summary_header_0".equals(tag)) {
           return new ReportCardBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_group_result_summary_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_group_result_summary_header is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTHOMEIMAGESLIDER: {
         if ("layout/layout_home_image_slider_0".equals(tag)) {
           return new HomeCardBinding2(component, view);
         }
-        throw new IllegalArgumentException(e_2.a("The tag for layout_home_image_slider is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_home_image_slider is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTMARKSOBTAINED: {
         if ("layout/layout_marks_obtained_0".equals(tag)) {
@@ -4448,7 +4447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // As in every case, a mismatched tag for this id throws and never returns null. Only an
         // unlisted id returns null.
-        throw new IllegalArgumentException(e_2.a("The tag for layout_marks_obtained is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_marks_obtained is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTNOTICEDIALOG: {
         if ("layout/layout_notice_dialog_0".equals(tag)) {
@@ -4456,7 +4455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // This is the last id in this mapper, 450. An id above it reaches the null return after
         // the switch.
-        throw new IllegalArgumentException(e_2.a("The tag for layout_notice_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_notice_dialog is invalid. Received: " + tag);
       }
     }
     // Any internal id outside 401 to 450 falls through the switch and gets null rather than an
@@ -4483,7 +4482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The exception message joins a fixed prefix with the tag that was actually
                 // received, so a wrong or null tag shows up in the message. Every case below
                 // follows the same check-then-throw shape.
-                throw new IllegalArgumentException(e_2.a("The tag for layout_photo_editor is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_photo_editor is invalid. Received: " + tag);
             }
             case 452: {
                 if ("layout/layout_prelogin_slider_0".equals(tag)) {
@@ -4493,7 +4492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // tracing which layout a binding serves.
                     return new ContentDetailBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_prelogin_slider is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_prelogin_slider is invalid. Received: " + tag);
             }
             case 453: {
                 if ("layout/layout_present_absent_late_leave_0".equals(tag)) {
@@ -4503,37 +4502,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // swapped.
                     return new AttendanceSummaryBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_present_absent_late_leave is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_present_absent_late_leave is invalid. Received: " + tag);
             }
             case 454: {
                 if ("layout/layout_qr_scan_0".equals(tag)) {
                     return new CameraPreviewItemBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_qr_scan is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_qr_scan is invalid. Received: " + tag);
             }
             case 455: {
                 if ("layout/layout_qr_show_0".equals(tag)) {
                     return new QrCodeBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_qr_show is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_qr_show is invalid. Received: " + tag);
             }
             case 456: {
                 if ("layout/layout_question_category_header_0".equals(tag)) {
                     return new LayoutQuestionCategoryHeaderBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_question_category_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_question_category_header is invalid. Received: " + tag);
             }
             case 457: {
                 if ("layout/layout_questionnaire_explain_0".equals(tag)) {
                     return new QuestionAnswerBinding2(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_questionnaire_explain is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_questionnaire_explain is invalid. Received: " + tag);
             }
             case 458: {
                 if ("layout/layout_questionnaire_mcq_0".equals(tag)) {
                     return new McqQuestionBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_questionnaire_mcq is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_questionnaire_mcq is invalid. Received: " + tag);
             }
             case 459: {
                 if ("layout/layout_result_summary_header_0".equals(tag)) {
@@ -4542,43 +4541,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // pairings exactly as listed.
                     return new StudentDetailAltBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_result_summary_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_result_summary_header is invalid. Received: " + tag);
             }
             case 460: {
                 if ("layout/layout_save_btn_0".equals(tag)) {
                     return new DialogButtonBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_save_btn is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_save_btn is invalid. Received: " + tag);
             }
             case 461: {
                 if ("layout/layout_select_question_0".equals(tag)) {
                     return new StatusReportBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_select_question is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_select_question is invalid. Received: " + tag);
             }
             case 462: {
                 if ("layout/layout_send_notice_0".equals(tag)) {
                     return new ComposeMessageBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_send_notice is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_send_notice is invalid. Received: " + tag);
             }
             case 463: {
                 if ("layout/layout_sound_recorder_0".equals(tag)) {
                     return new VoiceNoteBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_sound_recorder is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_sound_recorder is invalid. Received: " + tag);
             }
             case 464: {
                 if ("layout/layout_spinner_three_0".equals(tag)) {
                     return new SpinnerRowBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_spinner_three is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_spinner_three is invalid. Received: " + tag);
             }
             case 465: {
                 if ("layout/layout_student_attendance_cards_0".equals(tag)) {
                     return new StudentSummaryBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_student_attendance_cards is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_student_attendance_cards is invalid. Received: " + tag);
             }
             case 466: {
                 if ("layout/layout_student_base_bottomsheet_0".equals(tag)) {
@@ -4586,19 +4585,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // string decides which layout a case accepts.
                     return new HomeworkSubmissionBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_student_base_bottomsheet is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_student_base_bottomsheet is invalid. Received: " + tag);
             }
             case 467: {
                 if ("layout/layout_student_mark_obtained_card_0".equals(tag)) {
                     return new ResultSummaryItemBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_student_mark_obtained_card is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_student_mark_obtained_card is invalid. Received: " + tag);
             }
             case 468: {
                 if ("layout/layout_student_stdwisesumm_0".equals(tag)) {
                     return new AttendanceSummaryBinding2(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_student_stdwisesumm is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_student_stdwisesumm is invalid. Received: " + tag);
             }
             case 469: {
                 if ("layout/layout_tab_and_viewpager_0".equals(tag)) {
@@ -4607,55 +4606,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // so these are not interchangeable.
                     return new SpinnerTabsBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_tab_and_viewpager is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_tab_and_viewpager is invalid. Received: " + tag);
             }
             case 470: {
                 if ("layout/layout_teacher_more_details_0".equals(tag)) {
                     return new LayoutTeacherMoreDetailsBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_teacher_more_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_teacher_more_details is invalid. Received: " + tag);
             }
             case 471: {
                 if ("layout/layout_uploading_0".equals(tag)) {
                     return new ProgressCardBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_uploading is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_uploading is invalid. Received: " + tag);
             }
             case 472: {
                 if ("layout/layout_vision_slider_0".equals(tag)) {
                     return new TitleDescriptionBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_vision_slider is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_vision_slider is invalid. Received: " + tag);
             }
             case 473: {
                 if ("layout/layout_vp_student_address_0".equals(tag)) {
                     return new StudentAddressBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_vp_student_address is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_vp_student_address is invalid. Received: " + tag);
             }
             case 474: {
                 if ("layout/layout_vp_student_bus_route_0".equals(tag)) {
                     return new StudentProfileBusBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_vp_student_bus_route is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_vp_student_bus_route is invalid. Received: " + tag);
             }
             case 475: {
                 if ("layout/layout_vp_student_parents_info_0".equals(tag)) {
                     return new ParentContactBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_vp_student_parents_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_vp_student_parents_info is invalid. Received: " + tag);
             }
             case 476: {
                 if ("layout/layout_vp_student_personal_info_0".equals(tag)) {
                     return new PersonalInfoBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_vp_student_personal_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_vp_student_personal_info is invalid. Received: " + tag);
             }
             case 477: {
                 if ("layout/layout_yearly_attendance_summary_0".equals(tag)) {
                     return new AttendanceChartBinding4(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for layout_yearly_attendance_summary is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_yearly_attendance_summary is invalid. Received: " + tag);
             }
             case 478: {
                 if ("layout/login_fragment_0".equals(tag)) {
@@ -4664,67 +4663,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // LoginBinding2.
                     return new LoginBinding4(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for login_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
             }
             case 479: {
                 if ("layout/marks_obtained_fragment_0".equals(tag)) {
                     return new GradeReportBinding3(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for marks_obtained_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for marks_obtained_fragment is invalid. Received: " + tag);
             }
             case 480: {
                 if ("layout/messaging_fragment_0".equals(tag)) {
                     return new MessageListBinding2(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for messaging_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for messaging_fragment is invalid. Received: " + tag);
             }
             case 481: {
                 if ("layout/my_time_table_fragment_0".equals(tag)) {
                     return new WeekDayTabsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for my_time_table_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for my_time_table_fragment is invalid. Received: " + tag);
             }
             case 482: {
                 if ("layout/online_class_list_fragment_0".equals(tag)) {
                     return new ClassScheduleBinding2(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for online_class_list_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for online_class_list_fragment is invalid. Received: " + tag);
             }
             case 483: {
                 if ("layout/online_class_login_fragment_0".equals(tag)) {
                     return new LoginBinding2(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for online_class_login_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for online_class_login_fragment is invalid. Received: " + tag);
             }
             case 484: {
                 if ("layout/online_exam_list_fragment_0".equals(tag)) {
                     return new SubjectEventBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for online_exam_list_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for online_exam_list_fragment is invalid. Received: " + tag);
             }
             case 485: {
                 if ("layout/payment_fragment_0".equals(tag)) {
                     return new PaymentBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for payment_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for payment_fragment is invalid. Received: " + tag);
             }
             case 486: {
                 if ("layout/performance_fragment_0".equals(tag)) {
                     return new TabPagerBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for performance_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for performance_fragment is invalid. Received: " + tag);
             }
             case 487: {
                 if ("layout/postal_log_fragment_0".equals(tag)) {
                     return new EnquiryListBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for postal_log_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for postal_log_fragment is invalid. Received: " + tag);
             }
             case 488: {
                 if ("layout/prelogin_slider_page_0".equals(tag)) {
                     return new SliderBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for prelogin_slider_page is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for prelogin_slider_page is invalid. Received: " + tag);
             }
             case 489: {
                 if ("layout/profit_and_loss_a_c_fragment_0".equals(tag)) {
@@ -4732,19 +4731,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // gives no hint of the layout it belongs to.
                     return new ListFilterBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for profit_and_loss_a_c_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for profit_and_loss_a_c_fragment is invalid. Received: " + tag);
             }
             case 490: {
                 if ("layout/purchase_register_childcoll_0".equals(tag)) {
                     return new PurchaseRegisterChildcollBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for purchase_register_childcoll is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for purchase_register_childcoll is invalid. Received: " + tag);
             }
             case 491: {
                 if ("layout/purchase_register_fragment_0".equals(tag)) {
                     return new DateRangeListBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for purchase_register_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for purchase_register_fragment is invalid. Received: " + tag);
             }
             case 492: {
                 if ("layout/report_writter_bar_chart_0".equals(tag)) {
@@ -4752,43 +4751,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // and table, each bound by its own class.
                     return new BarChartBinding4(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for report_writter_bar_chart is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for report_writter_bar_chart is invalid. Received: " + tag);
             }
             case 493: {
                 if ("layout/report_writter_line_chart_0".equals(tag)) {
                     return new LineChartBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for report_writter_line_chart is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for report_writter_line_chart is invalid. Received: " + tag);
             }
             case 494: {
                 if ("layout/report_writter_scattered_chart_0".equals(tag)) {
                     return new ScatterChartBinding2(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for report_writter_scattered_chart is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for report_writter_scattered_chart is invalid. Received: " + tag);
             }
             case 495: {
                 if ("layout/report_writter_table_0".equals(tag)) {
                     return new PivotTableBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for report_writter_table is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for report_writter_table is invalid. Received: " + tag);
             }
             case 496: {
                 if ("layout/sales_register_fragment_0".equals(tag)) {
                     return new SalesRegisterFragmentBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for sales_register_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for sales_register_fragment is invalid. Received: " + tag);
             }
             case 497: {
                 if ("layout/setting_fragment_0".equals(tag)) {
                     return new SettingsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for setting_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for setting_fragment is invalid. Received: " + tag);
             }
             case 498: {
                 if ("layout/sms_notification_admin_fragment_0".equals(tag)) {
                     return new TabHeaderPagerBinding(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for sms_notification_admin_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for sms_notification_admin_fragment is invalid. Received: " + tag);
             }
             case 499: {
                 if ("layout/std_list_transport_hostel_fragment_0".equals(tag)) {
@@ -4797,13 +4796,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // bind the wrong view fields to the root.
                     return new AnalysisTabsBinding2(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for std_list_transport_hostel_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for std_list_transport_hostel_fragment is invalid. Received: " + tag);
             }
             case 500: {
                 if ("layout/student_analysis_fragment_0".equals(tag)) {
                     return new AnalysisTabsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(e_2.a("The tag for student_analysis_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for student_analysis_fragment is invalid. Received: " + tag);
             }
         }
         // Any id outside 451 to 500 falls through every case and returns null instead of throwing.
