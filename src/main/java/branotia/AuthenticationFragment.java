@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextWatcher;
+import android.util.Base64;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -124,7 +125,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
             encoded = "";
         }
         if (DrabedorUtils.isNotBlankString(encoded)) {
-            byte[] encrypted = io.ktor.utils.io.core.f_2.b(encoded);
+            byte[] encrypted = Base64.decode(encoded, Base64.NO_WRAP);
             byte[] decrypted = cipher.doFinal(encrypted);
             return new String(decrypted);
         }
@@ -635,7 +636,7 @@ public class AuthenticationFragment extends PaymentBaseFragment implements Finge
                         privateKey = DrabedorUtils.optJsonString(secp, "private_key", "");
                         DrabedorUtils.optJsonString(secp, "mk_accesstoken_sec", "");
 
-                        byte[] pk = io.ktor.utils.io.core.f_2.b(privateKey);
+                        byte[] pk = Base64.decode(privateKey, Base64.NO_WRAP);
                         PrivateKey privateKeyObj = CryptoUtils.parsePrivateKey(pk);
                         Arrays.fill(pk, (byte) 0);
                         if (config.accountEnabled) {

@@ -1,5 +1,7 @@
 package branotia;
 
+import android.util.Base64;
+
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -59,7 +61,7 @@ public class CryptoUtils {
         final SecureRandom random = SecureRandomHolder.random;
 
         try {
-            byte[] inputBytes = io.ktor.utils.io.core.f_2.e(seed);
+            byte[] inputBytes = seed.getBytes(StandardCharsets.UTF_8);
             MessageDigest digest = MessageDigest.getInstance(algorithm);
             digest.update(inputBytes);
             // digest(byte[]) appends input and finishes in one call, which also resets the digest.
@@ -122,8 +124,8 @@ public class CryptoUtils {
     public static SecretKey xorAesKey(String mod1, String mod2) {
         final SecureRandom random = SecureRandomHolder.random;
 
-        byte[] mod1Bytes = io.ktor.utils.io.core.f_2.b(mod1);
-        byte[] mod2Bytes = io.ktor.utils.io.core.f_2.b(mod2);
+        byte[] mod1Bytes = Base64.decode(mod1, Base64.NO_WRAP);
+        byte[] mod2Bytes = Base64.decode(mod2, Base64.NO_WRAP);
         byte[] resultBytes = new byte[mod1Bytes.length];
         for (int i = 0; i < mod1Bytes.length; i++) {
             resultBytes[i] = (byte)(mod1Bytes[i] ^ mod2Bytes[i]);
@@ -147,7 +149,7 @@ public class CryptoUtils {
         try {
             Signature signature = Signature.getInstance("SHA256withRSA");
             signature.initSign(privateKey);
-            signature.update(io.ktor.utils.io.core.f_2.e(input));
+            signature.update(input.getBytes(StandardCharsets.UTF_8));
             return signature.sign();
         } catch (NoSuchAlgorithmException | InvalidKeyException | SignatureException e) {
             throw new DataException(tag, e);
@@ -209,7 +211,7 @@ public class CryptoUtils {
         String decryptedRegToken = null;
         if (DrabedorUtils.isNotBlankString(encRegAccessToken) && privateKey != null) {
             try {
-                byte[] decodedEncRegToken = io.ktor.utils.io.core.f_2.b(encRegAccessToken);
+                byte[] decodedEncRegToken = Base64.decode(encRegAccessToken, Base64.NO_WRAP);
 
                 Cipher cipher = Cipher.getInstance("RSA");
                 cipher.init(Cipher.DECRYPT_MODE, privateKey);

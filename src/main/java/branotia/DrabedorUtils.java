@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -266,22 +267,22 @@ public class DrabedorUtils {
     }
 
     public static String xorStrings(String base64StrLocal, String base64StrServer) {
-        byte[] byteL = io.ktor.utils.io.core.f_2.b(base64StrLocal);
-        byte[] byteS = io.ktor.utils.io.core.f_2.b(base64StrServer);
+        byte[] byteL = Base64.decode(base64StrLocal, Base64.NO_WRAP);
+        byte[] byteS = Base64.decode(base64StrServer, Base64.NO_WRAP);
         // The result takes the server array's length. If the local array is shorter, indexing it
         // throws.
         byte[] byteX = new byte[byteS.length];
         for (int i = 0; i < byteS.length; i++) {
             byteX[i] = (byte) (byteS[i] ^ byteL[i]);
         }
-        return io.ktor.utils.io.core.f_2.a(Arrays.copyOf(byteX, byteX.length));
+        return Base64.encodeToString(Arrays.copyOf(byteX, byteX.length), Base64.NO_WRAP);
     }
 
     public static String decryptAes(String base64Data, String base64AesKey) throws DataException {
         String decryptedData;
         if (base64Data != null && base64AesKey != null) {
-            byte[] data = io.ktor.utils.io.core.f_2.b(base64Data);
-            byte[] keyBytes = io.ktor.utils.io.core.f_2.b(base64AesKey);
+            byte[] data = Base64.decode(base64Data, Base64.NO_WRAP);
+            byte[] keyBytes = Base64.decode(base64AesKey, Base64.NO_WRAP);
             SecretKeySpec keySpec = new SecretKeySpec(keyBytes, 0, keyBytes.length, "AES");
             // The key bytes are zeroed once SecretKeySpec holds its own copy. Null data or a null
             // key returns null.
@@ -294,11 +295,11 @@ public class DrabedorUtils {
     }
 
     public static String encryptAes(String password, String xoredAesKeyServer) throws DataException {
-        byte[] keyBytes = io.ktor.utils.io.core.f_2.b(xoredAesKeyServer);
+        byte[] keyBytes = Base64.decode(xoredAesKeyServer, Base64.NO_WRAP);
         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, 0, keyBytes.length, "AES");
         Arrays.fill(keyBytes, (byte) 0);
         // Line breaks are removed so the output is a single line.
-        return io.ktor.utils.io.core.f_2.a(CryptoUtils.encryptAesGcm(password, keySpec))
+        return Base64.encodeToString(CryptoUtils.encryptAesGcm(password, keySpec), Base64.NO_WRAP)
                 .replaceAll("\n", "").replaceAll("\r", "");
 
     }
@@ -447,7 +448,7 @@ public class DrabedorUtils {
                 Set<String> updatedKeys = prefs.prefs.getStringSet("branotia_AES_GCM_migrate_keys", new ArraySet<String>(0));
                 // Values not yet migrated are decrypted with plain AES and re-encrypted with AES-GCM
                 if (updatedKeys != null && !updatedKeys.contains(key)) {
-                    byte[] current = io.ktor.utils.io.core.f_2.b(readResult);
+                    byte[] current = Base64.decode(readResult, Base64.NO_WRAP);
                     String base64sl = prefs.prefs.getString("branotia_base64StrLocal", "");
                     SecretKey xorKey = CryptoUtils.xorAesKey(xoredServerAES, base64sl != null ? base64sl : "");
                     String decryptedData;
@@ -463,7 +464,7 @@ public class DrabedorUtils {
                     }
                     String xorStr = prefs.prefs.getString("branotia_base64StrLocal", "");
                     byte [] encrypted = CryptoUtils.encryptAesGcm(decryptedData, CryptoUtils.xorAesKey(xoredServerAES, xorStr != null ? xorStr : ""));
-                    String base64encrypt =  io.ktor.utils.io.core.f_2.a(encrypted);
+                    String base64encrypt =  Base64.encodeToString(encrypted, Base64.NO_WRAP);
 
                     // The re-encrypted value is written before the key is added to the migrated
                     // set. A crash between the two leaves GCM data behind a key still marked
@@ -491,7 +492,7 @@ public class DrabedorUtils {
             }
             // This is the normal path once migration is done or the key was already migrated. The
             // AES key is rebuilt from the server part and the stored local part.
-            byte[] enc = io.ktor.utils.io.core.f_2.b(readResult);
+            byte[] enc = Base64.decode(readResult, Base64.NO_WRAP);
             String base64sl = prefs.prefs.getString("branotia_base64StrLocal", "");
             SecretKey xorKey = CryptoUtils.xorAesKey(xoredServerAES, base64sl != null ? base64sl : "");
             return CryptoUtils.decryptAesGcm(enc, xorKey);
@@ -530,9 +531,9 @@ public class DrabedorUtils {
             // is set. Only the key split is guarded by this flag.
             isMigrated = securePrefs.prefs.getBoolean("branotia_migration_for_rbi_pin", false);
             if (isMigrated) return;
-            byte[] xorAesKey = io.ktor.utils.io.core.f_2.b(xoredServerAES);
+            byte[] xorAesKey = Base64.decode(xoredServerAES, Base64.NO_WRAP);
             if (!isBlankOrNullString(xoredServerAES)) {
-                xorAesKey = io.ktor.utils.io.core.f_2.b(xoredServerAES);
+                xorAesKey = Base64.decode(xoredServerAES, Base64.NO_WRAP);
             }
 
             // Split the key into a random local part and the matching server part
@@ -542,8 +543,8 @@ public class DrabedorUtils {
                 base64StrLocal[i] = (byte) CryptoUtils.randomInt(256);
                 base64StrServer[i] = (byte) (xorAesKey[i] ^ base64StrLocal[i]);
             }
-            String local = io.ktor.utils.io.core.f_2.a(base64StrLocal);
-            String server = io.ktor.utils.io.core.f_2.a(base64StrServer);
+            String local = Base64.encodeToString(base64StrLocal, Base64.NO_WRAP);
+            String server = Base64.encodeToString(base64StrServer, Base64.NO_WRAP);
             // The raw byte arrays are zeroed once the string forms exist. Only the encoded
             // fragments outlive this method.
             Arrays.fill(xorAesKey, (byte) 0);
@@ -584,7 +585,7 @@ public class DrabedorUtils {
                 for (int i = 0; i < accountKeys.size(); i++) {
                     AccountKey ac = accountKeys.get(i);
                     if(ac.enabled){
-                        byte[] xocl = io.ktor.utils.io.core.f_2.b(xoredServerAES);
+                        byte[] xocl = Base64.decode(xoredServerAES, Base64.NO_WRAP);
                         try {
                             PrivateKey pk = CryptoUtils.parsePrivateKey(xocl);
                             Arrays.fill(xocl, (byte) 0);

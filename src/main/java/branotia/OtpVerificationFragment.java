@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.util.Base64;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,12 +130,12 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                         localKeyShare[index] = (byte) CryptoUtils.randomInt(256);
                         serverKeyShare[index] = (byte) (encodedKey[index] ^ localKeyShare[index]);
                     }
-                    String localKeyShareBase64 = io.ktor.utils.io.core.f_2.a(localKeyShare);
+                    String localKeyShareBase64 = Base64.encodeToString(localKeyShare, Base64.NO_WRAP);
                     // The local share is written to prefs before the request is sent. If the call
                     // then fails, this entry stays behind unless the preserveSettingsAcrossReset
                     // path clears it.
                     prefs.prefs.edit().putString("branotia_base64StrLocal", localKeyShareBase64).apply();
-                    String serverKeyShareBase64 = io.ktor.utils.io.core.f_2.a(serverKeyShare);
+                    String serverKeyShareBase64 = Base64.encodeToString(serverKeyShare, Base64.NO_WRAP);
                     // The raw key and both shares are zeroed once they have been Base64-encoded.
                     // Only the encoded strings stay in memory after this point.
                     Arrays.fill(encodedKey, (byte) 0);
@@ -161,14 +162,14 @@ public class OtpVerificationFragment extends PaymentBaseFragment {
                         localPrivateKeyShare[index] = (byte) CryptoUtils.randomInt(256);
                         serverPrivateKeyShare[index] = (byte) (encodedPrivateKey[index] ^ localPrivateKeyShare[index]);
                     }
-                    String localPrivateKeyShareBase64 = io.ktor.utils.io.core.f_2.a(localPrivateKeyShare);
+                    String localPrivateKeyShareBase64 = Base64.encodeToString(localPrivateKeyShare, Base64.NO_WRAP);
                     // The field holds the server share only between here and a successful
                     // registration, where onLoadFinished resets it to null.
-                    encryptedPrivateKey = io.ktor.utils.io.core.f_2.a(serverPrivateKeyShare);
+                    encryptedPrivateKey = Base64.encodeToString(serverPrivateKeyShare, Base64.NO_WRAP);
                     Arrays.fill(encodedPrivateKey, (byte) 0);
                     Arrays.fill(localPrivateKeyShare, (byte) 0);
                     Arrays.fill(serverPrivateKeyShare, (byte) 0);
-                    String publicKeyBase64 = io.ktor.utils.io.core.f_2.a(publicKey.getEncoded());
+                    String publicKeyBase64 = Base64.encodeToString(publicKey.getEncoded(), Base64.NO_WRAP);
                     prefs.prefs.edit().putString("branotia_pk_local_fragment", localPrivateKeyShareBase64).apply();
                     org.json.c_2 request = SdkPayloadBuilder.buildEventPayload(getActivity(), config, transactionId,
                             sessionId, currentScreen, "ENTRY", deviceSignals);

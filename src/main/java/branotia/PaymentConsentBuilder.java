@@ -1,6 +1,7 @@
 package branotia;
 
 import android.app.Activity;
+import android.util.Base64;
 import android.util.Log;
 
 import branotia.core.data.DataException;
@@ -142,7 +143,7 @@ public class PaymentConsentBuilder {
             payload.w("payment_amount", account.attemptCount);
             payload.y("payment_time_stamp", timestamp);
             payload.y("payment_consent", consent);
-            payload.y("customer_signature", io.ktor.utils.io.core.f_2.a(b));
+            payload.y("customer_signature", Base64.encodeToString(b, Base64.NO_WRAP));
             payload.y("bank_custom_info", customData);
             payload.y("authentication_type", authType);
             payload.y("pin_uid", pinUid);
@@ -160,7 +161,7 @@ public class PaymentConsentBuilder {
                 org.json.c_2 biometricKeys = new org.json.c_2();
                 byte[] publicKey = HeaderBuilder.loadKey("mk_biometric_key").getEncoded();
                 biometricKeys.y("biometric_public_key",
-                        io.ktor.utils.io.core.f_2.a(publicKey));
+                        Base64.encodeToString(publicKey, Base64.NO_WRAP));
                 payload.y("biometric_keys", biometricKeys);
                 securePrefs.prefs.edit().remove("branotia_new_biometric_signature").apply();
                 if (securePrefs.prefs.contains("branotia_biometric_keys_migration")) {
