@@ -30,13 +30,8 @@ public final class GlideTextLoader {
         return load(stringBuilder, first, second, glide, loadingPlaceholder);
     }
 
-    /** The same, for callers holding the request manager under its renamed type. */
-    public static com.bumptech.glide.j_2 load(StringBuilder stringBuilder, String first, String second, com.bumptech.glide.k glide, int loadingPlaceholder) {
-        return new com.bumptech.glide.j_2(load(stringBuilder, first, second, glide.a, loadingPlaceholder));
-    }
-
     /** The same under the name other callers use. */
-    public static com.bumptech.glide.j_2 buildImageRequest(StringBuilder stringBuilder, String first, String second, com.bumptech.glide.k glide, int loadingPlaceholder) {
+    public static RequestBuilder<Drawable> buildImageRequest(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
         return load(stringBuilder, first, second, glide, loadingPlaceholder);
     }
 }

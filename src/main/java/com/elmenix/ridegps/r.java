@@ -12,8 +12,4 @@ public final class r {
     public static RequestBuilder<Drawable> a(StringBuilder stringBuilder, String first, String second, RequestManager glide, int loadingPlaceholder) {
         return GlideTextLoader.load(stringBuilder, first, second, glide, loadingPlaceholder);
     }
-
-    public static com.bumptech.glide.j_2 a(StringBuilder stringBuilder, String first, String second, com.bumptech.glide.k glide, int loadingPlaceholder) {
-        return GlideTextLoader.load(stringBuilder, first, second, glide, loadingPlaceholder);
-    }
 }

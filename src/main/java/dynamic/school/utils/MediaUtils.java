@@ -36,12 +36,12 @@ public final class MediaUtils {
         boolean shouldLoadImage = !(path == null || path.length() == 0);
 
         if (shouldLoadImage) {
-            com.bumptech.glide.k glideRequests = com.bumptech.glide.b_2.d(imageView.getContext());
+            com.bumptech.glide.RequestManager glideRequests = com.bumptech.glide.Glide.with(imageView.getContext());
 
             StringBuilder sb = new StringBuilder();
             AppConstants appConstants = AppConstants.INSTANCE;
-            ((com.bumptech.glide.j_2) GlideTextLoader.buildImageRequest(sb, "https://portal.example/", path,
-                    glideRequests, R.drawable.ic_user_white)).y(imageView);
+            GlideTextLoader.buildImageRequest(sb, "https://portal.example/", path,
+                    glideRequests, R.drawable.ic_user_white).into(imageView);
         }
 
 
@@ -57,12 +57,12 @@ public final class MediaUtils {
         // Unlike loadUserImage, only null is skipped here, so an empty path still starts a
         // request.
         if (path != null) {
-            com.bumptech.glide.k glideRequests = com.bumptech.glide.b_2.d(imageView.getContext());
+            com.bumptech.glide.RequestManager glideRequests = com.bumptech.glide.Glide.with(imageView.getContext());
 
             StringBuilder sb = new StringBuilder();
             AppConstants appConstants = AppConstants.INSTANCE;
-            ((com.bumptech.glide.j_2) GlideTextLoader.buildImageRequest(sb, "https://portal.example/", path,
-                    glideRequests, R.drawable.ic_user_white)).y(imageView);
+            GlideTextLoader.buildImageRequest(sb, "https://portal.example/", path,
+                    glideRequests, R.drawable.ic_user_white).into(imageView);
 
         }
     }
@@ -74,12 +74,12 @@ public final class MediaUtils {
         // Same as loadImage, but failed or pending loads show the generic placeholder instead of
         // the user icon.
         if (path != null) {
-            com.bumptech.glide.k glideRequests = com.bumptech.glide.b_2.d(imageView.getContext());
+            com.bumptech.glide.RequestManager glideRequests = com.bumptech.glide.Glide.with(imageView.getContext());
 
             StringBuilder sb = new StringBuilder();
             AppConstants appConstants = AppConstants.INSTANCE;
-            ((com.bumptech.glide.j_2) GlideTextLoader.buildImageRequest(sb, "https://portal.example/", path,
-                    glideRequests, R.drawable.imgae_placeholder)).y(imageView);
+            GlideTextLoader.buildImageRequest(sb, "https://portal.example/", path,
+                    glideRequests, R.drawable.imgae_placeholder).into(imageView);
 
         }
     }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.k;
+import com.bumptech.glide.RequestManager;
 import com.google.android.play.core.appupdate.u;
 
 import dynamic.school.base.BindingInflater;
@@ -66,10 +65,10 @@ public final class PastClassItemAdapter extends RecyclerView.Adapter {
         // With no photo path the view's pending load is cleared and the placeholder is shown.
         if (teacherPhotoPath != null) {
             ImageView picView = binding.picView;
-            k requestManager = com.bumptech.glide.b_2.d(picView.getContext());
+            RequestManager requestManager = com.bumptech.glide.Glide.with(picView.getContext());
             StringBuilder builder = new StringBuilder();
-            ((j_2) com.elmenix.ridegps.r.a(builder, "https://portal.example/", teacherPhotoPath, requestManager,
-                    R.drawable.ic_user_white)).y(picView);
+            com.elmenix.ridegps.r.a(builder, "https://portal.example/", teacherPhotoPath, requestManager,
+                    R.drawable.ic_user_white).into(picView);
         } else {
             com.bumptech.glide.Glide.with(binding.picView.getContext()).clear(binding.picView);
             binding.picView.setImageResource(R.drawable.ic_user_white);

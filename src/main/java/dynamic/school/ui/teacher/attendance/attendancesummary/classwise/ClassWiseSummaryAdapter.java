@@ -5,8 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.k;
+import com.bumptech.glide.RequestManager;
 import com.elmenix.ridegps.GlideTextLoader;
 
 import dynamic.school.base.BindingInflater;
@@ -79,13 +78,13 @@ public final class ClassWiseSummaryAdapter
         // With no photo path no load is issued and the placeholder is shown, so a recycled row
         // does not keep the previous row's image.
         if (url != null) {
-            k requestManager = com.bumptech.glide.b_2.d(profileImage.getContext());
-            ((j_2) GlideTextLoader.load(new StringBuilder(), "https://portal.example/", url,
+            RequestManager requestManager = com.bumptech.glide.Glide.with(profileImage.getContext());
+            GlideTextLoader.load(new StringBuilder(), "https://portal.example/", url,
                     requestManager,
-                    R.drawable.ic_user_white))
+                    R.drawable.ic_user_white)
                 .into(profileImage);
         } else {
-            com.bumptech.glide.b_2.d(profileImage.getContext()).a.clear(profileImage);
+            com.bumptech.glide.Glide.with(profileImage.getContext()).clear(profileImage);
             profileImage.setImageResource(R.drawable.ic_user_white);
         }
         // Shows class and section, e.g. "Ten - A", in the view named emailText.

@@ -5,8 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.k;
+import com.bumptech.glide.RequestManager;
 import com.payu.checkoutpro.utils.g_2;
 import com.elmenix.ridegps.r;
 
@@ -79,11 +78,11 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter {
         // With no photo path no load is started and the image view shows the placeholder instead
         // of whatever it last showed.
         if (photoPath != null) {
-            k requestManager = com.bumptech.glide.b_2.d(ivProfilePic.getContext());
+            RequestManager requestManager = com.bumptech.glide.Glide.with(ivProfilePic.getContext());
             StringBuilder urlBuilder = new StringBuilder();
-            ((j_2) r.a(urlBuilder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(ivProfilePic);
+            r.a(urlBuilder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white).into(ivProfilePic);
         } else {
-            com.bumptech.glide.b_2.d(ivProfilePic.getContext()).a.clear(ivProfilePic);
+            com.bumptech.glide.Glide.with(ivProfilePic.getContext()).clear(ivProfilePic);
             ivProfilePic.setImageResource(R.drawable.ic_user_white);
         }
 
