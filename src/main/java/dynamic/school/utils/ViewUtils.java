@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public final class ViewUtils {
@@ -191,7 +192,7 @@ public final class ViewUtils {
         CharSequence charSequence = "";
         if (i >= 0) {
             while (true) {
-                boolean matches = io.ktor.network.sockets.n.q(sentence.charAt(i));
+                boolean matches = CharsKt.isWhitespace(sentence.charAt(i));
                 if (!matches) {
                     charSequence = sentence.subSequence(0, i + 1);
                     break;

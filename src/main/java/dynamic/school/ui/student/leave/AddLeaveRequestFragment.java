@@ -34,7 +34,7 @@ import dynamic.school.utils.MediaUtils;
 import dynamic.school.utils.ViewUtils;
 import dynamic.school.utils.file.FileInformation;
 
-import io.ktor.network.sockets.n;
+import kotlin.io.CloseableKt;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -183,10 +183,10 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
                         throw e;
                     } finally {
                         // Any failure still closes the cursor before the error is rethrown.
-                        n.i(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                     }
                 }
-                n.i(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             } else {
                 fileInformation = null;
             }

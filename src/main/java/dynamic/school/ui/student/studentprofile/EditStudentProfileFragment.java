@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 /**
  * Edit form for a student's profile. It loads province and district names from a bundled asset,
@@ -176,10 +177,10 @@ public final class EditStudentProfileFragment extends BaseFragment {
                 str = io.reactivex.disposables.c_2.o(bufferedReader);
             } catch (Throwable th) {
                 // close the reader, keeping the original failure
-                io.ktor.network.sockets.n.i(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
-            io.ktor.network.sockets.n.i(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
         } catch (IOException e) {
             e.printStackTrace();
             timber.log.a_2.a_3 logger = timber.log.a_2.a;

@@ -33,6 +33,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Form for editing a teacher's profile. It has five collapsible sections, and its province and
  * district pickers are filled from a bundled JSON asset.
@@ -162,10 +164,10 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             try {
                 json = io.reactivex.disposables.c_2.o(bufferedReader);
             } catch (Throwable readError) {
-                io.ktor.network.sockets.n.i(bufferedReader, readError);
+                CloseableKt.closeFinally(bufferedReader, readError);
                 throw readError;
             }
-            io.ktor.network.sockets.n.i(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
         } catch (IOException e) {
             e.printStackTrace();
             e.printStackTrace();
