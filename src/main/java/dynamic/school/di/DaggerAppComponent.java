@@ -47,8 +47,8 @@ import dynamic.school.ui.teacher.timetable.examtimetable.ExamTimeTableViewModel;
 
 import javax.inject.Provider;
 
+import okhttp3.Authenticator;
 import okhttp3.OkHttpClient;
-import okhttp3.c_2;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
@@ -70,7 +70,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<ApiService> apiServiceProvider;
 
-  public Provider<c_2> apiClientProvider;
+  public Provider<Authenticator> apiClientProvider;
 
   public Provider<OkHttpClient> apiOkHttpClientProvider;
 

@@ -5,7 +5,7 @@ import dagger.Lazy
 import dynamic.school.base.AppConfig
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.remote.apiService.ApiService
-import okhttp3.c_2
+import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
@@ -13,7 +13,7 @@ import timber.log.Timber
 
 class AuthInterceptor constructor(private val preference: Preference,
                                   private val apiServiceProvider: Lazy<ApiService>,
-                                  private val logoutHandler: Navigator) : c_2 {
+                                  private val logoutHandler: Navigator) : Authenticator {
 
     /**
      * Called by OkHttp after a response it treats as an authentication challenge; returning null

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-import okhttp3.c_2;
+import okhttp3.Authenticator;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /** Provides the school server's OkHttp client, built by the navigator module. */
@@ -12,11 +12,11 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public final class OkHttpClientProvider implements Provider {
     private final Navigator navigator;
     private final Provider<HttpLoggingInterceptor> logging;
-    private final Provider<c_2> apiClient;
+    private final Provider<Authenticator> apiClient;
     private final Provider<Application> application;
 
     public OkHttpClientProvider(Navigator navigator, Provider<HttpLoggingInterceptor> logging,
-                                Provider<c_2> apiClient, Provider<Application> application) {
+                                Provider<Authenticator> apiClient, Provider<Application> application) {
         this.navigator = navigator;
         this.logging = logging;
         this.apiClient = apiClient;
