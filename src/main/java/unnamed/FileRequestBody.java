@@ -7,8 +7,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-import kotlin.text.h_2;
-
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -48,12 +46,11 @@ public final class FileRequestBody extends RequestBody
     public MediaType contentType()
     {
         final String mediaType = TextConcat.concat(new StringBuilder(), this.mediaType, "/*");
-        h_2 pattern = okhttp3.internal.b_2.a;
         MediaType parsed = null;
         try
         {
             // A string that fails to parse yields null instead of an exception.
-            parsed = okhttp3.internal.b_2.a(mediaType);
+            parsed = MediaType.get(mediaType);
         }
         catch (IllegalArgumentException e)
         {
