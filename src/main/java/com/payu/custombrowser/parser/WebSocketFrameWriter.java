@@ -3,7 +3,7 @@ package com.payu.custombrowser.parser;
 import com.google.android.play.core.appupdate.d_2;
 import com.google.android.play.core.internal.l;
 
-import io.ktor.http.cio.websocket.b_2;
+import io.ktor.http.cio.websocket.Frame;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -27,8 +27,8 @@ public class WebSocketFrameWriter {
      * Header bytes for a frame: 2 base bytes, plus 2 or 8 for an extended length, plus 4 when
      * masked. For a 200-byte payload with a mask: 2 + 2 + 4 = 8.
      */
-    public int calculateFrameSize(b_2 frame, boolean shouldMask) {
-        int payloadSize = frame.h.remaining();
+    public int calculateFrameSize(Frame frame, boolean shouldMask) {
+        int payloadSize = frame.getBuffer().remaining();
         int headerSize;
 
         if (payloadSize < 126) {
@@ -63,8 +63,8 @@ public class WebSocketFrameWriter {
         return buffer;
     }
 
-    public void writeFrameHeader(b_2 frame, ByteBuffer buffer, boolean shouldMask) {
-        int actualPayloadLength = frame.h.remaining();
+    public void writeFrameHeader(Frame frame, ByteBuffer buffer, boolean shouldMask) {
+        int actualPayloadLength = frame.getBuffer().remaining();
         // Length field per the WebSocket rule: values 0 to 125 go in directly, 126 means a 16-bit
         // length follows, 127 a 64-bit one. For example, 300 bytes gives 126 followed by the short
         // 300.
@@ -72,28 +72,28 @@ public class WebSocketFrameWriter {
 
         // Top four bits are FIN and the three reserved flags; the low nibble takes the opcode.
         int firstByte = 0;
-        if (frame.a) {
+        if (frame.getFin()) {
             firstByte |= 0x80;
         }
-        if (frame.e) {
+        if (frame.getRsv1()) {
             firstByte |= 0x40;
         }
-        if (frame.f) {
+        if (frame.getRsv2()) {
             firstByte |= 0x20;
         }
-        if (frame.g) {
+        if (frame.getRsv3()) {
             firstByte |= 0x10;
         }
 
-        buffer.put((byte) (firstByte | frame.b.getOpcode()));
+        buffer.put((byte) (firstByte | frame.getFrameType().getOpcode()));
 
         int secondByte = (shouldMask ? 0x80 : 0) | lengthMarker;
         buffer.put((byte) secondByte);
 
         if (lengthMarker == 126) {
-            buffer.putShort((short) frame.h.remaining());
+            buffer.putShort((short) frame.getBuffer().remaining());
         } else if (lengthMarker == 127) {
-            buffer.putLong(frame.h.remaining());
+            buffer.putLong(frame.getBuffer().remaining());
         }
 
         // The mask key follows the length; duplicate() leaves the stored mask's position untouched

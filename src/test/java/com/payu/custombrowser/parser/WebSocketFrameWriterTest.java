@@ -3,7 +3,7 @@ package com.payu.custombrowser.parser;
 import static org.junit.Assert.assertEquals;
 
 import io.ktor.http.cio.websocket.FrameType;
-import io.ktor.http.cio.websocket.b_2;
+import io.ktor.http.cio.websocket.Frame;
 
 import org.junit.Test;
 
@@ -15,7 +15,7 @@ public class WebSocketFrameWriterTest {
     private static byte[] header(int payloadSize, boolean fin, boolean mask) {
         WebSocketFrameWriter writer = new WebSocketFrameWriter(2);
         writer.generateMask(mask);
-        b_2 frame = new b_2(fin, FrameType.TEXT, ByteBuffer.allocate(payloadSize), false, false, false);
+        Frame frame = Frame.Companion.byType(fin, FrameType.TEXT, new byte[payloadSize], false, false, false);
         ByteBuffer out = ByteBuffer.allocate(writer.calculateFrameSize(frame, mask) + 8);
         writer.writeFrameHeader(frame, out, mask);
         out.flip();
