@@ -296,17 +296,17 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                 try {
                     val newEvent = org.json.c_2(message)
                     val str = analyticsLogger.f(com.payu.payuanalytics.analytics.manager.d_2.a(), analyticsLogger.c, 0)
-                    var jSONArray: org.json.a_2?
+                    var jSONArray: org.json.JSONArray?
                     jSONArray = if (str.equals("", ignoreCase = true)) {
-                        org.json.a_2()
+                        org.json.JSONArray()
                     } else {
-                        org.json.a_2(str)
+                        org.json.JSONArray(str)
                     }
                     val openFileOutput = com.payu.payuanalytics.analytics.manager.d_2.a().openFileOutput(analyticsLogger.c, 0)
-                    // The event is inserted at index e() of the stored array. openFileOutput with
+                    // The event is inserted at index length() of the stored array. openFileOutput with
                     // mode 0 (MODE_PRIVATE) replaces the file, so the whole array is rewritten
                     // each time.
-                    jSONArray!!.k(jSONArray.e(), newEvent)
+                    jSONArray!!.put(jSONArray.length(), newEvent)
                     openFileOutput.write(jSONArray.toString().toByteArray(Charsets.UTF_8))
                     openFileOutput.close()
                 } catch (e2: Exception) {

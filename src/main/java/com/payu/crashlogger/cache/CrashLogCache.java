@@ -3,8 +3,8 @@ package com.payu.crashlogger.cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import org.json.a_2;
-import org.json.b_2;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * Process-wide store of pending crash logs in a private preferences file, reached through the
@@ -27,8 +27,8 @@ public final class CrashLogCache {
     }
 
     // Returns the stored logs and clears them from the preferences
-    public final a_2 readAndClearLogs() throws b_2 {
-        a_2 cache;
+    public final JSONArray readAndClearLogs() throws JSONException {
+        JSONArray cache;
         synchronized (this) {
             String string = preferences == null ? null : preferences.getString(
                     "KEY_PAYU_LOGS",
@@ -36,7 +36,7 @@ public final class CrashLogCache {
 
             // An empty stored string gives an empty log list; the default of "" keeps a missing
             // key on this path too.
-            cache = (string.length() == 0) ? new a_2() : new a_2(string);
+            cache = (string.length() == 0) ? new JSONArray() : new JSONArray(string);
             // Clearing happens under the same lock as the read, so a log stored in between cannot
             // be lost.
             storeLogs("");
