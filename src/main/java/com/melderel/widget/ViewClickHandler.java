@@ -100,7 +100,7 @@ final public class ViewClickHandler implements View.OnClickListener {
                 if ((viewModel instanceof CardTenureViewModel))
                     cardTenureViewModel = (CardTenureViewModel) viewModel;
                 if (cardTenureViewModel != null)
-                    cardTenureViewModel.tenureClicked.l(Boolean.TRUE);
+                    cardTenureViewModel.tenureClicked.setValue(Boolean.TRUE);
                 return;
 
             case 5:

@@ -79,7 +79,7 @@ public final class ResourceObserver implements g0 {
                             // the activity as lifecycle owner.
                             androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L,
                                     new IsStudentCanJoinClassSuspend(tranId, mainViewModel, null), 3)
-                                    .f(activity, new com.elmenix.ridegps.ResourceObserver(activity, runningClass));
+                                    .observe(activity, new com.elmenix.ridegps.ResourceObserver(activity, runningClass));
                         }
                         return;
                     }

@@ -3,7 +3,7 @@ package com.payu.ui.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.payu.base.models.ImageDetails;
 import com.payu.base.models.PaymentFlowState;
@@ -34,37 +34,37 @@ public class AccountDetailsViewModel extends ViewModel {
     public boolean accountTypeVerified;
     public boolean isAccountNumberValid;
 
-    public final f0<ImageDetails> bankImageDetails = new f0<>();
+    public final MutableLiveData<ImageDetails> bankImageDetails = new MutableLiveData<>();
     /** 11: the keyboard shows while true. */
-    public final f0<Boolean> accountHolderNameFocused = new f0<>();
-    public final f0<Object> accountNumberBorderColor = new f0<>();
-    public final f0<Object> accountHolderNameBorderColor = new f0<>();
-    public final f0<Object> ifscBorderColor = new f0<>();
-    public final f0<Object> accountTypeBorderColor = new f0<>();
-    public final f0<Object> verificationModeBorderColor = new f0<>();
-    public final f0<Integer> verificationModeSheetLayout = new f0<>();
-    public final f0<Integer> accountTypeSheetLayout = new f0<>();
+    public final MutableLiveData<Boolean> accountHolderNameFocused = new MutableLiveData<>();
+    public final MutableLiveData<Object> accountNumberBorderColor = new MutableLiveData<>();
+    public final MutableLiveData<Object> accountHolderNameBorderColor = new MutableLiveData<>();
+    public final MutableLiveData<Object> ifscBorderColor = new MutableLiveData<>();
+    public final MutableLiveData<Object> accountTypeBorderColor = new MutableLiveData<>();
+    public final MutableLiveData<Object> verificationModeBorderColor = new MutableLiveData<>();
+    public final MutableLiveData<Integer> verificationModeSheetLayout = new MutableLiveData<>();
+    public final MutableLiveData<Integer> accountTypeSheetLayout = new MutableLiveData<>();
     /** 16: the pay button is on. */
-    public final f0<Boolean> accountTypeFocused = new f0<>();
+    public final MutableLiveData<Boolean> accountTypeFocused = new MutableLiveData<>();
     /** 17: the open sheet closes. */
-    public final f0<Boolean> verificationModeFocused = new f0<>();
+    public final MutableLiveData<Boolean> verificationModeFocused = new MutableLiveData<>();
     /** 18: the consent text shows. */
-    public final f0<Boolean> ifscFetchInProgress = new f0<>();
+    public final MutableLiveData<Boolean> ifscFetchInProgress = new MutableLiveData<>();
     /** 19: the account number's "too short" error shows. */
-    public final f0<Boolean> payButtonEnabled = new f0<>();
+    public final MutableLiveData<Boolean> payButtonEnabled = new MutableLiveData<>();
     /** 4: the branch lookup runs. */
-    public final f0<Boolean> accountNumberFocused = new f0<>();
-    public final f0<String> ifscError = new f0<>();
+    public final MutableLiveData<Boolean> accountNumberFocused = new MutableLiveData<>();
+    public final MutableLiveData<String> ifscError = new MutableLiveData<>();
     /** 6: what the branch lookup found. */
-    public final f0<String> accountTypeText = new f0<>();
+    public final MutableLiveData<String> accountTypeText = new MutableLiveData<>();
     /** 7: the account number's label. */
-    public final f0<String> verificationModeText = new f0<>();
+    public final MutableLiveData<String> verificationModeText = new MutableLiveData<>();
     /** 8: the standing instruction's summary. */
-    public final f0<String> accountNumberLabelText = new f0<>();
+    public final MutableLiveData<String> accountNumberLabelText = new MutableLiveData<>();
     /** 9: the verification mode picked. */
-    public final f0<String> consentText = new f0<>();
+    public final MutableLiveData<String> consentText = new MutableLiveData<>();
     /** 10: the verification mode field shows. */
-    public final f0<Boolean> accountNumberErrorVisible = new f0<>();
+    public final MutableLiveData<Boolean> accountNumberErrorVisible = new MutableLiveData<>();
 
     public AccountDetailsViewModel(Application application, Map<String, Object> params) {
         this.application = application;

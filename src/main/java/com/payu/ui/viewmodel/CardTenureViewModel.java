@@ -3,7 +3,7 @@ package com.payu.ui.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.payu.base.models.CardOption;
 import com.payu.base.models.EMIOption;
@@ -18,17 +18,17 @@ import java.util.Map;
 
 /** The card form of an instalment payment: the card plus the tenure picked from the plans offered. */
 public class CardTenureViewModel extends CardViewModel {
-    public final f0<ArrayList<PaymentOption>> emiOptions = new f0<>();
+    public final MutableLiveData<ArrayList<PaymentOption>> emiOptions = new MutableLiveData<>();
     /** A layout id: the screen opens a bottom sheet of that layout. */
-    public final f0<Integer> showBottomSheet = new f0<>();
-    public final f0<Boolean> emiInstallmentVisible = new f0<>(true);
-    public final f0<Boolean> emiTenuresVisible = new f0<>(false);
-    public final f0<Boolean> shouldHideSelectButton = new f0<>(false);
-    public final f0<Boolean> tenureBackground = new f0<>(false);
-    public final f0<Boolean> tenureClicked = new f0<>();
-    public final f0<String> selectedInstallmentText = new f0<>();
-    public final f0<String> emiInterestText = new f0<>();
-    public final f0<String> selectEmiInstallmentText = new f0<>();
+    public final MutableLiveData<Integer> showBottomSheet = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> emiInstallmentVisible = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> emiTenuresVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> shouldHideSelectButton = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> tenureBackground = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> tenureClicked = new MutableLiveData<>();
+    public final MutableLiveData<String> selectedInstallmentText = new MutableLiveData<>();
+    public final MutableLiveData<String> emiInterestText = new MutableLiveData<>();
+    public final MutableLiveData<String> selectEmiInstallmentText = new MutableLiveData<>();
 
     public EMIOption selectedTenure;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.payu.assetprovider.model.ImageDetails;
 import com.payu.base.models.BaseApiLayer;
@@ -36,47 +36,47 @@ import java.util.regex.Pattern;
 public class CardViewModel extends AndroidViewModel {
     public final Context context;
 
-    public final f0<CardScheme> cardScheme = new f0<>();
-    public final f0<CardType> cardType = new f0<>();
-    public final f0<ImageDetails> issuerImageDetails = new f0<>();
-    public final f0<Double> minAmount = new f0<>();
-    public final f0<Double> maxAmount = new f0<>();
+    public final MutableLiveData<CardScheme> cardScheme = new MutableLiveData<>();
+    public final MutableLiveData<CardType> cardType = new MutableLiveData<>();
+    public final MutableLiveData<ImageDetails> issuerImageDetails = new MutableLiveData<>();
+    public final MutableLiveData<Double> minAmount = new MutableLiveData<>();
+    public final MutableLiveData<Double> maxAmount = new MutableLiveData<>();
 
-    public final f0<Integer> cardNumberBackground = new f0<>();
-    public final f0<Integer> expiryBackground = new f0<>();
-    public final f0<Integer> cvvBackground = new f0<>();
+    public final MutableLiveData<Integer> cardNumberBackground = new MutableLiveData<>();
+    public final MutableLiveData<Integer> expiryBackground = new MutableLiveData<>();
+    public final MutableLiveData<Integer> cvvBackground = new MutableLiveData<>();
 
-    public final f0<String> cardNumberErrorText = new f0<>();
-    public final f0<String> cardNumberLabelText = new f0<>();
-    public final f0<String> expiryErrorText = new f0<>();
-    public final f0<String> cvvErrorText = new f0<>();
-    public final f0<String> addCardTitle = new f0<>();
-    public final f0<String> customNoteUI = new f0<>();
-    public final f0<String> emiFooterText = new f0<>();
-    public final f0<String> siSummaryText = new f0<>();
-    public final f0<String> payButtonText = new f0<>();
+    public final MutableLiveData<String> cardNumberErrorText = new MutableLiveData<>();
+    public final MutableLiveData<String> cardNumberLabelText = new MutableLiveData<>();
+    public final MutableLiveData<String> expiryErrorText = new MutableLiveData<>();
+    public final MutableLiveData<String> cvvErrorText = new MutableLiveData<>();
+    public final MutableLiveData<String> addCardTitle = new MutableLiveData<>();
+    public final MutableLiveData<String> customNoteUI = new MutableLiveData<>();
+    public final MutableLiveData<String> emiFooterText = new MutableLiveData<>();
+    public final MutableLiveData<String> siSummaryText = new MutableLiveData<>();
+    public final MutableLiveData<String> payButtonText = new MutableLiveData<>();
 
-    public final f0<Boolean> displayCardNumberHint = new f0<>();
-    public final f0<Boolean> displayExpiryHint = new f0<>();
-    public final f0<Boolean> displayCvvHint = new f0<>();
-    public final f0<Boolean> nameOnCardFocused = new f0<>();
-    public final f0<Boolean> nameOnCardVisible = new f0<>(true);
-    public final f0<Boolean> saveCardVisible = new f0<>();
-    public final f0<Boolean> payButtonEnabled = new f0<>(false);
-    public final f0<Boolean> emiFooterVisible = new f0<>(false);
-    public final f0<Boolean> offerAvailable = new f0<>(false);
-    public final f0<Boolean> offerApplicable = new f0<>(false);
-    public final f0<Boolean> noInternetVisible = new f0<>(false);
-    public final f0<Boolean> changeOfferButtonVisible = new f0<>(false);
-    public final f0<Boolean> displaySodexoToolTip = new f0<>(false);
-    public final f0<Boolean> cardNumberValidity = new f0<>(false);
-    public final f0<Boolean> expiryValidity = new f0<>(false);
-    public final f0<Boolean> cvvValidity = new f0<>(false);
+    public final MutableLiveData<Boolean> displayCardNumberHint = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> displayExpiryHint = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> displayCvvHint = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> nameOnCardFocused = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> nameOnCardVisible = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> saveCardVisible = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> payButtonEnabled = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> emiFooterVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> offerAvailable = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> offerApplicable = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> noInternetVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> changeOfferButtonVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> displaySodexoToolTip = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> cardNumberValidity = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> expiryValidity = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> cvvValidity = new MutableLiveData<>(false);
 
-    public final f0<Boolean> displayTooltip = new f0<>(false);
-    public final f0<Boolean> closeToolTip = new f0<>();
-    public final f0<TooltipInfo> expiryTooltipInfo = new f0<>();
-    public final f0<TooltipInfo> cvvTooltipInfo = new f0<>();
+    public final MutableLiveData<Boolean> displayTooltip = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> closeToolTip = new MutableLiveData<>();
+    public final MutableLiveData<TooltipInfo> expiryTooltipInfo = new MutableLiveData<>();
+    public final MutableLiveData<TooltipInfo> cvvTooltipInfo = new MutableLiveData<>();
 
     /** The character between digit groups of the card number. */
     public final String cardSeparator = " ";

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.payu.base.models.BaseApiLayer;
 import com.payu.base.models.InternalConfig;
@@ -26,34 +26,34 @@ import java.util.ArrayList;
  * where the card flow was started from and the offer picked for it.
  */
 public class CardViewModel2 extends ViewModel {
-    public final f0<String> initiatedFrom = new f0<>();
-    public final f0<String> selectedOfferTitle = new f0<>();
-    public final f0<String> selectedOfferDetails = new f0<>();
-    public final f0<Boolean> offerApplied = new f0<>(false);
+    public final MutableLiveData<String> initiatedFrom = new MutableLiveData<>();
+    public final MutableLiveData<String> selectedOfferTitle = new MutableLiveData<>();
+    public final MutableLiveData<String> selectedOfferDetails = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> offerApplied = new MutableLiveData<>(false);
     /** Set to true when the user asks to see the offers again. */
-    public final f0<Boolean> showOffers = new f0<>(false);
+    public final MutableLiveData<Boolean> showOffers = new MutableLiveData<>(false);
 
-    public final f0<String> screenName = new f0<>();
-    public final f0<Long> checkoutStartTime = new f0<>();
-    public final f0<SavedOptionsState> savedOptions = new f0<>();
-    public final f0<ArrayList<PaymentMode>> otherPaymentOptions = new f0<>();
-    public final f0<String> siSummaryTitle = new f0<>();
-    public final f0<Boolean> showChangeOffer = new f0<>(false);
-    public final f0<NavigationEvent> navigationEvents = new f0<>();
-    public final f0<NavigationEvent> navigationEvent = navigationEvents;
-    public final f0<Boolean> hideAddCvvLoader = new f0<>();
+    public final MutableLiveData<String> screenName = new MutableLiveData<>();
+    public final MutableLiveData<Long> checkoutStartTime = new MutableLiveData<>();
+    public final MutableLiveData<SavedOptionsState> savedOptions = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<PaymentMode>> otherPaymentOptions = new MutableLiveData<>();
+    public final MutableLiveData<String> siSummaryTitle = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showChangeOffer = new MutableLiveData<>(false);
+    public final MutableLiveData<NavigationEvent> navigationEvents = new MutableLiveData<>();
+    public final MutableLiveData<NavigationEvent> navigationEvent = navigationEvents;
+    public final MutableLiveData<Boolean> hideAddCvvLoader = new MutableLiveData<>();
     /** The Sodexo cards to list on the saved cards screen. */
-    public final f0<ArrayList<PaymentMode>> sharedEvents = new f0<>();
-    public final f0<String> paymentLabel = new f0<>();
-    public final f0<String> titleText = paymentLabel;
+    public final MutableLiveData<ArrayList<PaymentMode>> sharedEvents = new MutableLiveData<>();
+    public final MutableLiveData<String> paymentLabel = new MutableLiveData<>();
+    public final MutableLiveData<String> titleText = paymentLabel;
     /** Whether the offer picked holds for the payment on screen (offerRemovedLive: the screen shows it applied). */
-    public final f0<Boolean> loadingState = new f0<>();
-    public final f0<Boolean> offerAppliedLive = loadingState;
-    public final f0<Boolean> selectedOffer = loadingState;
-    public final f0<Boolean> offerRemovedLive = new f0<>();
-    public final f0<Boolean> offerFailedLive = new f0<>();
-    public final f0<Object> errorState = new f0<>();
-    public final f0<Object> successState = new f0<>();
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> offerAppliedLive = loadingState;
+    public final MutableLiveData<Boolean> selectedOffer = loadingState;
+    public final MutableLiveData<Boolean> offerRemovedLive = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> offerFailedLive = new MutableLiveData<>();
+    public final MutableLiveData<Object> errorState = new MutableLiveData<>();
+    public final MutableLiveData<Object> successState = new MutableLiveData<>();
     /** The fees of the option on screen: its additional charge and the tax on it. */
     public Double additionalCharge;
     public Double gst;

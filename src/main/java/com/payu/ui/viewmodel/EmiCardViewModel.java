@@ -3,7 +3,7 @@ package com.payu.ui.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.payu.base.listeners.OnEmiEligibilityListener;
 import com.payu.base.models.PaymentOption;
@@ -18,23 +18,23 @@ import java.util.Map;
  * gateway (and, for the store card, takes the store card's number instead of a bank card).
  */
 public class EmiCardViewModel extends CardViewModel implements OnEmiEligibilityListener {
-    public final f0<Boolean> mobileNumberVisible = new f0<>(true);
-    public final f0<Boolean> mobileNumberLabelVisible = new f0<>(true);
-    public final f0<Boolean> cvvExpiryVisible = new f0<>(true);
-    public final f0<Boolean> verifyErrorVisible = new f0<>(false);
-    public final f0<Boolean> bajajCardVisible = new f0<>(false);
-    public final f0<Boolean> cardNumberVisible = new f0<>(true);
-    public final f0<Boolean> emiIconVisible = new f0<>(false);
+    public final MutableLiveData<Boolean> mobileNumberVisible = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> mobileNumberLabelVisible = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> cvvExpiryVisible = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> verifyErrorVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> bajajCardVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> cardNumberVisible = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> emiIconVisible = new MutableLiveData<>(false);
     /** While true, the eligibility check is running. */
-    public final f0<Boolean> emiVerifyButtonEnabled = new f0<>(false);
-    public final f0<Boolean> offerTextVisible = new f0<>(false);
-    public final f0<Boolean> offerTitleVisible = new f0<>(false);
-    public final f0<Boolean> siSummaryVisible = new f0<>(false);
-    public final f0<String> mobileNumberErrorText = new f0<>();
-    public final f0<Integer> mobileNumberLabelBackground = new f0<>();
-    public final f0<String> eligibleMobileNumber = new f0<>();
-    public final f0<String> verifyErrorText = new f0<>();
-    public final f0<String> emiOfferText = new f0<>();
+    public final MutableLiveData<Boolean> emiVerifyButtonEnabled = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> offerTextVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> offerTitleVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> siSummaryVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<String> mobileNumberErrorText = new MutableLiveData<>();
+    public final MutableLiveData<Integer> mobileNumberLabelBackground = new MutableLiveData<>();
+    public final MutableLiveData<String> eligibleMobileNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> verifyErrorText = new MutableLiveData<>();
+    public final MutableLiveData<String> emiOfferText = new MutableLiveData<>();
 
     public List<PaymentOption> emiOptionList = new ArrayList<>();
     public PaymentState paymentState;

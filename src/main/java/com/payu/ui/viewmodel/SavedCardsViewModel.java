@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.payu.base.models.ErrorResponse;
 import com.payu.base.models.PaymentMode;
@@ -31,30 +31,30 @@ public class SavedCardsViewModel extends ViewModel {
     public Integer savedCardsCount;
     public SavedCardOption selectedOption;
 
-    public final f0<Boolean> isRestored = new f0<>();
-    public final f0<Boolean> loadingVisible = new f0<>();
-    public final f0<Boolean> dialogVisible = new f0<>();
-    public final f0<String> snackbarText = new f0<>();
-    public final f0<String> titleLiveData = snackbarText;
-    public final f0<Boolean> isOfferVisible = new f0<>();
-    public final f0<Boolean> showNoCards = new f0<>();
-    public final f0<String> toastMessage = new f0<>();
-    public final f0<String> viewMoreText = toastMessage;
-    public final f0<String> addCardLabel = new f0<>();
-    public final f0<Boolean> showAddCardButton = new f0<>();
-    public final f0<Boolean> manageVisible = new f0<>();
-    public final f0<Boolean> viewMoreVisible = new f0<>();
-    public final f0<Boolean> headerVisible = new f0<>();
-    public final f0<ArrayList<PaymentMode>> savedCardsList = new f0<>();
-    public final f0<ArrayList<PaymentMode>> loadMoreCards = savedCardsList;
-    public final f0<Boolean> cardSelectionEvents = new f0<>();
-    public final f0<String> headerText = new f0<>();
-    public final f0<Boolean> isEmptyState = new f0<>();
-    public final f0<Boolean> loadingMore = new f0<>();
-    public final f0<ErrorResponse> errorResponse = new f0<>();
-    public final f0<String> customNoteLiveData = new f0<>();
+    public final MutableLiveData<Boolean> isRestored = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingVisible = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> dialogVisible = new MutableLiveData<>();
+    public final MutableLiveData<String> snackbarText = new MutableLiveData<>();
+    public final MutableLiveData<String> titleLiveData = snackbarText;
+    public final MutableLiveData<Boolean> isOfferVisible = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showNoCards = new MutableLiveData<>();
+    public final MutableLiveData<String> toastMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> viewMoreText = toastMessage;
+    public final MutableLiveData<String> addCardLabel = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showAddCardButton = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> manageVisible = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> viewMoreVisible = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> headerVisible = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<PaymentMode>> savedCardsList = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<PaymentMode>> loadMoreCards = savedCardsList;
+    public final MutableLiveData<Boolean> cardSelectionEvents = new MutableLiveData<>();
+    public final MutableLiveData<String> headerText = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isEmptyState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingMore = new MutableLiveData<>();
+    public final MutableLiveData<ErrorResponse> errorResponse = new MutableLiveData<>();
+    public final MutableLiveData<String> customNoteLiveData = new MutableLiveData<>();
     /** True while all cards are shown; back to false shows as many as fit again. */
-    public final f0<Boolean> showMoreCardsEligibility = new f0<>(false);
+    public final MutableLiveData<Boolean> showMoreCardsEligibility = new MutableLiveData<>(false);
     private final Observer<Boolean> collapse = all -> {
         if (!all && savedCardsCount != null) {
             savedCardsList.setValue(firstCards(savedCardsCount));

@@ -5,8 +5,8 @@ package androidx.camera.core.internal.compat.quirk
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
-import androidx.lifecycle.f0
 import androidx.lifecycle.liveData
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -25,9 +25,9 @@ object b_2 {
 
     /** liveData(context, timeout) { block }, with the defaults for the bits set in mask. */
     @JvmStatic
-    fun <T> o(context: CoroutineContext?, timeoutMs: Long, block: suspend LiveDataScope<T>.() -> Unit, mask: Int): f0<T> {
+    fun <T> o(context: CoroutineContext?, timeoutMs: Long, block: suspend LiveDataScope<T>.() -> Unit, mask: Int): LiveData<T> {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val timeout = if (mask and 2 != 0) 5000L else timeoutMs
-        return f0.from(liveData(ctx, timeout, block))
+        return liveData(ctx, timeout, block)
     }
 }

@@ -42,12 +42,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     // cards and switch the label to view less; otherwise collapse.
                     if (kotlin.text.n.K(String.valueOf(fragment.viewMoreCardsText != null ? fragment.viewMoreCardsText.getText() : null),
                             fragment.cardsViewModel.application.getString(StringIds.payu_view_more_cards), false, 2)) {
-                        fragment.cardsViewModel.viewMoreText.l(fragment.cardsViewModel.application.getString(StringIds.payu_view_less_cards));
-                        fragment.cardsViewModel.showMoreCardsEligibility.l(true);
-                        fragment.cardsViewModel.loadMoreCards.l(fragment.cardsViewModel.savedCards);
+                        fragment.cardsViewModel.viewMoreText.setValue(fragment.cardsViewModel.application.getString(StringIds.payu_view_less_cards));
+                        fragment.cardsViewModel.showMoreCardsEligibility.setValue(true);
+                        fragment.cardsViewModel.loadMoreCards.setValue(fragment.cardsViewModel.savedCards);
                     } else {
-                        fragment.cardsViewModel.showMoreCardsEligibility.l(false);
-                        fragment.cardsViewModel.viewMoreText.l(fragment.cardsViewModel.application.getString(StringIds.payu_view_more_cards));
+                        fragment.cardsViewModel.showMoreCardsEligibility.setValue(false);
+                        fragment.cardsViewModel.viewMoreText.setValue(fragment.cardsViewModel.application.getString(StringIds.payu_view_more_cards));
                     }
                 }
 
@@ -87,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Without a shared view model or event stream, the built fragment is dropped and
                 // nothing navigates.
                 if (fragment.sharedViewModel != null && fragment.sharedViewModel.navigationEvent != null) {
-                    fragment.sharedViewModel.navigationEvent.l(navigationEvent);
+                    fragment.sharedViewModel.navigationEvent.setValue(navigationEvent);
                 }
                 break;
             default:

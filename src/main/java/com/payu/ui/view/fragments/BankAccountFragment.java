@@ -218,7 +218,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
         // border keeps the focus colour, but the code is marked invalid so the form cannot pass.
         if(model.ifscCode.length() < 11) {
           model.isIfscValid = false;
-          model.ifscError.l(null);
+          model.ifscError.setValue(null);
           SdkUiInitializer initializer = SdkUiInitializer.INSTANCE;
           BaseApiLayer apiLayer = initializer.getApiLayer();
           BaseConfig config;
@@ -232,10 +232,10 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
           // An empty or missing configured primary colour falls back to the theme attribute. The
           // border LiveData therefore carries either an attribute id or a colour string.
           if(primaryColor == null || primaryColor.length() == 0) {
-            model.ifscBorderColor.l(AttrIds.one_payu_colorPrimary);
+            model.ifscBorderColor.setValue(AttrIds.one_payu_colorPrimary);
           }
           else {
-            androidx.lifecycle.f0<Object> borderColor = model.ifscBorderColor;
+            androidx.lifecycle.MutableLiveData<Object> borderColor = model.ifscBorderColor;
             BaseApiLayer colorApiLayer = initializer.getApiLayer();
             if(colorApiLayer != null) {
               BaseConfig colorConfig = colorApiLayer.getConfig();
@@ -243,7 +243,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
                 text = colorConfig.getPrimaryColor();
               }
             }
-            borderColor.l(text);
+            borderColor.setValue(text);
           }
         }
         else {
@@ -252,7 +252,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
           // pattern additionally rejects anything that is not a letter or digit, e.g.
           // "SBIN-001234".
           if(Pattern.compile("^[A-Z0-9]{11}$").matcher(ifscCode).matches()) {
-            model.ifscError.l(null);
+            model.ifscError.setValue(null);
             SdkUiInitializer initializer = SdkUiInitializer.INSTANCE;
             BaseApiLayer apiLayer = initializer.getApiLayer();
             BaseConfig config;
@@ -264,10 +264,10 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
               primaryColor = null;
             }
             if(primaryColor == null || primaryColor.length() == 0) {
-              model.ifscBorderColor.l(AttrIds.one_payu_colorPrimary);
+              model.ifscBorderColor.setValue(AttrIds.one_payu_colorPrimary);
             }
             else {
-              androidx.lifecycle.f0<Object> borderColor = model.ifscBorderColor;
+              androidx.lifecycle.MutableLiveData<Object> borderColor = model.ifscBorderColor;
               BaseApiLayer colorApiLayer = initializer.getApiLayer();
               if(colorApiLayer != null) {
                 BaseConfig colorConfig = colorApiLayer.getConfig();
@@ -275,7 +275,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
                   text = colorConfig.getPrimaryColor();
                 }
               }
-              borderColor.l(text);
+              borderColor.setValue(text);
             }
             // The details lookup starts only for a well-formed 11-character code. isIfscValid is
             // not set here, so it is left to the view model passed to the lookup.
@@ -288,8 +288,8 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
             // A full-length code with bad characters shows the error at once and uses the error
             // border, without waiting for focus to leave the field.
             model.isIfscValid = false;
-            model.ifscError.l(model.application.getString(StringIds.payu_invalid_ifsc_code));
-            model.ifscBorderColor.l(AttrIds.payu_color_de350b);
+            model.ifscError.setValue(model.application.getString(StringIds.payu_invalid_ifsc_code));
+            model.ifscBorderColor.setValue(AttrIds.payu_color_de350b);
           }
         }
       }
@@ -333,7 +333,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
     // This stays null. It is only the fallback payment type when the view model has no payment
     // option.
     PaymentType paymentType = null;
-    androidx.lifecycle.f0<Boolean> focusLiveData = null;
+    androidx.lifecycle.MutableLiveData<Boolean> focusLiveData = null;
     Integer viewId = view == null ? null : view.getId();
     // The nested checks dispatch by view id in this order: account type, verification mode, pay
     // button, change offer. Clicks on any other view, or on a null view, do nothing.
@@ -434,14 +434,14 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
           focusLiveData = model.accountHolderNameFocused;
         }
         if(focusLiveData != null) {
-          focusLiveData.l(Boolean.FALSE);
+          focusLiveData.setValue(Boolean.FALSE);
         }
         AccountDetailsViewModel sheetModel = this.viewModel;
         if(sheetModel != null) {
-          sheetModel.accountHolderNameFocused.l(Boolean.FALSE);
+          sheetModel.accountHolderNameFocused.setValue(Boolean.FALSE);
           // The sheet itself is not opened here. Posting the layout id lets the observer on this
           // LiveData open it.
-          sheetModel.verificationModeSheetLayout.l(LayoutIds.mode_of_verification_type_bottom_sheet_layout);
+          sheetModel.verificationModeSheetLayout.setValue(LayoutIds.mode_of_verification_type_bottom_sheet_layout);
         }
       }
     }
@@ -457,12 +457,12 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
         focusLiveData = model.accountHolderNameFocused;
       }
       if(focusLiveData != null) {
-        focusLiveData.l(Boolean.FALSE);
+        focusLiveData.setValue(Boolean.FALSE);
       }
       AccountDetailsViewModel sheetModel = this.viewModel;
       if(sheetModel != null) {
-        sheetModel.accountHolderNameFocused.l(Boolean.FALSE);
-        sheetModel.accountTypeSheetLayout.l(LayoutIds.account_type_bottom_sheet_layout);
+        sheetModel.accountHolderNameFocused.setValue(Boolean.FALSE);
+        sheetModel.accountTypeSheetLayout.setValue(LayoutIds.account_type_bottom_sheet_layout);
       }
     }
   }
@@ -670,7 +670,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
       cardViewModel.updateCharges(additionalCharge, gst, isSiNetBanking);
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<ImageDetails> liveData = this.viewModel.bankImageDetails;
+      androidx.lifecycle.MutableLiveData<ImageDetails> liveData = this.viewModel.bankImageDetails;
       if(liveData != null) {
         // The number picks which update ObserverAttacher applies to this fragment for the
         // LiveData. Each number is paired with one specific LiveData.
@@ -678,115 +678,115 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Boolean> liveData = this.viewModel.accountHolderNameFocused;
+      androidx.lifecycle.MutableLiveData<Boolean> liveData = this.viewModel.accountHolderNameFocused;
       if(liveData != null) {
         ObserverAttacher.attach(this, 11, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Object> liveData = this.viewModel.accountNumberBorderColor;
+      androidx.lifecycle.MutableLiveData<Object> liveData = this.viewModel.accountNumberBorderColor;
       if(liveData != null) {
         ObserverAttacher.attach(this, 13, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Integer> liveData = this.viewModel.verificationModeSheetLayout;
+      androidx.lifecycle.MutableLiveData<Integer> liveData = this.viewModel.verificationModeSheetLayout;
       if(liveData != null) {
         ObserverAttacher.attach(this, 14, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Integer> liveData = this.viewModel.accountTypeSheetLayout;
+      androidx.lifecycle.MutableLiveData<Integer> liveData = this.viewModel.accountTypeSheetLayout;
       if(liveData != null) {
         ObserverAttacher.attach(this, 15, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Boolean> liveData = this.viewModel.accountTypeFocused;
+      androidx.lifecycle.MutableLiveData<Boolean> liveData = this.viewModel.accountTypeFocused;
       if(liveData != null) {
         ObserverAttacher.attach(this, 16, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Boolean> liveData = this.viewModel.verificationModeFocused;
+      androidx.lifecycle.MutableLiveData<Boolean> liveData = this.viewModel.verificationModeFocused;
       if(liveData != null) {
         ObserverAttacher.attach(this, 17, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Boolean> liveData = this.viewModel.ifscFetchInProgress;
+      androidx.lifecycle.MutableLiveData<Boolean> liveData = this.viewModel.ifscFetchInProgress;
       if(liveData != null) {
         ObserverAttacher.attach(this, 18, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Boolean> liveData = this.viewModel.payButtonEnabled;
+      androidx.lifecycle.MutableLiveData<Boolean> liveData = this.viewModel.payButtonEnabled;
       if(liveData != null) {
         ObserverAttacher.attach(this, 19, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Object> liveData = this.viewModel.accountHolderNameBorderColor;
+      androidx.lifecycle.MutableLiveData<Object> liveData = this.viewModel.accountHolderNameBorderColor;
       if(liveData != null) {
         ObserverAttacher.attach(this, 20, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Object> liveData = this.viewModel.ifscBorderColor;
+      androidx.lifecycle.MutableLiveData<Object> liveData = this.viewModel.ifscBorderColor;
       if(liveData != null) {
         ObserverAttacher.attach(this, 1, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Object> liveData = this.viewModel.accountTypeBorderColor;
+      androidx.lifecycle.MutableLiveData<Object> liveData = this.viewModel.accountTypeBorderColor;
       if(liveData != null) {
         ObserverAttacher.attach(this, 2, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Object> liveData = this.viewModel.verificationModeBorderColor;
+      androidx.lifecycle.MutableLiveData<Object> liveData = this.viewModel.verificationModeBorderColor;
       if(liveData != null) {
         ObserverAttacher.attach(this, 3, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Boolean> liveData = this.viewModel.accountNumberFocused;
+      androidx.lifecycle.MutableLiveData<Boolean> liveData = this.viewModel.accountNumberFocused;
       if(liveData != null) {
         ObserverAttacher.attach(this, 4, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<String> liveData = this.viewModel.ifscError;
+      androidx.lifecycle.MutableLiveData<String> liveData = this.viewModel.ifscError;
       if(liveData != null) {
         ObserverAttacher.attach(this, 5, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<String> liveData = this.viewModel.accountTypeText;
+      androidx.lifecycle.MutableLiveData<String> liveData = this.viewModel.accountTypeText;
       if(liveData != null) {
         ObserverAttacher.attach(this, 6, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<String> liveData = this.viewModel.verificationModeText;
+      androidx.lifecycle.MutableLiveData<String> liveData = this.viewModel.verificationModeText;
       if(liveData != null) {
         ObserverAttacher.attach(this, 7, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<String> liveData = this.viewModel.accountNumberLabelText;
+      androidx.lifecycle.MutableLiveData<String> liveData = this.viewModel.accountNumberLabelText;
       if(liveData != null) {
         ObserverAttacher.attach(this, 8, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<String> liveData = this.viewModel.consentText;
+      androidx.lifecycle.MutableLiveData<String> liveData = this.viewModel.consentText;
       if(liveData != null) {
         ObserverAttacher.attach(this, 9, liveData, this);
       }
     }
     if(this.viewModel != null) {
-      androidx.lifecycle.f0<Boolean> liveData = this.viewModel.accountNumberErrorVisible;
+      androidx.lifecycle.MutableLiveData<Boolean> liveData = this.viewModel.accountNumberErrorVisible;
       if(liveData != null) {
         ObserverAttacher.attach(this, 10, liveData, this);
       }
@@ -833,7 +833,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
             // On focus the holder-name border takes the primary colour. On losing focus it shows
             // the error border only if the last validation failed.
             if(hasFocus) {
-              model.accountHolderNameFocused.l(Boolean.TRUE);
+              model.accountHolderNameFocused.setValue(Boolean.TRUE);
               SdkUiInitializer initializer = SdkUiInitializer.INSTANCE;
               BaseApiLayer apiLayer = initializer.getApiLayer();
               BaseConfig config;
@@ -845,10 +845,10 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
                 primaryColor = null;
               }
               if(primaryColor == null || primaryColor.length() == 0) {
-                model.accountHolderNameBorderColor.l(AttrIds.one_payu_colorPrimary);
+                model.accountHolderNameBorderColor.setValue(AttrIds.one_payu_colorPrimary);
               }
               else {
-                androidx.lifecycle.f0<Object> borderColor = model.accountHolderNameBorderColor;
+                androidx.lifecycle.MutableLiveData<Object> borderColor = model.accountHolderNameBorderColor;
                 BaseApiLayer colorApiLayer = initializer.getApiLayer();
                 if(colorApiLayer != null) {
                   BaseConfig colorConfig = colorApiLayer.getConfig();
@@ -856,16 +856,16 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
                     text = colorConfig.getPrimaryColor();
                   }
                 }
-                borderColor.l(text);
+                borderColor.setValue(text);
               }
             }
             else {
-              model.accountHolderNameFocused.l(Boolean.FALSE);
+              model.accountHolderNameFocused.setValue(Boolean.FALSE);
               if(model.isAccountHolderNameValid) {
-                model.accountHolderNameBorderColor.l(AttrIds.payu_color_338f9dbd);
+                model.accountHolderNameBorderColor.setValue(AttrIds.payu_color_338f9dbd);
               }
               else {
-                model.accountHolderNameBorderColor.l(AttrIds.payu_color_de350b);
+                model.accountHolderNameBorderColor.setValue(AttrIds.payu_color_de350b);
               }
             }
           }
@@ -878,7 +878,7 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
             // A stale error is cleared on focus only while the code is invalid. A valid code keeps
             // its state.
             if(!model.isIfscValid) {
-              model.ifscError.l(null);
+              model.ifscError.setValue(null);
             }
             SdkUiInitializer initializer = SdkUiInitializer.INSTANCE;
             BaseApiLayer apiLayer = initializer.getApiLayer();
@@ -891,10 +891,10 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
               primaryColor = null;
             }
             if(primaryColor == null || primaryColor.length() == 0) {
-              model.ifscBorderColor.l(AttrIds.one_payu_colorPrimary);
+              model.ifscBorderColor.setValue(AttrIds.one_payu_colorPrimary);
             }
             else {
-              androidx.lifecycle.f0<Object> borderColor = model.ifscBorderColor;
+              androidx.lifecycle.MutableLiveData<Object> borderColor = model.ifscBorderColor;
               BaseApiLayer colorApiLayer = initializer.getApiLayer();
               if(colorApiLayer != null) {
                 BaseConfig colorConfig = colorApiLayer.getConfig();
@@ -902,15 +902,15 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
                   text = colorConfig.getPrimaryColor();
                 }
               }
-              borderColor.l(text);
+              borderColor.setValue(text);
             }
           }
           else if(model.isIfscValid) {
-            model.ifscBorderColor.l(AttrIds.payu_color_338f9dbd);
+            model.ifscBorderColor.setValue(AttrIds.payu_color_338f9dbd);
           }
           else {
-            model.ifscError.l(model.application.getString(StringIds.payu_invalid_ifsc_code));
-            model.ifscBorderColor.l(AttrIds.payu_color_de350b);
+            model.ifscError.setValue(model.application.getString(StringIds.payu_invalid_ifsc_code));
+            model.ifscBorderColor.setValue(AttrIds.payu_color_de350b);
           }
         }
       }

@@ -21,7 +21,7 @@ public final class FocusValidationListener implements View.OnFocusChangeListener
                 // A null field gives the text "null" here, length 4, so it takes the removeFilter
                 // branch, not reset.
                 if (String.valueOf(fragment.searchEditText != null ? fragment.searchEditText.getText() : null).length() > 0) {
-                    fragment.netBankingViewModel.removeFilter.l(true);
+                    fragment.netBankingViewModel.removeFilter.setValue(true);
                 } else {
                     fragment.netBankingViewModel.resetSearch();
                 }

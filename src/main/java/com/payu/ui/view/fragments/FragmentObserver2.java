@@ -97,10 +97,10 @@ public final class FragmentObserver2 implements Observer {
                         // Hiding add card switches the title to the saved option string; otherwise
                         // the saved card string is used.
                         if (shouldHideAddCard) {
-                            cardsViewModel2.titleLiveData.l(cardsViewModel2.context.getString(StringResources.payu_saved_option));
+                            cardsViewModel2.titleLiveData.setValue(cardsViewModel2.context.getString(StringResources.payu_saved_option));
                         }
                         else {
-                            cardsViewModel2.titleLiveData.l(cardsViewModel2.context.getString(StringResources.payu_saved_card));
+                            cardsViewModel2.titleLiveData.setValue(cardsViewModel2.context.getString(StringResources.payu_saved_card));
                         }
                         PaymentType paymentType;
                         // Only an initiatedFrom equal to "Sodexo" selects SODEXO; any other value,
@@ -111,7 +111,7 @@ public final class FragmentObserver2 implements Observer {
                         else {
                             paymentType = PaymentType.SODEXO;
                         }
-                        final androidx.lifecycle.f0 customNoteLiveData = cardsViewModel2.customNoteLiveData;
+                        final androidx.lifecycle.MutableLiveData customNoteLiveData = cardsViewModel2.customNoteLiveData;
                         final BaseApiLayer apiLayer = SdkUiInitializer.INSTANCE.getApiLayer();
                         ArrayList<CustomNote> customNoteDetails;
                         if (apiLayer == null) {
@@ -159,7 +159,7 @@ public final class FragmentObserver2 implements Observer {
                         }
                         // Posted even when no note matched, which clears any earlier note to an
                         // empty string or null.
-                        customNoteLiveData.l(custom_note);
+                        customNoteLiveData.setValue(custom_note);
                     }
                     final SavedCardsViewModel cardsViewModel3 = fragment.cardsViewModel;
                     if (cardsViewModel3 != null) {
@@ -451,7 +451,7 @@ public final class FragmentObserver2 implements Observer {
                 // happens, whatever the clicked value.
                 if (fragment.shouldHideAddCard) {
                     final CardViewModel2 sharedViewModel = fragment.sharedViewModel;
-                    androidx.lifecycle.f0<Boolean> hideAddCvvLoader;
+                    androidx.lifecycle.MutableLiveData<Boolean> hideAddCvvLoader;
                     if (sharedViewModel == null) {
                         hideAddCvvLoader = null;
                     }
@@ -459,20 +459,20 @@ public final class FragmentObserver2 implements Observer {
                         hideAddCvvLoader = sharedViewModel.hideAddCvvLoader;
                     }
                     if (hideAddCvvLoader != null) {
-                        hideAddCvvLoader.l(Boolean.TRUE);
+                        hideAddCvvLoader.setValue(Boolean.TRUE);
                     }
                     final CardViewModel2 sharedViewModel2 = fragment.sharedViewModel;
-                    androidx.lifecycle.f0 hideAddCvvLoader2 = null;
+                    androidx.lifecycle.MutableLiveData hideAddCvvLoader2 = null;
                     if (sharedViewModel2 != null) {
                         hideAddCvvLoader2 = sharedViewModel2.hideAddCvvLoader;
                     }
                     if (hideAddCvvLoader2 != null) {
-                        hideAddCvvLoader2.l(Boolean.TRUE);
+                        hideAddCvvLoader2.setValue(Boolean.TRUE);
                     }
                 }
                 else if (addCardClicked) {
                     final CardViewModel2 sharedViewModel3 = fragment.sharedViewModel;
-                    androidx.lifecycle.f0<Boolean> hideAddCvvLoader3;
+                    androidx.lifecycle.MutableLiveData<Boolean> hideAddCvvLoader3;
                     if (sharedViewModel3 == null) {
                         hideAddCvvLoader3 = null;
                     }
@@ -480,10 +480,10 @@ public final class FragmentObserver2 implements Observer {
                         hideAddCvvLoader3 = sharedViewModel3.hideAddCvvLoader;
                     }
                     if (hideAddCvvLoader3 != null) {
-                        hideAddCvvLoader3.l(Boolean.TRUE);
+                        hideAddCvvLoader3.setValue(Boolean.TRUE);
                     }
                     final CardViewModel2 sharedViewModel4 = fragment.sharedViewModel;
-                    androidx.lifecycle.f0 navigationEvents = null;
+                    androidx.lifecycle.MutableLiveData navigationEvents = null;
                     if (sharedViewModel4 != null) {
                         navigationEvents = sharedViewModel4.navigationEvents;
                     }
@@ -497,7 +497,7 @@ public final class FragmentObserver2 implements Observer {
                         navigationEvent.fragment = replacementFragment;
                         navigationEvent.addToBackStack = false;
                         navigationEvent.tag = "ReplacedFragment";
-                        navigationEvents.l(navigationEvent);
+                        navigationEvents.setValue(navigationEvent);
                     }
                 }
                 return;

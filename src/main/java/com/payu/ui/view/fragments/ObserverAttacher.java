@@ -5,7 +5,7 @@ public final class ObserverAttacher {
      * Attaches an observer tied to the owner's lifecycle; the bitmask picks which view update it
      * drives.
      */
-    public static void attach(BankAccountFragment fragment, int bitmask, androidx.lifecycle.f0 liveData, BankAccountFragment lifecycleOwner) {
-        liveData.f(lifecycleOwner, new FragmentViewUpdater(fragment, bitmask));
+    public static void attach(BankAccountFragment fragment, int bitmask, androidx.lifecycle.MutableLiveData liveData, BankAccountFragment lifecycleOwner) {
+        liveData.observe(lifecycleOwner, new FragmentViewUpdater(fragment, bitmask));
     }
 }

@@ -9,8 +9,8 @@ public final class ObserverBinder {
      * i is passed to the observer unchanged. owner gives the lifecycle, so the observer is removed
      * when owner is destroyed.
      */
-    public static void observe(AddCardFragment fragment, int i, androidx.lifecycle.f0 liveData, AddCardFragment owner) {
+    public static void observe(AddCardFragment fragment, int i, androidx.lifecycle.MutableLiveData liveData, AddCardFragment owner) {
         FragmentLiveDataObserver observer = new FragmentLiveDataObserver(fragment, i);
-        liveData.f(owner, observer);
+        liveData.observe(owner, observer);
     }
 }

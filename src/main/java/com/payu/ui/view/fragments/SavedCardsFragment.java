@@ -245,10 +245,10 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
             // view-more sections are switched on.
             if (shouldShowManageCards && vm != null) {
                 vm.loadCards();
-                vm.loadingVisible.l(Boolean.TRUE);
-                vm.manageVisible.l(Boolean.TRUE);
-                vm.headerVisible.l(Boolean.TRUE);
-                vm.viewMoreVisible.l(Boolean.TRUE);
+                vm.loadingVisible.setValue(Boolean.TRUE);
+                vm.manageVisible.setValue(Boolean.TRUE);
+                vm.headerVisible.setValue(Boolean.TRUE);
+                vm.viewMoreVisible.setValue(Boolean.TRUE);
             }
         }
 
@@ -325,12 +325,12 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
         if(cardsViewModel!=null){
             String origin = initiatedFrom;
             if(m0.a(origin, "Cards")){
-                cardsViewModel.addCardLabel.l(cardsViewModel.appContext.getString(StringIds.payu_add_new_card_small));
+                cardsViewModel.addCardLabel.setValue(cardsViewModel.appContext.getString(StringIds.payu_add_new_card_small));
             }else if (m0.a(origin, "Sodexo")){
-                cardsViewModel.addCardLabel.l(cardsViewModel.appContext.getString(StringIds.payu_add_new_sodexo_card_small));
+                cardsViewModel.addCardLabel.setValue(cardsViewModel.appContext.getString(StringIds.payu_add_new_sodexo_card_small));
             }
-            if(m0.a(origin, "Cards"))cardsViewModel.showAddCardButton.l(Boolean.TRUE);
-            else if (m0.a(origin, "Sodexo")) cardsViewModel.showAddCardButton.l(Boolean.FALSE);
+            if(m0.a(origin, "Cards"))cardsViewModel.showAddCardButton.setValue(Boolean.TRUE);
+            else if (m0.a(origin, "Sodexo")) cardsViewModel.showAddCardButton.setValue(Boolean.FALSE);
 
 
 
@@ -370,7 +370,7 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
         Integer id = view == null ? null : view.getId();
         int tvManage = IdRes.tvManage;
         if (id != null && id == tvManage && getActivity()!=null && !getActivity().isFinishing()) {
-            androidx.lifecycle.f0<NavigationEvent> events = sharedViewModel == null ? null :sharedViewModel.navigationEvents;
+            androidx.lifecycle.MutableLiveData<NavigationEvent> events = sharedViewModel == null ? null :sharedViewModel.navigationEvents;
             if (events != null) {
                 NavigationEvent event = new NavigationEvent();
                 ArrayList payuSavedCards = cardsViewModel == null ? null : cardsViewModel.savedCards;
@@ -399,7 +399,7 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
                 AnalyticsTracker.track(context, "Manage Card",analyticsProps);
                 // Resets the shared timestamp so the next event measures time from this click.
                 AnalyticsState.lastTimestamp = System.currentTimeMillis();
-                events.l(event);
+                events.setValue(event);
             }
         }
     }

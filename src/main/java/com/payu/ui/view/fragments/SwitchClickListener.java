@@ -23,9 +23,9 @@ public final class SwitchClickListener implements View.OnClickListener {
                 if (owner.netBankingViewModel != null) {
                     // Clears the search text and raises the keyboard for a fresh search, leaving
                     // the clear-filter control hidden.
-                    owner.netBankingViewModel.filter.l("");
-                    owner.netBankingViewModel.showKeyboard.l(true);
-                    owner.netBankingViewModel.clearFilter.l(false);
+                    owner.netBankingViewModel.filter.setValue("");
+                    owner.netBankingViewModel.showKeyboard.setValue(true);
+                    owner.netBankingViewModel.clearFilter.setValue(false);
                 }
                 break;
             case 1:
@@ -38,11 +38,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                 if (owner.netBankingViewModel != null) {
                     // Switches the header from logo to search view and shows the call-to-action;
                     // -1 is passed as the call-to-action text value.
-                    owner.netBankingViewModel.sdkLogo.l(false);
-                    owner.netBankingViewModel.clearFilter.l(false);
-                    owner.netBankingViewModel.showSearchView.l(true);
-                    owner.netBankingViewModel.ctaText.l(-1);
-                    owner.netBankingViewModel.showCta.l(true);
+                    owner.netBankingViewModel.sdkLogo.setValue(false);
+                    owner.netBankingViewModel.clearFilter.setValue(false);
+                    owner.netBankingViewModel.showSearchView.setValue(true);
+                    owner.netBankingViewModel.ctaText.setValue(-1);
+                    owner.netBankingViewModel.showCta.setValue(true);
 
                 }
                 break;

@@ -129,16 +129,16 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
                 // request is not treated as still waiting.
                 walletViewModel.credentialPending = false;
                 // keep only the last 10 digits of the picked number
-                walletViewModel.phoneNumber.l(kotlin.text.u.C0(kotlin.text.r.y0(id).toString(), 10));
+                walletViewModel.phoneNumber.setValue(kotlin.text.u.C0(kotlin.text.r.y0(id).toString(), 10));
                 // Verifies the value just stored in the LiveData rather than the raw credential
                 // id, so both always match.
-                walletViewModel.verifyPhoneNumber(walletViewModel.phoneNumber.d());
+                walletViewModel.verifyPhoneNumber(walletViewModel.phoneNumber.getValue());
             }
         } else {
             if (walletViewModel != null) {
                 walletViewModel.credentialPending = false;
                 // Publishing FALSE tells the observers the picker ended without a number.
-                walletViewModel.credentialRejected.l(Boolean.FALSE);
+                walletViewModel.credentialRejected.setValue(Boolean.FALSE);
             }
         }
     }
@@ -437,7 +437,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
                 }
                 // m0.g is given a null paymentType when no option is known.
                 title = m0.g("L3 ", paymentType);
-                cardViewModel.titleText.l(title);
+                cardViewModel.titleText.setValue(title);
             }
 
             EditText editText2 = phoneEditText;
@@ -455,7 +455,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel vm = this.walletViewModel;
             if (vm != null) {
-                androidx.lifecycle.f0<String> viewObj = vm.vpaInputText;
+                androidx.lifecycle.MutableLiveData<String> viewObj = vm.vpaInputText;
                 if (viewObj != null) {
                     // The integer selects which UI update the shared binder performs. The same
                     // number must match the handler that expects this LiveData's type.
@@ -466,7 +466,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewmodel2 = this.walletViewModel;
             if (viewmodel2 != null) {
-                androidx.lifecycle.f0<String> viewObj = viewmodel2.statusMessage;
+                androidx.lifecycle.MutableLiveData<String> viewObj = viewmodel2.statusMessage;
                 if (viewObj != null) {
                     ObserveHelper.observe(this, 11, viewObj, this);
                 }
@@ -475,7 +475,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel3 = this.walletViewModel;
             if (viewModel3 != null) {
-                androidx.lifecycle.f0<String> viewObj = viewModel3.errorMessage;
+                androidx.lifecycle.MutableLiveData<String> viewObj = viewModel3.errorMessage;
                 if (viewObj != null) {
                     ObserveHelper.observe(this, 22, viewObj, this);
                 }
@@ -484,7 +484,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel4 = this.walletViewModel;
             if (viewModel4 != null) {
-                androidx.lifecycle.f0<String> viewObj = viewModel4.pendingMessage;
+                androidx.lifecycle.MutableLiveData<String> viewObj = viewModel4.pendingMessage;
                 if (viewObj != null) {
                     ObserveHelper.observe(this, 24, viewObj, this);
                 }
@@ -493,7 +493,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel5 = this.walletViewModel;
             if (viewModel5 != null) {
-                androidx.lifecycle.f0<Boolean> viewObj = viewModel5.showLoader;
+                androidx.lifecycle.MutableLiveData<Boolean> viewObj = viewModel5.showLoader;
                 if (viewObj != null) {
                     ObserveHelper.observe(this, 25, viewObj, this);
                 }
@@ -502,7 +502,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel6 = this.walletViewModel;
             if (viewModel6 != null) {
-                androidx.lifecycle.f0<ImageDetails> viewobj6 = viewModel6.walletImageDetails;
+                androidx.lifecycle.MutableLiveData<ImageDetails> viewobj6 = viewModel6.walletImageDetails;
                 if (viewobj6 != null) {
                     ObserveHelper.observe(this, 26, viewobj6, this);
                 }
@@ -511,7 +511,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel7 = this.walletViewModel;
             if (viewModel7 != null) {
-                androidx.lifecycle.f0<Integer> viewObj7 = viewModel7.walletImageResId;
+                androidx.lifecycle.MutableLiveData<Integer> viewObj7 = viewModel7.walletImageResId;
                 if (viewObj7 != null) {
                     ObserveHelper.observe(this, 27, viewObj7, this);
                 }
@@ -520,7 +520,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel8 = this.walletViewModel;
             if (viewModel8 != null) {
-                androidx.lifecycle.f0<Boolean> viewObj8 = viewModel8.payButtonEnabled;
+                androidx.lifecycle.MutableLiveData<Boolean> viewObj8 = viewModel8.payButtonEnabled;
                 if (viewObj8 != null) {
                     ObserveHelper.observe(this, 28, viewObj8, this);
                 }
@@ -530,30 +530,30 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel9 = this.walletViewModel;
             if (viewModel9 != null) {
-                androidx.lifecycle.f0 livedata9 = viewModel9.showOfferMessage;
+                androidx.lifecycle.MutableLiveData livedata9 = viewModel9.showOfferMessage;
                 if (livedata9 != null) {
                     observerobj = new ThemeColorObserver(this, 1);
                     // Observed with the fragment as owner, unlike the offer LiveData below, which
                     // uses the view lifecycle. These observers therefore survive view recreation
                     // and can be added twice.
-                    livedata9.f(this, observerobj);
+                    livedata9.observe(this, observerobj);
                 }
             }
 
 
             PaymentViewModel viewModel10 = this.walletViewModel;
             if (viewModel10 != null) {
-                androidx.lifecycle.f0 livedata10 = viewModel10.hideOfferMessage;
+                androidx.lifecycle.MutableLiveData livedata10 = viewModel10.hideOfferMessage;
                 if (livedata10 != null) {
                     observerobj = new ThemeColorObserver(this, 0);
-                    livedata10.f(this, observerobj);
+                    livedata10.observe(this, observerobj);
                 }
             }
 
 
             PaymentViewModel viewModel11 = this.walletViewModel;
             if (viewModel11 != null) {
-                androidx.lifecycle.f0<Boolean> viewobj11 = viewModel11.verified;
+                androidx.lifecycle.MutableLiveData<Boolean> viewobj11 = viewModel11.verified;
                 if (viewobj11 != null) {
                     ObserveHelper.observe(this, 1, viewobj11, this);
                 }
@@ -562,7 +562,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel12 = this.walletViewModel;
             if (viewModel12 != null) {
-                androidx.lifecycle.f0<Boolean> viewobj12 = viewModel12.showVerifyButton;
+                androidx.lifecycle.MutableLiveData<Boolean> viewobj12 = viewModel12.showVerifyButton;
                 if (viewobj12 != null) {
                     ObserveHelper.observe(this, 2, viewobj12, this);
                 }
@@ -570,7 +570,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel13 = this.walletViewModel;
             if (viewModel13 != null) {
-                androidx.lifecycle.f0<Object> viewobj13 = viewModel13.paymentEvent;
+                androidx.lifecycle.MutableLiveData<Object> viewobj13 = viewModel13.paymentEvent;
                 if (viewobj13 != null) {
                     ObserveHelper.observe(this, 3, viewobj13, this);
                 }
@@ -578,7 +578,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel14 = this.walletViewModel;
             if (viewModel14 != null) {
-                androidx.lifecycle.f0<Boolean> viewObj14 = viewModel14.phoneVerifiedState;
+                androidx.lifecycle.MutableLiveData<Boolean> viewObj14 = viewModel14.phoneVerifiedState;
                 if (viewObj14 != null) {
                     ObserveHelper.observe(this, 4, viewObj14, this);
                 }
@@ -586,7 +586,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel15 = this.walletViewModel;
             if (viewModel15 != null) {
-                androidx.lifecycle.f0<String> viewObj15 = viewModel15.successMessage;
+                androidx.lifecycle.MutableLiveData<String> viewObj15 = viewModel15.successMessage;
                 if (viewObj15 != null) {
                     ObserveHelper.observe(this, 5, viewObj15, this);
                 }
@@ -594,7 +594,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel16 = this.walletViewModel;
             if (viewModel16 != null) {
-                androidx.lifecycle.f0<Integer> viewObj16 = viewModel16.progressVisibility;
+                androidx.lifecycle.MutableLiveData<Integer> viewObj16 = viewModel16.progressVisibility;
                 if (viewObj16 != null) {
                     ObserveHelper.observe(this, 6, viewObj16, this);
                 }
@@ -602,7 +602,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel17 = this.walletViewModel;
             if (viewModel17 != null) {
-                androidx.lifecycle.f0<Boolean> viewObj17 = viewModel17.credentialRejected;
+                androidx.lifecycle.MutableLiveData<Boolean> viewObj17 = viewModel17.credentialRejected;
                 if (viewObj17 != null) {
                     ObserveHelper.observe(this, 7, viewObj17, this);
                 }
@@ -610,7 +610,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel18 = this.walletViewModel;
             if (viewModel18 != null) {
-                androidx.lifecycle.f0<Boolean> viewObj18 = viewModel18.changeOfferEnabled;
+                androidx.lifecycle.MutableLiveData<Boolean> viewObj18 = viewModel18.changeOfferEnabled;
                 if (viewObj18 != null) {
                     ObserveHelper.observe(this, 8, viewObj18, this);
                 }
@@ -618,7 +618,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel19 = this.walletViewModel;
             if (viewModel19 != null) {
-                androidx.lifecycle.f0<Boolean> viewObj19 = viewModel19.vpaValid;
+                androidx.lifecycle.MutableLiveData<Boolean> viewObj19 = viewModel19.vpaValid;
                 if (viewObj19 != null) {
                     ObserveHelper.observe(this, 9, viewObj19, this);
                 }
@@ -627,7 +627,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel20 = this.walletViewModel;
             if (viewModel20 != null) {
-                androidx.lifecycle.f0<String> viewobj20 = viewModel20.phoneNumber;
+                androidx.lifecycle.MutableLiveData<String> viewobj20 = viewModel20.phoneNumber;
                 if (viewobj20 != null) {
                     ObserveHelper.observe(this, 10, viewobj20, this);
                 }
@@ -635,7 +635,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel21 = this.walletViewModel;
             if (viewModel21 != null) {
-                androidx.lifecycle.f0<Integer> viewObj21 = viewModel21.bankIconRes;
+                androidx.lifecycle.MutableLiveData<Integer> viewObj21 = viewModel21.bankIconRes;
                 if (viewObj21 != null) {
                     ObserveHelper.observe(this, 12, viewObj21, this);
                 }
@@ -644,7 +644,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel22 = this.walletViewModel;
             if (viewModel22 != null) {
-                androidx.lifecycle.f0<Boolean> viewobj22 = viewModel22.loading;
+                androidx.lifecycle.MutableLiveData<Boolean> viewobj22 = viewModel22.loading;
                 if (viewobj22 != null) {
                     ObserveHelper.observe(this, 13, viewobj22, this);
                 }
@@ -652,7 +652,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel23 = this.walletViewModel;
             if (viewModel23 != null) {
-                androidx.lifecycle.f0<String> viewObj23 = viewModel23.bankName;
+                androidx.lifecycle.MutableLiveData<String> viewObj23 = viewModel23.bankName;
                 if (viewObj23 != null) {
                     ObserveHelper.observe(this, 14, viewObj23, this);
                 }
@@ -661,7 +661,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel24 = this.walletViewModel;
             if (viewModel24 != null) {
-                androidx.lifecycle.f0<Integer> viewObj24 = viewModel24.bankLogoRes;
+                androidx.lifecycle.MutableLiveData<Integer> viewObj24 = viewModel24.bankLogoRes;
                 if (viewObj24 != null) {
                     ObserveHelper.observe(this, 15, viewObj24, this);
                 }
@@ -669,7 +669,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel25 = this.walletViewModel;
             if (viewModel25 != null) {
-                androidx.lifecycle.f0<String> viewObj25 = viewModel25.phoneHint;
+                androidx.lifecycle.MutableLiveData<String> viewObj25 = viewModel25.phoneHint;
                 if (viewObj25 != null) {
                     ObserveHelper.observe(this, 16, viewObj25, this);
                 }
@@ -677,7 +677,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel viewModel26 = this.walletViewModel;
             if (viewModel26 != null) {
-                androidx.lifecycle.f0<Boolean> viewobj26 = viewModel26.saveVpaEnabled;
+                androidx.lifecycle.MutableLiveData<Boolean> viewobj26 = viewModel26.saveVpaEnabled;
                 if (viewobj26 != null) {
                     ObserveHelper.observe(this, 17, viewobj26, this);
                 }
@@ -685,7 +685,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel obj27 = this.walletViewModel;
             if (obj27 != null) {
-                androidx.lifecycle.f0<Boolean> obsv27 = obj27.offerEnabled;
+                androidx.lifecycle.MutableLiveData<Boolean> obsv27 = obj27.offerEnabled;
                 if (obsv27 != null) {
                     ObserveHelper.observe(this, 18, obsv27, this);
                 }
@@ -693,7 +693,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             PaymentViewModel obj28 = this.walletViewModel;
             if (obj28 != null) {
-                androidx.lifecycle.f0<Integer> obsv28 = obj28.offerIconRes;
+                androidx.lifecycle.MutableLiveData<Integer> obsv28 = obj28.offerIconRes;
                 if (obsv28 != null) {
                     ObserveHelper.observe(this, 19, obsv28, this);
                 }
@@ -701,30 +701,30 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
             CardViewModel2 vmodel29 = this.offerViewModel;
             if (vmodel29 != null) {
-                androidx.lifecycle.f0 obsv29 = vmodel29.offerAppliedLive;
+                androidx.lifecycle.MutableLiveData obsv29 = vmodel29.offerAppliedLive;
                 if (obsv29 != null) {
                     FragmentViewObserver obsrver29 = new FragmentViewObserver(this, 20);
                     // Bound to the view lifecycle, so these observers are removed on onDestroyView
                     // and rebound on the next onCreateView.
-                    obsv29.f(getViewLifecycleOwner(), obsrver29);
+                    obsv29.observe(getViewLifecycleOwner(), obsrver29);
                 }
             }
 
             CardViewModel2 vmodel30 = this.offerViewModel;
             if (vmodel30 != null) {
-                androidx.lifecycle.f0 obv30 = vmodel30.offerFailedLive;
+                androidx.lifecycle.MutableLiveData obv30 = vmodel30.offerFailedLive;
                 if (obv30 != null) {
                     FragmentViewObserver obs30 = new FragmentViewObserver(this, 21);
-                    obv30.f(getViewLifecycleOwner(), obs30);
+                    obv30.observe(getViewLifecycleOwner(), obs30);
                 }
             }
 
             CardViewModel2 vm31 = this.offerViewModel;
             if (vm31 != null) {
-                androidx.lifecycle.f0 obv31 = vm31.offerRemovedLive;
+                androidx.lifecycle.MutableLiveData obv31 = vm31.offerRemovedLive;
                 if (obv31 != null) {
                     FragmentViewObserver obs31 = new FragmentViewObserver(this, 23);
-                    obv31.f(getViewLifecycleOwner(), obs31);
+                    obv31.observe(getViewLifecycleOwner(), obs31);
                 }
             }
 

@@ -19,7 +19,7 @@ suspend fun getEmpLeaveRequestListCoroutine(
         val data = viewModel.apiService.getEmpLeaveReqList(param)
         // The collection is handed to the view model before success is emitted, so observers
         // reacting to success already find it stored.
-        viewModel.empLeaveReqs.l(data.leaveColl)
+        viewModel.empLeaveReqs.value = data.leaveColl
         liveDataScope.emit(Resource.success(data))
     } catch (e: Exception) {
         liveDataScope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))

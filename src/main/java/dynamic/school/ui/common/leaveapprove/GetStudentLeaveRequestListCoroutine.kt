@@ -19,7 +19,7 @@ suspend fun getStudentLeaveRequestListCoroutine(
         val data = viewModel.apiService.getStudentLeaveRequestList(param)
         // Stored in the view model before success is emitted, so observers of the success already
         // see the stored requests.
-        viewModel.stdLeaveReqs.l(data.leaveColl)
+        viewModel.stdLeaveReqs.value = data.leaveColl
         liveDataScope.emit(Resource.success(data))
     } catch (e: Exception) {
         liveDataScope.emit(ResourceErrorFactory.createErrorResource(e, Resource.Companion, null))

@@ -2,7 +2,7 @@ package dynamic.school.ui.common.leaveapprove;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.model.LeaveType;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
@@ -27,14 +27,14 @@ import kotlinx.coroutines.m0;
  * Holds the student and employee leave request lists and filters them by day.
  */
 public final class LeaveRequestViewModel extends BaseViewModel {
-    public final f0<List<GetStdLeaveReqListResponse.LeaveColl>> stdLeaveReqs = new f0<>();
-    public final f0<List<GetEmpLeaveReqListResponse.LeaveColl>> empLeaveReqs = new f0<>();
+    public final MutableLiveData<List<GetStdLeaveReqListResponse.LeaveColl>> stdLeaveReqs = new MutableLiveData<>();
+    public final MutableLiveData<List<GetEmpLeaveReqListResponse.LeaveColl>> empLeaveReqs = new MutableLiveData<>();
 
     // Keeps the requests whose log date (the part before "T") equals the given date.
     public final List<GetEmpLeaveReqListResponse.LeaveColl> getEmpLeaveReqsByDate(String date) {
         // Reads the current value of the employee list; the loop needs it to be set, as a null
         // value cannot be iterated.
-        Iterable arrayList = empLeaveReqs.d();
+        Iterable arrayList = empLeaveReqs.getValue();
         Collection destination = new ArrayList();
 
         for(Object element : arrayList) {
@@ -53,7 +53,7 @@ public final class LeaveRequestViewModel extends BaseViewModel {
      * Same day filter as the employee version, applied to student requests.
      */
     public final List<GetStdLeaveReqListResponse.LeaveColl> getStdLeaveReqsByDate(String date) {
-        Iterable arrayList = stdLeaveReqs.d();
+        Iterable arrayList = stdLeaveReqs.getValue();
         Collection destination = new ArrayList();
 
         for(Object element : arrayList) {

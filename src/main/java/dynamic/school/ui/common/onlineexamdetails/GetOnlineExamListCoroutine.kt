@@ -23,7 +23,7 @@ class GetOnlineExamListCoroutine {
             scope.emit(Resource.Companion.success(request))
             // Observers of the exam holder, such as the list fragments, get the same response that
             // was emitted here.
-            viewModel.exams.j(request)
+            viewModel.exams.postValue(request)
         } catch (exception: Exception) {
             scope.emit(ResourceErrorFactory.createErrorResource<Any>(exception, Resource.Companion, null))
         }

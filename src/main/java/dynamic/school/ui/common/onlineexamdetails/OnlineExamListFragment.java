@@ -72,7 +72,7 @@ public final class OnlineExamListFragment extends BaseFragment {
         // Results are observed with the view lifecycle owner, so delivery stops when the view is
         // destroyed while the fragment lives on.
         androidx.camera.core.internal.compat.quirk.b_2.<Object>o(null, 0L, (scope, continuation) -> new GetOnlineExamListCoroutine(onlineExamViewModel, modelFor).invoke((androidx.lifecycle.LiveDataScope) scope, continuation), 3).
-                f(getViewLifecycleOwner(), new FragmentResultObserver(OnlineExamListFragment.this));
+                observe(getViewLifecycleOwner(), new FragmentResultObserver(OnlineExamListFragment.this));
 
         binding.toolbar.setTitle("Online Exam");
 

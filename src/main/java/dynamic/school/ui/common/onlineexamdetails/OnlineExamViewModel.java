@@ -1,7 +1,7 @@
 package dynamic.school.ui.common.onlineexamdetails;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -18,5 +18,5 @@ public final class OnlineExamViewModel extends ViewModel {
     /**
      * Starts with no value until the exam request posts a list.
      */
-    public final f0<List<OnlineExamModel>> exams = new f0<>();
+    public final MutableLiveData<List<OnlineExamModel>> exams = new MutableLiveData<>();
 }

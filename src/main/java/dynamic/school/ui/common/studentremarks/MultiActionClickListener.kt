@@ -109,7 +109,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                         0L,
                         { ReadAllNotificationCoroutine(fragment.viewModel)(this) },
                         3
-                    ).f(
+                    ).observe(
                         fragment.viewLifecycleOwner,
                         NotificationObserver(fragment, 1)
                     )
@@ -233,7 +233,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                     0L,
                     { CheckHomeworkClassWiseCoroutine(list, fragment.viewModel).invoke(this) },
                     3
-                ).f(
+                ).observe(
                     fragment.getViewLifecycleOwner(),
                     FragmentResultObserver(fragment)
                 )

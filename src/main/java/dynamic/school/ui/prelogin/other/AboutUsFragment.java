@@ -42,7 +42,7 @@ public final class AboutUsFragment extends BaseFragment{
 
         // Observing with the view lifecycle owner stops delivery once the view is destroyed, even
         // if the fragment itself is kept.
-        androidx.lifecycle.m.a(viewModel.getDbDao().getSchoolInformation(), null, 0L, 3)
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData(viewModel.getDbDao().getSchoolInformation())
                 .observe(getViewLifecycleOwner(), new FragmentResultObserver(this));
         return binding.getRoot();
     }

@@ -53,8 +53,8 @@ public final class AcademicsProgramFragment extends BaseFragment {
         // A new sync block is built on every view creation, so returning to this screen runs the
         // fetch again.
         AcademicProgramSyncCoroutine block = new AcademicProgramSyncCoroutine(repository);
-        androidx.lifecycle.m.a(new kotlinx.coroutines.flow.j_2<dynamic.school.data.remote.apiresponse.Resource<java.util.List<dynamic.school.data.model.commonmodel.general.AcademicProgramModel>>>(
-                (collector, continuation) -> block.invoke((kotlinx.coroutines.flow.FlowCollector) collector, continuation)), null, 0L, 3)
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData(new kotlinx.coroutines.flow.j_2<dynamic.school.data.remote.apiresponse.Resource<java.util.List<dynamic.school.data.model.commonmodel.general.AcademicProgramModel>>>(
+                (collector, continuation) -> block.invoke((kotlinx.coroutines.flow.FlowCollector) collector, continuation)))
                 .observe(this.getViewLifecycleOwner(), new FragmentResultObserver(this));
 
         return this.getBinding().getRoot();

@@ -36,7 +36,7 @@ public final class ContactFragment extends BaseFragment {
       this.binding = (ContactInfoBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_pre_login_contact, container, false);
       // Each call wraps the database source anew, so every view creation starts its own
       // observation.
-      androidx.lifecycle.m.a(this.viewModel.getDbDao().getSchoolInformation(), null, 0L, 3)
+      androidx.lifecycle.FlowLiveDataConversions.asLiveData(this.viewModel.getDbDao().getSchoolInformation())
               .observe(this.getViewLifecycleOwner(), new FragmentResultObserver(this));
       // Unlike the slider screens, the root is read straight from the field, which onCreateView
       // has just assigned.

@@ -37,7 +37,7 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
             MarksObtainedViewModel marksObtainedViewModel = marksObtainedFragment.viewModel;
             // A fresh request and observer are created on every selection, tied to the view
             // lifecycle so they stop when the view is destroyed.
-            androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new GetObtainedMarksCoroutine(marksObtainedFragment.getNavArgs().isAggregate, marksObtainedViewModel, new ExamTypeIdModel(marksObtainedFragment.tabIndex, null, 2, null), null), 3).f(marksObtainedFragment.getViewLifecycleOwner(), new ObtainMarksObserver(marksObtainedFragment, 1));
+            androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new GetObtainedMarksCoroutine(marksObtainedFragment.getNavArgs().isAggregate, marksObtainedViewModel, new ExamTypeIdModel(marksObtainedFragment.tabIndex, null, 2, null), null), 3).observe(marksObtainedFragment.getViewLifecycleOwner(), new ObtainMarksObserver(marksObtainedFragment, 1));
         }
     }
 

@@ -42,7 +42,7 @@ public final class OnlineClassClickListener implements View.OnClickListener {
                     // The join result goes to observer kind 2, which opens the class link that the
                     // same running-class pass stored.
                     androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new JoinClassBlock(id, viewModel, null), 3)
-                            .f(fragment.getViewLifecycleOwner(), new OnlineClassObserver(fragment, 2));
+                            .observe(fragment.getViewLifecycleOwner(), new OnlineClassObserver(fragment, 2));
                 }
                 return;
             }

@@ -79,7 +79,7 @@ public final class HomeworkSubmitCallback implements AttachFilesCallback {
                 // Start the upload and observe the submission result
                 androidx.camera.core.internal.compat.quirk.b_2
                         .o(null, 0L, coroutine, 3)
-                        .f(
+                        .observe(
                                 fragment.getViewLifecycleOwner(),
                                 new StudentHomeworkObserver(fragment, 2) // Observer for homework submit
                         );
@@ -117,7 +117,7 @@ public final class HomeworkSubmitCallback implements AttachFilesCallback {
                 // Start the upload and observe the submission result
                 androidx.camera.core.internal.compat.quirk.b_2
                         .o(null, 0L, assignmentCoroutine, 3)
-                        .f(
+                        .observe(
                                 fragment.getViewLifecycleOwner(),
                                 new StudentHomeworkObserver(fragment, 1) // Observer for assignment submit
                         );

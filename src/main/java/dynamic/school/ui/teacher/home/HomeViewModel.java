@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.home;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataScope;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
@@ -27,7 +27,7 @@ public final class HomeViewModel extends ClassSectionViewModel {
 
     {
         // live data created but never kept
-        new f0<>();
+        new MutableLiveData<>();
     }
 
     public final ArrayList<HomeCategoryCardModel> categories = new ArrayList<>();

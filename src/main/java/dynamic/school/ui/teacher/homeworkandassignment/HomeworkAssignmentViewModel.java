@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.homeworkandassignment;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.t0;
 
 import dynamic.school.data.local.database.DbDao;
@@ -22,7 +22,7 @@ public final class HomeworkAssignmentViewModel extends t0
 
     public HomeworkAssignmentViewModel() {
         // the created live data is not kept
-        new f0<>();
+        new MutableLiveData<>();
     }
 
     /**

@@ -1,6 +1,6 @@
 package np.com.naveenniraula.ghadi.ui;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.t0;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public final class CalendarViewModel extends t0 {
     /**
      * Written from LoadCalendarTask on a background thread.
      */
-    public final f0<ArrayList<CalendarDay>> dates = new f0();
+    public final MutableLiveData<ArrayList<CalendarDay>> dates = new MutableLiveData();
 
     public CalendarViewModel() {
     }

@@ -152,7 +152,7 @@ public final class LoadCalendarTask implements Runnable {
                 // Add this day to the list
                 dates.add(calendarDay);
                 // A copy of the list is published after every cell, so observers see it grow.
-                this.viewModel.dates.j(new ArrayList<>(dates));
+                this.viewModel.dates.postValue(new ArrayList<>(dates));
 
                 // Stop after the last day of the month.
                 if(i == monthLength) break;

@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.examreportevaluation.classwise;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
@@ -17,7 +17,7 @@ public final class ClassWiseEvaluationViewModel extends ViewModel {
     public DbDao dbDao;
     public ApiService apiService;
 
-    public f0<Pair<String, ExamTypeClassSecModel>> examTypeClassSecLiveData = new f0<>();
+    public MutableLiveData<Pair<String, ExamTypeClassSecModel>> examTypeClassSecLiveData = new MutableLiveData<>();
     /**
      * Both start as empty strings, not null.
      */

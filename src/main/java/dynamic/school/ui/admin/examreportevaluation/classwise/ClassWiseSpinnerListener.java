@@ -36,7 +36,7 @@ public final class ClassWiseSpinnerListener implements AdapterView.OnItemSelecte
             String selectedExamType = fragment.selectedExamType;
             ExamTypeClassSecModel examTypeClassSecModel = new ExamTypeClassSecModel(fragment.selectedClassId, fragment.selectedSectionId, fragment.selectedSubjectId);
             // A new pair is posted on each real selection, even if the same item is picked again.
-            fragment.viewModel.examTypeClassSecLiveData.j(new Pair<>(selectedExamType, examTypeClassSecModel));
+            fragment.viewModel.examTypeClassSecLiveData.postValue(new Pair<>(selectedExamType, examTypeClassSecModel));
         }
     }
 

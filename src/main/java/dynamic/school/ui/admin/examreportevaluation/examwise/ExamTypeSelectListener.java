@@ -40,7 +40,7 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
             evaluationViewModel = examWiseEvaluationFragment.evaluationViewModel;
             // Publishes the name and id together so observers of examTypeSelection see one
             // consistent choice.
-            evaluationViewModel.examTypeSelection.j(new Pair(examTypeModel.getName(), examTypeModel.getExamTypeId()));
+            evaluationViewModel.examTypeSelection.postValue(new Pair(examTypeModel.getName(), examTypeModel.getExamTypeId()));
         }
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.examreportevaluation.examwise;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.t0;
 
 import dynamic.school.data.remote.apiService.ApiService;
@@ -13,7 +13,7 @@ import kotlin.Pair;
 public final class ExamWiseEvaluationViewModel extends t0 {
     public ApiService apiService;
 
-    public f0<Pair<String, Integer>> examTypeSelection = new f0<>();
+    public MutableLiveData<Pair<String, Integer>> examTypeSelection = new MutableLiveData<>();
 
     public ExamWiseEvaluationViewModel() {
     }

@@ -141,7 +141,7 @@ public final class RouteDataObserver implements Observer {
                 EventRequestParam requestParam = new EventRequestParam(str2, str3, 0);
                 Objects.requireNonNull(viewModel);
                 androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new GetSchoolEventFromDbCoroutine(requestParam, viewModel), 3)
-                        .f(fragment.getViewLifecycleOwner(), new PreLoginHomeObserver(fragment, 4));
+                        .observe(fragment.getViewLifecycleOwner(), new PreLoginHomeObserver(fragment, 4));
                 return;
             }
             case 2: {

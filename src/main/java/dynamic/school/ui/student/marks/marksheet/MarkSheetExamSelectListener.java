@@ -42,12 +42,12 @@ public final class MarkSheetExamSelectListener implements AdapterView.OnItemSele
             if (this.fragment.getArgs().isAdmitCardPage) {
                 MarkSheetFragment markSheetFragment = this.fragment;
                 MarksObtainedViewModel marksObtainedViewModel = markSheetFragment.viewModel;
-                androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new GetAdmitCardCoroutine(marksObtainedViewModel, new ExamTypeIdModel(examTypeId, null, 2, null), null), 3).f(markSheetFragment.getViewLifecycleOwner(), new MarkSheetObserver(markSheetFragment, 1));
+                androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new GetAdmitCardCoroutine(marksObtainedViewModel, new ExamTypeIdModel(examTypeId, null, 2, null), null), 3).observe(markSheetFragment.getViewLifecycleOwner(), new MarkSheetObserver(markSheetFragment, 1));
                 return;
             }
             MarkSheetFragment markSheetFragment2 = this.fragment;
             MarksObtainedViewModel marksObtainedViewModel2 = markSheetFragment2.viewModel;
-            androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new GetMarkSheetCoroutine(markSheetFragment2.getArgs().isAggregate, marksObtainedViewModel2, examTypeId, null), 3).f(markSheetFragment2.getViewLifecycleOwner(), new MarkSheetObserver(markSheetFragment2, 2));
+            androidx.camera.core.internal.compat.quirk.b_2.o(null, 0L, new GetMarkSheetCoroutine(markSheetFragment2.getArgs().isAggregate, marksObtainedViewModel2, examTypeId, null), 3).observe(markSheetFragment2.getViewLifecycleOwner(), new MarkSheetObserver(markSheetFragment2, 2));
         }
     }
 

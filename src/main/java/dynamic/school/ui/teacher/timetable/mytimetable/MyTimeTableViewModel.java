@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.timetable.mytimetable;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds no reachable state; the list built in the constructor is a local and is dropped on return.
@@ -9,7 +9,7 @@ import androidx.lifecycle.f0;
 public final class MyTimeTableViewModel extends ViewModel {
 
     public MyTimeTableViewModel() {
-        f0 mAllTimeTableList = new f0<>();
+        MutableLiveData mAllTimeTableList = new MutableLiveData<>();
     }
 
 }
