@@ -52,7 +52,7 @@ public class AddRemarksBinding extends RemarksFooterBinding {
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Registers this binding on the root so it can be looked up from the view.
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Overwrites the all-ones field initializer, which ran after super returned, with the single
     // pending bit.
     invalidateAll();

@@ -68,7 +68,7 @@ public class AttendanceBinding4 extends AttendanceLogBinding {
         );
     ((NestedScrollView) bindings[0]).setTag(null);
     // register this binding on the root view
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Requests the initial bind once construction is complete.
     i();
   }

@@ -58,7 +58,7 @@ public class AttendanceCardBinding extends ClassDashboardBinding {
         // rootLayout is slot 0, the root view, so its tag is cleared before the binding tag is set on
         // it.
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -77,7 +77,7 @@ public class AttendanceChartBinding4 extends AttendanceChartBinding3 {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root so the view leads back to this binding.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -58,7 +58,7 @@ public class AttendanceItemBinding5 extends StudentItemBinding4 {
                 );
         // The card is the root, so this clears the root tag before the binding tag is set on it.
         this.cardView.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -78,7 +78,7 @@ public class AttendanceSummaryBinding2 extends StudentCardBinding {
         this.groupYearly = (androidx.constraintlayout.widget.Group) bindings[4];
         this.groupYearly.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

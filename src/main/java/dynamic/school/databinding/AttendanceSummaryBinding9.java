@@ -60,7 +60,7 @@ public class AttendanceSummaryBinding9 extends AttendanceSummaryBinding8 {
             spinnerLayout.i = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

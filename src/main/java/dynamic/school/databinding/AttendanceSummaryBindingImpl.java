@@ -65,7 +65,7 @@ public class AttendanceSummaryBindingImpl extends PresentAbsentLateLeaveBinding 
                 (TextView) bindings[3],
                 (TextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

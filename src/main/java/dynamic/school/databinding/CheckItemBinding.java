@@ -42,7 +42,7 @@ public class CheckItemBinding extends CheckableHeaderBinding {
         );
     ((LinearLayout) bindings[0]).setTag(null);
     // Registers this binding on the root so it can be retrieved from the row view.
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

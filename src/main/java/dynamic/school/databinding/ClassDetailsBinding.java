@@ -115,7 +115,7 @@ public class ClassDetailsBinding extends EditLessonBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so that a later lookup on the same root returns this
         // instance instead of binding again.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty and asks for a rebind, so the first frame runs a pending bind.
         i();
     }  @Override

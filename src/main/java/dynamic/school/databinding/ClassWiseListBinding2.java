@@ -32,7 +32,7 @@ public class ClassWiseListBinding2 extends ClassWiseListBinding {
                 , (TextView) bindings[1]
                 );
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

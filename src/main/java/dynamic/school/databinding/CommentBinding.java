@@ -53,7 +53,7 @@ public class CommentBinding extends ContentBinding {
             // upward.
             viewDataBinding.i = this;
         }
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

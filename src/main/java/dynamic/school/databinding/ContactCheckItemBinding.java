@@ -49,7 +49,7 @@ public class ContactCheckItemBinding extends StudentSelectBinding2 {
         super(bindingComponent, root, 0, (CheckBox) bindings[5], (CheckBox) bindings[6], (CheckBox) bindings[7], (ConstraintLayout) bindings[1], (CircleImageView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
         ((MaterialCardView) bindings[0]).setTag(null);
         // Tagging the root with this binding lets the library find it again from the view.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

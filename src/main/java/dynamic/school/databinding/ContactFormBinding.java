@@ -56,7 +56,7 @@ public class ContactFormBinding extends FeedbackFormBinding  {
                 , (TextInputLayout) bindings[1]
         );
         ((ScrollView) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Run last, after the root tag is set, so the first rebind sees a fully built binding.
         invalidateAll();
     }

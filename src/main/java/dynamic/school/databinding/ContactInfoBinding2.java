@@ -42,7 +42,7 @@ public class ContactInfoBinding2 extends ContactInfoBinding {
                 (TextView) bindings[2]);
         this.dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -34,7 +34,7 @@ public class DateRangeBinding2 extends DateRangeBinding {
             );
         ((LinearLayout) bindings[0]).setTag(null);
 
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, so the fully-dirty state applies to a finished object.
         i();
     }

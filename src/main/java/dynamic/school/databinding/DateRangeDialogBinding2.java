@@ -50,7 +50,7 @@ public class DateRangeDialogBinding2 extends DateRangeDialogBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view for lookup from the view.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

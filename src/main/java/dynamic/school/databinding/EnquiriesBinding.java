@@ -69,7 +69,7 @@ public class EnquiriesBinding extends EnquiryChartBinding {
             this.includeHeader.i = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

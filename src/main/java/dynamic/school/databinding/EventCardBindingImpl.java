@@ -66,7 +66,7 @@ public class EventCardBindingImpl extends NotificationDetailBinding {
                 (TextView) bindings[8],
                 (TextView) bindings[3]);
         ((ScrollView) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty at once so that the first pending pass clears it.
         i();
     }

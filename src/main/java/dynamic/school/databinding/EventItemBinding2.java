@@ -37,7 +37,7 @@ public class EventItemBinding2 extends EventItemBinding {
             );
         ((CardView) bindings[0]).setTag(null);
 
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after the root tag is set, so the new binding starts fully dirty.
         i();
     }

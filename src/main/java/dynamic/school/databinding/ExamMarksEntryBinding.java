@@ -144,7 +144,7 @@ public class ExamMarksEntryBinding extends MarksEntryBinding2 {
             viewDataBinding.i = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

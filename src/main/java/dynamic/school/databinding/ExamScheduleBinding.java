@@ -53,7 +53,7 @@ public class ExamScheduleBinding extends MultiLayoutBinding {
         );
     ((HorizontalScrollView) bindings[0]).setTag(null);
     // Attaches this binding to the root view under the data binding tag key.
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -56,7 +56,7 @@ public class ExamSetupBinding extends ScrollTableBinding {
             // this binding as pending.
             this.headerBinding.i = this;
         }
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -41,7 +41,7 @@ public class ExamsBinding extends UpcomingExamsBinding {
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Ties this binding to the root view under the data binding tag key.
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -24,7 +24,7 @@ public class FeeSummaryItemBinding2 extends ClasswiseFeeSummaryItemBinding2 {
         // These two views are bound by c(), so their placeholder tags are cleared.
         this.classText.setTag(null);
         this.noOfStudentsText.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -50,7 +50,7 @@ public class FileAttachmentBinding extends AttachFilesBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root so the binding can be found from the view later.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

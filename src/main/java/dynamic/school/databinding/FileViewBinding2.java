@@ -48,7 +48,7 @@ public class FileViewBinding2 extends FileViewBinding {
         );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so it can be looked up from the view later.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty and asks for a refresh.
         i();
     }

@@ -34,7 +34,7 @@ public class FounderMessageBinding extends FounderPagerBinding {
 		// The parent takes the indicator first, so slot 2 is passed before the pager in slot 1.
 		super(bindingComponent, root, 0, (TabLayout) bindings[2], (ViewPager) bindings[1]);
 		((ConstraintLayout) bindings[0]).setTag(null);
-		root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		i();
 	}
 

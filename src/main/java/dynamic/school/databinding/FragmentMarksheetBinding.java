@@ -37,7 +37,7 @@ public class FragmentMarksheetBinding extends PdfProgressBinding {
 		// slots 1, 3, 4 and 2.
 		super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[3], (ContentLoadingProgressBar) bindings[4], (Spinner) bindings[2]);
 		((ConstraintLayout) bindings[0]).setTag(null);
-		root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		i();
 	}
 

@@ -58,7 +58,7 @@ public class FragmentTeacherViewLessonPlanBinding extends LessonSummaryBinding {
       this.spinnerLayout.mContainingBinding = this;
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -35,7 +35,7 @@ public class FragmentTeacherVpLibraryListBinding extends LibraryListBinding {
                 , (TextView) bindings[2]
                 );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

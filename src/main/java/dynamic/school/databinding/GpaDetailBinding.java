@@ -42,7 +42,7 @@ public class GpaDetailBinding extends GpaReportBinding {
         // serial number (slot 1) third.
         super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -130,7 +130,7 @@ public class HomeDashboardBinding extends FragmentPreLoginBinding {
         );
     ((CoordinatorLayout) bindings[0]).setTag(null);
     // register this binding on the root view
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Schedules the first binding pass right after the root tag is set.
     i();
   }

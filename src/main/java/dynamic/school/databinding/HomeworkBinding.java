@@ -49,7 +49,7 @@ public class HomeworkBinding extends AssignmentCardBinding {
         );
     ((MaterialCardView) bindings[0]).setTag(null);
     // Registers this binding on the root view under the data binding tag key.
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

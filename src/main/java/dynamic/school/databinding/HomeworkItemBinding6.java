@@ -35,7 +35,7 @@ public class HomeworkItemBinding6 extends HomeworkItemBinding5 {
                 , (TextView) bindings[1]
                 );
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -66,7 +66,7 @@ public class HorizontalCalendarBinding extends UpcomingClassBinding {
         ((NestedScrollView) views[0]).setTag(null);
 
         // Tags the root so the existing binding is reused for this view.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

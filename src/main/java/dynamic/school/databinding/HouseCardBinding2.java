@@ -53,7 +53,7 @@ public class HouseCardBinding2 extends HouseCardBinding {
         );
     ((MaterialCardView) bindings[0]).setTag(null);
     // Attaches this binding to the root so it can be found from the card view.
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

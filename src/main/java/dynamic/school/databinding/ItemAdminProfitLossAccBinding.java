@@ -44,7 +44,7 @@ public class ItemAdminProfitLossAccBinding extends FeeSummaryBinding5 {
         );
     ((LinearLayout) bindings[0]).setTag(null);
     // Stores this binding on the root view under the data binding key.
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -39,7 +39,7 @@ public class ItemAdminProfitLossAccDatacoll1Binding extends FeeParticularsRowBin
                 , (TextView) bindings[3]
                 );
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -54,7 +54,7 @@ public class ItemExamAttendancePresentBinding extends StudentRowBinding {
             );
         ((MaterialCardView) bindings[0]).setTag(null);
         // Tags the root so the binding can be found again from the row view.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -41,7 +41,7 @@ public class KeyValueBinding extends TabPagerBinding {
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
     // register this binding on the root view
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Starts the first binding pass.
     i();
   }

@@ -60,7 +60,7 @@ public class LeaveRequestBinding5 extends LeaveRequestBinding4 {
         );
     ((RelativeLayout) bindings[0]).setTag(null);
     // register this binding on the root view
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Marks the binding dirty once and asks for a rebind so the first pass runs.
     i();
   }

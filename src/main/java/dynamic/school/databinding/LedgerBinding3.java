@@ -61,7 +61,7 @@ public class LedgerBinding3 extends LedgerGraphBinding {
             );
         ((LinearLayout) bindings[0]).setTag(null);
         // Lets the root view be mapped back to this binding.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -70,7 +70,7 @@ public class LedgerGroupBinding3 extends TrialBalanceChild2Binding {
         );
         ((LinearLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so a later lookup on the same root reuses this instance.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Queues the first rebind.
         i();
     }  @Override

@@ -51,7 +51,7 @@ public class LedgerRowBinding2 extends LedgerRowBinding {
         );
     ((LinearLayout) bindings[0]).setTag(null);
     // Ties this binding to the root view so it can be looked up from the row.
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

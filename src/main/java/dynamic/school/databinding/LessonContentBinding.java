@@ -43,7 +43,7 @@ public class LessonContentBinding extends DialogTeacherLessonUpdateBinding {
             , (android.widget.TextView) bindings[3]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

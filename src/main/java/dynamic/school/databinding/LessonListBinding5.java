@@ -54,7 +54,7 @@ public class LessonListBinding5 extends LessonSummaryBinding3 {
             spinnerBinding.i = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

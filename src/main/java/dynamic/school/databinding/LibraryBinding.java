@@ -38,7 +38,7 @@ public class LibraryBinding extends TabbedPagerBinding {
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Attaches this binding to the root view under the data binding tag key.
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

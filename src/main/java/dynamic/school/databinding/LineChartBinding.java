@@ -18,7 +18,7 @@ public class LineChartBinding extends LineChartBinding4 {
 		// One view slot is mapped, and index 0 is the chart itself.
 		super(bindingComponent, root, 0, (LineChart) ViewDataBinding.l(bindingComponent, root, 1, null, null)[0]);
 		lineChart.setTag(null);
-		root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		i();
 	}
 

@@ -68,7 +68,7 @@ public class MarksSheetBinding extends MarksGradeBinding {
                 , (ConstraintLayout) bindings[1], (Group) bindings[25], (Group) bindings[15], (Guideline) bindings[2], (TextView) bindings[16], (TextView) bindings[5], (TextView) bindings[11], (TextView) bindings[20], (TextView) bindings[17], (TextView) bindings[21], (TextView) bindings[24], (TextView) bindings[23], (TextView) bindings[22], (TextView) bindings[19], (TextView) bindings[18], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[26], (TextView) bindings[14], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[6]
         );
         ((HorizontalScrollView) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

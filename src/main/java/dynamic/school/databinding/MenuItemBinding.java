@@ -39,7 +39,7 @@ public class MenuItemBinding extends MenuCardBinding {
         // through that field.
         this.cardLayout.setTag(null);
 
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after the root tag is set, leaving the new binding fully dirty.
         i();
     }

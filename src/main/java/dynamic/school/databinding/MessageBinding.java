@@ -24,7 +24,7 @@ public class MessageBinding extends LayoutAppButtonBinding {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (TextView) bindings[1]);
         this.loginButton.setTag(null);
         this.labelText.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

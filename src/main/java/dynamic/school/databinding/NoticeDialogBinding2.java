@@ -39,7 +39,7 @@ public class NoticeDialogBinding2 extends NoticeDialogBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after the tag is set, so the new binding starts fully dirty.
         i();
     }

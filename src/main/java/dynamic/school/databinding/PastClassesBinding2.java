@@ -43,7 +43,7 @@ public class PastClassesBinding2 extends FragmentStdPastClassesBinding  {
             this.layoutSpinner.i = this;
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -104,7 +104,7 @@ public class PaymentOptionsBinding extends PaymentDetailsBinding {
         ((ScrollView) views[0]).setTag(null);
 
         // The root tag lets the binding be found from this view later.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
     }

@@ -43,7 +43,7 @@ public class PieChartBinding2 extends PieChartBinding  {
                 , (TextView) bindings[2]
         );
         ((ScrollView) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the single dirty bit and asks for a rebind on the next frame.
         invalidateAll();
     }

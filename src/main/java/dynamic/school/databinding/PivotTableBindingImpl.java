@@ -35,7 +35,7 @@ public class PivotTableBindingImpl extends PivotTableBinding {
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[1]);
         ((HorizontalScrollView) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -67,7 +67,7 @@ public class PresentOrAbsentBinding2 extends PresentOrAbsentBinding {
 
         // Tags the root so a later lookup from this root returns this binding instead of inflating
         // a new one.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -72,7 +72,7 @@ public class ProductStockBinding extends ItemStockLedgerBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so a later lookup on the same root returns this
         // instance.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Queues the initial rebind.
         i();
     }  @Override

@@ -51,7 +51,7 @@ public class ProfileCardBinding3 extends PersonRowBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         // Stores this binding as a tag on the root view so it can be found again from the view.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called after all fields and tags are set, so the fully-dirty state starts on a complete
         // object.
         i();

@@ -46,7 +46,7 @@ public class ProfileItemBinding2 extends ItemMsgChatHeadBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so it can be found again from the root view.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Queues the first rebind.
         i();
     }  @Override

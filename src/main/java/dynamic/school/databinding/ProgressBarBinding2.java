@@ -30,7 +30,7 @@ public class ProgressBarBinding2 extends ProgressBarBinding  {
         );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Tags the root so this binding can be found from the view.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

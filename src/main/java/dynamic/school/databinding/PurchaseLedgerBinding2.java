@@ -78,7 +78,7 @@ public class PurchaseLedgerBinding2 extends LedgerDetailBinding {
         );
     ((LinearLayout) bindings[0]).setTag(null);
     // register this binding on the root view
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Triggers the first binding pass after the root is tagged.
     i();
   }

@@ -54,7 +54,7 @@ public class QuestionBinding3 extends QuestionNavBinding {
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tagging the root with this binding lets the library find it again from the view.
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -61,7 +61,7 @@ public class QuestionCardBinding extends IconCardBinding  {
                 , (TextView) bindings[5]
         );
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the single dirty bit so the first frame rebinds.
         invalidateAll();
     }

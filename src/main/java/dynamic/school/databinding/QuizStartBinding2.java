@@ -54,7 +54,7 @@ public class QuizStartBinding2 extends QuizDetailsBinding  {
         this.detailsCard.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.questionPager.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

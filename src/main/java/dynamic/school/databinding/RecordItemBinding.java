@@ -39,7 +39,7 @@ public class RecordItemBinding extends PersonDetailBinding  {
         );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Registers this binding on the root view.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

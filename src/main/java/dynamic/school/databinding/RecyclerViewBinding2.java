@@ -35,7 +35,7 @@ public class RecyclerViewBinding2 extends ImageListBinding5 {
         );
     ((LinearLayout) bindings[0]).setTag(null);
     // register this binding on the root view
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Marks dirty and requests the first bind.
     i();
   }

@@ -53,7 +53,7 @@ public class RemarksTabsBinding extends RemarksSearchBinding {
         );
         ((RelativeLayout) bindings[0]).setTag(null);
         // Tags the root so the binding can be recovered from it.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

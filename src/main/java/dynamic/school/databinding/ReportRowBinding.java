@@ -31,7 +31,7 @@ public class ReportRowBinding extends TitleSubtitleBinding {
 		dividerView = (View) bindings[3];
 		dividerView.setTag(null);
 		titleView.setTag(null);
-		root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		i();
 	}
 

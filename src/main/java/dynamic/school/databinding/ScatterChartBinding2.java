@@ -22,7 +22,7 @@ public class ScatterChartBinding2 extends ScatterChartBinding  {
         scatterChart.setTag(null);
         // Tagging the root lets the binding be found again from the view; this must come before
         // invalidateAll so a rebind sees a registered binding.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -45,7 +45,7 @@ public class SearchTableBinding7 extends FilterLayoutBinding  {
             , (Spinner) bindings[4]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

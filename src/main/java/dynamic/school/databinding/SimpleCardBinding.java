@@ -20,7 +20,7 @@ public class SimpleCardBinding extends PlainBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         // Stores this binding as a tag on the root view so it can be found again from the view.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, after the tag is set, so the fully-dirty state is applied to a finished
         // object.
         i();

@@ -19,7 +19,7 @@ public class SimpleLinearBinding extends AbstractDataBinding {
         // Zero local fields, so no observables are tracked.
         super(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -17,7 +17,7 @@ public class SingleContainerBinding extends LinearRowBinding  {
         );
         // The row's tag is cleared so it is not taken for a binding tag.
         this.row.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -21,7 +21,7 @@ public class SingleRecyclerBinding extends RecyclerMainBinding {
                 , (RecyclerView) ViewDataBinding.l(bindingComponent, root, 1, null, null)[0]);
         this.rvMain.setTag(null);
         // Tags the root with this binding so it can be looked up from the view later.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -18,7 +18,7 @@ public class SingleTextItemBinding extends SingleTextBinding {
         // Slot 0 is the root, so the label and the root are the same view.
         super(bindingComponent, root, 0, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.labelText.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -54,7 +54,7 @@ public class StaffItemBinding extends StudentCardBinding2 {
     ((MaterialCardView) bindings[0]).setTag(null);
     // Stores this binding on the root under the data binding key so it can be retrieved from the
     // view.
-    root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

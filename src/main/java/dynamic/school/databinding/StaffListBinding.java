@@ -67,7 +67,7 @@ public class StaffListBinding extends ReportTableBinding2 {
 			spinnerBinding.i = this;
 		}
 		((ConstraintLayout) bindings[0]).setTag(null);
-		root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		i();
 	}
 

@@ -69,7 +69,7 @@ public class StudentAttendanceBinding extends ItemExamAttendanceStudentBinding {
         (this.llRoot).setTag(null);
         // Tags the root with this binding so a later lookup on the same root returns this
         // instance.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Queues the first rebind.
         i();
     }  @Override

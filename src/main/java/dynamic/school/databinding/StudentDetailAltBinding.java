@@ -48,7 +48,7 @@ public class StudentDetailAltBinding extends StudentResultBinding2 {
         this.tvObtainedMarks.setTag(null);
         this.tvPercentage.setTag(null);
         this.tvResult.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -48,7 +48,7 @@ public class StudentDetailBinding2 extends ResultRemarksBinding {
         this.obtainedMarksText.setTag(null);
         this.percentageText.setTag(null);
         this.resultText.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -62,7 +62,7 @@ public class StudentProfileBusBinding extends StudentProfileBinding2 {
         this.tvPlaceholder3.setTag(null);
         this.tvPlaceholder4 = (TextView) bindings[6];
         this.tvPlaceholder4.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -92,7 +92,7 @@ public class StudentReportFilterBinding extends ChartReportBinding {
         ((ScrollView) bindings[0]).setTag(null);
         // Tagging the root with this binding lets later lookups on the same view return this
         // instance instead of creating a new one.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -52,7 +52,7 @@ public class StudentRowBinding4 extends EmployeeRowBinding {
         );
         ((NestedScrollView) bindings[0]).setTag(null);
         // Links the root view back to this binding.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -58,7 +58,7 @@ public class SubjectCardBinding2 extends ItemUpcomingClassBinding {
         );
         (this.mcvRoot).setTag(null);
         // Tags the root with this binding for later lookup.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Queues the first rebind.
         i();
     }  @Override

@@ -37,7 +37,7 @@ public class SubjectCardBinding4 extends ClassHeaderBinding {
         // Order follows the superclass: footer layout, class name, duration, then subject name.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

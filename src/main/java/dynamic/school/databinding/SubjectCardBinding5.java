@@ -62,7 +62,7 @@ public class SubjectCardBinding5 extends ClassCardBinding  {
             , (ViewPager2) bindings[12]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -44,7 +44,7 @@ public class SubjectListBinding extends SubjectScrollBinding  {
             this.spinnerLayout.i = this;
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

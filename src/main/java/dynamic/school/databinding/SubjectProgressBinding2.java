@@ -91,7 +91,7 @@ public class SubjectProgressBinding2 extends SubjectProgressCardBinding {
                 );
         // This field holds the root card from slot 0, so this clears the root's placeholder tag.
         this.cardRoot.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

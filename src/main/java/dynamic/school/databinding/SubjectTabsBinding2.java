@@ -43,7 +43,7 @@ public class SubjectTabsBinding2 extends SubjectTabsBinding {
                 , (ViewPager) bindings[4]
                 );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -38,7 +38,7 @@ public class TabViewPagerBinding extends ViewPagerTabsBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so the view can later be mapped back to it.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

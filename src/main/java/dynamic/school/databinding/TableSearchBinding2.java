@@ -36,7 +36,7 @@ public class TableSearchBinding2 extends SimpleTableBinding {
             , (android.widget.Spinner) bindings[3]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

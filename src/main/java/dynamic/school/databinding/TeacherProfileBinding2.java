@@ -155,7 +155,7 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
         lastName.setTag(null);
         teacherName.setTag(null);
 
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

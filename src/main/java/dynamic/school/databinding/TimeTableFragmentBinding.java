@@ -47,7 +47,7 @@ public class TimeTableFragmentBinding extends TimeTableBinding  {
                 , (ViewPager) bindings[5]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the single flag bit dirty so the first frame runs executeBindings.
         invalidateAll();
     }

@@ -35,7 +35,7 @@ public class TitleActionsBinding extends CancelSaveBinding {
 		// The parent takes cancel, save, then title, so slots 2, 3 and 1 are passed in that order.
 		super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
 		((ConstraintLayout) bindings[0]).setTag(null);
-		root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		i();
 	}
 

@@ -32,7 +32,7 @@ public class TitleBinding extends TitleCardBinding  {
         );
         // Clears the tag on the card, which is also the root.
         this.card.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

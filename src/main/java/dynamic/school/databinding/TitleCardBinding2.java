@@ -38,7 +38,7 @@ public class TitleCardBinding2 extends ViewDataBinding {
         this.title = (TextView) bindings[1];
         (this.card).setTag(null);
         // Tags the root with this binding for later lookup.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Queues the first rebind.
         i();
     }  @Override

@@ -31,7 +31,7 @@ public class TitleValueBinding2 extends TitleValueBinding  {
         );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Registers this binding on the root view.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

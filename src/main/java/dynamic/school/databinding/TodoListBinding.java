@@ -42,7 +42,7 @@ public class TodoListBinding extends CalendarTodoBinding  {
         );
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
         // Registers this binding on the root view.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

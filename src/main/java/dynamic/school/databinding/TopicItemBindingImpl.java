@@ -90,7 +90,7 @@ public class TopicItemBindingImpl extends LessonTopicDialogBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.durationText.setTag(null);
         this.topicNameText.setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -113,7 +113,7 @@ public class TrialBalanceFragmentBinding extends LedgerTableBinding {
             header.i = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

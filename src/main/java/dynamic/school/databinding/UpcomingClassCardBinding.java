@@ -41,7 +41,7 @@ public class UpcomingClassCardBinding extends UpcomingClassesBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root with this binding lets the root view be mapped back to this binding.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

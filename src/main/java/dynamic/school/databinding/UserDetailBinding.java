@@ -81,7 +81,7 @@ public class UserDetailBinding extends UserProfileBinding2  {
         tvName.setTag(null);
         // Registers this object on the root view so the binding for a view can be found from that
         // view later.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

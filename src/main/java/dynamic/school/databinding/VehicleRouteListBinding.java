@@ -105,7 +105,7 @@ public class VehicleRouteListBinding extends RouteDetailBinding {
         ((NestedScrollView) views[0]).setTag(null);
 
         // Tags the root so the binding can be fetched again from this view.
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

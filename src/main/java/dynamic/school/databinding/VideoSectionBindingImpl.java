@@ -48,7 +48,7 @@ public class VideoSectionBindingImpl extends VideoListBinding {
                 (TextView) bindings[2],
                 (View) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 

@@ -39,7 +39,7 @@ public class VisionPagerBinding extends TabPagerBinding  {
                 , (ViewPager) bindings[1]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty so the first frame runs executeBindings.
         invalidateAll();
     }

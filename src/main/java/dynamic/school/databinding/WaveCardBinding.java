@@ -35,7 +35,7 @@ public class WaveCardBinding extends WaveCardBinding3 {
 		// The card is slot 0, so it shares its tag-clearing with the root.
 		super(bindingComponent, root, 0, (MaterialCardView) bindings[0], (ImageView) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[2]);
 		this.card.setTag(null);
-		root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		i();
 	}
 

@@ -39,7 +39,7 @@ public class WeekDayTabsBindingImpl extends WeekDayTabsBinding {
                 (TabLayout) bindings[1],
                 (ViewPager) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         i();
     }
 
