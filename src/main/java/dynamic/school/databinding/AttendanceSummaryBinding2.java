@@ -165,7 +165,7 @@ public class AttendanceSummaryBinding2 extends StudentCardBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             this.groupPresentAbsent.setVisibility(groupVisibility);
             this.groupYearly.setVisibility(groupVisibility);
-            androidx.databinding.adapters.a_2.a(this.titleText, item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, item);
             this.titleText.setVisibility(titleVisibility);
         }
         // Children run their own pending bindings after the parent has finished.

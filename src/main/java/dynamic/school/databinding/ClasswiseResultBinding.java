@@ -121,9 +121,9 @@ public class ClasswiseResultBinding extends ExamEvaluationItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.a_2.a(this.mboundView1, perText);
-            androidx.databinding.adapters.a_2.a(this.mboundView2, division);
-            androidx.databinding.adapters.a_2.a(this.mboundView3, rankText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, perText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, division);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rankText);
         }
     }
     // dirty flag

@@ -60,8 +60,8 @@ public class FeeSummaryItemBinding2 extends ClasswiseFeeSummaryItemBinding2 {
         }
         // Both views are written in the same case as the values are computed.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.a_2.a(this.classText, dataCollClassName);
-            androidx.databinding.adapters.a_2.a(this.noOfStudentsText, stringValueOfDataCollNoOfStudent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classText, dataCollClassName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noOfStudentsText, stringValueOfDataCollNoOfStudent);
         }
     }
 

@@ -96,7 +96,7 @@ public class PickupPointItemBinding extends PickupPointBinding  {
         // The text is written on either a point change or a full rebind; with neither flag set the
         // view keeps its old text.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.a_2.a(this.mboundView1, pickupPointPickupPointName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, pickupPointPickupPointName);
         }
     }
     // dirty flags: 0x1L pickup point changed, 0x2L rebind everything

@@ -68,13 +68,13 @@ public class ReportRowBinding extends TitleSubtitleBinding {
 			dividerViewCheckedView41Int0 = checkedBoolean ? View.VISIBLE : View.INVISIBLE;
 		}
 		if ((mDirtyFlags & 0x9L) != 0) {
-			androidx.databinding.adapters.a_2.a(titleView2, subtitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView2, subtitle);
 		}
 		if ((mDirtyFlags & 0xaL) != 0) {
 			this.dividerView.setVisibility(dividerViewCheckedView41Int0);
 		}
 		if ((mDirtyFlags & 0xcL) != 0) {
-			androidx.databinding.adapters.a_2.a(titleView, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, title);
 		}
 	}
 

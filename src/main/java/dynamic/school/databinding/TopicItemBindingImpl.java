@@ -153,8 +153,8 @@ public class TopicItemBindingImpl extends LessonTopicDialogBinding {
                 str2 = androidx.appcompat.view.f_2.a("( " + days, " days)");
         }
         if ((dirtyFlags & 6) != 0) {
-            androidx.databinding.adapters.a_2.a(this.durationText, str2);
-            androidx.databinding.adapters.a_2.a(this.topicNameText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topicNameText, str);
         }
         // The include runs its own pending bindings after this binding's views.
         dateRangeLayout.d();
