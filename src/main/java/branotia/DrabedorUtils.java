@@ -759,7 +759,7 @@ public class DrabedorUtils {
                         // are only logged.
                         if (sdkInt <= 23 && args.length < 4 || sdkInt > 23 && args.length < 6) {
                             Log.e("Drabedor Root Checker",
-                                    new Exception(androidx.appcompat.view.f_2.a("Error formatting mount line: ", line))
+                                    new Exception("Error formatting mount line: " + line)
                                             .toString());
                         } else {
                             String mountPoint;

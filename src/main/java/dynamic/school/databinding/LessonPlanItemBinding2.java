@@ -103,10 +103,10 @@ public class LessonPlanItemBinding2 extends LessonPlanItemBinding {
       // null on".
       String startedByPrefix = "started by " + startBy;
       String totalDaysPrefix = "( " + totalDays;
-      String startedByOn = androidx.appcompat.view.f_2.a(startedByPrefix, " on ");
+      String startedByOn = startedByPrefix + " on ";
       // For totalDays 5 this gives "( 5 days)" with a space after the opening parenthesis.
-      durationText = androidx.appcompat.view.f_2.a(totalDaysPrefix, " days)");
-      startedByText = androidx.appcompat.view.f_2.a(startedByOn, startDateBS);
+      durationText = totalDaysPrefix + " days)";
+      startedByText = startedByOn + startDateBS;
     } else {
       startedByText = null;
       statusDaysText = null;

@@ -150,7 +150,7 @@ public class TopicItemBindingImpl extends LessonTopicDialogBinding {
 
 
                 // duration label built from the topic's total days
-                str2 = androidx.appcompat.view.f_2.a("( " + days, " days)");
+                str2 = "( " + days + " days)";
         }
         if ((dirtyFlags & 6) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, str2);

@@ -169,19 +169,19 @@ public class UserDetailBinding extends UserProfileBinding2  {
                 }
 
                 // read ("") + (mUser.Name)
-                userNameText = androidx.appcompat.view.f_2.a("", userGetName);
+                userNameText = "" + userGetName;
                 // read ("") + (mUser.Address)
-                userAddressText = androidx.appcompat.view.f_2.a("", userGetAddress);
+                userAddressText = "" + userGetAddress;
                 // read ("") + (mUser.CompanyAddress)
-                userCompanyAddressText = androidx.appcompat.view.f_2.a("", userGetCompanyAddress);
+                userCompanyAddressText = "" + userGetCompanyAddress;
                 // read ("") + (mUser.MobileNo)
-                userMobileNoText = androidx.appcompat.view.f_2.a("", userGetMobileNo);
+                userMobileNoText = "" + userGetMobileNo;
                 // read ("") + (mUser.Designation)
-                userDesignationText = androidx.appcompat.view.f_2.a("", userGetDesignation);
+                userDesignationText = "" + userGetDesignation;
                 // read ("") + (mUser.EmailId)
-                userEmailIdText = androidx.appcompat.view.f_2.a("", userGetEmailId);
+                userEmailIdText = "" + userGetEmailId;
                 // read ("") + (mUser.CompanyName)
-                userCompanyNameText = androidx.appcompat.view.f_2.a("", userGetCompanyName);
+                userCompanyNameText = "" + userGetCompanyName;
         }
         // Both tvUserDesignation and tvDesignation show the same designation text, and both
         // tvUserName and tvName show the same name text.

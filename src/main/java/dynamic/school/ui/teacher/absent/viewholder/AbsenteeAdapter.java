@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.f_2;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -143,7 +142,7 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.
                 sectionText = null;
             }
             String sectionSuffix;
-            if (sectionText == null || (sectionSuffix = f_2.a(" - ", sectionText)) == null) {
+            if (sectionText == null || (sectionSuffix = " - " + sectionText) == null) {
                 sectionSuffix = "";
             }
             // For example class "5" with section "A" reads "5 - A"; with no section it reads "5".
