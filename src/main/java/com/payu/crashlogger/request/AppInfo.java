@@ -1,7 +1,5 @@
 package com.payu.crashlogger.request;
 
-import androidx.navigation.t;
-
 import kotlinx.coroutines.m0;
 
 /**
@@ -41,7 +39,7 @@ public final class AppInfo {
     public int hashCode() {
         // Calls hashCode on all three fields, so a null field throws here even though equals
         // allows it.
-        return version.hashCode() + t.a(identifier, build.hashCode() * 31, 31);
+        return version.hashCode() + (build.hashCode() * 31 + identifier.hashCode()) * 31;
     }
 
 

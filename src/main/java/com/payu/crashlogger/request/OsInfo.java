@@ -1,7 +1,5 @@
 package com.payu.crashlogger.request;
 
-import androidx.navigation.t;
-
 import kotlinx.coroutines.m0;
 
 /**
@@ -42,7 +40,7 @@ public final class OsInfo {
     public int hashCode() {
         // Folds build, kernel version, name and version with factor 31 in that order; a null field
         // throws.
-        return version.hashCode() + t.a(name, t.a(kernelVersion, build.hashCode() * 31, 31), 31);
+        return version.hashCode() + ((build.hashCode() * 31 + kernelVersion.hashCode()) * 31 + name.hashCode()) * 31;
     }
 
 

@@ -1,7 +1,5 @@
 package dynamic.school.utils.file;
 
-import androidx.navigation.t;
-
 import kotlinx.coroutines.m0;
 
 public final class FileInformation {
@@ -44,7 +42,7 @@ public final class FileInformation {
     // Absent text fields count as 0.
     int result = (mineType == null ? 0 : mineType.hashCode()) * prime;
     result = (result + (extension == null ? 0 : extension.hashCode())) * prime;
-    result = t.a(fileName, result, prime);
+    result = (result + fileName.hashCode()) * prime;
     // Folds the 64-bit size into an int, e.g. 4294967297 ^ 1 = 4294967296, which casts to 0.
     return result + (int) (fileSize ^ (fileSize >>> 32));
   }

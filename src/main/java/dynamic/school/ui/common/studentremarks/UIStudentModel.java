@@ -1,7 +1,5 @@
 package dynamic.school.ui.common.studentremarks;
 
-import androidx.navigation.t;
-
 import kotlinx.coroutines.m0;
 
 /**
@@ -34,7 +32,7 @@ public int hashCode() {
     int hash = this.studentId * 31;
     // Combines fields in declaration order with multiplier 31; the sectionName term tolerates null
     // by using 0.
-    return ((t.a(this.className, t.a(this.name, hash, 31), 31) + (this.sectionName == null ? 0 : this.sectionName.hashCode())) * 31) + this.rollNo;
+    return ((((hash + this.name.hashCode()) * 31 + this.className.hashCode()) * 31 + (this.sectionName == null ? 0 : this.sectionName.hashCode())) * 31) + this.rollNo;
 }
 
 @Override

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import androidx.camera.camera2.internal.f1;
 import androidx.navigation.NavArgs;
-import androidx.navigation.t;
 
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.ui.admin.attendance.student.BundleHelper;
@@ -112,8 +111,8 @@ public final class ClassWiseEvaluationFragmentArgs implements NavArgs {
         // examTypeClassSec counting as 0 and isStudentWise adding 1 or 0 at the end.
         int result = selectedTab * 31;
         result = (result + (examTypeClassSec != null ? examTypeClassSec.hashCode() : 0)) * 31;
-        result = t.a(className, result, 31);
-        result = t.a(examName, result, 31);
+        result = (result + className.hashCode()) * 31;
+        result = (result + examName.hashCode()) * 31;
         return result + (isStudentWise ? 1 : 0);
     }
 

@@ -3,8 +3,6 @@ package dynamic.school.ui.student.lms.lmsdetails.quiz.quiz;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.navigation.t;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +32,7 @@ public final class QuizQuestion implements Parcelable {
      */
     public int hashCode() {
         int hashCode = Integer.hashCode(this.id);
-        return this.answerOptions.hashCode() + ((t.a(this.question, hashCode * 31, 31) + this.marks) * 31);
+        return this.answerOptions.hashCode() + (((hashCode * 31 + this.question.hashCode()) * 31 + this.marks) * 31);
     }
 
     public boolean equals(java.lang.Object other) {
@@ -150,7 +148,7 @@ public final class QuizQuestion implements Parcelable {
          */
         public int hashCode() {
             int hashCode = Integer.hashCode(this.sNo);
-            return this.sNoStr.hashCode() + t.a(this.answer, hashCode * 31, 31);
+            return this.sNoStr.hashCode() + (hashCode * 31 + this.answer.hashCode()) * 31;
         }
 
         public boolean equals(java.lang.Object other) {
