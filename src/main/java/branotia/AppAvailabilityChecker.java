@@ -11,7 +11,7 @@ import android.util.Log;
  */
 public final class AppAvailabilityChecker {
 
-    public static final String TAG = androidx.appcompat.app.z.a(AppAvailabilityChecker.class, new StringBuilder(), "-Drabedor");
+    public static final String TAG = AppAvailabilityChecker.class.getSimpleName() + "-Drabedor";
 
     /**
      * Returns false if there is no launch intent, if the app is unknown or disabled, or if nothing

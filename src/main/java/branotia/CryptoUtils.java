@@ -34,7 +34,7 @@ import branotia.core.data.DataException;
  * so callers only handle one exception type.
  */
 public class CryptoUtils {
-    public static final String tag = androidx.appcompat.app.z.a(CryptoUtils.class, new StringBuilder(), "-Drabedor");
+    public static final String tag = CryptoUtils.class.getSimpleName() + "-Drabedor";
 
     /**
      * Holder class, so the single SecureRandom is created lazily on first use and then shared by

@@ -55,7 +55,7 @@ import javax.crypto.spec.SecretKeySpec;
 import branotia.core.data.DataException;
 
 public class DrabedorUtils {
-    public static final String LOG_TAG = androidx.appcompat.app.z.a(DrabedorUtils.class, new StringBuilder(), "-Drabedor");
+    public static final String LOG_TAG = DrabedorUtils.class.getSimpleName() + "-Drabedor";
 
 
     public static void setVisibilityAll(final int visibility, View... views) {

@@ -41,7 +41,7 @@ public class FingerprintToggleFragment extends AbstractAuthFragment
     public final char[] pinDigits = new char[4];
     public boolean isEnabling = false;
     public AlertDialog errorDialog = null;
-    public static final String TAG = androidx.appcompat.app.z.a(FingerprintToggleFragment.class, new StringBuilder(), "-Drabedor");
+    public static final String TAG = FingerprintToggleFragment.class.getSimpleName() + "-Drabedor";
 
     /**
      * Field ids are 1-based, so id 1 writes slot 0. Once the last digit is entered, the keyboard

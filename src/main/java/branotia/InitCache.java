@@ -9,7 +9,7 @@ import java.util.Set;
  *
  */
 public final class InitCache {
-	public static final String TAG = androidx.appcompat.app.z.a(InitCache.class, new StringBuilder(), "-Drabedor");
+	public static final String TAG = InitCache.class.getSimpleName() + "-Drabedor";
 	public final Object lock = new Object();
 	public Thread thread;
 	public Map<String,InitResult> results;

@@ -8,7 +8,7 @@ import android.os.Process;
 import android.util.Log;
 
 public final class MetricsManager {
-	public static final String TAG = androidx.appcompat.app.z.a(MetricsManager.class, new StringBuilder(), "-Drabedor");
+	public static final String TAG = MetricsManager.class.getSimpleName() + "-Drabedor";
 
 	public static class InstanceHolder{
 		public static final MetricsManager INSTANCE = new MetricsManager();

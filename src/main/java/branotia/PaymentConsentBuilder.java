@@ -15,7 +15,7 @@ import java.util.Arrays;
  */
 public class PaymentConsentBuilder {
 
-    public static final String TAG = androidx.appcompat.app.z.a(PaymentConsentBuilder.class, new StringBuilder(), "-Drabedor");
+    public static final String TAG = PaymentConsentBuilder.class.getSimpleName() + "-Drabedor";
     /**
      * Set just before the authenticate call. Nothing in this class ever resets it.
      */
