@@ -721,7 +721,7 @@ public class DrabedorUtils {
                 for (String line : propLines) {
                     for (String key : dangerousProps.keySet()) {
                         if (line.contains(key)) {
-                            String badValue = androidx.concurrent.futures.a_2.a("[", dangerousProps.get(key), "]");
+                            String badValue = "[" + dangerousProps.get(key) + "]";
                             if (line.contains(badValue)) {
                                 Log.e("Drabedor Root Checker",
                                         new Exception(key + " = " + badValue + " detected!")
@@ -781,8 +781,8 @@ public class DrabedorUtils {
                                     for (String option : mountOptions.split(",")) {
                                         if (option.equalsIgnoreCase("rw")) {
                                             Log.e("Drabedor Root Checker",
-                                                    new Exception(androidx.concurrent.futures.a_2.a(path,
-                                                            " path is mounted with rw permissions! ", line)).toString());
+                                                    new Exception(path +
+                                                            " path is mounted with rw permissions! " + line).toString());
                                             hasRwPaths = true;
                                             break;
                                         }

@@ -61,7 +61,7 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter {
         // A range label of the form "from To to" is shown only when the AD dates differ; the
         // per-day copies made by the observer carry equal dates and show a single date.
         binding.date.setText(!m0.a(event.getFromDateAD(), event.getToDateAD())
-                ? androidx.concurrent.futures.a_2.a(formattedFromDate, " To ", formattedToDate) : formattedFromDate);
+                ? formattedFromDate + " To " + formattedToDate : formattedFromDate);
         TextView startTime = binding.startTime;
         String atTime = event.getAtTime();
         // A null time clears the start time text instead of formatting it.
