@@ -98,7 +98,7 @@ public class LessonPlanItemBinding2 extends LessonPlanItemBinding {
         startDateBS = null;
         statusText = null;
       } 
-      numberText = androidx.appcompat.widget.y.a("", sNo);
+      numberText = "" + sNo;
       // A null startBy or totalDays is concatenated as the word "null", for example "started by
       // null on".
       String startedByPrefix = "started by " + startBy;
