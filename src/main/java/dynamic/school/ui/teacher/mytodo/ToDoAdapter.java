@@ -69,7 +69,7 @@ public final class ToDoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position == 5) {
             badgeCardBinding.rootCard.setCardBackgroundColor(Color.parseColor("#F1E3E4"));
         } else {
-            badgeCardBinding.rootCard.setCardBackgroundColor(androidx.core.content.a_2.b(badgeCardBinding.getRoot().getContext(), R.color.white));
+            badgeCardBinding.rootCard.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(badgeCardBinding.getRoot().getContext(), R.color.white));
         }
     }
 }

@@ -91,7 +91,7 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter<Subjec
             TextView textView = performanceViewHolder.binding.tvPerformancePercentage;
             textView.setText("- 12% ");
             f_2.a(performanceViewHolder.binding.getRoot(), R.color.red, textView);
-            textView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.a_2.c_2.b(performanceViewHolder.binding.getRoot().getContext(), R.drawable.down_icon), null, null, null);
+            textView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.getDrawable(performanceViewHolder.binding.getRoot().getContext(), R.drawable.down_icon), null, null, null);
         }
     }
 

@@ -85,7 +85,7 @@ public final class MarkEntryObserver2 implements Observer<Object> {
                         for (SubjectModel subjectModel : subjects) {
                             Chip chip = new Chip(markEntryFragment.requireContext(), null);
                             chip.setChipDrawable(ChipDrawable.createFromAttributes(markEntryFragment.requireContext(), null, 0, R.style.ChipChoice));
-                            chip.setTextColor(androidx.core.content.a_2.c(markEntryFragment.requireContext(), R.color.chip_text_color_state));
+                            chip.setTextColor(androidx.core.content.ContextCompat.getColorStateList(markEntryFragment.requireContext(), R.color.chip_text_color_state));
                             chip.setText(subjectModel.getName());
                             chip.setOnClickListener(new DispatchClickListener(markEntryFragment, subjectModel));
                             chipGroup.addView(chip);
@@ -132,7 +132,7 @@ public final class MarkEntryObserver2 implements Observer<Object> {
                             for (CasTypeModel casTypeModel : casTypes) {
                                 Chip chip = new Chip(markEntryFragment.requireContext(), null);
                                 chip.setChipDrawable(ChipDrawable.createFromAttributes(markEntryFragment.requireContext(), null, 0, R.style.ChipChoice));
-                                chip.setTextColor(androidx.core.content.a_2.c(markEntryFragment.requireContext(), R.color.chip_text_color_state));
+                                chip.setTextColor(androidx.core.content.ContextCompat.getColorStateList(markEntryFragment.requireContext(), R.color.chip_text_color_state));
                                 chip.setText(casTypeModel.getName());
                                 chip.setOnClickListener(new DispatchClickListener(markEntryFragment, casTypeModel));
                                 chipGroup.addView(chip);

@@ -42,7 +42,7 @@ public final class ClasswiseStudentFirstAdapter extends RecyclerView.Adapter<Rec
         // 0.
         binding.snText.setText(String.valueOf(holder.getAdapterPosition() + 1));
         // Alternate row background colours
-        binding.getRoot().setBackgroundColor(androidx.core.content.a_2.b(holder.binding.getRoot().getContext(), holder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.getRoot().setBackgroundColor(androidx.core.content.ContextCompat.getColor(holder.binding.getRoot().getContext(), holder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

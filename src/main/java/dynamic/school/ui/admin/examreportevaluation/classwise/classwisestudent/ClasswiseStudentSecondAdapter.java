@@ -69,7 +69,7 @@ public final class ClasswiseStudentSecondAdapter extends RecyclerView.Adapter<Re
         }
         // Even positions get the background colour and odd ones white, matching the first adapter
         // so side-by-side rows line up.
-        binding.getRoot().setBackgroundColor(androidx.core.content.a_2.b(holder.binding.getRoot().getContext(), holder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.getRoot().setBackgroundColor(androidx.core.content.ContextCompat.getColor(holder.binding.getRoot().getContext(), holder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
