@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.payu.base.models.BaseApiLayer;
 import com.payu.base.models.BaseConfig;
@@ -601,14 +601,14 @@ public final class BankAccountFragment extends androidx.fragment.app.r implement
     if(this.getActivity() != null && !this.getActivity().isFinishing() && !this.getActivity().isDestroyed()) {
       // The account view model is scoped to this fragment. The offer view model is scoped to the
       // activity, so it is shared with other screens of the same activity.
-      this.viewModel = (AccountDetailsViewModel)new v0(this, new PaymentViewModelFactory(this.getActivity().getApplication(), factoryParams)).a(AccountDetailsViewModel.class);
+      this.viewModel = (AccountDetailsViewModel)new ViewModelProvider(this, new PaymentViewModelFactory(this.getActivity().getApplication(), factoryParams)).get(AccountDetailsViewModel.class);
       androidx.fragment.app.FragmentActivity activity = this.getActivity();
       CardViewModel2 cardViewModel;
       if(activity == null) {
         cardViewModel = null;
       }
       else {
-        cardViewModel = (CardViewModel2)new v0(activity).a(CardViewModel2.class);
+        cardViewModel = (CardViewModel2)new ViewModelProvider(activity).get(CardViewModel2.class);
       }
       if(cardViewModel == null) {
         // The offer view model is required. Failing to get it throws an unchecked exception, even

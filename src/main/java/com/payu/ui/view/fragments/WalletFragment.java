@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v0;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -389,7 +389,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
             } else {
                 // The offer ViewModel is scoped to the activity, so it is shared with other
                 // screens of that activity.
-                cardViewModel2 = new v0(activityObj).a(CardViewModel2.class);
+                cardViewModel2 = new ViewModelProvider(activityObj).get(CardViewModel2.class);
             }
 
             if (cardViewModel2 == null) {
@@ -422,7 +422,7 @@ public final class WalletFragment extends androidx.fragment.app.r implements Vie
 
                 PaymentViewModelFactory factory = new PaymentViewModelFactory(application, map);
                 // Scoped to this fragment, so each wallet screen gets its own state.
-                walletViewModel = new v0(this, factory).a(PaymentViewModel.class);
+                walletViewModel = new ViewModelProvider(this, factory).get(PaymentViewModel.class);
 
             }
 
