@@ -1,9 +1,9 @@
 package dynamic.school.ui.teacher.chat;
 
-import androidx.lifecycle.t0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no state or members of its own.
  */
-public final class ChatViewModel extends t0 {
+public final class ChatViewModel extends ViewModel {
 }

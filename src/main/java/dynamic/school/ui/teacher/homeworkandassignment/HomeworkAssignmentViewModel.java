@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.homeworkandassignment;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.t0;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Holds the service and DAO the homework screens use; both fields are public and start as null
  * until assigned from outside.
  */
-public final class HomeworkAssignmentViewModel extends t0
+public final class HomeworkAssignmentViewModel extends ViewModel
 {
     public ApiService apiService;
     public DbDao dbDao;

@@ -1,7 +1,7 @@
 package np.com.naveenniraula.ghadi.ui;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.t0;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import np.com.naveenniraula.ghadi.data.CalendarDay;
 /**
  * Holds the day cells shown by the calendar grid.
  */
-public final class CalendarViewModel extends t0 {
+public final class CalendarViewModel extends ViewModel {
     /**
      * Written from LoadCalendarTask on a background thread.
      */

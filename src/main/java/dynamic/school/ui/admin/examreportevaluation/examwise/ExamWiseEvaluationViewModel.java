@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.examreportevaluation.examwise;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.t0;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
@@ -10,7 +10,7 @@ import kotlin.Pair;
 /**
  * Holds the selected exam type as a (name, id) pair for the fragment's observers.
  */
-public final class ExamWiseEvaluationViewModel extends t0 {
+public final class ExamWiseEvaluationViewModel extends ViewModel {
     public ApiService apiService;
 
     public MutableLiveData<Pair<String, Integer>> examTypeSelection = new MutableLiveData<>();
