@@ -1,6 +1,6 @@
 package dynamic.school.ui;
 
-import androidx.lifecycle.g0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.commonmodel.BannerModel;
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel;
@@ -14,12 +14,12 @@ import java.util.List;
  * LiveData observer for MainActivity: kind 0 handles banner results, and any other kind handles
  * running-class results.
  */
-public final class ResourceObserver implements g0 {
+public final class ResourceObserver implements Observer {
     public final int kind;
     public final MainActivity activity;
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         switch (kind) {
             case 0: {
                 Resource resource = (Resource) t;

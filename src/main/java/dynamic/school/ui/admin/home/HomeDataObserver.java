@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.home;
 
-import androidx.lifecycle.g0;
+import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.base.AppConfig;
@@ -22,12 +22,12 @@ import java.util.Objects;
  * One observer class handles three streams chosen by variant: 0 class sections, 1 feature flags,
  * any other value the notification count.
  */
-public final class HomeDataObserver implements g0 {
+public final class HomeDataObserver implements Observer {
     public final int variant;
     public final AdminHomeFragment fragment;
 
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         switch (variant) {
             case 0:
                 AdminHomeFragment homeFragment = fragment;

@@ -2,7 +2,7 @@ package dynamic.school.ui.admin.home;
 
 import android.widget.ImageView;
 
-import androidx.lifecycle.g0;
+import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -17,12 +17,12 @@ import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
  * Observer that loads a profile image path into the header's profile image; both variants do the
  * same load and differ only in which constant they read.
  */
-public final class HomeImageObserver implements g0 {
+public final class HomeImageObserver implements Observer {
     public final int variant;
     public final HomeHeaderBinding binding;
 
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         switch (variant) {
             case 0:
                 HomeHeaderBinding homeHeaderBinding = binding;

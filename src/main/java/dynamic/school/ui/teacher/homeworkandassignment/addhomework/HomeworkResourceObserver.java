@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.g0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.model.teachermodel.SubjectModel;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.m0;
  * One observer class handles six live results, picked by observerId: 0 assignment types, 1 a
  * generic request, 2 a save, 3 an upload with progress, 4 homework types, anything else subjects.
  */
-public final class HomeworkResourceObserver implements g0 {
+public final class HomeworkResourceObserver implements Observer {
     public final AddHomeworkFragment fragment;
     public final int observerId;
 
@@ -40,8 +40,8 @@ public final class HomeworkResourceObserver implements g0 {
         this.fragment = addHomeworkFragment;
     }
 
-    @Override // androidx.lifecycle.g0
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         switch (this.observerId) {
             case 0: {
                 AddHomeworkFragment addHomeworkFragment = this.fragment;

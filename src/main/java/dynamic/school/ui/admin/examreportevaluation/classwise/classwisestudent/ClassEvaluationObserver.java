@@ -2,7 +2,7 @@ package dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent;
 
 import android.widget.TextView;
 
-import androidx.lifecycle.g0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
@@ -21,13 +21,13 @@ import java.util.Objects;
  * One class serves two roles chosen by kind: kind 0 reacts to the selected exam and class by
  * starting a fetch, and that fetch is observed by a new instance with kind 1.
  */
-public final class ClassEvaluationObserver implements g0 {
+public final class ClassEvaluationObserver implements Observer {
     public final int kind;
     public final GradeEvaluationFragment fragment;
 
     // kind 0 observes the selected exam and class, any other kind the loaded evaluation
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 GradeEvaluationFragment gradeEvaluationFragment = this.fragment;

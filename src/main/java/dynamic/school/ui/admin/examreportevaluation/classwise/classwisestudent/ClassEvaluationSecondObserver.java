@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.examreportevaluation.classwise.classwisestudent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
@@ -20,13 +20,13 @@ import java.util.Objects;
  * Works like ClassEvaluationObserver but fills the marks screen: kind 0 starts a fetch for the
  * selected exam and class, and the fetch result is handled by a new instance with kind 1.
  */
-public final class ClassEvaluationSecondObserver implements g0 {
+public final class ClassEvaluationSecondObserver implements Observer {
     public final int kind;
     public final MarksFragment fragment;
 
     // kind 0 observes the selected exam and class, any other kind the loaded evaluation
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 MarksFragment marksFragment = this.fragment;
