@@ -59,7 +59,7 @@ public class AnalysisAndExamScreensTest {
             {"Day scholar", "25(71.43%)", "Hosteller", "10(28.57%)"}};
         for (int tab = 0; tab < shown.length; tab++) {
             analysis.binding.viewPager.setCurrentItem(tab);
-            Fragment page = ((AnalysisPagerAdapter) analysis.binding.viewPager.getAdapter()).l(tab);
+            Fragment page = ((AnalysisPagerAdapter) analysis.binding.viewPager.getAdapter()).getItem(tab);
             for (String text : shown[tab]) {
                 assertTrue(page.getClass().getSimpleName() + " shows " + text, AdminSession.shows(page, text));
             }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l0;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import dynamic.school.ui.teacher.timetable.examtimetable.ExamTermFragment;
  * Pager adapter whose behaviour is chosen by the constructor used; mode fixes how argument and
  * items are read for the whole life of the instance.
  */
-public final class AnalysisPagerAdapter extends l0 {
+public final class AnalysisPagerAdapter extends FragmentStatePagerAdapter {
     // 0: analysis tabs with titles, 1: quiz questions, 2: exam terms of a class
     public final int mode;
     public final Object argument;
@@ -27,7 +27,7 @@ public final class AnalysisPagerAdapter extends l0 {
      * throws.
      */
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         switch (mode) {
             case 0:
                 return ((List<CharSequence>) argument).get(position);
@@ -43,7 +43,7 @@ public final class AnalysisPagerAdapter extends l0 {
      * Every mode reports items.size(), so the page count always equals the list passed in.
      */
     @Override
-    public int c() {
+    public int getCount() {
         switch (mode) {
             case 0:
                 return items.size();
@@ -89,7 +89,7 @@ public final class AnalysisPagerAdapter extends l0 {
     }
 
     @Override
-    public Fragment l(int position) {
+    public Fragment getItem(int position) {
         switch (mode) {
             case 0:
                 return items.get(position);

@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.timetable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
 import dynamic.school.ui.teacher.timetable.examtimetable.ExamTimeTableFragment;
@@ -12,7 +12,7 @@ import dynamic.school.ui.teacher.timetable.mytimetable.MyTimeTableFragment;
  * With type -1 there are three tabs: My, Class, Exam. Type 1, 2 or 3 shows only that single page
  * as page 0.
  */
-public final class TimeTablePagerAdapter extends i0 {
+public final class TimeTablePagerAdapter extends FragmentPagerAdapter {
     public final int type;
     public final boolean isForStudent;
 

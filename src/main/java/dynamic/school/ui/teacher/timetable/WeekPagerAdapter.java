@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l0;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +16,7 @@ import timber.log.Timber;
  * One page per day of the week, Sun through Sat, so the page index is 0 for Sunday up to 6 for
  * Saturday.
  */
-public final class WeekPagerAdapter extends l0 {
+public final class WeekPagerAdapter extends FragmentStatePagerAdapter {
     public final boolean isStudent;
     public final String classId;
     public final String sectionId;
@@ -33,16 +33,6 @@ public final class WeekPagerAdapter extends l0 {
     }
 
     // l0's abstract count and item, answered by this adapter's own.
-    @Override
-    public int c() {
-        return getCount();
-    }
-
-    @Override
-    public Fragment l(int position) {
-        return getItem(position);
-    }
-
     @Override
     public Fragment getItem(int position) {
         // The page gets its arguments in this order: the student flag as "true"/"false", the day

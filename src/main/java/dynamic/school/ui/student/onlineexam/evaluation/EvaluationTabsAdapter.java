@@ -2,7 +2,7 @@ package dynamic.school.ui.student.onlineexam.evaluation;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import dynamic.school.ui.student.onlineexam.evaluation.examevaluate.ExamEvaluate
 /**
  * Four term tabs, each showing a new summary fragment.
  */
-public final class EvaluationTabsAdapter extends i0 {
+public final class EvaluationTabsAdapter extends FragmentPagerAdapter {
 
     /**
      * The page count and titles both come from this list, so adding a title adds a page.
@@ -26,19 +26,19 @@ public final class EvaluationTabsAdapter extends i0 {
     }
 
     @Override
-    public Fragment l(int position) {
+    public Fragment getItem(int position) {
         return new ExamEvaluateSummaryFragment();
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // position must be below titles.size().
         var charM = titles.get(position);
         return charM;
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return titles.size();
     }
 }
