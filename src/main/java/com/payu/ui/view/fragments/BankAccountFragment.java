@@ -56,7 +56,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.coroutines.m0;
 
-public final class BankAccountFragment extends androidx.fragment.app.r implements View.OnFocusChangeListener,
+public final class BankAccountFragment extends androidx.fragment.app.Fragment implements View.OnFocusChangeListener,
     View.OnClickListener,
     BottomSheetFragment.BottomSheetListener,
     TextWatcher {

@@ -60,7 +60,7 @@ import kotlinx.coroutines.m0;
  * against it and then submits through the PaymentViewModel. It is itself the click, focus and
  * offer-validation listener.
  */
-public final class WalletFragment extends androidx.fragment.app.r implements View.OnClickListener, View.OnFocusChangeListener, OnValidateOfferListener {
+public final class WalletFragment extends androidx.fragment.app.Fragment implements View.OnClickListener, View.OnFocusChangeListener, OnValidateOfferListener {
 
     public static final int DEFAULT_STATE = 0;
 
