@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.lessonplan
 
-import androidx.fragment.app.d0
+import androidx.fragment.app.FragmentManager
 import dynamic.school.databinding.DateRangeBinding
 import dynamic.school.utils.MediaUtils
 
@@ -10,7 +10,7 @@ import dynamic.school.utils.MediaUtils
  */
 internal class LessonContentPicker(
     private val binding: DateRangeBinding,
-    private val fragment: d0,
+    private val fragment: FragmentManager,
     private val onFirstValueChanged: (String) -> Unit,
     private val onSecondValueChanged: (String) -> Unit
 

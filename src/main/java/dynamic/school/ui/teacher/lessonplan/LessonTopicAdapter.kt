@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.d0
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse.LessonItem
 import dynamic.school.databinding.LessonTopicDialogBinding
@@ -16,7 +16,7 @@ import dynamic.school.utils.DateTimeUtils
  * constructor flags only ever hide or show extra parts of the row.
  */
 class LessonTopicAdapter(
-    val fragmentManager: d0,
+    val fragmentManager: FragmentManager,
     private var indexBase: Int = 0,
     private val topicList: MutableList<LessonItem.TopicItem> = arrayListOf(),
     private val showSecondaryPanel: Boolean = false,
@@ -31,7 +31,7 @@ class LessonTopicAdapter(
 
     /** The Java callers' form: each set bit of mask (bit i for parameter i) takes that parameter's default. */
     constructor(
-        fragmentManager: d0, indexBase: Int, topicList: MutableList<LessonItem.TopicItem>?,
+        fragmentManager: FragmentManager, indexBase: Int, topicList: MutableList<LessonItem.TopicItem>?,
         showSecondaryPanel: Boolean, hideSecondaryPanel: Boolean, showStartButtonOnly: Boolean,
         hideDurationLabel: Boolean, showEditAction: Boolean, onDismissAction: (() -> Unit)?,
         onItemClickAction: (() -> Unit)?, mask: Int
@@ -169,14 +169,14 @@ class LessonTopicAdapter(
     }
 
     /** The date panel's button: the picked range is kept on the topic and the row shows it again. */
-    private fun d0.onDialogDismiss(topic: LessonItem.TopicItem) {
+    private fun FragmentManager.onDialogDismiss(topic: LessonItem.TopicItem) {
         notifyItemChanged(topicList.indexOf(topic))
         onDismissAction()
     }
 
     /** Keeps the topic's edits in the list, refreshes its row and closes any dialog the list sits in. */
     private fun saveAndClose(
-        fragmentManager: d0,
+        fragmentManager: FragmentManager,
         dialogViewRoot: View,
         curriculumFragment: LessonTopicAdapter,
         topic: LessonItem.TopicItem
