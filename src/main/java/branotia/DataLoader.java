@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * Loader that caches its last result and rebuilds it through the factory.
  */
-public class DataLoader<T> extends androidx.loader.content.a_2<T>
+public class DataLoader<T> extends androidx.loader.content.AsyncTaskLoader<T>
 {
     public interface LoaderFactory<T>
     {
@@ -28,25 +28,25 @@ public class DataLoader<T> extends androidx.loader.content.a_2<T>
     }
 
     @Override
-    public void c(T data)
+    public void deliverResult(T data)
     {
         this.data = data;
-        super.c(data);
+        super.deliverResult(data);
     }
 
     @Override
-    public void e()
+    public void onStartLoading()
     {
         if (data != null)
         {
             this.data = data;
-            super.c(data);
+            super.deliverResult(data);
         }
     }
 
     @Override
-    public T g()
+    public T loadInBackground()
     {
-        return callback != null ? callback.create(c, id, args) : null;
+        return callback != null ? callback.create(getContext(), id, args) : null;
     }
 }
