@@ -2,7 +2,7 @@ package com.elmenix.ridegps;
 
 import android.location.Location;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a location update; equality covers the location, the type and the pickup-path
@@ -27,7 +27,7 @@ public final class LocationEvent {
             return false;
         }
         LocationEvent locationEvent = (LocationEvent) obj;
-        if (!m0.a(this.location, locationEvent.location) || this.type != locationEvent.type || this.isPickUpPath != locationEvent.isPickUpPath) {
+        if (!Intrinsics.areEqual(this.location, locationEvent.location) || this.type != locationEvent.type || this.isPickUpPath != locationEvent.isPickUpPath) {
             return false;
         }
         return true;

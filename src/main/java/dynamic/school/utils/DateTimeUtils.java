@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateTimeUtils {
 
@@ -193,7 +193,7 @@ public final class DateTimeUtils {
             // Splits the date part before "T" into year, month and day for the Nepali conversion.
             List<String> parts = kotlin.text.r.q0(kotlin.text.r.x0(isoDateTime, "T", null, 2), new String[]{"-"}, false, 0, 6);
             if (AppConfig.isBs) {
-                str2 = com.elmenix.merocalendar.calendarcore.b_2.a(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)), m0.a(AppConfig.language, "en"));
+                str2 = com.elmenix.merocalendar.calendarcore.b_2.a(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)), Intrinsics.areEqual(AppConfig.language, "en"));
             } else if (parsedDate != null) {
                 str2 = displayDateFormat.format(parsedDate);
             }
@@ -212,7 +212,7 @@ public final class DateTimeUtils {
                 com.elmenix.merocalendar.calendarcore.miti.a_2 miti = com.elmenix.merocalendar.calendarcore.miti.b_2.a(new com.elmenix.merocalendar.calendarcore.miti.a_2(Integer.parseInt((String) list.get(0)), Integer.parseInt((String) list.get(1)), Integer.parseInt((String) list.get(2))));
                 int monthNum = miti.b;
                 // Out-of-range month numbers give an empty month name instead of throwing.
-                strArr = new String[]{String.valueOf(miti.a), m0.a(AppConfig.language, "ne") ? (1 <= monthNum && 12 >= monthNum) ? com.elmenix.merocalendar.calendarcore.a_2.b[monthNum - 1] : "" : (1 <= monthNum && 12 >= monthNum) ? com.elmenix.merocalendar.calendarcore.a_2.c[monthNum - 1] : "", String.valueOf(miti.c)};
+                strArr = new String[]{String.valueOf(miti.a), Intrinsics.areEqual(AppConfig.language, "ne") ? (1 <= monthNum && 12 >= monthNum) ? com.elmenix.merocalendar.calendarcore.a_2.b[monthNum - 1] : "" : (1 <= monthNum && 12 >= monthNum) ? com.elmenix.merocalendar.calendarcore.a_2.c[monthNum - 1] : "", String.valueOf(miti.c)};
             } else {
                 Date parse = isoDateTimeFormat.parse(str);
                 // Splitting on "-" relies on the month abbreviation containing no hyphen.
@@ -233,7 +233,7 @@ public final class DateTimeUtils {
             Date parsedDate = isoDateTimeFormat.parse(isoDateTime);
             List<String> parts = kotlin.text.r.q0(kotlin.text.r.x0(isoDateTime, "T", null, 2), new String[]{"-"}, false, 0, 6);
             if (AppConfig.isBs) {
-                String isoDate = com.elmenix.merocalendar.calendarcore.b_2.a(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)), m0.a(AppConfig.language, "en"));
+                String isoDate = com.elmenix.merocalendar.calendarcore.b_2.a(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)), Intrinsics.areEqual(AppConfig.language, "en"));
                 StringBuilder sb = new StringBuilder();
                 sb.append(isoDate);
                 String time = formatTime12h(isoDateTime);
@@ -262,7 +262,7 @@ public final class DateTimeUtils {
             if (AppConfig.isBs) {
                 com.elmenix.merocalendar.calendarcore.miti.a_2 miti = com.elmenix.merocalendar.calendarcore.miti.b_2.a(new com.elmenix.merocalendar.calendarcore.miti.a_2(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2))));
                 String localizedDate = miti.a + "-" + miti.b + "-" + miti.c;
-                if (m0.a(AppConfig.language, "ne")) {
+                if (Intrinsics.areEqual(AppConfig.language, "ne")) {
                     if (localizedDate != null) {
                         char[] charArray = localizedDate.toCharArray();
                         StringBuilder sb = new StringBuilder();

@@ -1,6 +1,6 @@
 package com.payu.crashlogger.request;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App part of a crash report; equality and hash use build, identifier and version.
@@ -28,8 +28,8 @@ public final class AppInfo {
         if (other instanceof AppInfo) {
             AppInfo appInfo = (AppInfo) other;
             // Compares fields pairwise, so two instances with the same three values are equal.
-            return m0.a(build, appInfo.build) && m0.a(identifier, appInfo.identifier) &&
-                    m0.a(version, appInfo.version);
+            return Intrinsics.areEqual(build, appInfo.build) && Intrinsics.areEqual(identifier, appInfo.identifier) &&
+                    Intrinsics.areEqual(version, appInfo.version);
         }
         return false;
     }

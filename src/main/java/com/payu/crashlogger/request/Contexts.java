@@ -1,6 +1,6 @@
 package com.payu.crashlogger.request;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the app, device and OS details sent with a crash report.
@@ -28,8 +28,8 @@ public final class Contexts {
         if (other instanceof Contexts) {
             Contexts contexts = (Contexts) other;
             // Each part is compared by its own equals.
-            return m0.a(app, contexts.app) && m0.a(device, contexts.device) &&
-                    m0.a(os, contexts.os);
+            return Intrinsics.areEqual(app, contexts.app) && Intrinsics.areEqual(device, contexts.device) &&
+                    Intrinsics.areEqual(os, contexts.os);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package com.payu.crashlogger.request;
 
 import java.util.List;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the exception entries of a report in list order.
@@ -23,7 +23,7 @@ public final class ExceptionValues {
         }
         if (other instanceof ExceptionValues) {
             // Equality follows the list, so order and duplicates count.
-            return m0.a(values, ((ExceptionValues) other).values);
+            return Intrinsics.areEqual(values, ((ExceptionValues) other).values);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package com.payu.crashlogger.request;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OS part of a crash report; all four strings take part in equality and hash.
@@ -29,8 +29,8 @@ public final class OsInfo {
         }
         if (obj instanceof OsInfo) {
             OsInfo osInfo = (OsInfo) obj;
-            return m0.a(build, osInfo.build) && m0.a(kernelVersion, osInfo.kernelVersion) &&
-                    m0.a(name, osInfo.name) && m0.a(version, osInfo.version);
+            return Intrinsics.areEqual(build, osInfo.build) && Intrinsics.areEqual(kernelVersion, osInfo.kernelVersion) &&
+                    Intrinsics.areEqual(name, osInfo.name) && Intrinsics.areEqual(version, osInfo.version);
         }
         return false;
     }

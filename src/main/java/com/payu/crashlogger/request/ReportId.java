@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import kotlin.text.n;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportId {
     /**
@@ -32,7 +32,7 @@ public final class ReportId {
             return true;
         }
         // Demands the exact class, so a subclass instance is never equal.
-        if ((other != null) && m0.a(ReportId.class, other.getClass()) &&
+        if ((other != null) && Intrinsics.areEqual(ReportId.class, other.getClass()) &&
                 (uuid.compareTo(((ReportId) other).uuid) == 0)) {
             return true;
         }

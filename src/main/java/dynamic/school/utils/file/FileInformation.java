@@ -1,6 +1,6 @@
 package dynamic.school.utils.file;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileInformation {
   public final String mineType;
@@ -25,11 +25,11 @@ public final class FileInformation {
     if (!(obj instanceof FileInformation))
       return false;
     final FileInformation other = (FileInformation) obj;
-    if (!m0.a(mineType, other.mineType))
+    if (!Intrinsics.areEqual(mineType, other.mineType))
       return false;
-    if (!m0.a(extension, other.extension))
+    if (!Intrinsics.areEqual(extension, other.extension))
       return false;
-    if (!m0.a(fileName, other.fileName))
+    if (!Intrinsics.areEqual(fileName, other.fileName))
       return false;
     if (fileSize != other.fileSize)
       return false;

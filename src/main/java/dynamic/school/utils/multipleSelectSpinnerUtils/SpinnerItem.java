@@ -1,6 +1,6 @@
 package dynamic.school.utils.multipleSelectSpinnerUtils;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpinnerItem {
     public String text;
@@ -23,7 +23,7 @@ public final class SpinnerItem {
             return false;
         } else {
             SpinnerItem item = (SpinnerItem)other;
-            if (!m0.a(this.text, item.text)) {
+            if (!Intrinsics.areEqual(this.text, item.text)) {
                 return false;
             } else {
                 return this.selected == item.selected;

@@ -13,7 +13,7 @@ import com.payu.ui.model.utils.AnalyticsTracker;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action code picks the behaviour: 0 toggles more/fewer cards, 1 opens add card, any other
@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // value is always a multiple of 1000.
                     customParams.put("Time milliseconds", Integer.parseInt(diff) * 1000);
                     customParams.put("CTA name", "Add Card");
-                    customParams.put("CTA page", m0.g("L2", PaymentType.CARD));
+                    customParams.put("CTA page", Intrinsics.stringPlus("L2", PaymentType.CARD));
                     customParams.put("CTA type", "Action");
                     customParams.put("Offer applied", false);
                     AnalyticsTracker.logEvent(context, "L2 Proceed clicked", customParams);

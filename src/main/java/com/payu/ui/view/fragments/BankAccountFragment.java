@@ -54,7 +54,7 @@ import com.payu.ui.viewmodel.PaymentViewModelFactory;
 import java.util.HashMap;
 import java.util.regex.Pattern;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankAccountFragment extends androidx.fragment.app.Fragment implements View.OnFocusChangeListener,
     View.OnClickListener,
@@ -126,7 +126,7 @@ public final class BankAccountFragment extends androidx.fragment.app.Fragment im
   public void onWidgetAttached(View view, BottomSheetFragment bottomSheetFragment) {
     // The tag decides which sheet this is. Any sheet without the verification-mode tag is handled
     // as the account-type sheet.
-    if(m0.a(bottomSheetFragment.getTag(), "VerificationMode_Bottom_Sheet_Tag")) {
+    if(Intrinsics.areEqual(bottomSheetFragment.getTag(), "VerificationMode_Bottom_Sheet_Tag")) {
       // Only one of the two picker fields is marked focused at a time, so this one is cleared
       // before the other is set.
       AccountDetailsViewModel currentModel = this.viewModel;
@@ -144,7 +144,7 @@ public final class BankAccountFragment extends androidx.fragment.app.Fragment im
       // Otherwise both keep their layout defaults.
       if(!TextUtils.isEmpty((modeModel == null ? null : modeModel.verificationMode))) {
         AccountDetailsViewModel checkedModel = this.viewModel;
-        if(m0.a((checkedModel == null ? null : checkedModel.verificationMode), "NET_BANKING")) {
+        if(Intrinsics.areEqual((checkedModel == null ? null : checkedModel.verificationMode), "NET_BANKING")) {
           netBankingButton.setChecked(true);
           debitCardButton.setChecked(false);
         }
@@ -372,9 +372,9 @@ public final class BankAccountFragment extends androidx.fragment.app.Fragment im
             }
             // Any account type other than the two known labels, including null when nothing was
             // chosen, is sent as savings.
-            PayUBeneficiaryAccountType beneficiaryAccountType = m0.a(selectedAccountType, "Savings account")
+            PayUBeneficiaryAccountType beneficiaryAccountType = Intrinsics.areEqual(selectedAccountType, "Savings account")
                 ? PayUBeneficiaryAccountType.SAVINGS
-                : m0.a(selectedAccountType, "Current account") ? PayUBeneficiaryAccountType.CURRENT
+                : Intrinsics.areEqual(selectedAccountType, "Current account") ? PayUBeneficiaryAccountType.CURRENT
                 : PayUBeneficiaryAccountType.SAVINGS;
             // Beneficiary details are attached only when standing-instruction parameters exist.
             // Without them the payment goes ahead with no beneficiary.

@@ -34,7 +34,7 @@ import com.payu.ui.viewmodel.SavedCardsViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the saved cards screen; {@code kind} selects which LiveData value it handles.
@@ -105,7 +105,7 @@ public final class FragmentObserver2 implements Observer {
                         PaymentType paymentType;
                         // Only an initiatedFrom equal to "Sodexo" selects SODEXO; any other value,
                         // null included, falls back to CARD.
-                        if (!m0.a(initiatedFrom, "Sodexo")) {
+                        if (!Intrinsics.areEqual(initiatedFrom, "Sodexo")) {
                             paymentType = PaymentType.CARD;
                         }
                         else {

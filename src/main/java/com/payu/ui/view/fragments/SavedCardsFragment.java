@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the saved cards of one payment mode and, from the same class, fills the card prompt bottom
@@ -324,13 +324,13 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
         // hides it, and any other origin leaves both unset.
         if(cardsViewModel!=null){
             String origin = initiatedFrom;
-            if(m0.a(origin, "Cards")){
+            if(Intrinsics.areEqual(origin, "Cards")){
                 cardsViewModel.addCardLabel.setValue(cardsViewModel.appContext.getString(StringIds.payu_add_new_card_small));
-            }else if (m0.a(origin, "Sodexo")){
+            }else if (Intrinsics.areEqual(origin, "Sodexo")){
                 cardsViewModel.addCardLabel.setValue(cardsViewModel.appContext.getString(StringIds.payu_add_new_sodexo_card_small));
             }
-            if(m0.a(origin, "Cards"))cardsViewModel.showAddCardButton.setValue(Boolean.TRUE);
-            else if (m0.a(origin, "Sodexo")) cardsViewModel.showAddCardButton.setValue(Boolean.FALSE);
+            if(Intrinsics.areEqual(origin, "Cards"))cardsViewModel.showAddCardButton.setValue(Boolean.TRUE);
+            else if (Intrinsics.areEqual(origin, "Sodexo")) cardsViewModel.showAddCardButton.setValue(Boolean.FALSE);
 
 
 
@@ -394,7 +394,7 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
                 // before the timestamp is reset further down.
                 TimeTracker.record(System.currentTimeMillis(),startTime,TimeUnit.MILLISECONDS,analyticsProps,"Time",1000,"Time milliseconds");
                 analyticsProps.put("CTA type", "Action");
-                analyticsProps.put("CTA page", m0.g("L2 ", selectedPaymentMode));
+                analyticsProps.put("CTA page", Intrinsics.stringPlus("L2 ", selectedPaymentMode));
                 analyticsProps.put("CTA name", "Manage Cards");
                 AnalyticsTracker.track(context, "Manage Card",analyticsProps);
                 // Resets the shared timestamp so the next event measures time from this click.

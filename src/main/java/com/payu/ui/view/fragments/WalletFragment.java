@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallet payment screen that takes a phone number or VPA, verifies it, checks any selected offer
@@ -189,7 +190,7 @@ public final class WalletFragment extends androidx.fragment.app.Fragment impleme
                 // its application context.
                 if (jkVal != null && getActivity() != null && !getActivity().isFinishing()) {
                     Context applicationContext = getActivity().getApplicationContext();
-                    AnalyticsState.tracker.track(applicationContext, jkVal, m0.g("L3 ", jkVal.getPaymentType()), "New VPA");
+                    AnalyticsState.tracker.track(applicationContext, jkVal, Intrinsics.stringPlus("L3 ", jkVal.getPaymentType()), "New VPA");
                 }
             }
 
@@ -435,8 +436,8 @@ public final class WalletFragment extends androidx.fragment.app.Fragment impleme
                         paymentType = paymentOption2.getPaymentType();
                     }
                 }
-                // m0.g is given a null paymentType when no option is known.
-                title = m0.g("L3 ", paymentType);
+                // Intrinsics.stringPlus is given a null paymentType when no option is known.
+                title = Intrinsics.stringPlus("L3 ", paymentType);
                 cardViewModel.titleText.setValue(title);
             }
 

@@ -22,7 +22,7 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 
 import java.util.List;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room TypeConverters for complex types.
@@ -41,7 +41,7 @@ public final class RoomConverters {
         String s;
         // MarkEntry and ReMarkEntry are compared as single instances, while CasMarkEntry is tested
         // with instanceof.
-        if (m0.a(type, MarkEntryType.MarkEntry.INSTANCE)) {
+        if (Intrinsics.areEqual(type, MarkEntryType.MarkEntry.INSTANCE)) {
             s = "MarkEntry";
         } else if (type instanceof MarkEntryType.CasMarkEntry) {
             // CasMarkEntry is a class with a flag, not a singleton, so it is matched by type and
@@ -50,7 +50,7 @@ public final class RoomConverters {
         } else {
             // Any other value, null included, reaches this branch and throws rather than storing a
             // label that could not be read back.
-            if (!m0.a(type, MarkEntryType.ReMarkEntry.INSTANCE)) {
+            if (!Intrinsics.areEqual(type, MarkEntryType.ReMarkEntry.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             s = "ReMarkEntry";

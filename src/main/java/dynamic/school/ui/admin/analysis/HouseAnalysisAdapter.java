@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.r;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card per house, showing its student count and boy and girl shares.
@@ -80,7 +80,7 @@ public final class HouseAnalysisAdapter extends RecyclerView.Adapter {
         for (StudentAnalysisModel element : boyStudentIterator) {
             // Gender is lowercased with Locale.ROOT so matching does not vary with the device
             // locale; any other value counts as neither boy nor girl.
-            if (m0.a(element.getGender().toLowerCase(Locale.ROOT), "male")) {
+            if (Intrinsics.areEqual(element.getGender().toLowerCase(Locale.ROOT), "male")) {
                 destb.add(element);
             }
         }
@@ -91,7 +91,7 @@ public final class HouseAnalysisAdapter extends RecyclerView.Adapter {
         ArrayList<StudentAnalysisModel> destg = new ArrayList<>();
 
         for (StudentAnalysisModel element : girlStudentIterator) {
-            if (m0.a(element.getGender().toLowerCase(Locale.ROOT), "female")) {
+            if (Intrinsics.areEqual(element.getGender().toLowerCase(Locale.ROOT), "female")) {
                 destg.add(element);
             }
         }

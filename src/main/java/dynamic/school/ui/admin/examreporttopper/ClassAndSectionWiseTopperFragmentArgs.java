@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassAndSectionWiseTopperFragmentArgs implements NavArgs {
     public final String examType;
@@ -41,8 +41,8 @@ public final class ClassAndSectionWiseTopperFragmentArgs implements NavArgs {
         if (this == object) return true;
         if (!(object instanceof ClassAndSectionWiseTopperFragmentArgs)) return false;
         ClassAndSectionWiseTopperFragmentArgs that = (ClassAndSectionWiseTopperFragmentArgs) object;
-        if (!m0.a(examType, that.examType)) return false;
-        if (!m0.a(className, that.className)) return false;
+        if (!Intrinsics.areEqual(examType, that.examType)) return false;
+        if (!Intrinsics.areEqual(className, that.className)) return false;
         return true;
     }
 

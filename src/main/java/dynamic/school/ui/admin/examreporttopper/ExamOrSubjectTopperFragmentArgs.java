@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamOrSubjectTopperFragmentArgs implements NavArgs {
     public final int mode;
@@ -46,9 +46,9 @@ public final class ExamOrSubjectTopperFragmentArgs implements NavArgs {
         // Mode is compared by value and the three strings null-aware, so args built from equal
         // bundles compare equal.
         if (this.mode != that.mode) return false;
-        if (!m0.a(examType, that.examType)) return false;
-        if (!m0.a(classId, that.classId)) return false;
-        if (!m0.a(sectionId, that.sectionId)) return false;
+        if (!Intrinsics.areEqual(examType, that.examType)) return false;
+        if (!Intrinsics.areEqual(classId, that.classId)) return false;
+        if (!Intrinsics.areEqual(sectionId, that.sectionId)) return false;
         return true;
     }
 

@@ -27,7 +27,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows top-performer cards grouped by [groupMode]. Each group header
@@ -211,7 +211,7 @@ public final class ExamTopperAdapter extends RecyclerView.Adapter {
             Iterator<TopStudentAdminReportModel.DataColl> iterator = allStudents.iterator();
             while (iterator.hasNext()) {
                 Object student = iterator.next();
-                if (m0.a(((TopStudentAdminReportModel.DataColl) student).getStudentType(), "Topper")) {
+                if (Intrinsics.areEqual(((TopStudentAdminReportModel.DataColl) student).getStudentType(), "Topper")) {
                     topperSource.add((TopStudentAdminReportModel.DataColl) student);
                 }
             }
@@ -221,7 +221,7 @@ public final class ExamTopperAdapter extends RecyclerView.Adapter {
             Iterator<TopStudentAdminReportModel.DataColl> iterator2 = this.allStudents.iterator();
             while (iterator2.hasNext()) {
                 Object student = iterator2.next();
-                if (m0.a(((TopStudentAdminReportModel.DataColl) student).getStudentType(), "Worst")) {
+                if (Intrinsics.areEqual(((TopStudentAdminReportModel.DataColl) student).getStudentType(), "Worst")) {
                     worstSource.add((TopStudentAdminReportModel.DataColl) student);
                 }
             }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a pivot table: one RecyclerView row per entry of rowKeys, each row holding
@@ -107,7 +107,7 @@ public final class PivotAdapter extends RecyclerView.Adapter {
                     // this column's key.
                     List<StudentReportAnalysisModel.DataColl> data = new ArrayList<>();
                     for (StudentReportAnalysisModel.DataColl d : dataList) {
-                        if (m0.a(d.returnFieldReference(fieldKey), columnKeys.get(j))) {
+                        if (Intrinsics.areEqual(d.returnFieldReference(fieldKey), columnKeys.get(j))) {
                             data.add(d);
                         }
                     }
@@ -131,7 +131,7 @@ public final class PivotAdapter extends RecyclerView.Adapter {
                     if (array != null) {
                         List<StudentReportAnalysisModel.DataColl> data = new ArrayList<>();
                         for (StudentReportAnalysisModel.DataColl d : array) {
-                            if (m0.a(d.returnFieldReference(fieldKey), columnKeys.get(j))) {
+                            if (Intrinsics.areEqual(d.returnFieldReference(fieldKey), columnKeys.get(j))) {
                                 data.add(d);
                             }
                         }

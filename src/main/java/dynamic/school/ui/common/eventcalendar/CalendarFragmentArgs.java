@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -72,7 +72,7 @@ public final class CalendarFragmentArgs implements NavArgs {
             if (this.eventType != other.eventType) {
                 return false;
             } else {
-                return m0.a(this.toolbarTitle, other.toolbarTitle);
+                return Intrinsics.areEqual(this.toolbarTitle, other.toolbarTitle);
             }
         }
     }

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.collections.r;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -70,7 +70,7 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter {
 
             for (SchoolEventModel event : events) {
                 // The single-day test compares the BS dates, while expansion walks the AD dates.
-                if (m0.a(event.getFromDateBS(), event.getToDateBS())) {
+                if (Intrinsics.areEqual(event.getFromDateBS(), event.getToDateBS())) {
                     expanded_events.add(event);
                 } else {
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
@@ -131,7 +131,7 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter {
 
         TextView dateTV = binding.dateText;
 
-        String dateDesc = m0.a(event.getFromDateAD(), event.getToDateAD())
+        String dateDesc = Intrinsics.areEqual(event.getFromDateAD(), event.getToDateAD())
                 ? "Date: " + startDate
                 : "Start Date: " + startDate + " End Date: " + endDate;
         StringBuilder builder = new StringBuilder();

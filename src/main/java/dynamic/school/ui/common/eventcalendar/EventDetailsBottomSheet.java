@@ -26,7 +26,7 @@ import dynamic.school.utils.DateTimeUtils;
 
 import kotlin.text.n;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows full details of one event; the event comes through the constructor, so it is not kept in
@@ -103,7 +103,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             }
             final TextView dateTV = eventDetailBinding.dateText;
             // Same start and end gives a single "Date:" line; otherwise both ends are shown.
-            if (m0.a(event.getFromDateAD(), event.getToDateAD())) {
+            if (Intrinsics.areEqual(event.getFromDateAD(), event.getToDateAD())) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Date: ");
                 sb.append(startDateStr);

@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists student leave requests with their status, and shows approve and decline buttons only for
@@ -152,7 +152,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter {
             boolean canApprove = true;
             // The user group must equal "admin" exactly; a missing login response counts as not
             // admin.
-            if (m0.a(loginResponseModel != null ? loginResponseModel.getUserGroup() : null, "admin")) {
+            if (Intrinsics.areEqual(loginResponseModel != null ? loginResponseModel.getUserGroup() : null, "admin")) {
                 canApprove = true;
             } else {
                 Iterable sections = this.classSections;

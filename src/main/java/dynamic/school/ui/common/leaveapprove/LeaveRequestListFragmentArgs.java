@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the list screen; both the date and the flag are required.
@@ -73,7 +73,7 @@ public final class LeaveRequestListFragmentArgs implements NavArgs {
             if(other instanceof LeaveRequestListFragmentArgs) {
                 LeaveRequestListFragmentArgs that = (LeaveRequestListFragmentArgs)other;
                 // Equal only when both the date and the flag match.
-                return m0.a(this.date, that.date) && this.empList == that.empList;
+                return Intrinsics.areEqual(this.date, that.date) && this.empList == that.empList;
             } else {
                 return false;
             }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.common.studentremarks;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on all five fields; equals and hashCode use the same fields, keeping them
@@ -45,6 +45,6 @@ public boolean equals(Object object) {
     }
     UIStudentModel uIStudentModel = (UIStudentModel) object;
     // Names and class fields are compared null-safely, so two models with null names can be equal.
-    return this.studentId == uIStudentModel.studentId && m0.a(this.name, uIStudentModel.name) && m0.a(this.className, uIStudentModel.className) && m0.a(this.sectionName, uIStudentModel.sectionName) && this.rollNo == uIStudentModel.rollNo;
+    return this.studentId == uIStudentModel.studentId && Intrinsics.areEqual(this.name, uIStudentModel.name) && Intrinsics.areEqual(this.className, uIStudentModel.className) && Intrinsics.areEqual(this.sectionName, uIStudentModel.sectionName) && this.rollNo == uIStudentModel.rollNo;
 }
 }

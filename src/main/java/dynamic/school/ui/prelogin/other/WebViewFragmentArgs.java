@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewFragmentArgs implements NavArgs {
     public final String url;
@@ -56,10 +56,10 @@ public final class WebViewFragmentArgs implements NavArgs {
             WebViewFragmentArgs args = (WebViewFragmentArgs) other;
             // Equality compares both fields through a null-aware helper, although fromBundle never
             // produces null values.
-            if (!m0.a(this.url, args.url)) {
+            if (!Intrinsics.areEqual(this.url, args.url)) {
                 return false;
             } else {
-                return m0.a(this.toolbarTitle, args.toolbarTitle);
+                return Intrinsics.areEqual(this.toolbarTitle, args.toolbarTitle);
             }
         }
     }

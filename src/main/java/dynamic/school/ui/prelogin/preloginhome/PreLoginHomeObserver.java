@@ -34,7 +34,7 @@ import java.util.List;
 
 import kotlin.collections.r;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -214,7 +214,7 @@ public final class PreLoginHomeObserver implements Observer {
                                     SchoolEventModel schoolEventModel = (SchoolEventModel) iterator.next();
                                     // Events whose BS start and end dates match are added once, as
                                     // they are.
-                                    if (m0.a(schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS())) {
+                                    if (Intrinsics.areEqual(schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS())) {
                                         eventAdapter.events.add(schoolEventModel);
                                     } else {
                                         // Multi-day events are listed once per day of their range

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists upcoming events from the events list, which the owning observer clears and refills before
@@ -60,7 +60,7 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter {
         String formattedToDate = instance.formatDateLocalized(event.getToDateAD());
         // A range label of the form "from To to" is shown only when the AD dates differ; the
         // per-day copies made by the observer carry equal dates and show a single date.
-        binding.date.setText(!m0.a(event.getFromDateAD(), event.getToDateAD())
+        binding.date.setText(!Intrinsics.areEqual(event.getFromDateAD(), event.getToDateAD())
                 ? formattedFromDate + " To " + formattedToDate : formattedFromDate);
         TextView startTime = binding.startTime;
         String atTime = event.getAtTime();

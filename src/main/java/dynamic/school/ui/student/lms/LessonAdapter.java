@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one row per lesson in the given list; each row shows the lesson title, how many topics are
@@ -60,7 +60,7 @@ public final class LessonAdapter extends RecyclerView.Adapter {
 
         // The status must equal "Completed" exactly to get the checkmark; any other value, or a
         // different casing, shows the play icon.
-        if (m0.a(item.getStatus(), "Completed")) {
+        if (Intrinsics.areEqual(item.getStatus(), "Completed")) {
             binding.statusIcon.setImageResource(R.drawable.ic_checkmark);
         }else {
             binding.statusIcon.setImageResource(R.drawable.play);

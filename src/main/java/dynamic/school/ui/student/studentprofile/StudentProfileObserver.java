@@ -95,7 +95,7 @@ public final class StudentProfileObserver implements Observer {
                                 Integer.parseInt((String) dobParts.get(0)),
                                 Integer.parseInt((String) dobParts.get(1)),
                                 Integer.parseInt((String) dobParts.get(2)),
-                                kotlinx.coroutines.m0.a(AppConfig.language, "en"));
+                                kotlin.jvm.internal.Intrinsics.areEqual(AppConfig.language, "en"));
                         personalPanel.tvDobBs.setText(dobString);
                      } catch (Exception e) {
                         Timber.e("date parsing  error " + e.getMessage());

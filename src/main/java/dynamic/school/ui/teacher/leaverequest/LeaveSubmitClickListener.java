@@ -18,7 +18,7 @@ import java.util.Iterator;
 import kotlin.collections.i_2;
 import kotlin.text.m;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elmenix.ridegps.ResourceObserver;
 
@@ -80,7 +80,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
                   break;
                }
                leaveType = it.next();
-               if (m0.a(leaveType.getName(), string)) {
+               if (Intrinsics.areEqual(leaveType.getName(), string)) {
                   break;
                }
             }

@@ -19,7 +19,7 @@ import dynamic.school.utils.DateTimeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the lessons of a plan, and displayMode decides which controls and topic features each row
@@ -64,7 +64,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
       String status = lessonItem.getStatus();
       // Pending is yellow, Completed uses the accent colour, and any other status, including null,
       // uses the primary colour.
-      int colorRes = m0.a(status, "Pending") ? R.color.yellow : m0.a(status, "Completed") ? R.color.accentColor : R.color.primaryColor;
+      int colorRes = Intrinsics.areEqual(status, "Pending") ? R.color.yellow : Intrinsics.areEqual(status, "Completed") ? R.color.accentColor : R.color.primaryColor;
       // resolve the colour resource to an actual colour value
       int color = ContextCompat.getColor(lessonPlanItemBinding.statusIcon.getContext(), colorRes);
       lessonPlanItemBinding.statusIcon.setColorFilter(color);

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reorders the adapter's rows from the fragment's full list; that list itself is never changed.
@@ -78,7 +78,7 @@ public final class StudentSortListener implements android.widget.AdapterView.OnI
                 ArrayList collection = new ArrayList();
                 for (Object element : iterable) {
                     StudentListResModel student = (StudentListResModel) element;
-                    if (m0.a(student.getGender(), "Male")) {
+                    if (Intrinsics.areEqual(student.getGender(), "Male")) {
                         collection.add(element);
                     }
                 }
@@ -89,7 +89,7 @@ public final class StudentSortListener implements android.widget.AdapterView.OnI
                 Collection collection2 = new ArrayList();
                 for (Object element : iterable2) {
                     StudentListResModel student = (StudentListResModel) element;
-                    if (m0.a(student.getGender(), "Female")) {
+                    if (Intrinsics.areEqual(student.getGender(), "Female")) {
                         collection2.add(element);
                     }
                 }
@@ -108,7 +108,7 @@ public final class StudentSortListener implements android.widget.AdapterView.OnI
                 ArrayList collection3 = new ArrayList();
                 for (Object element : iterable3) {
                     StudentListResModel student = (StudentListResModel) element;
-                    if (m0.a(student.getGender(), "Female")) {
+                    if (Intrinsics.areEqual(student.getGender(), "Female")) {
                         collection3.add(element);
                     }
                 }
@@ -117,7 +117,7 @@ public final class StudentSortListener implements android.widget.AdapterView.OnI
                 Collection collection4 = new ArrayList();
                 for (Object element : iterable4) {
                     StudentListResModel student = (StudentListResModel) element;
-                    if (m0.a(student.getGender(), "Male")) {
+                    if (Intrinsics.areEqual(student.getGender(), "Male")) {
                         collection4.add(element);
                     }
                 }

@@ -1,6 +1,6 @@
 package np.com.naveenniraula.ghadi.data;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Day cell record compared by value over all eleven fields, so two cells differing only in a flag
@@ -80,13 +80,13 @@ public boolean equals(Object other) {
     if (!(other instanceof CalendarDay)) return false;
 
     CalendarDay o = (CalendarDay) other;
-    return m0.a(date, o.date)
-            && m0.a(dateEnd, o.dateEnd)
-            && m0.a(month, o.month)
-            && m0.a(year, o.year)
-            && m0.a(adDate, o.adDate)
-            && m0.a(adMonth, o.adMonth)
-            && m0.a(adYear, o.adYear)
+    return Intrinsics.areEqual(date, o.date)
+            && Intrinsics.areEqual(dateEnd, o.dateEnd)
+            && Intrinsics.areEqual(month, o.month)
+            && Intrinsics.areEqual(year, o.year)
+            && Intrinsics.areEqual(adDate, o.adDate)
+            && Intrinsics.areEqual(adMonth, o.adMonth)
+            && Intrinsics.areEqual(adYear, o.adYear)
             && this.isToday == o.isToday
             && this.isSelected == o.isSelected
             && this.isClickable == o.isClickable

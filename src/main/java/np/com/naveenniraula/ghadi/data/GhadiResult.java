@@ -1,6 +1,6 @@
 package np.com.naveenniraula.ghadi.data;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable result holder; its equals and hashCode read the current fields, so changing one after
@@ -79,9 +79,9 @@ public final class GhadiResult {
                 && this.adMonth == o.adMonth
                 && this.adYear == o.adYear
                 && this.dayNumber == o.dayNumber
-                && m0.a(this.dayName, o.dayName)
-                && m0.a(this.humanReadableBs, o.humanReadableBs)
-                && m0.a(this.humanReadableAd, o.humanReadableAd);
+                && Intrinsics.areEqual(this.dayName, o.dayName)
+                && Intrinsics.areEqual(this.humanReadableBs, o.humanReadableBs)
+                && Intrinsics.areEqual(this.humanReadableAd, o.humanReadableAd);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 import np.com.naveenniraula.ghadi.data.CalendarDay;
 import np.com.naveenniraula.ghadi.miti.CalendarDate;
 import np.com.naveenniraula.ghadi.miti.CalendarTables;
@@ -145,8 +145,8 @@ public final class LoadCalendarTask implements Runnable {
 
                 // Mark the day that is today
                 calendarDay.isToday = currentDate.day == i
-                        && m0.a(calendarDay.year, String.valueOf(currentDate.year))
-                        && m0.a(calendarDay.month, String.valueOf(currentDate.month));
+                        && Intrinsics.areEqual(calendarDay.year, String.valueOf(currentDate.year))
+                        && Intrinsics.areEqual(calendarDay.month, String.valueOf(currentDate.month));
 
 
                 // Add this day to the list

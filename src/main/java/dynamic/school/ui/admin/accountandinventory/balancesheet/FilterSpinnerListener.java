@@ -8,7 +8,7 @@ import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters top level rows by the particulars chosen in a spinner; filterNames must line up with
@@ -38,7 +38,7 @@ public final class FilterSpinnerListener implements AdapterView.OnItemSelectedLi
             List<BSAsTResponse.DataColl> destination = new ArrayList<>();
             for (Object element : items) {
                 // Only exact matches on particulars are kept, so duplicate names all stay.
-                if (m0.a(((BSAsTResponse.DataColl) element).getParticulars(), filterNames.get(position))) {
+                if (Intrinsics.areEqual(((BSAsTResponse.DataColl) element).getParticulars(), filterNames.get(position))) {
                     destination.add((BSAsTResponse.DataColl) element);
                 }
             }

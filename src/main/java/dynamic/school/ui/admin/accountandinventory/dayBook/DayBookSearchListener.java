@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements both the platform and AppCompat query listeners so one instance can serve either
@@ -40,7 +40,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
             // The field searched is picked by the sort spinner's selected label; a label not
             // listed below leaves the list unchanged.
             Object selectedItem = currentFragment.binding.sortBySpinner.getSelectedItem();
-            if (m0.a(selectedItem, "Date")) {
+            if (Intrinsics.areEqual(selectedItem, "Date")) {
 
                 DayBookAdapter dayBookAdapter = currentFragment.getAdapter();
                 
@@ -56,7 +56,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
                 dayBookAdapter.items.clear();
                 dayBookAdapter.items.addAll(filteredList);
                 dayBookAdapter.notifyDataSetChanged();
-            } else if (m0.a(selectedItem, "Particulars")) {
+            } else if (Intrinsics.areEqual(selectedItem, "Particulars")) {
                 DayBookAdapter dayBookAdapter = currentFragment.getAdapter();
                 
                 ArrayList filtered = new ArrayList();
@@ -71,7 +71,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
                 dayBookAdapter.items.clear();
                 dayBookAdapter.items.addAll(filteredList);
                 dayBookAdapter.notifyDataSetChanged();
-            } else if (m0.a(selectedItem, "Voucher Type")) {
+            } else if (Intrinsics.areEqual(selectedItem, "Voucher Type")) {
                 DayBookAdapter dayBookAdapter = currentFragment.getAdapter();
                 
                 ArrayList filtered = new ArrayList();
@@ -84,7 +84,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
                 dayBookAdapter.items.clear();
                 dayBookAdapter.items.addAll(filteredList);
                 dayBookAdapter.notifyDataSetChanged();
-            } else if (m0.a(selectedItem, "Voucher No")) {
+            } else if (Intrinsics.areEqual(selectedItem, "Voucher No")) {
                 DayBookAdapter dayBookAdapter = currentFragment.getAdapter();
                 
                 ArrayList filtered = new ArrayList();

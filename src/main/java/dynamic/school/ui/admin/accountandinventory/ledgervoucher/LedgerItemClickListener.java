@@ -13,7 +13,7 @@ import dynamic.school.databinding.LedgerBinding6;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a suggestion is clicked, finds the ledger whose name equals the typed text and loads its
@@ -41,7 +41,7 @@ public final class LedgerItemClickListener implements AdapterView.OnItemClickLis
             String candidateName = candidate.getName();
             LedgerBinding6 binding = fragment.binding;
             String inputName = binding.ledgerAutoComplete.getText().toString();
-            if (m0.a(candidateName, inputName)) {
+            if (Intrinsics.areEqual(candidateName, inputName)) {
                 item = candidate;
                 break;
             }

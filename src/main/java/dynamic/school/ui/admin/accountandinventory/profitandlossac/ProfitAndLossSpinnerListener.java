@@ -8,7 +8,7 @@ import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the profit and loss adapter to the entry chosen in the spinner. It assumes names line up
@@ -37,7 +37,7 @@ public final class ProfitAndLossSpinnerListener implements AdapterView.OnItemSel
         if (position > 0) {
             fragment.getAdapter().updateItems(
                     items.stream()
-                            .filter(item -> m0.a(item.getParticulars(), names.get(position)))
+                            .filter(item -> Intrinsics.areEqual(item.getParticulars(), names.get(position)))
                             .collect(java.util.stream.Collectors.toList()));
         } else {
             // The first entry shows every item

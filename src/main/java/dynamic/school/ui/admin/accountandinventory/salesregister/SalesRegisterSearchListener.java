@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.text.r;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the sales rows as the query text changes, and the field searched depends on the sort
@@ -41,7 +41,7 @@ public final class SalesRegisterSearchListener implements SearchView.OnQueryText
             // Only the three labels compared below start a search; any other label leaves the
             // adapter unchanged.
             Object selectedItem = binding.sortSpinner.getSelectedItem();
-            if (m0.a(selectedItem, "Product Name")) {
+            if (Intrinsics.areEqual(selectedItem, "Product Name")) {
                 SalesRegisterAdapter adapter = salesRegisterFragment.getSalesRegisterAdapter();
                 Collection data = (Collection) (new ArrayList());
                 Iterator iterator = filtered.iterator();
@@ -58,7 +58,7 @@ public final class SalesRegisterSearchListener implements SearchView.OnQueryText
                 adapter.items.clear();
                 adapter.items.addAll(data);
                 adapter.notifyDataSetChanged();
-            } else if (m0.a(selectedItem, "Product Amount")) {
+            } else if (Intrinsics.areEqual(selectedItem, "Product Amount")) {
                 SalesRegisterAdapter adapter = salesRegisterFragment.getSalesRegisterAdapter();
                 Collection data = (Collection) (new ArrayList());
                 Iterator iterator = filtered.iterator();
@@ -76,7 +76,7 @@ public final class SalesRegisterSearchListener implements SearchView.OnQueryText
                 adapter.items.clear();
                 adapter.items.addAll(data);
                 adapter.notifyDataSetChanged();
-            } else if (m0.a(selectedItem, "Voucher No")) {
+            } else if (Intrinsics.areEqual(selectedItem, "Voucher No")) {
                 SalesRegisterAdapter adapter = salesRegisterFragment.getSalesRegisterAdapter();
                 Collection data = (Collection) (new ArrayList());
                 Iterator iterator = filtered.iterator();

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the sales rows by voucher type name: index 0 keeps "Sales Invoice" rows and index 1
@@ -43,7 +43,7 @@ public final class SalesRegisterTypeFilterListener implements AdapterView.OnItem
                 GetNewSalesVatRegisterResponse.DataColl it = (GetNewSalesVatRegisterResponse.DataColl) obj;
                 // The type name must match exactly, so a different case or extra spacing leaves
                 // the row out.
-                if (m0.a(it.getVoucherTypeName(), "Sales Invoice")) {
+                if (Intrinsics.areEqual(it.getVoucherTypeName(), "Sales Invoice")) {
                     ((Collection) list).add(obj);
                 }
             }
@@ -67,7 +67,7 @@ public final class SalesRegisterTypeFilterListener implements AdapterView.OnItem
             for (Iterator iterator = filtered.iterator(); iterator.hasNext(); ) {
                 obj = iterator.next();
                 GetNewSalesVatRegisterResponse.DataColl it = (GetNewSalesVatRegisterResponse.DataColl) obj;
-                if (m0.a(it.getVoucherTypeName(), "Bills Generated")) {
+                if (Intrinsics.areEqual(it.getVoucherTypeName(), "Bills Generated")) {
                     ((Collection) list).add(obj);
                 }
             }

@@ -8,7 +8,7 @@ import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Narrows the top-level list to the entries whose displayed name matches the chosen spinner entry.
@@ -39,7 +39,7 @@ public final class GroupSpinnerListener implements AdapterView.OnItemSelectedLis
             for (LedgerGroupSummaryResponse.DataColl.ChieldColl res : this.items) {
                 // Ledger groups are compared by group name and other entries by particulars, the
                 // same name the row displays.
-                if (res.isLedgerGroup() ? m0.a(res.getLedgerGroupName(), this.groupNames.get(i)) : m0.a(res.getParticulars(), this.groupNames.get(i))) {
+                if (res.isLedgerGroup() ? Intrinsics.areEqual(res.getLedgerGroupName(), this.groupNames.get(i)) : Intrinsics.areEqual(res.getParticulars(), this.groupNames.get(i))) {
                     filtered.add(res);
                 }
             }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the class-wise view; both values are required and non-null.
@@ -48,7 +48,7 @@ public final class ClassWiseStudentAttendanceFragmentArgs implements NavArgs {
             return false;
         }
         ClassWiseStudentAttendanceFragmentArgs classWiseStudentAttendanceFragmentArgs = (ClassWiseStudentAttendanceFragmentArgs) other;
-        return m0.a(this.classSection, classWiseStudentAttendanceFragmentArgs.classSection) && m0.a(this.selectedDay, classWiseStudentAttendanceFragmentArgs.selectedDay);
+        return Intrinsics.areEqual(this.classSection, classWiseStudentAttendanceFragmentArgs.classSection) && Intrinsics.areEqual(this.selectedDay, classWiseStudentAttendanceFragmentArgs.selectedDay);
     }
 
     @Override

@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -275,7 +275,7 @@ public final class DashboardOneObserver implements Observer {
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         EmployeeDailyAttendanceResponse.DataColl item = (EmployeeDailyAttendanceResponse.DataColl) element;
-                        if (m0.a(item.getAttendance(), "L")) {
+                        if (Intrinsics.areEqual(item.getAttendance(), "L")) {
                             leaveList.add(element);
                         }
                     }

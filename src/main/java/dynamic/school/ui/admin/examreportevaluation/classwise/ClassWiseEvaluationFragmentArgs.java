@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the class-wise evaluation screen. Any key that is absent from the
@@ -99,9 +99,9 @@ public final class ClassWiseEvaluationFragmentArgs implements NavArgs {
         }
         ClassWiseEvaluationFragmentArgs that = (ClassWiseEvaluationFragmentArgs) object;
         return selectedTab == that.selectedTab
-                && m0.a(examTypeClassSec, that.examTypeClassSec)
-                && m0.a(className, that.className)
-                && m0.a(examName, that.examName)
+                && Intrinsics.areEqual(examTypeClassSec, that.examTypeClassSec)
+                && Intrinsics.areEqual(className, that.className)
+                && Intrinsics.areEqual(examName, that.examName)
                 && isStudentWise == that.isStudentWise;
     }
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the exam-wise evaluation screen, where a missing examType stays null
@@ -62,7 +62,7 @@ public final class ExamWiseEvaluationFragmentArgs implements NavArgs {
         }
         ExamWiseEvaluationFragmentArgs ExamWiseEvaluationFragmentArgs = (ExamWiseEvaluationFragmentArgs) obj;
         // Equality uses the same two fields as hashCode, so equal args hash alike.
-        if (!m0.a(this.examType, ExamWiseEvaluationFragmentArgs.examType) || this.selectedTab != ExamWiseEvaluationFragmentArgs.selectedTab) {
+        if (!Intrinsics.areEqual(this.examType, ExamWiseEvaluationFragmentArgs.examType) || this.selectedTab != ExamWiseEvaluationFragmentArgs.selectedTab) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ import java.util.List;
 
 import kotlin.collections.r;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -141,7 +141,7 @@ public final class ResourceObserver implements Observer {
                                 // Keeps only schedules for this day whose type equals the exact
                                 // string "Up-comping"; a spelling change here would drop every
                                 // item.
-                                if (model.getDayId() == dayId && m0.a(model.getForType(), "Up-comping")) {
+                                if (model.getDayId() == dayId && Intrinsics.areEqual(model.getForType(), "Up-comping")) {
                                     list.add(item);
                                 }
                             }
@@ -178,7 +178,7 @@ public final class ResourceObserver implements Observer {
                             ArrayList list = new ArrayList<>();
                             for (Object item : data) {
                                 ClassScheduleModel model = (ClassScheduleModel) item;
-                                if (model.getDayId() == dayId && m0.a(model.getForType(), "Up-comping")) {
+                                if (model.getDayId() == dayId && Intrinsics.areEqual(model.getForType(), "Up-comping")) {
                                     list.add(item);
                                 }
                             }

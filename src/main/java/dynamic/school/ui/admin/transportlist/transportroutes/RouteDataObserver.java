@@ -45,7 +45,7 @@ import java.util.Objects;
 
 import kotlin.collections.l;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared observer; kind picks the screen, and first and second carry per-kind arguments.
@@ -177,9 +177,9 @@ public final class RouteDataObserver implements Observer {
                             }
                             // The label is set only for these two exact list-type strings; any
                             // other value leaves it unchanged.
-                            if (m0.a(listType, "Assignment List")) {
+                            if (Intrinsics.areEqual(listType, "Assignment List")) {
                                 fragment.binding.tvTopic.setText("Total Assignment (" + total + ")");
-                            } else if (m0.a(listType, "HomeWork List")) {
+                            } else if (Intrinsics.areEqual(listType, "HomeWork List")) {
                                 fragment.binding.tvTopic.setText("Total Homework (" + total + ")");
                             }
                         }
@@ -235,7 +235,7 @@ public final class RouteDataObserver implements Observer {
                     for (Object item : data) {
                         ExamScheduleResModel model = (ExamScheduleResModel) item;
                         // Keeps only schedules that match both the class and the exam name.
-                        if (m0.a(model.getClassName(), className) && m0.a(model.getExamName(), examName)) {
+                        if (Intrinsics.areEqual(model.getClassName(), className) && Intrinsics.areEqual(model.getExamName(), examName)) {
                             list.add(item);
                         }
                     }

@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.RemarksTypeResModel;
 import dynamic.school.databinding.RemarksFormBinding;
 import dynamic.school.utils.ViewUtils;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0, from the first constructor, checks and submits the remarks form; mode 1 clears the
@@ -53,7 +53,7 @@ public final class AddRemarksClickListener implements View.OnClickListener {
                 String remarksTypeName = addRemarksBottomSheet.binding.remarksType.getText().toString();
                 RemarksTypeResModel remarksTypeResModel = null;
                 for (RemarksTypeResModel next : addRemarksBottomSheet.remarksTypeList) {
-                    if (m0.a(next.getName(), remarksTypeName)) {
+                    if (Intrinsics.areEqual(next.getName(), remarksTypeName)) {
                         remarksTypeResModel = next;
                         break;
                     }
@@ -69,7 +69,7 @@ public final class AddRemarksClickListener implements View.OnClickListener {
                 String remarksForName = addRemarksBottomSheet.binding.remarksFor.getText().toString();
                 idTextModel remarksForModel = null;
                 for (idTextModel next : addRemarksBottomSheet.remarksForList) {
-                    if (m0.a(next.getText(), remarksForName)) {
+                    if (Intrinsics.areEqual(next.getText(), remarksForName)) {
                         remarksForModel = next;
                         break;
                     }

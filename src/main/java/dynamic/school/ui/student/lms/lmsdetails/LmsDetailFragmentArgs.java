@@ -10,7 +10,7 @@ import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the lesson detail screen; the single required argument is the lesson
@@ -64,7 +64,7 @@ public final class LmsDetailFragmentArgs implements NavArgs {
             return false;
         }
         LmsDetailFragmentArgs lmsDetailFragmentArgs = (LmsDetailFragmentArgs) other;
-        if (!m0.a(this.item, lmsDetailFragmentArgs.item)) {
+        if (!Intrinsics.areEqual(this.item, lmsDetailFragmentArgs.item)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves three LiveData streams; requestType picks the cast and handling.
@@ -77,7 +77,7 @@ public final class MarkSheetObserver implements Observer {
                             if (data2.isSuccess()) {
                                 // Only a response whose id is "pdf" is loaded; any other
                                 // successful id is silently ignored.
-                                if (m0.a(data2.getResponseId(), "pdf")) {
+                                if (Intrinsics.areEqual(data2.getResponseId(), "pdf")) {
                                     markSheetFragment2.loadPdf(data2.getResponseMSG());
                                     return;
                                 }
@@ -109,7 +109,7 @@ public final class MarkSheetObserver implements Observer {
                         MarkSheetModel data3 = resource3.getData();
                         if (data3 != null) {
                             if (data3.isSuccess()) {
-                                if (m0.a(data3.getResponseId(), "pdf")) {
+                                if (Intrinsics.areEqual(data3.getResponseId(), "pdf")) {
                                     markSheetFragment3.loadPdf(data3.getResponseMSG());
                                     return;
                                 }

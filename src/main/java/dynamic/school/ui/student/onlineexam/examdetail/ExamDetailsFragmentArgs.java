@@ -12,7 +12,7 @@ import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the exam details screen; examModel is required and non-null.
@@ -55,7 +55,7 @@ public final class ExamDetailsFragmentArgs implements NavArgs {
         else {
             ExamDetailsFragmentArgs args = (ExamDetailsFragmentArgs) other;
             // Equality depends only on examModel.
-            return m0.a(examModel, args.examModel);
+            return Intrinsics.areEqual(examModel, args.examModel);
         }
     }
 

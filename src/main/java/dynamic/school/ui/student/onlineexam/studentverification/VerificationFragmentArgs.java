@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the verification screen; examModel is required and is never null once
@@ -47,7 +47,7 @@ public final class VerificationFragmentArgs implements NavArgs {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof VerificationFragmentArgs) && m0.a(this.examModel, ((VerificationFragmentArgs) obj).examModel);
+        return (obj instanceof VerificationFragmentArgs) && Intrinsics.areEqual(this.examModel, ((VerificationFragmentArgs) obj).examModel);
     }
 
     @Override

@@ -12,7 +12,7 @@ import dynamic.school.utils.ViewUtils;
 
 import java.util.List;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 handles the attendance save result; any other type loads the student list into the
@@ -43,7 +43,7 @@ public final class AttendanceResourceObserver implements Observer {
                         ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
                         // The exact message "Attendance Save Locally" marks an offline save, which
                         // triggers extra handling before going back.
-                        if (m0.a(apiCommonResponseModel == null ? null : apiCommonResponseModel.getMsg(), "Attendance Save Locally")) {
+                        if (Intrinsics.areEqual(apiCommonResponseModel == null ? null : apiCommonResponseModel.getMsg(), "Attendance Save Locally")) {
                             fragment.onAttendanceSavedLocally();
                         }
                         // On success the screen is left first, then the server message is shown.

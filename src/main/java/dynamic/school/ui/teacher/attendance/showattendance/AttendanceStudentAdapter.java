@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one student row whose layout depends on attendanceType: "att_pre", "att_absent" or
@@ -74,13 +74,13 @@ public final class AttendanceStudentAdapter extends RecyclerView.Adapter {
 
       // The three type checks are independent ifs, not else-ifs. A value matching none of them
       // leaves the time fields as the recycled view had them.
-      if (m0.a(this.attendanceType, "att_pre")) {
+      if (Intrinsics.areEqual(this.attendanceType, "att_pre")) {
          binding = holder.binding;
          binding.firstText.setText(student.getStartTime() + "- " + student.getEndTime());
          binding.secondText.setText(student.getDuration() + " min");
       }
 
-      if (m0.a(this.attendanceType, "att_absent")) {
+      if (Intrinsics.areEqual(this.attendanceType, "att_absent")) {
          binding = holder.binding;
          // 8 is View.GONE. The absent layout hides the checkbox and the third text and shows the
          // father's name and contact number instead of times.
@@ -98,7 +98,7 @@ public final class AttendanceStudentAdapter extends RecyclerView.Adapter {
          binding.secondText.setOnClickListener(new DispatchClickListener(onItemClick, student));
       }
 
-      if (m0.a(this.attendanceType, "att_late")) {
+      if (Intrinsics.areEqual(this.attendanceType, "att_late")) {
          binding = holder.binding;
          // 0 is View.VISIBLE. The late layout re-shows the third text for late minutes because the
          // absent layout may have hidden it on this recycled view.

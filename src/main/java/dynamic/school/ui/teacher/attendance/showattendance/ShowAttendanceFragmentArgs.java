@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowAttendanceFragmentArgs implements NavArgs {
    public final PastOnlineClassListModel.DataColl dataColl;
@@ -46,7 +46,7 @@ public final class ShowAttendanceFragmentArgs implements NavArgs {
       if (this != other) {
          if (other instanceof ShowAttendanceFragmentArgs) {
             ShowAttendanceFragmentArgs args = (ShowAttendanceFragmentArgs) other;
-            if (m0.a(this.dataColl, args.dataColl)) {
+            if (Intrinsics.areEqual(this.dataColl, args.dataColl)) {
                return true;
             }
          }

@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the marks detail screen; all three are required, and data and
@@ -84,12 +84,12 @@ public final class GroupMarkObtainedFragmentArgs implements NavArgs {
          return false;
       } else {
          GroupMarkObtainedFragmentArgs args = (GroupMarkObtainedFragmentArgs) other;
-         if (!m0.a(this.data, args.data)) {
+         if (!Intrinsics.areEqual(this.data, args.data)) {
             return false;
          } else if (this.markType != args.markType) {
             return false;
          } else {
-            return m0.a(this.examTypeName, args.examTypeName);
+            return Intrinsics.areEqual(this.examTypeName, args.examTypeName);
          }
       }
    }

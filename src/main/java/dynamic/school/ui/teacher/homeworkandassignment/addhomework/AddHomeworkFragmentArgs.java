@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the add-homework screen: the kind is required, editing defaults to
@@ -71,7 +71,7 @@ public final class AddHomeworkFragmentArgs implements androidx.navigation.NavArg
         AddHomeworkFragmentArgs addHomeworkFragmentArgs = (AddHomeworkFragmentArgs) obj;
         // The kind is an enum and is compared by identity; the model is compared with a
         // null-tolerant equality check.
-        return this.hwOrAssignment == addHomeworkFragmentArgs.hwOrAssignment && this.isEdit == addHomeworkFragmentArgs.isEdit && m0.a(this.oldHwModelForEditing, addHomeworkFragmentArgs.oldHwModelForEditing);
+        return this.hwOrAssignment == addHomeworkFragmentArgs.hwOrAssignment && this.isEdit == addHomeworkFragmentArgs.isEdit && Intrinsics.areEqual(this.oldHwModelForEditing, addHomeworkFragmentArgs.oldHwModelForEditing);
     }
 
     public int hashCode() {

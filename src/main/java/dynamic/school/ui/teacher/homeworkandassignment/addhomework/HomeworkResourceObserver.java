@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.collections.l;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class handles six live results, picked by observerId: 0 assignment types, 1 a
@@ -156,7 +156,7 @@ public final class HomeworkResourceObserver implements Observer {
                                 // This exact message means the request did not reach the server
                                 // and was stored on the device; the fragment is told before
                                 // leaving the screen.
-                                if (m0.a(data.getMsg(), "Homework Saved Locally")) {
+                                if (Intrinsics.areEqual(data.getMsg(), "Homework Saved Locally")) {
                                     addHomeworkFragment.onSavedLocally();
                                 }
                                 addHomeworkFragment.requireActivity().onBackPressed();

@@ -11,7 +11,7 @@ import dynamic.school.tiloShrPashuSec.R;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the assignment list to the add-homework screen, carrying the item type,
@@ -77,7 +77,7 @@ public final class AssignmentListToAddHomeworkArgs implements NavDirections {
         if (this.isEdit != that.isEdit) {
             return false;
         }
-        return m0.a(this.oldHwModelForEditing, that.oldHwModelForEditing);
+        return Intrinsics.areEqual(this.oldHwModelForEditing, that.oldHwModelForEditing);
     }
 
     public int hashCode() {

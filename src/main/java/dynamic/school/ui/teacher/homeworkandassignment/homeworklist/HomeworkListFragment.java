@@ -40,7 +40,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -83,7 +83,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
      */
     public final void loadHomework(Object homeWorkType) {
 
-        boolean isHomeWork = m0.a(homeWorkType, "HomeWork List");
+        boolean isHomeWork = Intrinsics.areEqual(homeWorkType, "HomeWork List");
         HomeWorkOrAssignment homeWorkOrAssignment = isHomeWork ? HomeWorkOrAssignment.HOMEWORK : HomeWorkOrAssignment.ASSIGNMENT;
         DateRangeModel daterange = new DateRangeModel(startDate, endDate);
         // The list stays hidden until the observer handles the result, so a stale day's rows never
@@ -175,10 +175,10 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
 
         final String hwType = hwTypeArgument;
         this.homeWorkType = hwType;
-        if (m0.a(hwTypeArgument, "Assignment List")) {
+        if (Intrinsics.areEqual(hwTypeArgument, "Assignment List")) {
 
             this.binding.tvTopic.setText((CharSequence) "Total Assignment");
-        } else if (m0.a(hwTypeArgument, "HomeWork List")) {
+        } else if (Intrinsics.areEqual(hwTypeArgument, "HomeWork List")) {
 
             this.binding.tvTopic.setText((CharSequence) "Total Homework");
         }
@@ -197,7 +197,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         // calendar, or the defaults would be used.
         calendarView.a = AppConfig.isBs ? com.elmenix.merocalendar.enum_.a_2.BS : com.elmenix.merocalendar.enum_.a_2.AD;
 
-        calendarView.b = m0.a(AppConfig.language, "ne") ? com.elmenix.merocalendar.enum_.b_2.NEPALI_NP
+        calendarView.b = Intrinsics.areEqual(AppConfig.language, "ne") ? com.elmenix.merocalendar.enum_.b_2.NEPALI_NP
                 : com.elmenix.merocalendar.enum_.b_2.ENGLISH_US;
 
         final HomeworkCalendarBinding calendarBinding1 = this.binding;

@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.hrm.monthlylog;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers the mutable selected flag, so toggling a chip changes its hash;
@@ -25,7 +25,7 @@ public final class ChipModel {
             return false;
         }
         ChipModel chipModel = (ChipModel) o;
-        if (!m0.a(this.text, chipModel.text)) {
+        if (!Intrinsics.areEqual(this.text, chipModel.text)) {
             return false;
         }
         return this.selected == chipModel.selected;

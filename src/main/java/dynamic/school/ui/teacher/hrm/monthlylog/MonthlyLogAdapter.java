@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdapter.MonthlyLogViewHolder> {
 
@@ -106,7 +106,7 @@ public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdap
         }
         // Present, absent, holiday and weekend codes each tint both the start strip and the time
         // card; the order matters if a code were also in ABSENT_TYPES.
-        if (m0.a((Object) data.getAttendance(), (Object) "P")) {
+        if (Intrinsics.areEqual((Object) data.getAttendance(), (Object) "P")) {
             int backgroundColor = ContextCompat.getColor(binding.c.getContext(), R.color.green_opq_10);
             binding.startLayout.setBackgroundColor(backgroundColor);
             binding.timeCard.setCardBackgroundColor(backgroundColor);
@@ -114,11 +114,11 @@ public final class MonthlyLogAdapter extends RecyclerView.Adapter<MonthlyLogAdap
             int backgroundColor2 = ContextCompat.getColor(binding.c.getContext(), R.color.red_opq_10);
             binding.startLayout.setBackgroundColor(backgroundColor2);
             binding.timeCard.setCardBackgroundColor(backgroundColor2);
-        } else if (m0.a((Object) data.getAttendance(), (Object) "H")) {
+        } else if (Intrinsics.areEqual((Object) data.getAttendance(), (Object) "H")) {
             int backgroundColor3 = ContextCompat.getColor(binding.c.getContext(), R.color.yellow_opq_10);
             binding.startLayout.setBackgroundColor(backgroundColor3);
             binding.timeCard.setCardBackgroundColor(backgroundColor3);
-        } else if (m0.a((Object) data.getAttendance(), (Object) "W")) {
+        } else if (Intrinsics.areEqual((Object) data.getAttendance(), (Object) "W")) {
             int backgroundColor4 = ContextCompat.getColor(binding.c.getContext(), R.color.blue_opq_10);
             binding.startLayout.setBackgroundColor(backgroundColor4);
             binding.timeCard.setCardBackgroundColor(backgroundColor4);

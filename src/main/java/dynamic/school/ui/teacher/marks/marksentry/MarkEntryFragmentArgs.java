@@ -55,7 +55,7 @@ public final class MarkEntryFragmentArgs implements NavArgs {
             return false;
         }
         // Equality depends only on markEntryType, matching hashCode below.
-        return kotlinx.coroutines.m0.a(this.markEntryType, ((MarkEntryFragmentArgs) other).markEntryType);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.markEntryType, ((MarkEntryFragmentArgs) other).markEntryType);
     }
 
     @Override

@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.attendance.student.BundleHelper;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the mark obtained screen. All three are required, and data and
@@ -87,13 +87,13 @@ public final class MarkObtainedFragmentArgs implements NavArgs {
       return false;
     }
     MarkObtainedFragmentArgs that = (MarkObtainedFragmentArgs) object;
-    if (!m0.a(this.data, that.data)) {
+    if (!Intrinsics.areEqual(this.data, that.data)) {
       return false;
     }
     if (this.markType != that.markType) {
       return false;
     }
-    if (!m0.a(this.examTypeName, that.examTypeName)) {
+    if (!Intrinsics.areEqual(this.examTypeName, that.examTypeName)) {
       return false;
     }
     return true;

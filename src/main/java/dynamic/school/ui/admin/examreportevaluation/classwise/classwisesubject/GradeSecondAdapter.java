@@ -22,7 +22,7 @@ import kotlin.collections.t;
 import kotlin.collections.u;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Right column of the grade table: for each grade key it shows the total number of students and
@@ -41,7 +41,7 @@ public final class GradeSecondAdapter extends RecyclerView.Adapter {
     public final void sumByGrade(List<ExamGradeWiseEvaluation.DataColl> list, TextView textView, String str) {
         List<ExamGradeWiseEvaluation.DataColl> arrayList = new ArrayList<>();
         for (ExamGradeWiseEvaluation.DataColl obj : list) {
-            if (m0.a(obj.getGrade(), str)) {
+            if (Intrinsics.areEqual(obj.getGrade(), str)) {
                 arrayList.add(obj);
             }
         }

@@ -25,7 +25,7 @@ import kotlin.collections.t;
 import kotlin.collections.u;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per class key, where each row totals students per grade across all DataColl entries in
@@ -62,7 +62,7 @@ public final class GradeEvaluationAdapter extends RecyclerView.Adapter {
     public final void showGradeCount(List<DataColl> list, TextView textView, String str) {
         ArrayList<DataColl> gradeList = new ArrayList<>();
         for (DataColl dataColl : list) {
-            if (m0.a(dataColl.getGrade(), str)) {
+            if (Intrinsics.areEqual(dataColl.getGrade(), str)) {
                 gradeList.add(dataColl);
             }
         }

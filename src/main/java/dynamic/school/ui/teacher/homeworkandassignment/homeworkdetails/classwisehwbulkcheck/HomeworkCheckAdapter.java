@@ -22,7 +22,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of students for bulk homework checking; the items list is changed in place and never
@@ -120,9 +120,9 @@ public final class HomeworkCheckAdapter extends RecyclerView.Adapter {
          */
         public final void bindStatus(HomeworkDetailsModel model) {
             StudentSelectBinding2 binding = this.binding;
-            binding.firstCheckBox.setChecked(m0.a(model.getCheckStatus(), "NOT DONE"));
-            binding.secondCheckBox.setChecked(m0.a(model.getCheckStatus(), "INCOMPLETE"));
-            binding.thirdCheckBox.setChecked(m0.a(model.getCheckStatus(), "DONE"));
+            binding.firstCheckBox.setChecked(Intrinsics.areEqual(model.getCheckStatus(), "NOT DONE"));
+            binding.secondCheckBox.setChecked(Intrinsics.areEqual(model.getCheckStatus(), "INCOMPLETE"));
+            binding.thirdCheckBox.setChecked(Intrinsics.areEqual(model.getCheckStatus(), "DONE"));
         }
     }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkListAdapter.HomeworkViewHolder> {
 
@@ -74,14 +74,14 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
         String str = this.subjectType;
         // A tap checks this homework or assignment (action 0) by its id, as the swipe buttons act
         // on it; one whose submission is required opens its students' submissions.
-        int id = m0.a((Object) str, (Object) "HomeWork List") ? data.getHomeWorkId() : data.getAssignmentId();
+        int id = Intrinsics.areEqual((Object) str, (Object) "HomeWork List") ? data.getHomeWorkId() : data.getAssignmentId();
         binding.mcvCard.setOnClickListener((v) -> listener.invoke(id, 0, data.isSubmissionRequired()));
         // Exact string match on the screen label picks which model fields fill the topic and
         // status.
-        if (m0.a((Object) str, (Object) "HomeWork List")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "HomeWork List")) {
             binding.tvHwTopic.setText(data.getLession() + " : " + data.getTopic());
             binding.tvCheckedStatus.setText(binding.c.getContext().getString(R.string.checked_status) + ": " + data.getHomeWorkStatus());
-        } else if (m0.a((Object) str, (Object) "Assignment List")) {
+        } else if (Intrinsics.areEqual((Object) str, (Object) "Assignment List")) {
             binding.tvHwTopic.setText(data.getWeblink() + " : " + data.getTitle());
             binding.tvCheckedStatus.setText(binding.c.getContext().getString(R.string.checked_status) + ": " + data.getAssignmentStatus());
         }

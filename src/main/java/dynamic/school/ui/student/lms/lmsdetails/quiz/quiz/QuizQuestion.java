@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A quiz question with its options. It is Parcelable so it can be passed between screens or saved
@@ -46,13 +46,13 @@ public final class QuizQuestion implements Parcelable {
         if (this.id != questionModel.id) {
             return false;
         }
-        if (!m0.a(this.question, questionModel.question)) {
+        if (!Intrinsics.areEqual(this.question, questionModel.question)) {
             return false;
         }
         if (this.marks != questionModel.marks) {
             return false;
         }
-        if (!m0.a(this.answerOptions, questionModel.answerOptions)) {
+        if (!Intrinsics.areEqual(this.answerOptions, questionModel.answerOptions)) {
             return false;
         }
         return true;
@@ -162,10 +162,10 @@ public final class QuizQuestion implements Parcelable {
             if (this.sNo != answerOptionModel.sNo) {
                 return false;
             }
-            if (!m0.a(this.answer, answerOptionModel.answer)) {
+            if (!Intrinsics.areEqual(this.answer, answerOptionModel.answer)) {
                 return false;
             }
-            if (!m0.a(this.sNoStr, answerOptionModel.sNoStr)) {
+            if (!Intrinsics.areEqual(this.sNoStr, answerOptionModel.sNoStr)) {
                 return false;
             }
             return true;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists submitted or resubmitted work. The flag chooses which attachments, dates and status rules
@@ -128,7 +128,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
             // This runs after the check status, so a RE-DO submit status overrides even a
             // "Checked" label.
             String submitStatus = homework.getSubmitStatus();
-            if (m0.a(submitStatus, "RE-DO-PENDING") || m0.a(submitStatus, "RE-DO-DONE")) {
+            if (Intrinsics.areEqual(submitStatus, "RE-DO-PENDING") || Intrinsics.areEqual(submitStatus, "RE-DO-DONE")) {
                 TextViewUtils.setTextResource(tvCheckStatus, R.string.checked_and_redo);
                 f_2.a(binding.c, R.color.red, tvCheckStatus);
                 tvCheckStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_redo, 0, 0, 0);
@@ -160,11 +160,11 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
             // Only "Checked" and "Pending" change the label on the resubmit path. A RE-DO status
             // is not shown here.
             String checkStatus2 = homework.getCheckStatus();
-            if (m0.a(checkStatus2, "Checked")) {
+            if (Intrinsics.areEqual(checkStatus2, "Checked")) {
                 TextViewUtils.setTextResource(tvCheckStatus, R.string.checked_and_done);
                 f_2.a(binding.c, R.color.green, tvCheckStatus);
                 tvCheckStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0);
-            } else if (m0.a(checkStatus2, "Pending")) {
+            } else if (Intrinsics.areEqual(checkStatus2, "Pending")) {
                 TextViewUtils.setTextResource(tvCheckStatus, R.string.pending);
                 f_2.a(binding.c, R.color.yellow, tvCheckStatus);
                 tvCheckStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_pending, 0, 0, 0);
