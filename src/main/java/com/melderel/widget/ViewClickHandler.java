@@ -282,7 +282,7 @@ final public class ViewClickHandler implements View.OnClickListener {
                     view.getContext().startActivity(intent);
                 } else {
                     Context mContext = view.getContext();
-                    List docList = io.reactivex.disposables.c_2.b(new String[]{docUrlNullables});
+                    List docList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{docUrlNullables});
                     ImageLoader iloader = new ImageLoader(false);
                     com.stfalcon.imageviewer.viewer.builder.a_2 builder = new com.stfalcon.imageviewer.viewer.builder.a_2<>(docList, iloader);
                     builder.a = -16777216;
@@ -324,7 +324,7 @@ final public class ViewClickHandler implements View.OnClickListener {
                     view.getContext().startActivity(an);
                 } else {
                     Context mContext2 = view.getContext();
-                    List fUrl = io.reactivex.disposables.c_2.b(new String[]{docPath});
+                    List fUrl = kotlin.collections.CollectionsKt.arrayListOf(new String[]{docPath});
                     ImageLoader iloader = new ImageLoader(false);
                     com.stfalcon.imageviewer.viewer.builder.a_2 builder = new com.stfalcon.imageviewer.viewer.builder.a_2<>(fUrl, iloader);
                     builder.a = -16777216;

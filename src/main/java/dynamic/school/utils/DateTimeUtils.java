@@ -40,9 +40,9 @@ public final class DateTimeUtils {
 
     public static final SimpleDateFormat dateTimeDisplayFormat = new SimpleDateFormat("yyyy-MM-dd, hh:mm a");
 
-    public static final ArrayList<String> monthNames = io.reactivex.disposables.c_2.b(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
+    public static final ArrayList<String> monthNames = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
 
-    public static final ArrayList<String> nepaliMonthNames = io.reactivex.disposables.c_2.b(new String[]{"Baisakh", "Jestha", "Ashar", "Shrawan", "Bhadra", "Ashoj", "Kartik", "Mangshir", "Poush", "Magh", "Falgun", "Chaitra"});
+    public static final ArrayList<String> nepaliMonthNames = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Baisakh", "Jestha", "Ashar", "Shrawan", "Bhadra", "Ashoj", "Kartik", "Mangshir", "Poush", "Magh", "Falgun", "Chaitra"});
     /** The Nepali month names as the leave count rows read them. */
     public static final ArrayList<String> nepaliMonths = nepaliMonthNames;
 
@@ -121,7 +121,7 @@ public final class DateTimeUtils {
 
     public final String getShortMonthName(int monthNumber) {
         // monthNumber is 1 to 12; anything else throws.
-        return (String) io.reactivex.disposables.c_2.l(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sept", "Oct", "Nov", "Dec"}).get(monthNumber - 1);
+        return (String) kotlin.collections.CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sept", "Oct", "Nov", "Dec"}).get(monthNumber - 1);
     }
 
     public final kotlin.Pair<Long, String> getExamStatus(String isoDate, double durationInMins) {

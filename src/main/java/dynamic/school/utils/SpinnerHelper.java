@@ -41,7 +41,7 @@ public final class SpinnerHelper {
      * items by position minus one, so items and labels must stay in the same order.
      */
     public final void setupClassSectionSpinner(Spinner spinner, ClassSectionListModel dropDownItems, boolean isWithClassItem, Function2<? super Integer, ? super Integer, Unit> onItemSelect) {
-        ArrayList spinnerItems = io.reactivex.disposables.c_2.b(new String[]{"Select Class/Sec"});
+        ArrayList spinnerItems = CollectionsKt.arrayListOf(new String[]{"Select Class/Sec"});
         ArrayList<Pair<ClassSectionId, String>> items = new ArrayList<>();
         Iterable<ClassSectionListModel.Class> classList = dropDownItems.getClassList();
         ArrayList<Pair<ClassSectionId, String>> classItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classList, 10));

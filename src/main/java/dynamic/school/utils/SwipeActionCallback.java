@@ -126,7 +126,7 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
                 swipeButtonArr[1] = new SwipeButton(editHolder.getBinding().getRoot().getContext().getResources().getString(R.string.edit),
                         android.R.color.transparent, R.drawable.swipe_edit,
                         new HomeworkItemEditListener(swipeHelper.adapter, editHolder.getOwner()));
-                newButtons.addAll(io.reactivex.disposables.c_2.m(swipeButtonArr));
+                newButtons.addAll(kotlin.collections.CollectionsKt.mutableListOf(swipeButtonArr));
                 // The list put in the cache is the same one filled above, so later frames reuse
                 // it.
                 this.buttonCache.put(Integer.valueOf(itemToRemovePos), buttonsForPosition);

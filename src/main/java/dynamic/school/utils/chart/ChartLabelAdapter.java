@@ -12,7 +12,7 @@ import dynamic.school.databinding.LabelValueItemBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.utils.PieChartHelper;
 
-import io.reactivex.disposables.c_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,12 +90,12 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter<ChartLabelAdap
     @Override
     public List<Integer> getTableHeader() {
       // Header order must match the order returned by getDataAsString.
-      return c_2.l(new Integer[]{R.string.title, R.string.value});
+      return CollectionsKt.listOf(new Integer[]{R.string.title, R.string.value});
     }
 
     @Override
     public List<String> getDataAsString() {
-      return c_2.l(new String[]{label, value});
+      return CollectionsKt.listOf(new String[]{label, value});
     }
 
     @Override

@@ -52,7 +52,7 @@ final public class StudentAnalysisFragment extends BaseFragment {
 
         // Fragment order must match the titles list below item for item, because the pager pairs
         // them by index.
-        List<? extends Fragment> fragments = io.reactivex.disposables.c_2.l(new Fragment[]{
+        List<? extends Fragment> fragments = kotlin.collections.CollectionsKt.listOf(new Fragment[]{
                 new CasteWiseAnalysisFragment(),
                 new DisabilityWiseAnalysisFragment(),
                 new HouseWiseAnalysisFragment(),
@@ -63,7 +63,7 @@ final public class StudentAnalysisFragment extends BaseFragment {
 
         // Titles pair with fragments by index; reordering one list without the other mislabels the
         // tabs.
-        List<String> titles = io.reactivex.disposables.c_2.l(new String[]{
+        List<String> titles = kotlin.collections.CollectionsKt.listOf(new String[]{
                 "Cast Wise",
                 "Disability Wise",
                 "House Wise",

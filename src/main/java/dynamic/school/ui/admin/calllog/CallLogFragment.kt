@@ -14,7 +14,6 @@ import dynamic.school.base.BaseFragment
 import dynamic.school.databinding.EnquiryChartBinding
 import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.utils.BarChartHelper
-import io.reactivex.disposables.c_2
 
 class CallLogFragment : BaseFragment() {
 
@@ -79,7 +78,7 @@ class CallLogFragment : BaseFragment() {
 
             BarChartHelper.setupBarChart(
                 chart = barChart,
-                labels = c_2.b(*arrayOf("", "Staff", "Teachers", "Students", "Others")),
+                labels = arrayListOf(*arrayOf("", "Staff", "Teachers", "Students", "Others")),
                 barWidth = 0.8f)
         }
     }

@@ -57,7 +57,7 @@ public final class ClassAndSectionWiseTopperObserver implements Observer {
                     if (list != null) {
                         // The list starts with an empty-string entry ahead of the exam names;
                         // examNames is built but not handed to any view in this branch.
-                        ArrayList examNames = io.reactivex.disposables.c_2.b(new String[]{""});
+                        ArrayList examNames = kotlin.collections.CollectionsKt.arrayListOf(new String[]{""});
                         ArrayList arrayList = new ArrayList(kotlin.collections.l.t(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {

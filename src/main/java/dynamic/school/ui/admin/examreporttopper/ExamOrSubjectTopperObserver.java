@@ -49,7 +49,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                     if (list != null) {
                         // The prompt entry sits at index 0, which is why the spinner listener
                         // subtracts one from the position.
-                        ArrayList examNames = io.reactivex.disposables.c_2.b(new String[]{"Select exam "});
+                        ArrayList examNames = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select exam "});
                         ArrayList arrayList = new ArrayList(kotlin.collections.l.t(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {

@@ -5,7 +5,7 @@ import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.common.ClassSectionViewModel;
-import io.reactivex.disposables.c_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class AdminHomeCards extends ClassSectionViewModel {
      * looks a card up by that number alone cannot tell these cards apart.
      */
     public final ArrayList<HomeNestedCardModel> admissionEnquiryCards =
-            c_2.b(new HomeNestedCardModel(R.string.a_admissionEnquiry_enquirySummary, R.drawable.support, 7),
+            CollectionsKt.arrayListOf(new HomeNestedCardModel(R.string.a_admissionEnquiry_enquirySummary, R.drawable.support, 7),
                     new HomeNestedCardModel(R.string.a_admissionEnquiry_enquiryDetail,
                             R.drawable.communications, 8),
                     new HomeNestedCardModel(R.string.a_admissionEnquiry_callLog, R.drawable.phone_book,
@@ -47,7 +47,7 @@ public final class AdminHomeCards extends ClassSectionViewModel {
      * employee list sits between two cards that pass no third number. Reordering the entries
      * changes the list order and the order of allCards, but not the numbers.
      */
-    public final ArrayList<HomeNestedCardModel> academicCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> academicCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(R.string.a_academic_studentList, R.drawable.contact_book, 18),
             new HomeNestedCardModel(R.string.a_academics_remarks, R.drawable.student__evaluation),
             new HomeNestedCardModel(R.string.a_academic_employeeList, R.drawable.resume, 20),
@@ -84,13 +84,13 @@ public final class AdminHomeCards extends ClassSectionViewModel {
      * All three online class cards share the same icon and the same third number. Only the title
      * id separates them.
      */
-    public final ArrayList<HomeNestedCardModel> onlineClassCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> onlineClassCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(R.string.a_onlineClass_todaysClasses, R.drawable.projector, 22),
             new HomeNestedCardModel(R.string.a_onlineClass_missedClasses, R.drawable.projector, 22),
             new HomeNestedCardModel(R.string.a_onlineClass_completedClasses, R.drawable.projector, 22)
     );
 
-    public final ArrayList<HomeNestedCardModel> examCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> examCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(R.string.a_exam_examReport, R.drawable.exam_report, 32),
             new HomeNestedCardModel(R.string.a_exam_upcomingExams, R.drawable.summer, 33),
             new HomeNestedCardModel(R.string.a_exam_pastExams, R.drawable.test, 34),
@@ -112,7 +112,7 @@ public final class AdminHomeCards extends ClassSectionViewModel {
      * The daily collection card comes first even though its number, 46, is higher than the numbers
      * on the cards after it.
      */
-    public final ArrayList<HomeNestedCardModel> feeCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> feeCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(R.string.a_feeCollection_dailyCollection,
                     R.drawable.todays_collection, 46),
             new HomeNestedCardModel(R.string.a_feeCollection_summary, R.drawable.data_report, 41),
@@ -126,7 +126,7 @@ public final class AdminHomeCards extends ClassSectionViewModel {
                     R.drawable.scholarship_student_list, 47)
     );
 
-    public final ArrayList<HomeNestedCardModel> hostelTransportCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> hostelTransportCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(R.string.a_hostelTransport_liveBusTracking,
                     R.drawable.live_buses_tracking, 48),
             new HomeNestedCardModel(R.string.a_hostelTransport_transportList, R.drawable.bus, 49),
@@ -145,7 +145,7 @@ public final class AdminHomeCards extends ClassSectionViewModel {
      * card before it. The attendance log card carries 77, which is outside the 53 to 57 run used
      * by the rest of this group.
      */
-    public final ArrayList<HomeNestedCardModel> attendanceCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> attendanceCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(R.string.a_attendance_studentsAtt, R.drawable.calendar, 53),
             new HomeNestedCardModel(R.string.a_attendance_studentsAttMonthly,
                     R.drawable.calendar, 53),
@@ -159,7 +159,7 @@ public final class AdminHomeCards extends ClassSectionViewModel {
             new HomeNestedCardModel(R.string.a_hrm_AttendanceLog, R.drawable.pie_chart, 77)
     );
 
-    public final ArrayList<HomeNestedCardModel> leaveManagementCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> leaveManagementCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(R.string.a_leaveManagement_studentRequests, R.drawable.calendar_1,
                     78),
             new HomeNestedCardModel(R.string.a_leaveManagement_staffRequests, R.drawable.calendar_1,
@@ -172,7 +172,7 @@ public final class AdminHomeCards extends ClassSectionViewModel {
                     R.drawable.calendar_done, 60)
     );
 
-    public final ArrayList<HomeNestedCardModel> accountsInventoryCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> accountsInventoryCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(R.string.a_accountsInventory_incomeAndExpense,
                     R.drawable.income___expense, 61),
             new HomeNestedCardModel(R.string.a_accountsInventory_ledger, R.drawable.ledger, 62),
@@ -195,7 +195,7 @@ public final class AdminHomeCards extends ClassSectionViewModel {
     /**
      * None of the event cards pass a third number, and this group is left out of allCards.
      */
-    public final ArrayList<HomeNestedCardModel> eventCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> eventCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(
                     R.string.t_event_Calendar,
                     R.drawable.summer_1),
@@ -216,7 +216,7 @@ public final class AdminHomeCards extends ClassSectionViewModel {
                     R.drawable.ic_videos)
     );
 
-    public final ArrayList<HomeNestedCardModel> whoWeAreCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> whoWeAreCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(R.string.a_who_AboutUs, R.drawable.pie_chart, 71),
             new HomeNestedCardModel(
                     R.string.t_who_PrivacyPolicy,
@@ -228,7 +228,7 @@ public final class AdminHomeCards extends ClassSectionViewModel {
     /**
      * The academic programs card passes no third number, while its two neighbours pass 75 and 76.
      */
-    public final ArrayList<HomeNestedCardModel> servicesCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> servicesCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(R.string.a_service_AcademicPrograms, R.drawable.feedback),
             new HomeNestedCardModel(
                     R.string.a_service_FeedbackSuggestion,
@@ -236,7 +236,7 @@ public final class AdminHomeCards extends ClassSectionViewModel {
             new HomeNestedCardModel(R.string.a_service_Calendar, R.drawable.calendar, 76)
     );
 
-    public final ArrayList<HomeNestedCardModel> hrmCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> hrmCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(R.string.a_hrm_AdvanceRequest, R.drawable.coin, 79),
             new HomeNestedCardModel(R.string.a_hrm_AccountStatement, R.drawable.infographic, 80),
             new HomeNestedCardModel(R.string.a_hrm_Payslip, R.drawable.file_1, 81)
@@ -245,7 +245,7 @@ public final class AdminHomeCards extends ClassSectionViewModel {
     /**
      * Change password and logout share the same icon and differ only in their title and number.
      */
-    public final ArrayList<HomeNestedCardModel> setupCards = c_2.b(
+    public final ArrayList<HomeNestedCardModel> setupCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel(R.string.a_setup_DateStyle, R.drawable.calendar_4, 82),
             new HomeNestedCardModel(R.string.a_setup_DateFormat, R.drawable.calendar_3, 83),
             new HomeNestedCardModel(R.string.a_setup_ChangePassword, R.drawable.window, 84),

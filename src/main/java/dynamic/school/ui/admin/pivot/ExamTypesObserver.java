@@ -41,7 +41,7 @@ public final class ExamTypesObserver implements Observer<Resource<?>> {
                 if (examTypes != null) {
                     // The hint is placed at index 0, so spinner positions are the list indices
                     // shifted by one. ExamTypeSelectionListener relies on this offset.
-                    final List<String> examNames = io.reactivex.disposables.c_2.b(
+                    final List<String> examNames = CollectionsKt.arrayListOf(
                             new String[]{isGroup ? "Select exam group" : "Select exam"});
                     // Pre-sizes the list to the collection's size, or to 10 when the size isn't
                     // known.

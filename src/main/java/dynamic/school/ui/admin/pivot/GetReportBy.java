@@ -26,7 +26,7 @@ public final class GetReportBy {
         List<String> defaultDataFields = (defaultsMask & 0x40) != 0 ? new ArrayList<>() : dataFields;
         // The default field list holds fourteen selectable report fields, in this order.
         List<String> defaultFields = (defaultsMask & 0x80) != 0
-                ? io.reactivex.disposables.c_2.m(new String[]{"No of Student", "Class", "Section", "Gender", "House",
+                ? kotlin.collections.CollectionsKt.mutableListOf(new String[]{"No of Student", "Class", "Section", "Gender", "House",
                 "Division", "Grade", "Rank In Class", "Rank In Section", "Regd", "Symbol No", "Percentage",
                 "Obtain Mark", "Caste"}) : fields;
         String defaultName = (defaultsMask & 1) != 0 ? "" : name;

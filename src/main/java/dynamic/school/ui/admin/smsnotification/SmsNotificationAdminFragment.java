@@ -13,7 +13,7 @@ import dynamic.school.databinding.TabPagerBinding2;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.admin.smsnotification.viewpager.ClassSelectionPageFragment;
 
-import io.reactivex.disposables.c_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SmsNotificationAdminFragment extends BaseFragment {
     public TabPagerBinding2 binding;
@@ -28,7 +28,7 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
             int showStudentNotificaion = bundle.getInt("value");
             // Two pages with the same argument, labelled student and employee. The page list and
             // the title list must stay the same length and in the same order.
-            binding.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), c_2.l(new ClassSelectionPageFragment[]{new ClassSelectionPageFragment(showStudentNotificaion), new ClassSelectionPageFragment(showStudentNotificaion)}), c_2.l(new String[]{getString(R.string.label_student), getString(R.string.employee)})));
+            binding.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), CollectionsKt.listOf(new ClassSelectionPageFragment[]{new ClassSelectionPageFragment(showStudentNotificaion), new ClassSelectionPageFragment(showStudentNotificaion)}), CollectionsKt.listOf(new String[]{getString(R.string.label_student), getString(R.string.employee)})));
         }
 
         // Must run after the pager adapter is set so the tabs take its titles.

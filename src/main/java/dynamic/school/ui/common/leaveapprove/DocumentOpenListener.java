@@ -47,7 +47,7 @@ public final class DocumentOpenListener implements View.OnClickListener {
                 it.getContext().startActivity(intent);
             } else {
                 Context context = it.getContext();
-                List singletonList = io.reactivex.disposables.c_2.b(new String[]{path});
+                List singletonList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{path});
                 ImageLoader imageLoader = new ImageLoader(false);
                 com.stfalcon.imageviewer.viewer.builder.a_2 builder = new com.stfalcon.imageviewer.viewer.builder.a_2<>(singletonList, imageLoader);
                 // 0xFF000000, opaque black
@@ -82,7 +82,7 @@ public final class DocumentOpenListener implements View.OnClickListener {
                 it.getContext().startActivity(intent2);
             } else {
                 Context context2 = it.getContext();
-                List singletonList2 = io.reactivex.disposables.c_2.b(new String[]{path});
+                List singletonList2 = kotlin.collections.CollectionsKt.arrayListOf(new String[]{path});
                 ImageLoader imageLoader2 = new ImageLoader(false);
                 com.stfalcon.imageviewer.viewer.builder.a_2 builder2 = new com.stfalcon.imageviewer.viewer.builder.a_2<>(singletonList2, imageLoader2);
                 // 0xFF000000, opaque black

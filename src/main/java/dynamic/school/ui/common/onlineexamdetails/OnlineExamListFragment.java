@@ -77,9 +77,9 @@ public final class OnlineExamListFragment extends BaseFragment {
         binding.toolbar.setTitle("Online Exam");
 
         // ViewPager
-        List<String> tabTitles = io.reactivex.disposables.c_2.l(new String[]{"Upcoming Exam", "Past Exam"});
+        List<String> tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{"Upcoming Exam", "Past Exam"});
         // Order must match the tab titles: index 0 is the upcoming list, index 1 the past list.
-        List<Fragment> fragments = io.reactivex.disposables.c_2.l(
+        List<Fragment> fragments = kotlin.collections.CollectionsKt.listOf(
                 new Fragment[]{new OnlineExamDetailsFragment(), new OnlineExamListFragment2()});
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments, tabTitles);
         binding.viewPager.setAdapter(tabPagerAdapter);

@@ -227,7 +227,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 }
                 fragment.showProgressDialog("Checking Homework")
                 // The value built here is not stored or passed to the request below.
-                io.reactivex.disposables.c_2.b(arrayOf(HomeworkCheckParam(14, 1, 1, "test")))
+                arrayListOf(arrayOf(HomeworkCheckParam(14, 1, 1, "test")))
                 androidx.camera.core.internal.compat.quirk.b_2.o<Resource<Any>>(
                     null,
                     0L,

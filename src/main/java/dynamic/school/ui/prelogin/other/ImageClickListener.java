@@ -31,7 +31,7 @@ public final class ImageClickListener implements View.OnClickListener {
                 Context context = this.binding.ivImage.getContext();
                 // The list always holds exactly one path, even when that path is null, so the
                 // empty check below does not catch a missing image.
-                List images = io.reactivex.disposables.c_2.b(new String[]{this.schoolInfo.getImagePath()});
+                List images = kotlin.collections.CollectionsKt.arrayListOf(new String[]{this.schoolInfo.getImagePath()});
                 ImageView imageView = this.binding.ivImage;
                 ImageLoader loader = new ImageLoader(false);
                 BuilderData builder = new BuilderData<>(images, loader);
@@ -58,7 +58,7 @@ public final class ImageClickListener implements View.OnClickListener {
             // Every type other than 0 falls here and shows the banner from the footer view.
             default: {
                 Context context = this.binding.ivFooter.getContext();
-                List images = io.reactivex.disposables.c_2.b(new String[]{this.schoolInfo.getBannerPath()});
+                List images = kotlin.collections.CollectionsKt.arrayListOf(new String[]{this.schoolInfo.getBannerPath()});
                 ImageView imageView = this.binding.ivFooter;
                 ImageLoader loader = new ImageLoader(false);
                 BuilderData builder = new BuilderData<>(images, loader);

@@ -12,7 +12,7 @@ import dynamic.school.ui.common.ClassSectionViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import static io.reactivex.disposables.c_2.b;
+import static kotlin.collections.CollectionsKt.arrayListOf;
 
 /**
  * Supplies the card lists shown under each home category, and trims the class-section data before
@@ -24,7 +24,7 @@ public final class HomeCardProvider extends ClassSectionViewModel {
      * Each card pairs a string, a drawable and a number; the numbers run from 6 upward across the
      * lists, and cards built with the five-argument form pass 0, 4 and null instead.
      */
-    public final ArrayList<HomeNestedCardModel> academicCards = b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> academicCards = arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(string.t_academics_OnlineClass, drawable.projector, 6),
             new HomeNestedCardModel(string.t_academics_Homework, drawable.book, 7),
             new HomeNestedCardModel(string.t_academics_Assignment, drawable.feedback, 8),
@@ -42,13 +42,13 @@ public final class HomeCardProvider extends ClassSectionViewModel {
      * Holds only the online exam card, returned for the exam category in place of the full exam
      * list when the alternate flag is set.
      */
-    public final ArrayList<HomeNestedCardModel> onlineExamCards = b(new HomeNestedCardModel[]{new HomeNestedCardModel(string.t_exam_OnlineExam, drawable.computer, 17)});
+    public final ArrayList<HomeNestedCardModel> onlineExamCards = arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(string.t_exam_OnlineExam, drawable.computer, 17)});
 
     /**
      * The online exam card (17) appears here as well as in onlineExamCards, so both variants of
      * the exam category offer it.
      */
-    public final ArrayList<HomeNestedCardModel> examCards = b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> examCards = arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(string.t_exam_ExamSchedule, drawable.summer, 16),
             new HomeNestedCardModel(string.t_exam_OnlineExam, drawable.computer, 17),
             new HomeNestedCardModel(string.t_exam_MarkSheet, drawable.files, 18),
@@ -57,7 +57,7 @@ public final class HomeCardProvider extends ClassSectionViewModel {
             new HomeNestedCardModel(string.t_exam_aggregate_Result_Summary, drawable.laptop, 21),
             new HomeNestedCardModel(string.t_exam_AdmitCard, drawable.card, 22)
     });
-    public final ArrayList<HomeNestedCardModel> eventCards = b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> eventCards = arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(string.t_event_Calendar, drawable.summer_1, 23),
             new HomeNestedCardModel(string.t_event_UpcomingEvents, drawable.shield, 24),
             new HomeNestedCardModel(string.t_event_PastEvents, drawable.podium, 25),
@@ -69,25 +69,25 @@ public final class HomeCardProvider extends ClassSectionViewModel {
      * The privacy policy card uses the five-argument form with 0, unlike its neighbours, which
      * carry their own numbers.
      */
-    public final ArrayList<HomeNestedCardModel> whoWeAreCards = b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> whoWeAreCards = arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(string.t_who_AboutUs, drawable.pie_chart, 29),
             new HomeNestedCardModel(string.t_who_PrivacyPolicy, drawable.pie_chart, 0, 4, null),
             new HomeNestedCardModel(string.t_who_Executives, drawable.reception_desk, 30),
             new HomeNestedCardModel(string.t_who_NoticeBoard, drawable.file__1_, 31)
     });
-    public final ArrayList<HomeNestedCardModel> serviceCards = b(new HomeNestedCardModel[]{new HomeNestedCardModel(string.t_service_AcademicPrograms, drawable.feedback, 32),
+    public final ArrayList<HomeNestedCardModel> serviceCards = arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(string.t_service_AcademicPrograms, drawable.feedback, 32),
             new HomeNestedCardModel(string.t_service_and_facilities, drawable.ic_facilities, 33),
             new HomeNestedCardModel(string.admission_procedure, drawable.reception_desk, 34)});
     /**
      * The date format card (36) is only in this list; setupCardsAlt is the same list without it.
      */
-    public final ArrayList<HomeNestedCardModel> setupCards = b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> setupCards = arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(string.t_setup_DateStyle, drawable.calendar_4, 35),
             new HomeNestedCardModel(string.t_setup_DateFormat, drawable.calendar_3, 36),
             new HomeNestedCardModel(string.t_setup_ChangePassword, drawable.window, 37),
             new HomeNestedCardModel(string.t_setup_Logout, drawable.window, 38)
     });
-    public final ArrayList<HomeNestedCardModel> setupCardsAlt = b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> setupCardsAlt = arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(string.t_setup_DateStyle, drawable.calendar_4, 35),
             new HomeNestedCardModel(string.t_setup_ChangePassword, drawable.window, 37),
             new HomeNestedCardModel(string.t_setup_Logout, drawable.window, 38)

@@ -197,14 +197,14 @@ public final class StudentHomeObserver implements Observer {
 
                 // R students get no academic category; the rest of the order is the same for both
                 // user types.
-                final Iterable<HomeCategoryCardModel> items = !isRStudent ? io.reactivex.disposables.c_2.l(new HomeCategoryCardModel[]{
+                final Iterable<HomeCategoryCardModel> items = !isRStudent ? kotlin.collections.CollectionsKt.listOf(new HomeCategoryCardModel[]{
                         new HomeCategoryCardModel(R.string.t_academic, R.color.blue_opq_10, null, false, false, 28, null),
                         new HomeCategoryCardModel(R.string.t_exam, R.color.purple_opq_10, null, false, false, 28, null),
                         new HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10, null, false, false, 28, null),
                         new HomeCategoryCardModel(R.string.t_who_we_are, R.color.red_opq_10, null, false, false, 28, null),
                         new HomeCategoryCardModel(R.string.t_service, R.color.yellow_opq_10, null, false, false, 28, null),
                         new HomeCategoryCardModel(R.string.t_setup, R.color.purple_opq_10, null, false, false, 28, null)
-                }) : io.reactivex.disposables.c_2.l(new HomeCategoryCardModel[]{
+                }) : kotlin.collections.CollectionsKt.listOf(new HomeCategoryCardModel[]{
                         new HomeCategoryCardModel(R.string.t_exam, R.color.purple_opq_10, null, false, false, 28, null),
                         new HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10, null, false, false, 28, null),
                         new HomeCategoryCardModel(R.string.t_who_we_are, R.color.red_opq_10, null, false, false, 28, null),

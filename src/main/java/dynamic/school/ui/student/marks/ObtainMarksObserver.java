@@ -44,7 +44,7 @@ public final class ObtainMarksObserver implements Observer {
                         if (data != null) {
                             // The hint goes first so spinner position 0 is never an exam;
                             // ExamTypeSelectListener subtracts 1 to map back into the data list.
-                            ArrayList arrayList = io.reactivex.disposables.c_2.b(new String[]{marksObtainedFragment.getNavArgs().isAggregate ? "Select exam group " : "Select exam "});
+                            ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{marksObtainedFragment.getNavArgs().isAggregate ? "Select exam group " : "Select exam "});
                             // 10 is only the capacity fallback when the source size is unknown.
                             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                             for (ExamTypeModel examTypeModel : data) {

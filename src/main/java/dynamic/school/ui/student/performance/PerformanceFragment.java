@@ -61,6 +61,6 @@ public final class PerformanceFragment extends Fragment {
         // The fragment list and the title list pair up by index, so both must keep the same length
         // and order. Child fragment manager is used so the pages are owned by this fragment rather
         // than the activity.
-        performanceTabsBinding2.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), io.reactivex.disposables.c_2.l(new Fragment[]{new ExamwiseFragment(), new TermFragment()}), io.reactivex.disposables.c_2.l(new String[]{"Examwise", "Subjectwise"})));
+        performanceTabsBinding2.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), kotlin.collections.CollectionsKt.listOf(new Fragment[]{new ExamwiseFragment(), new TermFragment()}), kotlin.collections.CollectionsKt.listOf(new String[]{"Examwise", "Subjectwise"})));
     }
 }

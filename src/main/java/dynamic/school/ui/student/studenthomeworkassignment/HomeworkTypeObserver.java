@@ -56,7 +56,7 @@ public final class HomeworkTypeObserver implements Observer {
                             Spinner spinner = binding.layoutDaterangeSpinnerHeader.spinner;
 
                             // Default item "Homework Type"
-                            List labelList = io.reactivex.disposables.c_2.m(new String[]{spinner.getResources().getString(R.string.homework_type)});
+                            List labelList = kotlin.collections.CollectionsKt.mutableListOf(new String[]{spinner.getResources().getString(R.string.homework_type)});
 
                             // Map objects to names
                             ArrayList names = new ArrayList(kotlin.collections.l.t(items, 10));
@@ -98,7 +98,7 @@ public final class HomeworkTypeObserver implements Observer {
                             Spinner spinner = binding.layoutDaterangeSpinnerHeader.spinner;
 
                             // Default item "Assignment Type"
-                            List labelList = io.reactivex.disposables.c_2.m(new String[]{"Assignment Type"});
+                            List labelList = kotlin.collections.CollectionsKt.mutableListOf(new String[]{"Assignment Type"});
 
                             // Map objects to names
                             ArrayList names = new ArrayList(kotlin.collections.l.t(items, 10));

@@ -45,7 +45,7 @@ import kotlin.io.CloseableKt;
 public final class EditStudentProfileFragment extends BaseFragment {
 
     public List<String> sectionList = kotlin.collections.t.a;
-    public final ArrayList<String> genderOptions = io.reactivex.disposables.c_2.b(new String[]{"Male", "Female", "Other"});
+    public final ArrayList<String> genderOptions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
     public ArrayAdapter<String> genderAdapter;
 
     /**
@@ -174,7 +174,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             InputStreamReader inputStreamReader = new InputStreamReader(open, kotlin.text.a_2.b);
             bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {
-                str = io.reactivex.disposables.c_2.o(bufferedReader);
+                str = kotlin.io.TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 // close the reader, keeping the original failure
                 CloseableKt.closeFinally(bufferedReader, th);

@@ -115,7 +115,7 @@ public final class AbsenteeFragment extends
         h.includeHeader.firstLayout.setOnClickListener(new ClickActionListener(this, h));
         // Index 0 is only a prompt; only index 1 sorts.
         String[] options = new String[]{"Sort by", "Class"};
-        List<String> listOfSpinner = io.reactivex.disposables.c_2.b(options);
+        List<String> listOfSpinner = kotlin.collections.CollectionsKt.arrayListOf(options);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this.requireContext(), R.layout.dropdown_spinner_item, listOfSpinner);
         FragmentAbsenteeBinding  bind = this.binding;

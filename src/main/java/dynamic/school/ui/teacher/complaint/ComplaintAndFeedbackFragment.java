@@ -16,7 +16,7 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 import dynamic.school.ui.common.studentremarks.MultiActionClickListener;
 
-import io.reactivex.disposables.c_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class ComplaintAndFeedbackFragment extends Fragment {
 
         // Order matters: it must match the titles below, index for index.
         List<Fragment> tabFragments =
-                c_2.l
+                CollectionsKt.listOf
                         (new Fragment[]{new ComplaintsFragment(), new MyComplaintListFragment()});
 
         // Uses the child fragment manager so the tab fragments follow this fragment's lifecycle,
@@ -64,7 +64,7 @@ public final class ComplaintAndFeedbackFragment extends Fragment {
                 new TabPagerAdapter(
                         getChildFragmentManager(),
                         tabFragments,
-                        c_2.l(new String[]{"Students", "Self"})
+                        CollectionsKt.listOf(new String[]{"Students", "Self"})
                 )
         );
 

@@ -44,7 +44,7 @@ public final class GroupResultObserver implements Observer {
                   if (exams != null) {
                      // The placeholder sits at index 0, so each spinner position is one more than
                      // its exam's index.
-                     ArrayList examsDetail = io.reactivex.disposables.c_2.b(new String[]{"Select exam"});
+                     ArrayList examsDetail = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select exam"});
                      ArrayList<String> examNames = new ArrayList<>(l.t(exams, 10));
                      Iterator<ExamTypeModel> iterator = exams.iterator();
                      while (iterator.hasNext()) {

@@ -46,7 +46,7 @@ public final class HeightWeightObserver implements Observer {
                         if (data != null) {
                             // The placeholder goes first so spinner position n maps to data index
                             // n - 1, which ExamSelectionListener relies on.
-                            ArrayList list = io.reactivex.disposables.c_2.b(new String[]{"Select exam"});
+                            ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select exam"});
                             // The capacity hint only presizes the list; every exam still adds
                             // exactly one name.
                             ArrayList names = new ArrayList<>(l.t(data, 10));

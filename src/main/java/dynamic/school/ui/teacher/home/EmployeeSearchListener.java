@@ -65,7 +65,7 @@ public final class EmployeeSearchListener implements SearchView.OnQueryTextListe
             int index = i++;
             // index overflow guard
             if (index < 0) {
-                io.reactivex.disposables.c_2.r();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             AdminEmployeeModel.EmployeeColl suggestion = (AdminEmployeeModel.EmployeeColl) element;

@@ -62,7 +62,7 @@ public final class GenericSearchListener implements SearchView.OnQueryTextListen
             int index = i++;
             // index overflow guard
             if (index < 0) {
-                io.reactivex.disposables.c_2.r();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

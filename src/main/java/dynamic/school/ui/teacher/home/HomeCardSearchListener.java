@@ -65,7 +65,7 @@ public final class HomeCardSearchListener implements SearchView.OnQueryTextListe
 
             // index overflow guard
             if (index < 0) {
-                io.reactivex.disposables.c_2.r();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             HomeNestedCardModel suggestion = (HomeNestedCardModel) element;

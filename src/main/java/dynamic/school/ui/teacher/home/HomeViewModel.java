@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.common.ClassSectionViewModel;
 
-import io.reactivex.disposables.c_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class HomeViewModel extends ClassSectionViewModel {
      * The third argument is a destination code; cards built without one rely on the two-argument
      * constructor.
      */
-    public final ArrayList<HomeNestedCardModel> studentCards = c_2.b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> studentCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_student_Record, R.drawable.file, 6),
             new HomeNestedCardModel(R.string.t_student_Attendance, R.drawable.calendar, 7),
             new HomeNestedCardModel(R.string.t_student_Leave, R.drawable.summer_2, 8),
@@ -50,7 +50,7 @@ public final class HomeViewModel extends ClassSectionViewModel {
      * Several cards share code 18, and LMS uses -1, so the code alone does not tell these cards
      * apart.
      */
-    public final ArrayList<HomeNestedCardModel> academicCards = c_2.b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> academicCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_academics_TimeTable, R.drawable.clipboard, 15),
             new HomeNestedCardModel(R.string.t_academics_Homework, R.drawable.book, 13),
             new HomeNestedCardModel(R.string.t_academics_Assignment, R.drawable.feedback, 14),
@@ -67,7 +67,7 @@ public final class HomeViewModel extends ClassSectionViewModel {
     /**
      * Mark entry variants share code 24; height-weight and result dispatch use -1 like LMS.
      */
-    public final ArrayList<HomeNestedCardModel> examCards = c_2.b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> examCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_exam_ExamSchedule, R.drawable.summer, 21),
             new HomeNestedCardModel(R.string.t_exam_OnlineExam, R.drawable.computer, 23),
             new HomeNestedCardModel(R.string.t_exam_MarkEntry, R.drawable.clipboard, 24),
@@ -81,7 +81,7 @@ public final class HomeViewModel extends ClassSectionViewModel {
             new HomeNestedCardModel(R.string.t_exam_heightWeight, R.drawable.feedback, -1),
             new HomeNestedCardModel(R.string.t_exam_resultDispatch, R.drawable.feedback, -1)
     });
-    public final ArrayList<HomeNestedCardModel> eventCards = c_2.b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> eventCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, 29),
             new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, 30),
             new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, 31),
@@ -89,13 +89,13 @@ public final class HomeViewModel extends ClassSectionViewModel {
             new HomeNestedCardModel(R.string.t_event_Gallery, R.drawable.picture, 33),
             new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, 34)
     });
-    public final ArrayList<HomeNestedCardModel> whoWeAreCards = c_2.b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> whoWeAreCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, 35),
             new HomeNestedCardModel(R.string.t_who_PrivacyPolicy, R.drawable.pie_chart, -1),
             new HomeNestedCardModel(R.string.t_who_Executives, R.drawable.reception_desk, 36),
             new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, 37)
     });
-    public final ArrayList<HomeNestedCardModel> serviceCards = c_2.b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> serviceCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback, 38),
             new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities, 39),
             new HomeNestedCardModel(R.string.admission_procedure, R.drawable.reception_desk, 40)
@@ -104,7 +104,7 @@ public final class HomeViewModel extends ClassSectionViewModel {
     /**
      * Both log cards share code 41.
      */
-    public final ArrayList<HomeNestedCardModel> hrmCards = c_2.b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> hrmCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_hrm_AttendanceLog, R.drawable.pie_chart, 41),
             new HomeNestedCardModel(R.string.t_hrm_monthlyLog, R.drawable.pie_chart, 41),
             new HomeNestedCardModel(R.string.t_hrm_LeaverRequest, R.drawable.calendar_1, 42),
@@ -113,7 +113,7 @@ public final class HomeViewModel extends ClassSectionViewModel {
             new HomeNestedCardModel(R.string.t_hrm_Payslip, R.drawable.file_1, 45)
     });
 
-    public final ArrayList<HomeNestedCardModel> setupCards = c_2.b(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> setupCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_setup_DateStyle, R.drawable.calendar_4, 46),
             new HomeNestedCardModel(R.string.t_setup_DateFormat, R.drawable.calendar_3, 47),
             new HomeNestedCardModel(R.string.t_setup_ChangePassword, R.drawable.window, 48),

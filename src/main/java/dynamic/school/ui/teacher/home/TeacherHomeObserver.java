@@ -169,7 +169,7 @@ public final class TeacherHomeObserver implements Observer {
                         , new HomeCategoryCardModel(R.string.t_service, R.color.yellow_opq_10, null, false, false, 28, null)
                         , new HomeCategoryCardModel(R.string.t_setup, R.color.purple_opq_10, null, false, false, 28, null)
                 };
-                Iterable allCategories = io.reactivex.disposables.c_2.l(elements);
+                Iterable allCategories = kotlin.collections.CollectionsKt.listOf(elements);
                 List categories = categoryViewModel.categories;
 
                 // categories is rebuilt from scratch on every emission, so categories that became

@@ -12,7 +12,7 @@ import dynamic.school.base.TabPagerAdapter;
 import dynamic.school.databinding.TabbedPagerBinding;
 import dynamic.school.tiloShrPashuSec.R;
 
-import io.reactivex.disposables.c_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts two library tabs in a ViewPager with tab titles taken in the same order as the fragments.
@@ -27,8 +27,8 @@ public final class TeacherLibraryFragment extends BaseFragment {
 
         // set up the ViewPager with the fragments we want to show
         TabPagerAdapter pagerAdapter = new TabPagerAdapter(getChildFragmentManager(),
-                c_2.l(new LibraryFragment[]{new LibraryFragment(), new LibraryFragment()}),
-                c_2.l(new String[]{"Borrowed", "History"}));
+                CollectionsKt.listOf(new LibraryFragment[]{new LibraryFragment(), new LibraryFragment()}),
+                CollectionsKt.listOf(new String[]{"Borrowed", "History"}));
 
         binding.viewPager.setAdapter(pagerAdapter);
         // Must follow setAdapter so the tab layout can read the page titles from the adapter.

@@ -56,7 +56,7 @@ public final class ResultDispatchObserver implements Observer {
                         if (examTypes != null) {
                             // The placeholder is put at index 0, which moves every exam name up by
                             // one; ExamSpinnerListener relies on this offset.
-                            ArrayList items = io.reactivex.disposables.c_2.b(new String[]{"Select exam"});
+                            ArrayList items = CollectionsKt.arrayListOf(new String[]{"Select exam"});
                             ArrayList examNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(examTypes, 10));
                             Iterator iterator = examTypes.iterator();
                             while (iterator.hasNext()) {

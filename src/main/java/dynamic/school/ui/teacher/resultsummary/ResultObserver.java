@@ -52,7 +52,7 @@ public final class ResultObserver implements Observer {
                         if (exams != null) {
                             // Index 0 of the spinner is the placeholder. Spinner position p
                             // therefore maps to exams[p - 1], which ExamSpinnerListener relies on.
-                            ArrayList list = io.reactivex.disposables.c_2.b(new String[]{"Select exam"});
+                            ArrayList list = CollectionsKt.arrayListOf(new String[]{"Select exam"});
                             ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exams, 10));
                             Iterator iterator = exams.iterator();
 

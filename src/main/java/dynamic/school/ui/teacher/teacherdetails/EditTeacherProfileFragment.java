@@ -67,7 +67,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
 
     public EditTeacherProfileFragment() {
-        genderOptions = io.reactivex.disposables.c_2.b(new String[]{"Male",
+        genderOptions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Male",
                 "Female",
                 "Other"});
         this.pendingItems = kotlin.collections.t.a;
@@ -162,7 +162,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
                     : new BufferedReader(inputStreamReader, 8192);
 
             try {
-                json = io.reactivex.disposables.c_2.o(bufferedReader);
+                json = kotlin.io.TextStreamsKt.readText(bufferedReader);
             } catch (Throwable readError) {
                 CloseableKt.closeFinally(bufferedReader, readError);
                 throw readError;

@@ -33,7 +33,7 @@ import dynamic.school.ui.admin.attendance.staff.day.PresentStaffPageFragment;
 import dynamic.school.utils.PieChartHelper;
 import dynamic.school.utils.ViewUtils;
 
-import io.reactivex.disposables.c_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -149,7 +149,7 @@ public final class DashboardOneObserver implements Observer {
                                 // index overflow
                                 if (index < 0) {
                                     // Reached only if the running index wraps past the int range.
-                                    c_2.r();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
 
@@ -304,10 +304,10 @@ public final class DashboardOneObserver implements Observer {
                     PresentStaffPageFragment presentFragment = new PresentStaffPageFragment(true, presentList);
                     AbsentStaffPageFragment absentFragment = new AbsentStaffPageFragment(true, absentList);
 
-                    TabPagerAdapter adapter = new TabPagerAdapter(fragment.getChildFragmentManager(), c_2.l(new Fragment[]{
+                    TabPagerAdapter adapter = new TabPagerAdapter(fragment.getChildFragmentManager(), CollectionsKt.listOf(new Fragment[]{
                             presentFragment,
                             absentFragment
-                    }), c_2.l(new String[]{
+                    }), CollectionsKt.listOf(new String[]{
                             fragment.getString(R.string.present),
                             fragment.getString(R.string.absent)
                     }));

@@ -14,7 +14,7 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.admin.examreport.pastexams.grade.ExamReportByGradesFragment;
 import dynamic.school.ui.admin.examreport.pastexams.marks.ExamReportByMarksFragment;
 
-import io.reactivex.disposables.c_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PastExamsFragment extends Fragment  {
     public ReportTabsBinding binding;
@@ -32,9 +32,9 @@ public final class PastExamsFragment extends Fragment  {
         super.onViewCreated(view, savedInstanceState);
         // Page order and title order must match: marks is page 0 and grades is page 1. Reordering
         // one list without the other mislabels the tabs.
-        binding.viewPagerReportBy.setAdapter(new TabPagerAdapter(getChildFragmentManager(), c_2.l(
+        binding.viewPagerReportBy.setAdapter(new TabPagerAdapter(getChildFragmentManager(), CollectionsKt.listOf(
                 new Fragment[]{new ExamReportByMarksFragment(), new ExamReportByGradesFragment()}),
-                c_2.l(new String[]{getString(R.string.report_by_marks), getString(R.string.report_by_grades)})));
+                CollectionsKt.listOf(new String[]{getString(R.string.report_by_marks), getString(R.string.report_by_grades)})));
         // Runs after the adapter is set so the tab layout can build its tabs from the adapter's
         // page titles.
         binding.tlReportBy.setupWithViewPager(binding.viewPagerReportBy);

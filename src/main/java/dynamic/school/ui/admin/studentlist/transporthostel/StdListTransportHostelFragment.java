@@ -15,7 +15,7 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.admin.studentlist.transporthostel.vp.HostelStudentsFragment;
 import dynamic.school.ui.admin.studentlist.transporthostel.vp.TransportStudentsFragment;
 
-import io.reactivex.disposables.c_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,13 +31,13 @@ public final class StdListTransportHostelFragment extends BaseFragment {
         binding = (AnalysisTabsBinding) DataBindingUtil.inflate(inflater, R.layout.std_list_transport_hostel_fragment, container, false);
         // Page order here must match tabNames below; the adapter pairs them by position, so
         // Transport is page 0 and Hostel page 1.
-        List<Fragment> fragments = c_2.l(
+        List<Fragment> fragments = CollectionsKt.listOf(
                 new Fragment[]{
                         new TransportStudentsFragment(),
                         new HostelStudentsFragment()
                 }
         );
-        List<String> tabNames = c_2.l(
+        List<String> tabNames = CollectionsKt.listOf(
                 new String[]{
                         "Transport",
                         "Hostel"

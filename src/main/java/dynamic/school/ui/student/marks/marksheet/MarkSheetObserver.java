@@ -43,7 +43,7 @@ public final class MarkSheetObserver implements Observer {
                         if (data != null) {
                             // The hint occupies position 0, and MarkSheetExamSelectListener
                             // subtracts 1 to reach the exam list.
-                            ArrayList arrayList = io.reactivex.disposables.c_2.b(new String[]{markSheetFragment.getArgs().isAggregate ? "Select exam group " : "Select exam "});
+                            ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{markSheetFragment.getArgs().isAggregate ? "Select exam group " : "Select exam "});
                             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                             for (ExamTypeModel examTypeModel : data) {
                                 arrayList2.add(examTypeModel.getName());

@@ -16,7 +16,7 @@ public final class EvaluationTabsAdapter extends FragmentPagerAdapter {
     /**
      * The page count and titles both come from this list, so adding a title adds a page.
      */
-    public final List<String> titles = io.reactivex.disposables.c_2.l(new String[]{"First Term", "Second Term", "Third Term", "Final Term"});
+    public final List<String> titles = kotlin.collections.CollectionsKt.listOf(new String[]{"First Term", "Second Term", "Third Term", "Final Term"});
 
 
 

@@ -45,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int initialIndex = VpQuestionFragment.INITIAL_INDEX;
                 // A one-element list built from text, so the empty check below does not trigger
                 // here, even when text is empty.
-                List images = io.reactivex.disposables.c_2.b(new String[]{str});
+                List images = kotlin.collections.CollectionsKt.arrayListOf(new String[]{str});
                 Context requireContext = questionPageFragment.requireContext();
                 com.stfalcon.imageviewer.viewer.builder.a_2 builderData = new com.stfalcon.imageviewer.viewer.builder.a_2<>(images, new ImageLoader(false));
                 // -16777216 is 0xFF000000, opaque black, used as the viewer background colour.
@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 int initialIndex4 = VpQuestionFragment.INITIAL_INDEX;
-                List images2 = io.reactivex.disposables.c_2.b(new String[]{str});
+                List images2 = kotlin.collections.CollectionsKt.arrayListOf(new String[]{str});
                 Context requireContext4 = questionPageFragment.requireContext();
                 com.stfalcon.imageviewer.viewer.builder.a_2 builderData2 = new com.stfalcon.imageviewer.viewer.builder.a_2<>(images2, new ImageLoader(false));
                 builderData2.a = -16777216;

@@ -60,7 +60,7 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter<Subjec
         // A new layout manager and inner adapter are created on every bind, not reused, so each
         // inner grid always starts from scratch.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), this.spanCount));
-        recyclerView.setAdapter(new SubjectNameAdapter(io.reactivex.disposables.c_2.l(new String[]{"200", "200", "200", "200"})));
+        recyclerView.setAdapter(new SubjectNameAdapter(kotlin.collections.CollectionsKt.listOf(new String[]{"200", "200", "200", "200"})));
         // Only the Maths row, position 2, changes the text colour and adds a down icon. Each bind
         // first restores the holder's original colour and icon.
         TextView percentageView = performanceViewHolder.binding.tvPerformancePercentage;

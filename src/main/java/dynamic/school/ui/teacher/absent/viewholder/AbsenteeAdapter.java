@@ -18,7 +18,7 @@ import dynamic.school.ui.admin.attendance.student.ClickDispatchListener;
 import dynamic.school.utils.DateTimeUtils;
 import dynamic.school.utils.PieChartHelper;
 
-import io.reactivex.disposables.c_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -150,12 +150,12 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.
             binding.studentAbsentText.setText(absenteeModel.getAbsent() + " Absent");
 
             // Pie Chart
-            ArrayList entryList = c_2.b(new PieEntry[]{
+            ArrayList entryList = CollectionsKt.arrayListOf(new PieEntry[]{
                     new PieEntry(absenteeModel.getPresent(), String.valueOf(absenteeModel.getPresent())),
                     new PieEntry(absenteeModel.getAbsent(), String.valueOf(absenteeModel.getAbsent()))});
             // The colour order matches the entry order: present uses the accent colour, absent
             // uses red.
-            ArrayList colors = c_2.b(new Integer[]{
+            ArrayList colors = CollectionsKt.arrayListOf(new Integer[]{
                             Integer.valueOf(ContextCompat.getColor(binding.c.getContext(), R.color.accentColor)),
                             Integer.valueOf(ContextCompat.getColor(binding.c.getContext(), R.color.red))});
 

@@ -66,7 +66,7 @@ public final class ExamAttendanceObserver implements Observer {
                         if (result != null) {
                             // A placeholder is put first, so spinner position i maps to result
                             // index i - 1.
-                            List subjects = io.reactivex.disposables.c_2.b(new String[]{"Select exam"});
+                            List subjects = CollectionsKt.arrayListOf(new String[]{"Select exam"});
                             ArrayList<String> list = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(result, 10));
                             Iterator iterator = result.iterator();
                             while (iterator.hasNext()) {
@@ -101,7 +101,7 @@ public final class ExamAttendanceObserver implements Observer {
                         List result = (List) it.getData();
                         if (result != null) {
                             // Same placeholder-first rule as the exam list.
-                            List list_2 = io.reactivex.disposables.c_2.b(new String[]{"Select class, sec"});
+                            List list_2 = CollectionsKt.arrayListOf(new String[]{"Select class, sec"});
                             ArrayList list_1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(result, 10));
                             Iterator iterator_2 = result.iterator();
                             while (iterator_2.hasNext()) {

@@ -58,7 +58,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
      */
     public String startDate = DateTimeUtils.INSTANCE.dateAfterDays(0);
     public String endDate = startDate;
-    public final List<String> sortOptions = io.reactivex.disposables.c_2.l(new String[]{"Sort by", "Class"});
+    public final List<String> sortOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"Sort by", "Class"});
     public int selectedPosition;
     public HomeworkAssignmentViewModel viewModel;
 

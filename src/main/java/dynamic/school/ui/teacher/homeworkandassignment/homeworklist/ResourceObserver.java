@@ -289,7 +289,7 @@ public final class ResourceObserver implements Observer {
                         String insuranceCompany;
                         // Missing numbers print as "null" after their labels, while missing names
                         // and PAN fall back to "".
-                        ArrayList detailsList = io.reactivex.disposables.c_2.b(new TeacherProfileFragment.ProfileDetailsModel[]{
+                        ArrayList detailsList = kotlin.collections.CollectionsKt.arrayListOf(new TeacherProfileFragment.ProfileDetailsModel[]{
                                 new TeacherProfileFragment.ProfileDetailsModel("Identification", "PAN No.",
                                         (panId = details != null ? details.getPanId() : null) == null ? "" : panId,
                                         R.drawable.id_card),

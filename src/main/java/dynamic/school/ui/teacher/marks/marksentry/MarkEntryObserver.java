@@ -81,7 +81,7 @@ public final class MarkEntryObserver implements Observer {
                         }
                         // The placeholder is put first, which ExamTypeSpinnerListener expects:
                         // spinner index i maps to data index i - 1.
-                        List options = io.reactivex.disposables.c_2.b(new String[]{"Select exam"});
+                        List options = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select exam"});
                         List<ExamTypeModel> examTypes = data;
                         // The value 10 is only a capacity hint; names holds one entry per exam
                         // type, in the same order.
@@ -170,7 +170,7 @@ public final class MarkEntryObserver implements Observer {
                         }
                         // The placeholder is put first, so spinner index i maps to re-exam list
                         // index i - 1.
-                        List options = io.reactivex.disposables.c_2.b(new String[]{"Select Re exam"});
+                        List options = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select Re exam"});
                         List<ReExamTypeModel> reExamTypes = data;
                         ArrayList names = new ArrayList(kotlin.collections.l.t(reExamTypes, 10));
                         for (ReExamTypeModel reExamType : reExamTypes) {
@@ -240,7 +240,7 @@ public final class MarkEntryObserver implements Observer {
                         }
                         // These labels are indexed by MarkSortSpinnerListener, so their order must
                         // match its position handling; index 0 is the "Sort By" placeholder.
-                        List sortOptions = io.reactivex.disposables.c_2.b(new String[]{"Sort By", "Name", "Roll no", "Section", "Regd no", "Symbol No"});
+                        List sortOptions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Section", "Regd no", "Symbol No"});
                         ArrayAdapter arrayAdapter = new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, sortOptions);
                         MarksEntryBinding2 sortBinding = markEntryFragment.binding;
                         if (sortBinding == null) {

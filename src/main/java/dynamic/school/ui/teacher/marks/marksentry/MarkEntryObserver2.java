@@ -61,7 +61,7 @@ public final class MarkEntryObserver2 implements Observer<Object> {
                             // The placeholder takes position 0, so each subject sits at its list
                             // index plus one, which is why SubjectSpinnerListener must subtract
                             // one.
-                            ArrayList<String> items = io.reactivex.disposables.c_2.b(new String[]{"Select Subject"});
+                            ArrayList<String> items = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select Subject"});
                             ArrayList<String> subjectNames = new ArrayList<>(kotlin.collections.l.t(subjects, 10));
                             Iterator<SubjectModel> iterator = subjects.iterator();
                             while (iterator.hasNext()) {
@@ -148,7 +148,7 @@ public final class MarkEntryObserver2 implements Observer<Object> {
                         }
                         // The placeholder at position 0 shifts every CAS type by one, and
                         // CasTypeSelectListener undoes that shift.
-                        ArrayList<String> items = io.reactivex.disposables.c_2.b(new String[]{"Select CAS Type"});
+                        ArrayList<String> items = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select CAS Type"});
                         ArrayList<String> casTypeNames = new ArrayList<>(kotlin.collections.l.t(casTypes, 10));
                         Iterator<CasTypeModel> iterator = casTypes.iterator();
                         while (iterator.hasNext()) {
