@@ -74,7 +74,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
             vehicleName: String,
             vehicleNo: String
         ): Marker? {
-            timber.log.a_2.a.a("added marker for  $lng $vehicleName $vehicleNo")
+            timber.log.Timber.d("added marker for  $lng $vehicleName $vehicleNo")
             val markerIcon =
                 BitmapDescriptorFactory.fromResource(R.drawable.car_top_s)
             val markerOptions = MarkerOptions()
@@ -105,8 +105,8 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
             driverId: Int,
             onResponse: (SocketResponse) -> Unit
         ) {
-            val logger = timber.log.a_2.a
-            logger.a("$url -> going to open socket")
+            val logger = timber.log.Timber.Forest
+            logger.d("$url -> going to open socket")
             val okHttpClient = OkHttpClient.Builder()
                 .pingInterval(30, TimeUnit.SECONDS)
                 .build()
@@ -140,7 +140,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
             // then dropped and nothing is logged.
             val sent = ws.send(textToSend)
             if (sent) {
-                logger.a("$url -> sending  -> $textToSend ")
+                logger.d("$url -> sending  -> $textToSend ")
             }
 
         }

@@ -16,7 +16,7 @@ suspend fun pickUpRouteCoroutine(liveData: LiveDataScope<UserEndRouteModel>, con
 
         liveData.emit(model)
     } catch (e: Exception) {
-        timber.log.a_2.a.c("exception ${e.localizedMessage}")
+        timber.log.Timber.e("exception ${e.localizedMessage}")
 
     }
 }

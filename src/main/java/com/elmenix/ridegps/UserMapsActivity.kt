@@ -141,8 +141,8 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         viewModel.getRoute(this).observe(this, ResourceObserver2(this))
 
         val url = wsUrl
-        val logger = timber.log.a_2.a
-        logger.a("$url -> going to open socket")
+        val logger = timber.log.Timber.Forest
+        logger.d("$url -> going to open socket")
         val okHttpClient = OkHttpClient.Builder()
             .pingInterval(30, TimeUnit.SECONDS)
             .build()
@@ -168,7 +168,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
             userId = userId
         ).toJson()
         if (ws.send(textToSend)) {
-            logger.a("$wsUrl -> sending  -> $textToSend ")
+            logger.d("$wsUrl -> sending  -> $textToSend ")
         }
     }
 

@@ -295,7 +295,7 @@ final public class ViewClickHandler implements View.OnClickListener {
                         Log.w(mContext.getString(com.stfalcon.imageviewer.c_2.library_name), "Images list cannot be empty! Viewer ignored.");
                     }
                 }
-                timber.log.a_2.a.a("clicked");
+                timber.log.Timber.d("clicked");
                 return;
             }
 
@@ -338,7 +338,7 @@ final public class ViewClickHandler implements View.OnClickListener {
                     }
                 }
 
-                timber.log.a_2.a.a("clicked");
+                timber.log.Timber.d("clicked");
                 return;
             }
         }

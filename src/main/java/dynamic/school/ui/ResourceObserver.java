@@ -55,7 +55,7 @@ public final class ResourceObserver implements Observer {
                     case ERROR: {
                         // Only the exception message is logged; with no exception the log reads
                         // "null".
-                        timber.log.a_2.a.c("error in receiving banner " + (resource.getException() != null ? resource.getException().getMessage() : null));
+                        timber.log.Timber.e("error in receiving banner " + (resource.getException() != null ? resource.getException().getMessage() : null));
                         return;
                     }
                     default:

@@ -34,7 +34,7 @@ public final class BitmapFileSaver {
             FileOutputStream fos = new FileOutputStream(file);
             try {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                timber.log.a_2.a.a("quality is " + quality);
+                timber.log.Timber.d("quality is " + quality);
                 if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos)) {
                     throw new IOException("Bitmap compression failed");
                 }

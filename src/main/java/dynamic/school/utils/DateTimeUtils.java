@@ -67,8 +67,8 @@ public final class DateTimeUtils {
     public final String formatHourMinute(String isoDate) {
         String str = "";
         try {
-            timber.log.a_2.a_3 logger_ = timber.log.a_2.a;
-            logger_.a("recevie data is " + isoDate);
+            timber.log.Timber.Forest logger_ = timber.log.Timber.Forest;
+            logger_.d("recevie data is " + isoDate);
             Date parsedDate = isoDateTimeFormat.parse(isoDate);
             if (parsedDate != null) {
                 String hourMinuteDate = new SimpleDateFormat("HH:mm").format(parsedDate);
@@ -76,7 +76,7 @@ public final class DateTimeUtils {
                     hourMinuteDate = "";
                 }
                 str = hourMinuteDate;
-                logger_.a("eextract date is " + str);
+                logger_.d("eextract date is " + str);
             }
         } catch (Exception e) {
         }
@@ -180,7 +180,7 @@ public final class DateTimeUtils {
             Date parse = new SimpleDateFormat("HH:mm:ss").parse(str);
             time = parse == null ? null : Long.valueOf(parse.getTime());
         } catch (Exception e) {
-            timber.log.a_2.a.c(com.google.android.play.core.appupdate.u.a("parseTime exception ", e));
+            timber.log.Timber.e(com.google.android.play.core.appupdate.u.a("parseTime exception ", e));
             time = null;
         }
         return time;
@@ -254,7 +254,7 @@ public final class DateTimeUtils {
     public final String formatLocalizedDate(String str) {
         String str2 = "";
         try {
-            timber.log.a_2.a.a("date is " + str);
+            timber.log.Timber.d("date is " + str);
             Date parsedDate = isoDateTimeFormat.parse(str);
             // A null input makes the parse above throw first, so this null branch leaves the
             // result empty.
@@ -308,7 +308,7 @@ public final class DateTimeUtils {
             Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(isoDateTime);
             str = timeFormat.format(date);
         } catch (Exception e) {
-            timber.log.a_2.a.c(com.google.android.play.core.appupdate.u.a("getTimeFromDate exception ", e));
+            timber.log.Timber.e(com.google.android.play.core.appupdate.u.a("getTimeFromDate exception ", e));
             str = "";
         }
         return (str == null) ? "" : str;
@@ -325,7 +325,7 @@ public final class DateTimeUtils {
         try {
             str = new SimpleDateFormat("EEEE").format(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(isoDateTime));
         } catch (Exception e) {
-            timber.log.a_2.a.c(com.google.android.play.core.appupdate.u.a("getTimeFromDate exception ", e));
+            timber.log.Timber.e(com.google.android.play.core.appupdate.u.a("getTimeFromDate exception ", e));
             str = "";
         }
         return str;

@@ -104,7 +104,7 @@ public final class MediaUtils {
             list.addAll(cleanedUrls);
         }
 
-        timber.log.a_2.a.a("download url list is " + list);
+        timber.log.Timber.d("download url list is " + list);
         return list;
     }
 

@@ -21,7 +21,7 @@ public final class MitiDateListener implements DateListener {
     @Override
     public void onDateSelected(GhadiResult ghadiResult) {
 
-        timber.log.a_2.a.a("selected date is " + ghadiResult);
+        timber.log.Timber.d("selected date is " + ghadiResult);
 
         int adYear = ghadiResult.adYear;
         int adMonth = ghadiResult.adMonth;

@@ -214,7 +214,7 @@ object PdfHelper {
                         )
                         .show()
                 } catch (ex: Exception) {
-                    timber.log.a_2.a.b(ex)
+                    timber.log.Timber.e(ex)
                     Toast.makeText(
                         fragment.requireActivity(),
                         ex.localizedMessage,

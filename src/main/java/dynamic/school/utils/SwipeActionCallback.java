@@ -114,11 +114,11 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
             if (!this.buttonCache.containsKey(itemToRemovePos)) {
                 // the buttons come from the homework list subclass
                 HomeworkSwipeHelper swipeHelper = (HomeworkSwipeHelper) this;
-                timber.log.a_2.a_3 logTree = timber.log.a_2.a;
-                logTree.a("instate button");
+                timber.log.Timber.Forest logTree = timber.log.Timber.Forest;
+                logTree.d("instate button");
                 SwipeButton[] swipeButtonArr = new SwipeButton[2];
                 ClassListAdapter.ClassViewHolder deleteHolder = swipeHelper.listener;
-                logTree.a("new button added");
+                logTree.d("new button added");
                 swipeButtonArr[0] = new SwipeButton(deleteHolder.getBinding().getRoot().getContext().getResources().getString(R.string.delete),
                         android.R.color.transparent, R.drawable.swipe_delete,
                         new HomeworkItemClickListener(swipeHelper.adapter, deleteHolder.getOwner()));

@@ -364,7 +364,7 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                             if (carMakerLocation != null && carMakerLocation.marker == null) {
                                 carMakerLocation.marker = MultipleVechicleViewActivity.addCarMarker(multipleVechicleViewActivity, latLng, carMakerLocation.vehicleName + "(" + carMakerLocation.vehicleNo + ") " + socketResponse.currentSpeed + "km/h", carMakerLocation.routeName ?: "")
                             }
-                            timber.log.a_2.a.a("marker list is " + multipleVechicleViewActivity.carMarkers)
+                            timber.log.Timber.d("marker list is " + multipleVechicleViewActivity.carMarkers)
                             if (carMakerLocation != null && carMakerLocation.marker != null) {
                                 val marker = carMakerLocation.marker!!
                                 marker.position = latLng
@@ -386,14 +386,14 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                         }
                     }
                 } catch (e5: Exception) {
-                    timber.log.a_2.a.c(e5.message)
+                    timber.log.Timber.e(e5.message)
                 }
             }
             26 -> {
                 val socketResponse2 = first as SocketResponse
                 val userMapsActivity = second as UserMapsActivity
                 try {
-                    timber.log.a_2.a.a("json string is " + socketResponse2)
+                    timber.log.Timber.d("json string is " + socketResponse2)
                     val latLng2 = LatLng(socketResponse2.lat, socketResponse2.lng)
                     val type = socketResponse2.type
                     // Type 1 shows the arrival snackbar and recentres the map on every message.
@@ -433,7 +433,7 @@ class e_2 private constructor(kind: Int, first: Any?, second: Any?) : Runnable {
                         }
                     }
                 } catch (e6: Exception) {
-                    timber.log.a_2.a.c(e6.message)
+                    timber.log.Timber.e(e6.message)
                 }
             }
             27 -> {

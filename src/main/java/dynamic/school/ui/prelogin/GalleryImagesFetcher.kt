@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import timber.log.a_2
+import timber.log.Timber
 
 /**
  * A fetcher that refreshes the stored gallery from the API when it can, and otherwise serves
@@ -52,7 +52,7 @@ class GalleryImagesFetcher(private val repository: h_2) {
             GalleryImagesSuccessFlow(dao.getGalleryImages())
         } catch (t: Throwable) {
 
-            a_2.a.a("error is ${t.message}")
+            Timber.d("error is ${t.message}")
             // Each emission of the stored list, even after a later change, is tagged with this
             // same error.
             GalleryImagesErrorFlow(dao.getGalleryImages(), t)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import timber.log.a_2
+import timber.log.Timber
 
 /**
  * A fetcher that attempts to fetch the remote data through internet and if
@@ -61,7 +61,7 @@ class NoticeBoardFetcher(private val repository: h_2) {
             NoticeBoardSuccessFlow(dao.getNoticeBoard())
         } catch (t: Throwable) {
 
-            a_2.a.a("error is ${t.message}")
+            Timber.d("error is ${t.message}")
             // If the delete succeeded but the insert failed, this observes an empty table.
             NoticeBoardErrorFlow(dao.getNoticeBoard(), t)
         }

@@ -96,11 +96,11 @@ public final class ClassAndSectionWiseTopperObserver implements Observer {
                     if (status2 == Resource.Status.ERROR) {
                         // Unlike mode 0, failures of the report load are only logged, not shown to
                         // the user.
-                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         StringBuilder message = new StringBuilder("exception ");
                         AppException exception2 = resource2.getException();
                         message.append(exception2 != null ? exception2.getMessage() : null);
-                        logger.c(message.toString());
+                        logger.e(message.toString());
                     }
                 } else {
                     TopStudentAdminReportModel topStudentAdminReportModel = (TopStudentAdminReportModel) resource2.getData();

@@ -64,9 +64,9 @@ public final class PivotAdapter extends RecyclerView.Adapter {
 
         String currentRow = rowKeys.get(position);
 
-        timber.log.a_2.a_3 logger = timber.log.a_2.a;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         String msg = "column key lis is ";
-        logger.a(msg + columnKeys);
+        logger.d(msg + columnKeys);
 
         // Cells are looked up by the tag "tvCell" + j set in onCreateViewHolder, so columnCount
         // must not grow after holders are created, or findViewWithTag returns null for the new

@@ -64,7 +64,7 @@ public final class DocumentOpenListener implements View.OnClickListener {
                 }
             }
             // Logged only after a viewer was opened; the early return on an empty path skips it.
-            timber.log.a_2.a.a("clicked");
+            timber.log.Timber.d("clicked");
         } else {
             GetEmpLeaveReqListResponse.LeaveColl leaveColl = this.leave;
             int i2 = EmployeeLeaveAdapter.EmployeeLeaveViewHolder.ITEM_FLAG;
@@ -96,7 +96,7 @@ public final class DocumentOpenListener implements View.OnClickListener {
                     Log.w(context2.getString(com.stfalcon.imageviewer.c_2.library_name), "Images list cannot be empty! Viewer ignored.");
                 }
             }
-            timber.log.a_2.a.a("clicked");
+            timber.log.Timber.d("clicked");
         }
     }
 

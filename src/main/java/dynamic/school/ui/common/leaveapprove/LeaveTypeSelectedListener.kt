@@ -21,7 +21,7 @@ class LeaveTypeSelectedListener(
         // student adapter is refilled.
         if (fragment.navArgs.isEmpList) {
             val empRequests = fragment.viewModel.getEmpLeaveReqsByDate(fragment.navArgs.selectedDate)
-            timber.log.a_2.a.a("emp requests of ${fragment.navArgs.selectedDate}: ${empRequests.size}")
+            timber.log.Timber.d("emp requests of ${fragment.navArgs.selectedDate}: ${empRequests.size}")
 
             // Position 0 shows requests of every leave type
             if (position > 0) {
@@ -44,7 +44,7 @@ class LeaveTypeSelectedListener(
 
         } else {
             val stdRequests = fragment.viewModel.getStdLeaveReqsByDate(fragment.navArgs.selectedDate)
-            timber.log.a_2.a.a("current std requests of ${fragment.navArgs.selectedDate}: ${stdRequests.size}")
+            timber.log.Timber.d("current std requests of ${fragment.navArgs.selectedDate}: ${stdRequests.size}")
 
             if (position > 0) {
                 fragment.stdAdapter.items.clear()

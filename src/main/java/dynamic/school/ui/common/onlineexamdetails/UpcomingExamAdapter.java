@@ -135,7 +135,7 @@ public final class UpcomingExamAdapter
             // which can matter for recycled rows.
             switch (status) {
                 case "exam_upcoming" -> {
-                    timber.log.a_2.a.a("upcoming exam");
+                    timber.log.Timber.d("upcoming exam");
                     ConstraintLayout startLayout = binding.startLayout;
                     startLayout.setVisibility(View.VISIBLE);
                     // Not clickable while counting down, so the exam cannot be opened early.
@@ -168,7 +168,7 @@ public final class UpcomingExamAdapter
                 case "exam_finish" ->
                         binding.startLayout.setVisibility(android.view.View.GONE);
                 case "exam_continue" -> {
-                    timber.log.a_2.a.a("start exam");
+                    timber.log.Timber.d("start exam");
                     showStartButton(
                             binding.startLayout, binding.startImage, binding.startText);
                 }

@@ -127,7 +127,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                 val fragment = target as QuestionnaireFragment
                 // Logs the statuses before the picker opens, so what the picker shows can be
                 // matched against the fragment's state.
-                timber.log.a_2.a.a("current status are " + fragment.answerStatuses)
+                timber.log.Timber.d("current status are " + fragment.answerStatuses)
                 SelectQuestionsBottomSheet().show(
                     fragment.childFragmentManager,
                     SelectQuestionsBottomSheet::class.simpleName

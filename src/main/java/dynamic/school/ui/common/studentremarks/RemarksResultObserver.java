@@ -60,12 +60,12 @@ public final class RemarksResultObserver implements Observer {
                     case ERROR: {
                         // Load errors are only logged; the user gets no message and the previous
                         // list stays on screen.
-                        timber.log.a_2.a_3 forest = timber.log.a_2.a;
+                        timber.log.Timber.Forest forest = timber.log.Timber.Forest;
                         StringBuilder sb = new StringBuilder();
                         sb.append("error is ");
                         AppException exception = resource.getException();
                         sb.append(exception != null ? exception.getMessage() : null);
-                        forest.a(sb.toString());
+                        forest.d(sb.toString());
                         break;
                     }
                     default:
@@ -95,12 +95,12 @@ public final class RemarksResultObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        timber.log.a_2.a_3 forest2 = timber.log.a_2.a;
+                        timber.log.Timber.Forest forest2 = timber.log.Timber.Forest;
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("error is ");
                         AppException exception = resource.getException();
                         sb2.append(exception != null ? exception.getMessage() : null);
-                        forest2.a(sb2.toString());
+                        forest2.d(sb2.toString());
                         break;
                     }
                     default:
@@ -156,13 +156,13 @@ public final class RemarksResultObserver implements Observer {
                         studentRemarksListFragment4.loadStudentRemarks(studentRemarksListFragment4.remarksType, studentRemarksListFragment4.employeeId);
                         break;
                     case ERROR: {
-                        timber.log.a_2.a_3 forest3 = timber.log.a_2.a;
+                        timber.log.Timber.Forest forest3 = timber.log.Timber.Forest;
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append("mymessageis ");
                         AppException exception3 = resource.getException();
                         sb3.append(exception3 != null ? exception3.getMessage() : null);
                         // The error is both logged and shown to the user, unlike load errors.
-                        forest3.c(sb3.toString());
+                        forest3.e(sb3.toString());
 
                         Context context = studentRemarksListFragment4.requireContext();
                         AppException exception4 = resource.getException();

@@ -34,11 +34,11 @@ public final class ErrorLogObserver implements Observer {
                 Resource resource = (Resource) o;
                 switch (resource.getStatus()) {
                     case ERROR: {
-                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                        Timber.Forest logger = Timber.Forest;
                         StringBuilder builder = new StringBuilder().append("err: ");
                         AppException exception = resource.getException();
                         // A null exception logs as "err: null" rather than being skipped.
-                        logger.c(builder.append(exception != null ? exception.getMessage() : null).toString());
+                        logger.e(builder.append(exception != null ? exception.getMessage() : null).toString());
                         break;
                     }
                     default:

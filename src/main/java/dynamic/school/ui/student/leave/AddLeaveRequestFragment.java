@@ -154,7 +154,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-        timber.log.a_2.a.c("write permission denied");
+        timber.log.Timber.e("write permission denied");
     }
 
     @Override

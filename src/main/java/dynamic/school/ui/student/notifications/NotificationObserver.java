@@ -47,13 +47,13 @@ public final class NotificationObserver implements Observer {
             }
             return;
           case ERROR:
-            timber.log.a_2.a_3 logger = timber.log.a_2.a;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             AppException exception = resource.getException();
             if (exception != null) {
               message = exception.getMessage();
             }
             // A missing exception logs the text "null".
-            logger.c(String.valueOf(message));
+            logger.e(String.valueOf(message));
             return;
           default:
         }
@@ -70,14 +70,14 @@ public final class NotificationObserver implements Observer {
             owner.loadNotifications();
             return;
           case ERROR:
-            timber.log.a_2.a_3 logger = timber.log.a_2.a;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             StringBuilder builder = new StringBuilder()
                 .append("notification read status error ");
             AppException exception = resource.getException();
             if (exception != null) {
               message = exception.getMessage();
             }
-            logger.c(builder.append(message).toString());
+            logger.e(builder.append(message).toString());
             return;
           default:
         }

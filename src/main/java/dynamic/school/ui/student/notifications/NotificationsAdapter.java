@@ -82,7 +82,7 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
       }
     } else {
       // Personal rows show an open or closed mail icon for read state.
-      timber.log.a_2.a.a(" is not general and is read status is " + notification.isRead());
+      timber.log.Timber.d(" is not general and is read status is " + notification.isRead());
       binding.ivReadOrNot.setVisibility(View.VISIBLE);
       if (notification.isRead()) {
         binding.tvNotificationTitle.setTypeface(Typeface.DEFAULT);

@@ -34,7 +34,7 @@ public final class OnlineExamViewModel extends ViewModel {
   public final MutableLiveData<Resource<List<OnlineExamQuestionModel>>> questions = new MutableLiveData<>();
 
   public final void postAnswerStatus(List<OnlineExamAnswerStatusModel> answerIds) {
-    timber.log.a_2.a.a("now rcv data " + answerIds);
+    timber.log.Timber.d("now rcv data " + answerIds);
     // Sets the value from the caller's thread; observers receive the same list instance.
     answerStatus.setValue(answerIds);
   }

@@ -54,7 +54,7 @@ public final class PerformanceFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        timber.log.a_2.a.a("performance view crated");
+        timber.log.Timber.d("performance view crated");
         PerformanceTabsBinding performanceTabsBinding = this.binding;
         performanceTabsBinding.tabLayout.setupWithViewPager(performanceTabsBinding.viewPager);
         PerformanceTabsBinding performanceTabsBinding2 = this.binding;

@@ -183,9 +183,9 @@ public final class EditStudentProfileFragment extends BaseFragment {
             CloseableKt.closeFinally(bufferedReader, null);
         } catch (IOException e) {
             e.printStackTrace();
-            timber.log.a_2.a_3 logger = timber.log.a_2.a;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             e.printStackTrace();
-            logger.a("common.kt, not able to read file from asset  " + Unit.INSTANCE);
+            logger.d("common.kt, not able to read file from asset  " + Unit.INSTANCE);
             // If the read fails, str is null. Gson.fromJson(null) returns null, and getProvince()
             // on the next line then throws.
             str = null;

@@ -143,7 +143,7 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 // The temporary address sends province and district as the dropdown's text, not as
                 // an id.
                 androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new UpdateTemporaryAddressLambda(tempAddressViewModel, stdUpdateTemporaryAddress, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), ProfileErrorLogObserver.STUDENT);
-                timber.log.a_2.a.a("i am here");
+                timber.log.Timber.d("i am here");
                 StudentFormBinding permanentAddressBinding = editStudentProfileFragment.binding;
                 if (permanentAddressBinding == null) {
                     permanentAddressBinding = null;

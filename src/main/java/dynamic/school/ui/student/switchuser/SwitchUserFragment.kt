@@ -46,7 +46,7 @@ class SwitchUserFragment : BaseFragment() {
         try {
             loginHost = context as LoginResultCallback?
         } catch (ie: Exception) {
-            timber.log.a_2.a.c(
+            timber.log.Timber.e(
                 u.a("not found ie; exception : ", ie)
             )
         }

@@ -51,7 +51,7 @@ public final class SwitchUserObserver implements Observer {
 
                     case ERROR: {
                         AppException exception = resource.getException();
-                        timber.log.a_2.a.a("login error and error is "
+                        timber.log.Timber.d("login error and error is "
                                 + (exception != null ? exception.getMessage() : null));
 
                         AppException loginException = resource.getException();

@@ -9,7 +9,7 @@ internal class ExamTypeListCoroutine(private val viewModel: HomeViewModel) {
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<List<ExamTypeModel?>?>>) {
         try {
             val examTypeModels = viewModel.apiService.getExamTypeList()
-            timber.log.a_2.a.a("Got ${examTypeModels.size} exam types")
+            timber.log.Timber.d("Got ${examTypeModels.size} exam types")
             liveDataScope.emit(Resource.success(examTypeModels))
             // Runs after the success emit, so a failure in delete or add here emits an error after
             // success has already been sent.

@@ -69,7 +69,7 @@ class MyToDoListFragment : BaseFragment() {
             dateListener = object : CalendarDateSelectListener {
                 override fun onDateSelect(model: CalendarModel) {
                     model.apply {
-                        timber.log.a_2.a.a("selectd date ${date.time}   current date $now")
+                        timber.log.Timber.d("selectd date ${date.time}   current date $now")
                         binding.currentDate.text= model.nepaliDate
 
                     }

@@ -171,7 +171,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         } catch (IOException e) {
             e.printStackTrace();
             e.printStackTrace();
-            timber.log.a_2.a.a("common.kt, not able to read file from asset  " + kotlin.o.a);
+            timber.log.Timber.d("common.kt, not able to read file from asset  " + kotlin.o.a);
             json = null;
         }
 

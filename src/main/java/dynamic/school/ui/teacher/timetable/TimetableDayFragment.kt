@@ -50,7 +50,7 @@ class TimetableDayFragment : Fragment() {
         val dayId = list[1].toInt()
         val classId = list[2].toInt()
         val sectionId = list[3].toInt()
-        timber.log.a_2.a.a("receive data are $filterFor  $dayId $classId $sectionId")
+        timber.log.Timber.d("receive data are $filterFor  $dayId $classId $sectionId")
         // Scoped to the activity so every day page shares one loaded schedule list.
         viewModel = ViewModelProvider(requireActivity())[TimeTableViewModel::class.java]
         val adapter = ShiftScheduleAdapter(filterFor, {

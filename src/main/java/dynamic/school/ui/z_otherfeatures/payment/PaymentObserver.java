@@ -133,12 +133,12 @@ public final class PaymentObserver implements Observer {
                         }
                         return;
                     case ERROR:
-                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("error on getting payment gateways ");
                         AppException exception3 = res2.getException();
                         sb2.append(exception3 == null ? null : exception3.getMessage());
-                        logger.c(sb2.toString());
+                        logger.e(sb2.toString());
                         return;
                     default:
                         return;
@@ -157,7 +157,7 @@ public final class PaymentObserver implements Observer {
                         }
                         return;
                     case ERROR:
-                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append("error on getting student profile ");
                         AppException exception4 = profile.getException();
@@ -165,7 +165,7 @@ public final class PaymentObserver implements Observer {
                             message = exception4.getMessage();
                         }
                         sb3.append(message);
-                        logger.c(sb3.toString());
+                        logger.e(sb3.toString());
                         return;
                     default:
                         return;

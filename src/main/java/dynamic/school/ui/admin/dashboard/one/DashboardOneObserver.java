@@ -222,11 +222,11 @@ public final class DashboardOneObserver implements Observer {
                     }
 
                     case ERROR: {
-                        timber.log.a_2.a_3 forest = timber.log.a_2.a;
+                        Timber.Forest forest = Timber.Forest;
                         AppException exception = it.getException();
                         // Errors are only logged; LOADING and other statuses fall through with no
                         // change.
-                        forest.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                        forest.e(String.valueOf(exception != null ? exception.getMessage() : null));
                         break;
                     }
 

@@ -344,7 +344,7 @@ class ClickActionListener : View.OnClickListener {
                         "android.permission.WRITE_EXTERNAL_STORAGE"
                     )
                 ) {
-                    timber.log.a_2.a.a("had write permission")
+                    timber.log.Timber.d("had write permission")
                     notificationFragment.downloadFiles(files.element)
                 } else {
                     EasyPermissions.requestPermissions(

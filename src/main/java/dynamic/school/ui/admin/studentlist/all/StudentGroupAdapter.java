@@ -45,7 +45,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter<StudentGroup
         // at the time of the call.
         this.groupNames = (ArrayList<String>) ListCopyUtils.copyList(r.U(data.keySet()));
         this.groupType = type;
-        timber.log.a_2.a.a("data is of " + this.groups);
+        timber.log.Timber.d("data is of " + this.groups);
         notifyDataSetChanged();
     }
 

@@ -37,12 +37,12 @@ public final class StdList2ResultObserver implements Observer {
                         ViewUtils.showSuccessToast(fragment.requireContext(), "Remarks Send Successfully", false, 2);
                         break;
                     case ERROR:
-                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                        Timber.Forest logger = Timber.Forest;
                         StringBuilder remarks_api_error = new StringBuilder("Add Remarks : ");
                         AppException exception = resource.getException();
                         // The message is appended as "null" when the exception is missing.
                         remarks_api_error.append(exception != null ? exception.getMessage() : null);
-                        logger.c(remarks_api_error.toString());
+                        logger.e(remarks_api_error.toString());
                         // String.valueOf turns a missing message into the text "null", so the
                         // toast always has something to show.
                         ViewUtils.showErrorToast(fragment.requireContext(), String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null), false, 2);
@@ -60,11 +60,11 @@ public final class StdList2ResultObserver implements Observer {
                         ViewUtils.showSuccessToast(fragment.requireContext(), "Remarks Send Successfully", false, 2);
                         break;
                     case ERROR:
-                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                        Timber.Forest logger = Timber.Forest;
                         StringBuilder appBar = new StringBuilder("Add Remarks : ");
                         AppException exception = resource.getException();
                         appBar.append(exception != null ? exception.getMessage() : null);
-                        logger.c(appBar.toString());
+                        logger.e(appBar.toString());
                         ViewUtils.showErrorToast(fragment.requireContext(), String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null), false, 2);
                         break;
                 }
@@ -77,21 +77,21 @@ public final class StdList2ResultObserver implements Observer {
 
                 switch (resource.getStatus()) {
                     case SUCCESS:
-                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                        Timber.Forest logger = Timber.Forest;
                         StringBuilder sendNoticeSuccess = new StringBuilder();
                         ApiCommonResponseModel responseModel = (ApiCommonResponseModel) resource.getData();
                         // The server message is logged only, and shows as "null" when the response
                         // body is missing. The user always sees the fixed success text.
                         sendNoticeSuccess.append(String.valueOf(responseModel != null ? responseModel.getMsg() : null));
-                        logger.a(sendNoticeSuccess.toString());
+                        logger.d(sendNoticeSuccess.toString());
                         ViewUtils.showSuccessToast(fragment.requireContext(), "Notification Send Successfully", false, 2);
                         break;
                     case ERROR:
-                        timber.log.a_2.a_3 errorLogger = timber.log.a_2.a;
+                        Timber.Forest errorLogger = Timber.Forest;
                         StringBuilder loadingText = new StringBuilder("send notice : ");
                         AppException exception = resource.getException();
                         loadingText.append(exception != null ? exception.getMessage() : null);
-                        errorLogger.c(loadingText.toString());
+                        errorLogger.e(loadingText.toString());
                         ViewUtils.showErrorToast(fragment.requireContext(), String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null), false, 2);
                         break;
                 }

@@ -157,9 +157,9 @@ public final class ResourceObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        timber.log.a_2.a_3 forest = timber.log.a_2.a;
+                        Timber.Forest forest = Timber.Forest;
                         AppException exception = resource.getException();
-                        forest.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                        forest.e(String.valueOf(exception != null ? exception.getMessage() : null));
                         break;
                     }
                     default:
@@ -196,9 +196,9 @@ public final class ResourceObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        timber.log.a_2.a_3 forest = timber.log.a_2.a;
+                        Timber.Forest forest = Timber.Forest;
                         AppException exception = resource.getException();
-                        forest.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                        forest.e(String.valueOf(exception != null ? exception.getMessage() : null));
                         break;
                     }
                     default:

@@ -59,7 +59,7 @@ public final class AddRemarksClickListener implements View.OnClickListener {
                     }
                 }
                 Integer remarksTypeId = remarksTypeResModel != null ? remarksTypeResModel.getRemarksTypeId() : null;
-                timber.log.a_2.a.a("remark sis " + remarksTypeName + " " + remarksTypeId);
+                timber.log.Timber.d("remark sis " + remarksTypeName + " " + remarksTypeId);
                 if (remarksTypeId == null) {
                     remarksFormBinding.tilRemarksType.setErrorEnabled(true);
                     remarksFormBinding.tilRemarksType.setError("Select Remarks Type");

@@ -106,14 +106,14 @@ public final class RemarksDataObserver implements Observer {
                     }
                     case ERROR: {
                         // Errors here are only logged and the user sees nothing.
-                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         StringBuilder builder = new StringBuilder().append("err: ");
                         AppException exception = resource2.getException();
                         String message = null;
                         if (exception != null) {
                             message = exception.getMessage();
                         }
-                        logger.c(builder.append(message).toString());
+                        logger.e(builder.append(message).toString());
                         break;
                     }
                     default:

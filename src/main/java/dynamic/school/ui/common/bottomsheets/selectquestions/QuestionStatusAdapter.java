@@ -58,7 +58,7 @@ public final class QuestionStatusAdapter extends RecyclerView.Adapter {
     public final void setItems(@NotNull List<OnlineExamAnswerStatusModel> list) {
         this.items.clear();
         this.items.addAll(list);
-        timber.log.a_2.a.a("data list are "+this.items);
+        timber.log.Timber.d("data list are "+this.items);
         this.notifyDataSetChanged();
     }
 

@@ -102,7 +102,7 @@ class MarkSheetFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         // The relative path from the response is joined onto the school server's address to form the download
         // URL.
         val fullPdfUrl = "${dynamic.school.base.AppConstants.BASE_URL}$pdfUrl"
-        timber.log.a_2.a.a("pdf url is $fullPdfUrl")
+        timber.log.Timber.d("pdf url is $fullPdfUrl")
         binding?.loadingBar?.visibility = View.VISIBLE
 
         pdfViewer = RemotePDFViewPager(

@@ -69,10 +69,10 @@ public final class HomeworkResourceObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        timber.log.a_2.a_3 tree = timber.log.a_2.a;
+                        timber.log.Timber.Forest tree = timber.log.Timber.Forest;
                         AppException exception = resource.getException();
                         // Failures only go to the log; the dropdown stays as it was.
-                        tree.c("assignment type get error " + (exception != null ? exception.getMessage() : null));
+                        tree.e("assignment type get error " + (exception != null ? exception.getMessage() : null));
                         break;
                     }
                     default:
@@ -188,9 +188,9 @@ public final class HomeworkResourceObserver implements Observer {
                     // Loading updates feed the progress dialog; they are ignored when no dialog is
                     // shown.
                     case LOADING: {
-                        timber.log.a_2.a_3 tree = timber.log.a_2.a;
+                        timber.log.Timber.Forest tree = timber.log.Timber.Forest;
                         ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
-                        tree.a("current status is " + (data != null ? data.getMsg() : null));
+                        tree.d("current status is " + (data != null ? data.getMsg() : null));
                         if (addHomeworkFragment.uploadDialog != null) {
                             ApiCommonResponseModel progressData = (ApiCommonResponseModel) resource.getData();
                             if (progressData != null) {
@@ -210,7 +210,7 @@ public final class HomeworkResourceObserver implements Observer {
                                 if (bar != null) {
                                     bar.setProgress(Integer.parseInt(percent));
                                 }
-                                tree.a("progress is " + Integer.parseInt(percent));
+                                tree.d("progress is " + Integer.parseInt(percent));
                             }
                         }
                         break;
@@ -244,9 +244,9 @@ public final class HomeworkResourceObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        timber.log.a_2.a_3 tree = timber.log.a_2.a;
+                        timber.log.Timber.Forest tree = timber.log.Timber.Forest;
                         AppException exception = resource.getException();
-                        tree.a("homework type get error " + (exception != null ? exception.getMessage() : null));
+                        tree.d("homework type get error " + (exception != null ? exception.getMessage() : null));
                         break;
                     }
                     default:
@@ -279,9 +279,9 @@ public final class HomeworkResourceObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        timber.log.a_2.a_3 tree = timber.log.a_2.a;
+                        timber.log.Timber.Forest tree = timber.log.Timber.Forest;
                         AppException exception = resource.getException();
-                        tree.c("subject list error " + (exception != null ? exception.getMessage() : null));
+                        tree.e("subject list error " + (exception != null ? exception.getMessage() : null));
                         break;
                     }
                     default:

@@ -123,11 +123,11 @@ public final class ClassEvaluationObserver implements Observer {
                         }
                         return;
                     case ERROR:
-                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         AppException exception = resource.getException();
                         // Errors are only logged; the screen keeps whatever it showed before. A
                         // missing exception logs the text "null".
-                        logger.a(String.valueOf(exception == null ? null : exception.getMessage()));
+                        logger.d(String.valueOf(exception == null ? null : exception.getMessage()));
                         return;
                     default:
                         return;

@@ -112,10 +112,10 @@ public final class ClassEvaluationSecondObserver implements Observer {
                         }
                         return;
                     case ERROR:
-                        timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         AppException exception = resource.getException();
                         // Errors are only logged; a missing exception logs the text "null".
-                        logger.a(String.valueOf(exception == null ? null : exception.getMessage()));
+                        logger.d(String.valueOf(exception == null ? null : exception.getMessage()));
                         return;
                     default:
                         return;

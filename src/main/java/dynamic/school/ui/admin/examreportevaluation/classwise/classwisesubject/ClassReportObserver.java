@@ -77,11 +77,11 @@ public final class ClassReportObserver implements Observer {
                             }
                         case ERROR:
                             {
-                                timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                                 AppException exception = resource.getException();
                                 // Failures are only logged, and a missing exception is logged as
                                 // the text "null". The screen itself shows nothing.
-                                logger.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                                logger.d(String.valueOf(exception != null ? exception.getMessage() : null));
                                 break;
                             }
                         default:

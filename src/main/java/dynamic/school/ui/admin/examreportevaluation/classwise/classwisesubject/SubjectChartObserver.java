@@ -104,9 +104,9 @@ public final class SubjectChartObserver implements Observer {
                             {
                                 // Failures are only logged, and the title, the rates and the chart
                                 // keep their earlier values.
-                                timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                                 AppException exception = resource.getException();
-                                logger.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                                logger.d(String.valueOf(exception != null ? exception.getMessage() : null));
                                 break;
                             }
                         default:

@@ -26,7 +26,7 @@ public final class ClassWiseSelectionListener implements StringCallback {
     @Override
     public void onSuccess(String sectionId) {
         // The success path carries the section id and logs it before parsing.
-        timber.log.a_2.a.a("sectionid is "+sectionId);
+        timber.log.Timber.d("sectionid is "+sectionId);
 
         fragment.selectedSectionId = Integer.parseInt(sectionId);
         fragment.applySummaryType(selectedValue);

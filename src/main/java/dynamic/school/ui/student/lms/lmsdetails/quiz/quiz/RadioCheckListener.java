@@ -56,7 +56,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         // on the fragment.
                         questionFragment.checkedId = quizQuestion.answerOptions.get(index).sNo;
                         questionFragment.selectedAnswer = quizQuestion.answerOptions.get(index).answer;
-                        timber.log.a_2.a.a("selected answer is "+questionFragment.checkedId);
+                        timber.log.Timber.d("selected answer is "+questionFragment.checkedId);
 
                         break;
                     }
@@ -76,7 +76,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         // checked child.
                         questionPageFragment.studentAnswerNo = ((OnlineExamQuestionModel.DetailsColl) examQuestion.getDetailsColl().get(index)).getSNo();
                         questionPageFragment.answerText = ((OnlineExamQuestionModel.DetailsColl) examQuestion.getDetailsColl().get(index)).getAnswer();
-                        timber.log.a_2.a.a("selected answer is "+questionPageFragment.studentAnswerNo);
+                        timber.log.Timber.d("selected answer is "+questionPageFragment.studentAnswerNo);
 
                         break;
                     }
