@@ -7,7 +7,7 @@ public final class ArrayListCopyUtils {
      */
     public static <T> java.util.ArrayList<T> copyList(java.util.Collection<? extends T> routeList) {
         java.util.ArrayList<T> arrayList = new java.util.ArrayList<T>();
-        kotlin.collections.r.S(routeList, arrayList);
+        kotlin.collections.CollectionsKt.toCollection(routeList, arrayList);
         return arrayList;
     }
 

@@ -10,7 +10,7 @@ public final class ListCopyUtils {
      */
     public static ArrayList copyList(List routeList) {
         ArrayList<Object> arrayList = new ArrayList<Object>();
-        kotlin.collections.r.S(routeList, arrayList);
+        kotlin.collections.CollectionsKt.toCollection(routeList, arrayList);
         return arrayList;
     }
 }

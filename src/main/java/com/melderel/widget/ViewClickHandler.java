@@ -275,7 +275,7 @@ final public class ViewClickHandler implements View.OnClickListener {
                 String docUrlNullables = (String) target;
                 if (docUrlNullables.length() == 0)
                     return;
-                if (kotlin.text.r.X(docUrlNullables, ".pdf", false, 2)) {
+                if (kotlin.text.StringsKt.contains(docUrlNullables, ".pdf", false)) {
                     Intent intent = new Intent(view.getContext(), FileViewActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
                     intent.putExtra("file_url", docUrlNullables);
@@ -311,13 +311,13 @@ final public class ViewClickHandler implements View.OnClickListener {
 
             default: {
                 GetStdLeaveReqListResponse.LeaveColl leaveColl3 = ((GetStdLeaveReqListResponse.LeaveColl) target);
-                GetStdLeaveReqListResponse.LeaveColl.DocumentColl documentColl = kotlin.collections.r.B(leaveColl3.getDocumentColl());
+                GetStdLeaveReqListResponse.LeaveColl.DocumentColl documentColl = kotlin.collections.CollectionsKt.firstOrNull(leaveColl3.getDocumentColl());
                 if (documentColl != null)
                     docPath = documentColl.getDocPath();
 
                 if (docPath == null || (docPath.length() == 0))
                     return;
-                if (kotlin.text.r.X(docPath, ".pdf", false, 2)) {
+                if (kotlin.text.StringsKt.contains(docPath, ".pdf", false)) {
                     Intent an = new Intent(view.getContext(), FileViewActivity.class);
                     an.putExtra("file_type", "file_Pdf");
                     an.putExtra("file_url", docPath);

@@ -29,7 +29,7 @@ public final class ResourceObserver implements Observer {
                     case SUCCESS: {
                         MainViewModel mainViewModel = activity.mainViewModel;
                         // Banners sorted by order number, highest first.
-                        List bannerList = kotlin.collections.r.O(mainViewModel.getDbDao().getBannerListFromDb(),
+                        List bannerList = kotlin.collections.CollectionsKt.sortedWith(mainViewModel.getDbDao().getBannerListFromDb(),
                                 new BannerOrderComparator<>());
                         Iterator iterator = bannerList.iterator();
 

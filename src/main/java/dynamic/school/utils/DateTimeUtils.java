@@ -191,7 +191,7 @@ public final class DateTimeUtils {
         try {
             Date parsedDate = isoDateTimeFormat.parse(isoDateTime);
             // Splits the date part before "T" into year, month and day for the Nepali conversion.
-            List<String> parts = kotlin.text.r.q0(kotlin.text.r.x0(isoDateTime, "T", null, 2), new String[]{"-"}, false, 0, 6);
+            List<String> parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringBefore(isoDateTime, "T", isoDateTime), new String[]{"-"}, false, 0);
             if (AppConfig.isBs) {
                 str2 = com.elmenix.merocalendar.calendarcore.b_2.a(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)), Intrinsics.areEqual(AppConfig.language, "en"));
             } else if (parsedDate != null) {
@@ -208,7 +208,7 @@ public final class DateTimeUtils {
         String[] strArr;
         try {
             if (AppConfig.isBs) {
-                List list = kotlin.text.r.q0(kotlin.text.r.x0(str, "T", null, 2), new String[]{"-"}, false, 0, 6);
+                List list = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringBefore(str, "T", str), new String[]{"-"}, false, 0);
                 com.elmenix.merocalendar.calendarcore.miti.a_2 miti = com.elmenix.merocalendar.calendarcore.miti.b_2.a(new com.elmenix.merocalendar.calendarcore.miti.a_2(Integer.parseInt((String) list.get(0)), Integer.parseInt((String) list.get(1)), Integer.parseInt((String) list.get(2))));
                 int monthNum = miti.b;
                 // Out-of-range month numbers give an empty month name instead of throwing.
@@ -216,7 +216,7 @@ public final class DateTimeUtils {
             } else {
                 Date parse = isoDateTimeFormat.parse(str);
                 // Splitting on "-" relies on the month abbreviation containing no hyphen.
-                List pieces = kotlin.text.r.q0(new SimpleDateFormat("yyyy-MMM-dd").format(parse), new String[]{"-"}, false, 0, 6);
+                List pieces = kotlin.text.StringsKt.split(new SimpleDateFormat("yyyy-MMM-dd").format(parse), new String[]{"-"}, false, 0);
                 strArr = new String[]{(String) pieces.get(0), (String) pieces.get(1), (String) pieces.get(2)};
             }
         } catch (Exception e) {
@@ -231,7 +231,7 @@ public final class DateTimeUtils {
         String str = "";
         try {
             Date parsedDate = isoDateTimeFormat.parse(isoDateTime);
-            List<String> parts = kotlin.text.r.q0(kotlin.text.r.x0(isoDateTime, "T", null, 2), new String[]{"-"}, false, 0, 6);
+            List<String> parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringBefore(isoDateTime, "T", isoDateTime), new String[]{"-"}, false, 0);
             if (AppConfig.isBs) {
                 String isoDate = com.elmenix.merocalendar.calendarcore.b_2.a(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)), Intrinsics.areEqual(AppConfig.language, "en"));
                 StringBuilder sb = new StringBuilder();
@@ -258,7 +258,7 @@ public final class DateTimeUtils {
             Date parsedDate = isoDateTimeFormat.parse(str);
             // A null input makes the parse above throw first, so this null branch leaves the
             // result empty.
-            List<String> parts = kotlin.text.r.q0(str != null ? kotlin.text.r.x0(str, "T", null, 2) : null, new String[]{"-"}, false, 0, 6);
+            List<String> parts = kotlin.text.StringsKt.split(str != null ? kotlin.text.StringsKt.substringBefore(str, "T", str) : null, new String[]{"-"}, false, 0);
             if (AppConfig.isBs) {
                 com.elmenix.merocalendar.calendarcore.miti.a_2 miti = com.elmenix.merocalendar.calendarcore.miti.b_2.a(new com.elmenix.merocalendar.calendarcore.miti.a_2(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2))));
                 String localizedDate = miti.a + "-" + miti.b + "-" + miti.c;

@@ -94,12 +94,12 @@ public final class MediaUtils {
 
         boolean shouldAddItems = !(input == null || input.length() == 0);
         if (shouldAddItems) {
-            List<String> urls = kotlin.text.r.q0(input, new String[]{"##"}, false, 0, 6);
+            List<String> urls = kotlin.text.StringsKt.split(input, new String[]{"##"}, false, 0);
             Collection cleanedUrls = new ArrayList<>(kotlin.collections.l.t(urls, 10));
             for (String url : urls) {
                 // Each piece is passed through m0 with the characters space and backslash, so
                 // those characters are cleaned from the separators.
-                cleanedUrls.add(kotlin.text.r.m0(url, " \\"));
+                cleanedUrls.add(kotlin.text.StringsKt.trimEnd(url, " \\".toCharArray()));
             }
             list.addAll(cleanedUrls);
         }
@@ -273,18 +273,18 @@ public final class MediaUtils {
 
         }
         // Image suffixes are compared ignoring case, so ".jpg" and ".JPEG" both match "x.JpG".
-        boolean isImageOrVideo = kotlin.text.r.V(path, ".jpg", true)
-                || kotlin.text.r.V(path, ".JPEG", true)
-                || kotlin.text.r.V(path, ".png", true);
+        boolean isImageOrVideo = kotlin.text.StringsKt.contains(path, ".jpg", true)
+                || kotlin.text.StringsKt.contains(path, ".JPEG", true)
+                || kotlin.text.StringsKt.contains(path, ".png", true);
 
         if (isImageOrVideo) {
             fileType = "file_img";
-        } else if (kotlin.text.r.X(path, ".pdf", false, 2)) {
+        } else if (kotlin.text.StringsKt.contains(path, ".pdf", false)) {
             fileType = "file_pdf";
             ;
         } else {
-            boolean isAudio = kotlin.text.r.X(path, ".mp3", false, 2) || kotlin.text.r.X(path, ".wav", false, 2)
-                    || kotlin.text.r.X(path, ".3gp", false, 2);
+            boolean isAudio = kotlin.text.StringsKt.contains(path, ".mp3", false) || kotlin.text.StringsKt.contains(path, ".wav", false)
+                    || kotlin.text.StringsKt.contains(path, ".3gp", false);
             if (isAudio) {
                 fileType = "file_sound";
             }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Lists attachments by path and chooses the preview from the file type.
@@ -58,7 +58,7 @@ public final class FilePathAdapter extends RecyclerView.Adapter {
         FilePathAdapter filePathAdapter = FilePathAdapter.this;
         TextView textView = attachedFileItemBinding.fileName;
         // Shows the name after the last backslash; a path with no backslash is shown whole.
-        textView.setText(r.u0(str, "\\", null, 2));
+        textView.setText(StringsKt.substringAfterLast(str, "\\", str));
         attachedFileItemBinding.cancelIcon.setOnClickListener(new DispatchClickListener(function2, attachViewHolder, filePathAdapter, str));
         MediaUtils mediaUtils = MediaUtils.INSTANCE;
         String type = mediaUtils.getFileType(str);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -93,7 +93,7 @@ public final class MultipleSelectSpinnerAdapter extends ArrayAdapter<SpinnerItem
             spinnerItems.add(copy);
         }
 
-        r.S(spinnerItems, new ArrayList<>());
+        CollectionsKt.toCollection(spinnerItems, new ArrayList<>());
     }
 
 

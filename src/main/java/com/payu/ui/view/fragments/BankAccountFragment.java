@@ -213,7 +213,7 @@ public final class BankAccountFragment extends androidx.fragment.app.Fragment im
         String ifscText = String.valueOf((ifscField == null ? null : ifscField.getText()));
         // The IFSC is stored trimmed. The length and pattern checks below run on the trimmed
         // value, but the lookup call further down is given the untrimmed text.
-        model.ifscCode = kotlin.text.r.y0(ifscText).toString();
+        model.ifscCode = kotlin.text.StringsKt.trim(ifscText).toString();
         // Fewer than 11 characters is treated as still being typed. No error is shown and the
         // border keeps the focus colour, but the code is marked invalid so the form cannot pass.
         if(model.ifscCode.length() < 11) {
@@ -305,7 +305,7 @@ public final class BankAccountFragment extends androidx.fragment.app.Fragment im
           }
         }
         // The name is valid only when it contains something besides whitespace.
-        model.isAccountHolderNameValid = text != null && text.length() != 0 && kotlin.text.r.y0(text).toString().length() > 0;
+        model.isAccountHolderNameValid = text != null && text.length() != 0 && kotlin.text.StringsKt.trim(text).toString().length() > 0;
       }
     }
     // This runs after every change in any watched field, including the account-type field.
@@ -381,7 +381,7 @@ public final class BankAccountFragment extends androidx.fragment.app.Fragment im
             if(payUSIParams != null) {
               // Every value is trimmed before it goes to the builder, so leading or trailing
               // spaces typed by the user are never submitted.
-              PayUBeneficiaryDetail.Builder builder = new PayUBeneficiaryDetail.Builder().setBeneficiaryName(kotlin.text.r.y0(holderName).toString()).setBeneficiaryAccountNumber(kotlin.text.r.y0(accountNumber).toString()).setBeneficiaryIfsc(kotlin.text.r.y0(ifsc).toString()).setBeneficiaryAccountType(beneficiaryAccountType);
+              PayUBeneficiaryDetail.Builder builder = new PayUBeneficiaryDetail.Builder().setBeneficiaryName(kotlin.text.StringsKt.trim(holderName).toString()).setBeneficiaryAccountNumber(kotlin.text.StringsKt.trim(accountNumber).toString()).setBeneficiaryIfsc(kotlin.text.StringsKt.trim(ifsc).toString()).setBeneficiaryAccountType(beneficiaryAccountType);
               // A verification mode is passed on only when one was chosen. An empty mode leaves it
               // out of the beneficiary details.
               if(model.verificationMode.length() > 0) {

@@ -51,7 +51,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                     // Verified only for non-blank text equal to the savings or current type name,
                     // ignoring case; empty or blank text is unverified.
                     if (fragment.accountType != null &&
-                            fragment.accountType.length() != 0 && kotlin.text.r.y0(fragment.accountType).toString().length() != 0)
+                            fragment.accountType.length() != 0 && kotlin.text.StringsKt.trim(fragment.accountType).toString().length() != 0)
                         viewModel.accountTypeVerified =
                                 kotlin.text.n.J(fragment.accountType, PayUBeneficiaryAccountType.SAVINGS.getTypeName(), true) ||
                                         kotlin.text.n.J(fragment.accountType, PayUBeneficiaryAccountType.CURRENT.getTypeName(), true);

@@ -146,7 +146,7 @@ public final class SavedCardsFragment extends Fragment implements View.OnClickLi
 
                 // A bank name that is blank after trimming hides the view rather than showing
                 // empty space.
-                if (kotlin.text.r.y0(selectedOption.getBankName()).toString().length() > 0) {
+                if (kotlin.text.StringsKt.trim(selectedOption.getBankName()).toString().length() > 0) {
                     tvBankName.setText(selectedOption.getBankName());
                 } else {
                     tvBankName.setVisibility(View.GONE);

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class HouseAnalysisAdapter extends RecyclerView.Adapter {
         HouseCardBinding binding = holder.binding;
         // Position indexes the map's entry set in iteration order, which must line up with
         // houseNames for colours to match houses.
-        Map.Entry<String, List<StudentAnalysisModel>> entry = r.U(houseStudents.entrySet()).get(i);
+        Map.Entry<String, List<StudentAnalysisModel>> entry = CollectionsKt.toList(houseStudents.entrySet()).get(i);
 
         binding.rootCard.setCardBackgroundColor(
                 ColorUtils.setAlphaComponent(
@@ -99,7 +99,7 @@ public final class HouseAnalysisAdapter extends RecyclerView.Adapter {
         int totalGirls = ((List<StudentAnalysisModel>) destg).size();
 
         // The house name comes from the first student, so every list must be non-empty.
-        String name = r.A(entry.getValue()).getHouse();
+        String name = CollectionsKt.first(entry.getValue()).getHouse();
 
         binding.houseNameText.setText(name);
         binding.studentCountText.setText(String.valueOf(totalStudent));

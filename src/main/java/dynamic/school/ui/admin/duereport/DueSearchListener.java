@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Filters a fixed snapshot of students on each keystroke and hands the result to the fragment.
@@ -27,7 +27,7 @@ public final class DueSearchListener implements SearchView.OnQueryTextListener {
         for (StudentDuesListModel.DataColl student : students) {
             // Case-insensitive match on the name; a null query becomes empty, so every student is
             // kept.
-            if (r.V(student.getName(), newText == null ? "" : newText, true)) {
+            if (StringsKt.contains(student.getName(), newText == null ? "" : newText, true)) {
                 newStudents.add(student);
             }
         }

@@ -88,12 +88,12 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                             }
                             // Removes duplicate section names, keeping first-seen order, before
                             // joining them.
-                            Collection collection = kotlin.collections.r.W(arrayList2);
+                            Collection collection = kotlin.collections.CollectionsKt.toSet(arrayList2);
                             String sectionSuffix = "";
                             if (!collection.isEmpty()) {
                                 // Produces e.g. "(A,B)" for sections A, A, B; with no names the
                                 // suffix stays empty, leaving a trailing space in the title.
-                                sectionSuffix = "(" + kotlin.collections.r.E(collection, ",", null, null, 0, null, null, 62) + ")";
+                                sectionSuffix = "(" + kotlin.collections.CollectionsKt.joinToString(collection, ",", "", "", -1, "...", null) + ")";
                             }
                             // The exam type and class name in the title come from the first row
                             // only, assuming all rows share them.

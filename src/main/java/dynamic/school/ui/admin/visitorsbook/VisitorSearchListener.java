@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.VisitorLogResponse;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the full log list by name as the search text changes.
@@ -33,7 +33,7 @@ public final class VisitorSearchListener implements SearchView.OnQueryTextListen
         if(pattern!=null){
             // Each change filters the full logs list, so deleting characters widens the result
             // again; matching ignores case.
-            this.fragment.getVisitorsAdapter().setItems(this.logs.stream().filter(x->r.V(x.getName(),pattern,true)).collect(Collectors.toList()));
+            this.fragment.getVisitorsAdapter().setItems(this.logs.stream().filter(x->StringsKt.contains(x.getName(),pattern,true)).collect(Collectors.toList()));
         }
         return false;
     }

@@ -29,7 +29,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +100,7 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter {
             }
 
             this.events.addAll(
-                    r.O(expanded_events, new EventTimeComparator<SchoolEventModel>())
+                    CollectionsKt.sortedWith(expanded_events, new EventTimeComparator<SchoolEventModel>())
             );
             this.notifyDataSetChanged();
         } catch (ParseException e) {

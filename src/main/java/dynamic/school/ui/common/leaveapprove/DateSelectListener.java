@@ -30,11 +30,11 @@ public final class DateSelectListener implements View.OnClickListener {
             Function1 function1 = this.callback;
             kotlin.Pair pair = this.pair;
             int i = LeaveRequestCountAdapter.LeaveRequestCountViewHolder.STD_LEAVE_FLAG;
-            function1.invoke(kotlin.collections.r.A(kotlin.text.r.q0(((GetStdLeaveReqListResponse.LeaveColl) kotlin.collections.r.A((List) pair.getSecond()))
-                    .getLogDateTime(), new String[]{"T"}, false, 0, 6)));
+            function1.invoke(kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(((GetStdLeaveReqListResponse.LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.getSecond()))
+                    .getLogDateTime(), new String[]{"T"}, false, 0)));
             return;
         }
-        this.callback.invoke(kotlin.collections.r.A(kotlin.text.r.q0(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A((List) this.pair.getSecond()))
-                .getLogDateTime(), new String[]{"T"}, false, 0, 6)));
+        this.callback.invoke(kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.CollectionsKt.first((List) this.pair.getSecond()))
+                .getLogDateTime(), new String[]{"T"}, false, 0)));
     }
 }

@@ -27,7 +27,7 @@ public final class DocumentOpenListener implements View.OnClickListener {
         int i = this.type;
         String path = null;
         if (i == 0) {
-            GetEmpLeaveReqListResponse.LeaveColl.DocumentColl doc = kotlin.collections.r.B(this.leave.getDocumentColl());
+            GetEmpLeaveReqListResponse.LeaveColl.DocumentColl doc = kotlin.collections.CollectionsKt.firstOrNull(this.leave.getDocumentColl());
             if (doc != null) {
                 path = doc.getDocPath();
             }
@@ -38,7 +38,7 @@ public final class DocumentOpenListener implements View.OnClickListener {
             }
             // Only a path ending in ".pdf" goes to the file screen; every other path is treated as
             // an image.
-            if (kotlin.text.r.X(path, ".pdf", false, 2)) {
+            if (kotlin.text.StringsKt.contains(path, ".pdf", false)) {
                 Intent intent = new Intent(it.getContext(), FileViewActivity.class);
                 // The extras "file_type" and "file_url" are the keys the file screen reads, so
                 // renaming them breaks opening PDFs.
@@ -68,14 +68,14 @@ public final class DocumentOpenListener implements View.OnClickListener {
         } else {
             GetEmpLeaveReqListResponse.LeaveColl leaveColl = this.leave;
             int i2 = EmployeeLeaveAdapter.EmployeeLeaveViewHolder.ITEM_FLAG;
-            GetEmpLeaveReqListResponse.LeaveColl.DocumentColl doc2 = kotlin.collections.r.B(leaveColl.getDocumentColl());
+            GetEmpLeaveReqListResponse.LeaveColl.DocumentColl doc2 = kotlin.collections.CollectionsKt.firstOrNull(leaveColl.getDocumentColl());
             if (doc2 != null) {
                 path = doc2.getDocPath();
             }
             if (path == null || path.length() == 0) {
                 return;
             }
-            if (kotlin.text.r.X(path, ".pdf", false, 2)) {
+            if (kotlin.text.StringsKt.contains(path, ".pdf", false)) {
                 Intent intent2 = new Intent(it.getContext(), FileViewActivity.class);
                 intent2.putExtra("file_type", "file_Pdf");
                 intent2.putExtra("file_url", path);

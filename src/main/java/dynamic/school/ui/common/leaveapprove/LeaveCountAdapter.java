@@ -44,7 +44,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         // The day and month of the first request in the group are shown, in Nepali or Gregorian
         // calendar form by the app setting.
         if (AppConfig.isBs) {
-            com.elmenix.merocalendar.calendarcore.miti.a_2 date = com.elmenix.merocalendar.j_2.a(DateTimeUtils.INSTANCE.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A(pair.getSecond()))
+            com.elmenix.merocalendar.calendarcore.miti.a_2 date = com.elmenix.merocalendar.j_2.a(DateTimeUtils.INSTANCE.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.CollectionsKt.first(pair.getSecond()))
                     .getLogDateTime()));
             binding.tvDay.setText(String.valueOf(date != null ? Integer.valueOf(date.c) : null));
             // A null converted date leaves the month blank.
@@ -55,7 +55,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
             }
         } else {
             DateTimeUtils instance = DateTimeUtils.INSTANCE;
-            Calendar calendar = instance.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.r.A(pair.getSecond()))
+            Calendar calendar = instance.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.CollectionsKt.first(pair.getSecond()))
                     .getLogDateTime());
             binding.tvDay.setText(String.valueOf(calendar.get(5)));
             // Calendar months are zero-based, so one is added; for example May gives 4, which

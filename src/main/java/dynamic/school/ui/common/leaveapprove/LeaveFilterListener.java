@@ -30,7 +30,7 @@ public final class LeaveFilterListener implements AdapterView.OnItemSelectedList
             LeaveCountAdapter staffAdapter = fragment.getStaffAdapter();
             // The sorted copy is taken from the list given at construction, not from what the
             // adapter currently shows.
-            List list = kotlin.collections.r.O(this.groups, new ApprovedCountComparator<>());
+            List list = kotlin.collections.CollectionsKt.sortedWith(this.groups, new ApprovedCountComparator<>());
             // The adapter's list is cleared and refilled in place and then fully redrawn.
             staffAdapter.groups.clear();
             staffAdapter.groups.addAll(list);
@@ -39,7 +39,7 @@ public final class LeaveFilterListener implements AdapterView.OnItemSelectedList
             LeaveRequestCountFragment fragment2 = this.fragment;
             int flag2 = LeaveRequestCountFragment.FRAGMENT_FLAG;
             LeaveCountAdapter staffAdapter2 = fragment2.getStaffAdapter();
-            List list2 = kotlin.collections.r.O(this.groups, new DeniedCountComparator<>());
+            List list2 = kotlin.collections.CollectionsKt.sortedWith(this.groups, new DeniedCountComparator<>());
             staffAdapter2.groups.clear();
             staffAdapter2.groups.addAll(list2);
             staffAdapter2.notifyDataSetChanged();
@@ -47,7 +47,7 @@ public final class LeaveFilterListener implements AdapterView.OnItemSelectedList
             LeaveRequestCountFragment fragment3 = this.fragment;
             int flag3 = LeaveRequestCountFragment.FRAGMENT_FLAG;
             LeaveCountAdapter staffAdapter3 = fragment3.getStaffAdapter();
-            List list3 = kotlin.collections.r.O(this.groups, new PendingCountComparator<>());
+            List list3 = kotlin.collections.CollectionsKt.sortedWith(this.groups, new PendingCountComparator<>());
             staffAdapter3.groups.clear();
             staffAdapter3.groups.addAll(list3);
             staffAdapter3.notifyDataSetChanged();

@@ -60,7 +60,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
         binding.tvReasonDesc.setText(item.getRemarks());
         // The attached file text joins every document path, but a click opens only the first
         // document.
-        binding.tvAttachedFile.setText(kotlin.collections.r.E(item.getDocumentColl(), null, null, null, 0, null, DocPathMapper.INSTANCE, 31));
+        binding.tvAttachedFile.setText(kotlin.collections.CollectionsKt.joinToString(item.getDocumentColl(), ", ", "", "", -1, "...", DocPathMapper.INSTANCE));
         // 1 = pending, 2 = approved, 4 = denied
         int approvedTypeId = item.getApprovedTypeId();
         // An approval type other than 1, 2 or 4 leaves the status label and bullet hidden after

@@ -41,7 +41,7 @@ public final class LeaveRequestViewModel extends BaseViewModel {
             GetEmpLeaveReqListResponse.LeaveColl it = (GetEmpLeaveReqListResponse.LeaveColl)element;
             // Splits the log date-time on "T" and keeps the first piece, so "2024-01-05T10:30"
             // matches date "2024-01-05". A value without "T" is compared whole.
-            if (Intrinsics.areEqual(CollectionsKt.first(kotlin.text.r.q0(it.getLogDateTime(), new String[]{"T"}, false, 0, 6)), date)) {
+            if (Intrinsics.areEqual(CollectionsKt.first(kotlin.text.StringsKt.split(it.getLogDateTime(), new String[]{"T"}, false, 0)), date)) {
                 destination.add(element);
             }
         }
@@ -60,7 +60,7 @@ public final class LeaveRequestViewModel extends BaseViewModel {
             GetStdLeaveReqListResponse.LeaveColl it = (GetStdLeaveReqListResponse.LeaveColl)element;
             // Compares only the part before "T"; the date argument must use the same format as
             // that prefix.
-            if (Intrinsics.areEqual(CollectionsKt.first(kotlin.text.r.q0(it.getLogDateTime(), new String[]{"T"}, false, 0, 6)), date)) {
+            if (Intrinsics.areEqual(CollectionsKt.first(kotlin.text.StringsKt.split(it.getLogDateTime(), new String[]{"T"}, false, 0)), date)) {
                 destination.add(element);
             }
         }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class EmployeeLeaveAdapter
@@ -72,15 +72,14 @@ public final class EmployeeLeaveAdapter
         // Attachment (Kotlin joinToString)
         // ============================
         binding.attachmentText.setText(
-                r.E(
+                CollectionsKt.joinToString(
                         data.getDocumentColl(),
-                        null,
-                        null,
-                        null,
-                        0,
-                        null,
-                        DocPathMapper.INSTANCE,
-                        31
+                        ", ",
+                        "",
+                        "",
+                        -1,
+                        "...",
+                        DocPathMapper.INSTANCE
                 )
         );
 

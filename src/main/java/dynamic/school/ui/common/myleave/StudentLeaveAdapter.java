@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeaveAdapter.StudentLeaveViewHolder> {
@@ -67,15 +67,14 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
 
         // Document handling
         binding.attachmentText.setText(
-                r.E(
+                CollectionsKt.joinToString(
                         leave.getDocumentColl(),
-                        null,
-                        null,
-                        null,
-                        0,
-                        null,
-                        DocPathExtractor.INSTANCE,
-                        31
+                        ", ",
+                        "",
+                        "",
+                        -1,
+                        "...",
+                        DocPathExtractor.INSTANCE
                 )
         );
 

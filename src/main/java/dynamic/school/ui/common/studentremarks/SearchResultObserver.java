@@ -20,7 +20,7 @@ import dynamic.school.ui.teacher.home.GenericSuggestionClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 // kind 0 sets up the student search, any other kind the employee search
 public final class SearchResultObserver implements Observer {
@@ -48,7 +48,7 @@ public final class SearchResultObserver implements Observer {
                             ArrayList arrayList2 = new ArrayList();
                             // Copies the full result into the source list the query listener
                             // filters from.
-                            r.S(list, arrayList2);
+                            CollectionsKt.toCollection(list, arrayList2);
                             // The cursor starts null and the suggestion column is
                             // "suggest_text_1"; flag 2 lets the adapter watch its cursor for
                             // content changes.
@@ -94,7 +94,7 @@ public final class SearchResultObserver implements Observer {
                         if (adminEmployeeModel != null) {
                             List<AdminEmployeeModel.EmployeeColl> employeeColl = adminEmployeeModel.getEmployeeColl();
                             ArrayList arrayList4 = new ArrayList();
-                            r.S(employeeColl, arrayList4);
+                            CollectionsKt.toCollection(employeeColl, arrayList4);
                             SimpleCursorAdapter employee_search = new SimpleCursorAdapter(fragment2.requireContext(), R.layout.dropdown_spinner_item, null, new String[]{"suggest_text_1"}, new int[]{R.id.tv1}, 2);
                             // Shared between the query and click listeners so that positions line
                             // up with the shown suggestions.

@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -180,7 +180,7 @@ public final class PreLoginHomeObserver implements Observer {
                                 }
                                 NoticeAdapter noticeAdapter = (NoticeAdapter) preLoginFragment.getNoticeAdapter();
                                 // Keeps at most the first three notices; a list of 2 shows both.
-                                List recentNotices = r.R(notices, 3);
+                                List recentNotices = CollectionsKt.take(notices, 3);
                                 noticeAdapter.notices.clear();
                                 noticeAdapter.notices.addAll(recentNotices);
                                 noticeAdapter.notifyDataSetChanged();

@@ -186,10 +186,10 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                             // Attachments arrive as one string joined by "##"; each piece is
                             // trimmed of spaces and backslashes at its end, so "a.pdf ##b.png\"
                             // gives two entries.
-                            Iterable ss = kotlin.text.r.q0(str, new String[]{"##"}, false, 0, 6);
+                            Iterable ss = kotlin.text.StringsKt.split(str, new String[]{"##"}, false, 0);
                             Collection destination0 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ss, 10));
                             for (Object item0 : ss) {
-                                destination0.add(kotlin.text.r.m0((String) item0, " \\"));
+                                destination0.add(kotlin.text.StringsKt.trimEnd((String) item0, " \\".toCharArray()));
                             }
                             List urlList = (List) destination0;
                             downloadUrls.addAll(urlList);
@@ -205,10 +205,10 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                     String str = item.getResSubmitStudentAttachments();
                     ArrayList downloadUrls = new ArrayList();
                     if (!(str == null || str.length() == 0)) {
-                        Iterable ss = kotlin.text.r.q0(str, new String[]{"##"}, false, 0, 6);
+                        Iterable ss = kotlin.text.StringsKt.split(str, new String[]{"##"}, false, 0);
                         Collection destination0 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ss, 10));
                         for (Object item0 : ss) {
-                            destination0.add(kotlin.text.r.m0((String) item0, " \\"));
+                            destination0.add(kotlin.text.StringsKt.trimEnd((String) item0, " \\".toCharArray()));
                         }
                         List urlList = (List) destination0;
                         downloadUrls.addAll(urlList);
@@ -242,10 +242,10 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                         String str = item.getStudentAttachments();
                         ArrayList downloadUrls = new ArrayList();
                         if (!(str.length() == 0)) {
-                            Iterable ss = kotlin.text.r.q0(str, new String[]{"##"}, false, 0, 6);
+                            Iterable ss = kotlin.text.StringsKt.split(str, new String[]{"##"}, false, 0);
                             Collection destination0 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ss, 10));
                             for (Object item0 : ss) {
-                                destination0.add(kotlin.text.r.m0((String) item0, " \\"));
+                                destination0.add(kotlin.text.StringsKt.trimEnd((String) item0, " \\".toCharArray()));
                             }
                             List urlList = (List) destination0;
                             downloadUrls.addAll(urlList);
@@ -260,10 +260,10 @@ public final class HomeworkSubmissionAdapter extends RecyclerView.Adapter<Homewo
                     String str = item.getResSubmitStudentAttachments();
                     ArrayList downloadUrls = new ArrayList();
                     if (!(str == null || str.length() == 0)) {
-                        Iterable ss = kotlin.text.r.q0(str, new String[]{"##"}, false, 0, 6);
+                        Iterable ss = kotlin.text.StringsKt.split(str, new String[]{"##"}, false, 0);
                         Collection destination0 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ss, 10));
                         for (Object item0 : ss) {
-                            destination0.add(kotlin.text.r.m0((String) item0, " \\"));
+                            destination0.add(kotlin.text.StringsKt.trimEnd((String) item0, " \\".toCharArray()));
                         }
                         List urlList = (List) destination0;
                         downloadUrls.addAll(urlList);

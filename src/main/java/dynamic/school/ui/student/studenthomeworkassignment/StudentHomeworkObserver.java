@@ -230,7 +230,7 @@ public final class StudentHomeworkObserver implements Observer {
                         if (progressResp != null) {
                             // Expected format: "Progress-Uploaded-Total" e.g. "50-5-10"
                             String msg = progressResp.getMsg();
-                            List split = kotlin.text.r.q0(msg, new String[]{"-"}, false, 0, 6);
+                            List split = kotlin.text.StringsKt.split(msg, new String[]{"-"}, false, 0);
 
                             String progressNum = (String) split.get(0);
                             String uploadedNum = (String) split.get(1);

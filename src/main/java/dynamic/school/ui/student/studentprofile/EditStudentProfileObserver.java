@@ -87,7 +87,7 @@ public final class EditStudentProfileObserver implements Observer {
                      ArrayList arrayList = new ArrayList();
                      // Copies the caste models into a new list owned by the fragment, so later
                      // changes to the result list do not reach casteList.
-                     kotlin.collections.r.S(list, arrayList);
+                     kotlin.collections.CollectionsKt.toCollection(list, arrayList);
                      fragment.casteList = arrayList;
                      // The adapter shows the caste names in the same order as casteList, so an
                      // adapter position is also an index into casteList.
@@ -145,7 +145,7 @@ public final class EditStudentProfileObserver implements Observer {
                         // Keeps only the part of DOBAD before "T", so "2010-04-05T00:00:00" gives
                         // "2010-04-05"; on any failure the field stays null. The picked date later
                         // overwrites this same field.
-                        religion = (String) kotlin.text.r.q0(data.getDOBAD(), new String[]{"T"}, false, 0, 6).get(0);
+                        religion = (String) kotlin.text.StringsKt.split(data.getDOBAD(), new String[]{"T"}, false, 0).get(0);
                      } catch (Exception e3) {
                      }
 

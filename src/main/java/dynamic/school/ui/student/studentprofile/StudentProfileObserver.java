@@ -85,12 +85,11 @@ public final class StudentProfileObserver implements Observer {
 
                         // Takes the part before "T" and splits it on "-", so "2010-04-05T00:00:00"
                         // gives 2010, 4 and 5 for the year, month and day conversion.
-                        List dobParts = kotlin.text.r.q0(
+                        List dobParts = kotlin.text.StringsKt.split(
                                 kotlin.text.r.x0(studentProfile.getDOBAD(), "T", null, 2),
                                 new String[]{"-"},
                                 false,
-                                0,
-                                6);
+                                0);
                         String dobString = com.elmenix.merocalendar.calendarcore.b_2.a(
                                 Integer.parseInt((String) dobParts.get(0)),
                                 Integer.parseInt((String) dobParts.get(1)),

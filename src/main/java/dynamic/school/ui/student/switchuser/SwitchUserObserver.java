@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Observes the login result (type 0) or the sibling list (any other type) for {@link SwitchUserFragment}.
@@ -56,9 +56,9 @@ public final class SwitchUserObserver implements Observer {
 
                         AppException loginException = resource.getException();
                         String message = loginException != null ? loginException.getMessage() : null;
-                        // The fixed credentials text is shown only when r.X accepts the message
+                        // The fixed credentials text is shown only when StringsKt.contains accepts the message
                         // against "HTTP 400"; every other error shows its own message.
-                        if (r.X(message, "HTTP 400", false, 2)) {
+                        if (StringsKt.contains(message, "HTTP 400", false)) {
 
                             Toast.makeText(
                                     MyApp.getInstance(),

@@ -30,7 +30,7 @@ import dynamic.school.utils.DateTimeUtils;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 public final class AbsenteeFragment extends
         BaseFragment {
@@ -147,7 +147,7 @@ public final class AbsenteeFragment extends
                     List sortedAbsentees;
                     // If no absentee list is loaded yet, null is written back to absenteeLiveData.
                     if (absenteeData != null && (currentAbsentees = (List) absenteeData.getValue()) != null) {
-                        sortedAbsentees = r.O(currentAbsentees, new AbsenteeClassNameComparator<>());
+                        sortedAbsentees = CollectionsKt.sortedWith(currentAbsentees, new AbsenteeClassNameComparator<>());
                     } else {
                         sortedAbsentees = null;
                     }
@@ -162,7 +162,7 @@ public final class AbsenteeFragment extends
                     MutableLiveData filtered = dataBeb.filteredLiveData;
                     List filteredList = (List) dataBeb.filteredLiveData.getValue();
                     // The same rule applies to filteredLiveData: no value gives null.
-                    filtered.setValue(filteredList != null ? r.O(filteredList, new AbsenteeClassNameComparatorAlt<>()) : null);
+                    filtered.setValue(filteredList != null ? CollectionsKt.sortedWith(filteredList, new AbsenteeClassNameComparatorAlt<>()) : null);
 
                 }
             }

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.l;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One observer type serves two streams, chosen by kind: 0 handles exam types and any other value
@@ -108,7 +108,7 @@ public final class GroupResultObserver implements Observer {
                         // Full and pass marks come from the first row alone, taken as the same for
                         // the whole group.
                         if (!dataColl.isEmpty()) {
-                           DataColl first = r.A(dataColl);
+                           DataColl first = CollectionsKt.first(dataColl);
                            fragment.binding.tvFullMarks.setText(String.valueOf((int) first.getFM()));
                            fragment.binding.tvPassMarks.setText(String.valueOf((int) first.getPM()));
                         }

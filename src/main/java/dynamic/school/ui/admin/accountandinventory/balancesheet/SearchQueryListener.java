@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Filters top level rows by the typed search text.
@@ -33,7 +33,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
             List<BSAsTResponse.DataColl> destination = new ArrayList<>();
             for (Object element : items) {
                 // Case insensitive match on particulars; an empty query matches every row.
-                if (r.V(((BSAsTResponse.DataColl) element).getParticulars(), newText, true)) {
+                if (StringsKt.contains(((BSAsTResponse.DataColl) element).getParticulars(), newText, true)) {
                     destination.add((BSAsTResponse.DataColl) element);
                 }
             }

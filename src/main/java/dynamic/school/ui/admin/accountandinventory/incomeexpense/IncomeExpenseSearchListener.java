@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the income/expense list as the search text changes, matching only the income heading.
@@ -36,7 +36,7 @@ public final class IncomeExpenseSearchListener implements SearchView.OnQueryText
             List<IncomeExpenditure> filtered = data.stream()
                     .filter(rating -> {
                         String incomeHeading = rating.getIncomeHeading();
-                        return r.V(incomeHeading, query, true);
+                        return StringsKt.contains(incomeHeading, query, true);
                     })
                     .collect(Collectors.toList());
             adapter.items.clear();

@@ -8,7 +8,7 @@ import dynamic.school.data.model.adminmodel.account.param.VoucherTypeResponse;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Implements both the framework and AppCompat query listeners so it can be attached to either kind
@@ -38,9 +38,9 @@ public final class LedgerVoucherSearchListener implements SearchView.OnQueryText
             LedgerVoucherAdapter adapter = fragment.getAdapter();
             List<LedgerVoucherResponse.DataColl> filtered = vouchers.stream()
                     .filter(dataColl ->
-                            r.V(dataColl.getUserName(), query, true)
-                                    || r.V(dataColl.getLedgerName(), query, true)
-                                    || r.V(dataColl.getVoucherNo(), query, true)
+                            StringsKt.contains(dataColl.getUserName(), query, true)
+                                    || StringsKt.contains(dataColl.getLedgerName(), query, true)
+                                    || StringsKt.contains(dataColl.getVoucherNo(), query, true)
                     )
                     .collect(Collectors.toList());
             adapter.updateData(filtered, voucherTypes);

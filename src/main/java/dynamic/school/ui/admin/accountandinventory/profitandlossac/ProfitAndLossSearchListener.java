@@ -6,7 +6,7 @@ import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Filters top-level rows by their particulars as the user types.
@@ -35,7 +35,7 @@ public final class ProfitAndLossSearchListener implements SearchView.OnQueryText
         if (newText == null) return false;
         fragment.getAdapter().updateItems(
                 items.stream()
-                        .filter(item -> (r.V(item.getParticulars(), newText, true)))
+                        .filter(item -> (StringsKt.contains(item.getParticulars(), newText, true)))
                         .collect(java.util.stream.Collectors.toList()));
         // Returning false lets the SearchView carry on with its default handling.
         return false;

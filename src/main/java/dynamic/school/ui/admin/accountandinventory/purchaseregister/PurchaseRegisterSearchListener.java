@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import kotlin.collections.b0;
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Searches purchase entries by product name, ignoring case, and then groups the matches by party.
@@ -36,7 +36,7 @@ public final class PurchaseRegisterSearchListener implements SearchView.OnQueryT
         // A null query changes nothing. An empty query is still filtered.
         if (newText == null) return false;
         List<GetNewPurchaseVatRegisterResponse.DataColl> filtered = items.stream()
-                .filter(item -> (r.V(item.getProductName(), newText, true)))
+                .filter(item -> (StringsKt.contains(item.getProductName(), newText, true)))
                 .collect(Collectors.toList());
         // Group matches by party name, keeping first-seen order
         LinkedHashMap map = new LinkedHashMap<>();

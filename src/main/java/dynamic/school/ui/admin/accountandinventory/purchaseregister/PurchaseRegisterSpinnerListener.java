@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.b0;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Regroups the purchase entries by party name for the chosen sort: 0 keeps the original order, 1
@@ -53,7 +53,7 @@ public final class PurchaseRegisterSpinnerListener implements AdapterView.OnItem
             case 1: {
                 // The sort happens before grouping, so the entries inside each group stay in date
                 // order.
-                Iterable sorted = r.O(items, new VoucherDateComparator<>());
+                Iterable sorted = CollectionsKt.sortedWith(items, new VoucherDateComparator<>());
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (Object item : sorted) {
                     String partyName = ((GetNewPurchaseVatRegisterResponse.DataColl) item).getPartyName();
@@ -68,7 +68,7 @@ public final class PurchaseRegisterSpinnerListener implements AdapterView.OnItem
             }
             case 2: {
                 // Sorting by party name makes the group order alphabetical as well.
-                Iterable sorted = r.O(items, new PartyNameComparator<>());
+                Iterable sorted = CollectionsKt.sortedWith(items, new PartyNameComparator<>());
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (Object item : sorted) {
                     String partyName = ((GetNewPurchaseVatRegisterResponse.DataColl) item).getPartyName();
@@ -84,7 +84,7 @@ public final class PurchaseRegisterSpinnerListener implements AdapterView.OnItem
             case 3: {
                 // The group order follows each party's smallest product amount, since that entry
                 // is met first.
-                Iterable sorted = r.O(items, new ProductAmountComparator<>());
+                Iterable sorted = CollectionsKt.sortedWith(items, new ProductAmountComparator<>());
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (Object item : sorted) {
                     String partyName = ((GetNewPurchaseVatRegisterResponse.DataColl) item).getPartyName();

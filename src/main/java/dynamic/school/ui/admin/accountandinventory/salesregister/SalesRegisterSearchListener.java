@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class SalesRegisterSearchListener implements SearchView.OnQueryText
                     Object obj = iterator.next();
                     GetNewSalesVatRegisterResponse.DataColl it = (GetNewSalesVatRegisterResponse.DataColl) obj;
                     // Under "Product Name" the match is made on the party name, ignoring case.
-                    if (r.V(it.getPartyName(), newText, true)) {
+                    if (StringsKt.contains(it.getPartyName(), newText, true)) {
                         data.add(obj);
                     }
                 }
@@ -68,7 +68,7 @@ public final class SalesRegisterSearchListener implements SearchView.OnQueryText
                     GetNewSalesVatRegisterResponse.DataColl it = (GetNewSalesVatRegisterResponse.DataColl) obj;
                     // The amount is matched as text, so a query like "50" also matches 150 or
                     // 50.5.
-                    if (r.V(String.valueOf(it.getProductAmount()), newText, true)) {
+                    if (StringsKt.contains(String.valueOf(it.getProductAmount()), newText, true)) {
                         data.add(obj);
                     }
                 }
@@ -84,7 +84,7 @@ public final class SalesRegisterSearchListener implements SearchView.OnQueryText
                 while (iterator.hasNext()) {
                     Object obj = iterator.next();
                     GetNewSalesVatRegisterResponse.DataColl it = (GetNewSalesVatRegisterResponse.DataColl) obj;
-                    if (r.V(it.getVoucherNo(), newText, true)) {
+                    if (StringsKt.contains(it.getVoucherNo(), newText, true)) {
                         data.add(obj);
                     }
                 }

@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterRespon
 
 import java.util.List;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reorders the sales rows when the sort spinner changes: index 0 sorts by voucher date, 1 by
@@ -31,7 +31,7 @@ public final class SalesRegisterSortListener implements AdapterView.OnItemSelect
             SalesRegisterAdapter adapter = salesRegisterFragment.getSalesRegisterAdapter();
             // The sort is done on a new list taken from dataList, so the snapshot given to this
             // listener keeps its original order.
-            List sorted = r.O(dataList, new SalesRegisterDateComparator());
+            List sorted = CollectionsKt.sortedWith(dataList, new SalesRegisterDateComparator());
             // The adapter's own list is cleared and refilled, not replaced, because the adapter
             // keeps the same list instance.
             adapter.items.clear();
@@ -41,7 +41,7 @@ public final class SalesRegisterSortListener implements AdapterView.OnItemSelect
             SalesRegisterFragment salesRegisterFragment = fragment;
             int defaultPosition = SalesRegisterFragment.DEFAULT_POSITION;
             SalesRegisterAdapter adapter = salesRegisterFragment.getSalesRegisterAdapter();
-            List sorted = r.O(dataList, new SalesRegisterProductNameComparator());
+            List sorted = CollectionsKt.sortedWith(dataList, new SalesRegisterProductNameComparator());
             adapter.items.clear();
             adapter.items.addAll(sorted);
             adapter.notifyDataSetChanged();
@@ -49,7 +49,7 @@ public final class SalesRegisterSortListener implements AdapterView.OnItemSelect
             SalesRegisterFragment salesRegisterFragment = fragment;
             int defaultPosition = SalesRegisterFragment.DEFAULT_POSITION;
             SalesRegisterAdapter adapter = salesRegisterFragment.getSalesRegisterAdapter();
-            List sorted = r.O(dataList, new SalesRegisterVoucherNoComparator());
+            List sorted = CollectionsKt.sortedWith(dataList, new SalesRegisterVoucherNoComparator());
             adapter.items.clear();
             adapter.items.addAll(sorted);
             adapter.notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Implements both SearchView listener types, so one instance can serve either widget.
@@ -38,7 +38,7 @@ public final class StockLedgerSearchListener implements SearchView.OnQueryTextLi
             while (iterator.hasNext()) {
                 Object obj = iterator.next();
                 ProductGroupSummaryAsListResponse.DataColl it = (ProductGroupSummaryAsListResponse.DataColl) obj;
-                if (r.V(it.getProductName(), newText, true)) {
+                if (StringsKt.contains(it.getProductName(), newText, true)) {
                     data.add(obj);
                 }
             }

@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListRes
 
 import java.util.List;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index 0 brings back the order of the given data and index 1 sorts by product name; other indices
@@ -37,7 +37,7 @@ public final class StockLedgerSortListener implements AdapterView.OnItemSelected
             StockLedgerAdapter adapter = stockLedgerFragment.getAdapter();
             // The sort is done on a new list, so dataList keeps its order for index 0 to bring
             // back.
-            List sorted = r.O(dataList, new StockLedgerProductNameComparator());
+            List sorted = CollectionsKt.sortedWith(dataList, new StockLedgerProductNameComparator());
             adapter.items.clear();
             adapter.items.addAll(sorted);
             adapter.notifyDataSetChanged();

@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the top-level list as the search text changes.
@@ -32,7 +32,7 @@ public final class LedgerSearchListener implements SearchView.OnQueryTextListene
                 // Filter the entries by their particulars, ignoring case
                 List<LedgerGroupSummaryResponse.DataColl.ChieldColl> filtered = new ArrayList<>();
                 for (LedgerGroupSummaryResponse.DataColl.ChieldColl it : items) {
-                    if (r.V(
+                    if (StringsKt.contains(
                             it.getParticulars(), newText, true)) {
                         filtered.add(it);
                     }

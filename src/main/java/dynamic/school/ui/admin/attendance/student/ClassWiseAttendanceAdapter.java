@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.q;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.u;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +90,7 @@ public final class ClassWiseAttendanceAdapter extends RecyclerView.Adapter<Class
             StringBuilder sb = new StringBuilder();
             // The section label comes from the first student in the group; an empty group shows
             // "null".
-            StudentDailyBioAttendanceResponse.DataColl dataColl = list == null ? null : (StudentDailyBioAttendanceResponse.DataColl) r.A(list);
+            StudentDailyBioAttendanceResponse.DataColl dataColl = list == null ? null : (StudentDailyBioAttendanceResponse.DataColl) CollectionsKt.first(list);
             // Example: section "5A" with 30 students shows "5A" above "Total:30".
             textView.setText(sb.append(dataColl != null ? dataColl.getClassSec() : null).append("\nTotal:").append(attendanceCount.getTotal()).toString());
             // Each cell holds a count over its percentage, e.g. "3" above "10%".

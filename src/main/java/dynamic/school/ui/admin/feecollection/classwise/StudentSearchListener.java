@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the current students by name as the query changes, ignoring case.
@@ -35,7 +35,7 @@ public final class StudentSearchListener implements SearchView.OnQueryTextListen
             ArrayList<StudentDuesListModel.DataColl> filtered = new ArrayList<>();
             for (StudentDuesListModel.DataColl student : students) {
                 // A null query counts as empty, which matches every student.
-                if (r.V(student.getName(), s == null ? "" : s, true)) {
+                if (StringsKt.contains(student.getName(), s == null ? "" : s, true)) {
                     filtered.add(student);
                 }
             }

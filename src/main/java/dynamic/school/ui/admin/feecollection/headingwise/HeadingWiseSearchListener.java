@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 public final class HeadingWiseSearchListener implements SearchView.OnQueryTextListener {
 
@@ -42,7 +42,7 @@ public final class HeadingWiseSearchListener implements SearchView.OnQueryTextLi
 
                 // Case-insensitive match on the fee item name. A null query is treated as empty,
                 // which keeps every row.
-                if (r.V(it.getFeeItemName(), query == null ? "" : query, true)) {
+                if (StringsKt.contains(it.getFeeItemName(), query == null ? "" : query, true)) {
                     filteredModelList.add(o1);
                 }
             }

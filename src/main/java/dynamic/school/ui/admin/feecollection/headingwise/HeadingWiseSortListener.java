@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel;
 
 import java.util.List;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 public final class HeadingWiseSortListener implements AdapterView.OnItemSelectedListener {
 
@@ -30,7 +30,7 @@ public final class HeadingWiseSortListener implements AdapterView.OnItemSelected
 
                 // Each sort works on the full original data, so a sort drops any active search
                 // filter and shows every row.
-                List<HeadingWiseFeeCollModel.DataColl> list = r.O(data, new FeeItemNameComparator<>());
+                List<HeadingWiseFeeCollModel.DataColl> list = CollectionsKt.sortedWith(data, new FeeItemNameComparator<>());
                 adapter.items.clear();
                 adapter.items.addAll(list);
                 adapter.notifyDataSetChanged();
@@ -39,7 +39,7 @@ public final class HeadingWiseSortListener implements AdapterView.OnItemSelected
             case 2:
                 HeadingWiseAdapter adapter1 = fragment.adapter;
 
-                List<HeadingWiseFeeCollModel.DataColl> list1 = r.O(data, new DebitComparator<>());
+                List<HeadingWiseFeeCollModel.DataColl> list1 = CollectionsKt.sortedWith(data, new DebitComparator<>());
                 adapter1.items.clear();
                 adapter1.items.addAll(list1);
                 adapter1.notifyDataSetChanged();
@@ -48,7 +48,7 @@ public final class HeadingWiseSortListener implements AdapterView.OnItemSelected
             case 3:
                 HeadingWiseAdapter adapter2 = fragment.adapter;
 
-                List<HeadingWiseFeeCollModel.DataColl> list2 = r.O(data, new CreditComparator<>());
+                List<HeadingWiseFeeCollModel.DataColl> list2 = CollectionsKt.sortedWith(data, new CreditComparator<>());
                 adapter2.items.clear();
                 adapter2.items.addAll(list2);
                 adapter2.notifyDataSetChanged();
@@ -57,7 +57,7 @@ public final class HeadingWiseSortListener implements AdapterView.OnItemSelected
             case 4:
                 HeadingWiseAdapter adapter3 = fragment.adapter;
 
-                List<HeadingWiseFeeCollModel.DataColl> list3 = r.O(data, new CrDiscountAmtComparator<>());
+                List<HeadingWiseFeeCollModel.DataColl> list3 = CollectionsKt.sortedWith(data, new CrDiscountAmtComparator<>());
                 adapter3.items.clear();
                 adapter3.items.addAll(list3);
                 adapter3.notifyDataSetChanged();
@@ -66,7 +66,7 @@ public final class HeadingWiseSortListener implements AdapterView.OnItemSelected
             case 5:
                 HeadingWiseAdapter adapter4 = fragment.adapter;
 
-                List<HeadingWiseFeeCollModel.DataColl> list4 = r.O(data, new DuesComparator<>());
+                List<HeadingWiseFeeCollModel.DataColl> list4 = CollectionsKt.sortedWith(data, new DuesComparator<>());
                 adapter4.items.clear();
                 adapter4.items.addAll(list4);
                 adapter4.notifyDataSetChanged();

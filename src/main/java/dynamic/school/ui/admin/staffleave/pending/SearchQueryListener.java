@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse.Le
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the full leave list by name on every keystroke and shows the matches.
@@ -29,7 +29,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
         if (newText != null) {
             List<LeaveColl> matches = new ArrayList<>();
             for (LeaveColl it : leaves) {
-                if (r.V(it.getName(), newText, true)) {
+                if (StringsKt.contains(it.getName(), newText, true)) {
                     matches.add(it);
                 }
             }

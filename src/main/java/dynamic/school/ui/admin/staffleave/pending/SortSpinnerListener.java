@@ -10,7 +10,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse.Le
 import java.util.Comparator;
 import java.util.List;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Re-sorts the full leave list given at construction and pushes the result into the fragment's
@@ -33,12 +33,12 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
         switch (position) {
             case 1:
                 fragment.adapter.setLeaves(
-                        r.O(leaves, new NameComparator<>())
+                        CollectionsKt.sortedWith(leaves, new NameComparator<>())
                 );
                 break;
             case 2:
                 fragment.adapter.setLeaves(
-                        r.O(leaves, new DateComparator<>())
+                        CollectionsKt.sortedWith(leaves, new DateComparator<>())
                 );
                 break;
         }

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.u;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter<StudentGroup
         this.groups = data;
         // Group names are copied from the map keys once, so row order follows the map's key order
         // at the time of the call.
-        this.groupNames = (ArrayList<String>) ListCopyUtils.copyList(r.U(data.keySet()));
+        this.groupNames = (ArrayList<String>) ListCopyUtils.copyList(CollectionsKt.toList(data.keySet()));
         this.groupType = type;
         timber.log.Timber.d("data is of " + this.groups);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the full leave list by name as the search text changes.
@@ -36,7 +36,7 @@ public final class LeaveSearchListener implements SearchView.OnQueryTextListener
             List<GetStdLeaveReqListResponse.LeaveColl> matches = new ArrayList<>();
             for (GetStdLeaveReqListResponse.LeaveColl leave : leaves) {
                 // Matching ignores case.
-                if (r.V(leave.getName(), s, true)) {
+                if (StringsKt.contains(leave.getName(), s, true)) {
                     matches.add(leave);
                 }
             }

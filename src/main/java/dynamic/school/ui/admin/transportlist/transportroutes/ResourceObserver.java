@@ -30,7 +30,7 @@ import dynamic.school.utils.ViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -146,7 +146,7 @@ public final class ResourceObserver implements Observer {
                                 }
                             }
                             ArrayList classes = new ArrayList<>();
-                            r.S(list, classes);
+                            CollectionsKt.toCollection(list, classes);
                             UpcomingClassAdapter adapter = fragment.getUpcomingAdapter();
                             // Contents are replaced, not appended, so repeated emissions do not
                             // duplicate rows.
@@ -183,7 +183,7 @@ public final class ResourceObserver implements Observer {
                                 }
                             }
                             ArrayList classes = new ArrayList<>();
-                            r.S(list, classes);
+                            CollectionsKt.toCollection(list, classes);
                             UpcomingClassAdapter adapter = fragment.adapter;
                             adapter.items.clear();
                             adapter.items.addAll(classes);

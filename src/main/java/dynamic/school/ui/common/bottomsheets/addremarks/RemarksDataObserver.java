@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.l;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 loads remark types; any other mode loads remarks-for entries. Each fills its own dropdown
@@ -50,7 +50,7 @@ public final class RemarksDataObserver implements Observer {
                             ArrayList<RemarksTypeResModel> list = new ArrayList<>();
                             // A copy is stored, so the dropdown lookup in the click listener uses
                             // this snapshot.
-                            r.S(remarksTypes, list);
+                            CollectionsKt.toCollection(remarksTypes, list);
                             addRemarksBottomSheet.remarksTypeList = list;
                             // Names keep the data order, so a dropdown entry's text finds its
                             // model by name match.
@@ -90,7 +90,7 @@ public final class RemarksDataObserver implements Observer {
                         List<idTextModel> studentList = (List) resource2.getData();
                         if (studentList != null) {
                             ArrayList<idTextModel> studentList2 = new ArrayList<>();
-                            r.S(studentList, studentList2);
+                            CollectionsKt.toCollection(studentList, studentList2);
                             addRemarksBottomSheet.remarksForList = studentList2;
                             ArrayList<String> studentNameList = new ArrayList<>(l.t(studentList, 10));
                             Iterator<idTextModel> value2 = studentList.iterator();

@@ -22,7 +22,7 @@ import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 import timber.log.Timber;
 
@@ -86,7 +86,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                             }
                         }
                         ArrayList copy = new ArrayList<>();
-                        r.S(missed, copy);
+                        CollectionsKt.toCollection(missed, copy);
                         // Each day stays in the list even if it has no missed class, so days with
                         // empty inner lists can appear.
                         adapter.items.add(new PastOnlineClassListModel(model.getDateAD(), model.getDateBS(), copy));

@@ -195,7 +195,7 @@ public final class HomeworkResourceObserver implements Observer {
                             ApiCommonResponseModel progressData = (ApiCommonResponseModel) resource.getData();
                             if (progressData != null) {
                                 // progress message reads "<percent>-<current file>-<total files>"
-                                List parts = kotlin.text.r.q0(progressData.getMsg(), new String[]{"-"}, false, 0, 6);
+                                List parts = kotlin.text.StringsKt.split(progressData.getMsg(), new String[]{"-"}, false, 0);
                                 // Given "45-2-3", the percent is 45 and the text reads file 2 of
                                 // 3.
                                 String percent = (String) parts.get(0);

@@ -104,7 +104,7 @@ public final class ResourceObserver implements Observer {
                         if (leaveTypeList != null) {
 
                             ArrayList leaveTypes = new ArrayList<>();
-                            kotlin.collections.r.S(leaveTypeList, leaveTypes);
+                            kotlin.collections.CollectionsKt.toCollection(leaveTypeList, leaveTypes);
                             caller.leaveTypes = leaveTypes;
 
                             // 10 is only a starting size used when the source size is unknown.
@@ -249,10 +249,10 @@ public final class ResourceObserver implements Observer {
                             List<TeacherProfileResModel.QualificationColl> qualificationColl = data.getQualificationColl();
                             if (qualificationColl != null) {
                                 // The entries are joined with the default ", " separator through
-                                // the getter, and the 31 flag keeps the defaults for the other
-                                // arguments.
-                                qualificationInclude.secondaryText.setText(kotlin.collections.r.E(qualificationColl, null, null, null, 0,
-                                        null, QualificationDepartmentGetter.INSTANCE, 31));
+                                // the getter, and the other arguments are Kotlin's defaults for
+                                // joinToString.
+                                qualificationInclude.secondaryText.setText(kotlin.collections.CollectionsKt.joinToString(qualificationColl, ", ", "", "", -1,
+                                        "...", QualificationDepartmentGetter.INSTANCE));
                             }
                         }
 
@@ -265,8 +265,8 @@ public final class ResourceObserver implements Observer {
                         if (data != null) {
                             List<TeacherProfileResModel.WorkExperienceColl> workExperienceColl = data.getWorkExperienceColl();
                             if (workExperienceColl != null) {
-                                experienceInclude.secondaryText.setText(kotlin.collections.r.E(workExperienceColl, null, null, null, 0,
-                                        null, WorkExperienceDepartmentGetter.INSTANCE, 31));
+                                experienceInclude.secondaryText.setText(kotlin.collections.CollectionsKt.joinToString(workExperienceColl, ", ", "", "", -1,
+                                        "...", WorkExperienceDepartmentGetter.INSTANCE));
                             }
                         }
                         MaterialCardView experienceCard = experienceInclude.card;

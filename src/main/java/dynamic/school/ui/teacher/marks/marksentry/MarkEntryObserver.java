@@ -304,10 +304,10 @@ public final class MarkEntryObserver implements Observer {
                             // Uses the first row's mark as the column heading and as the CAS
                             // adapter's full marks. Both are skipped when the list is empty.
                             if (!list.isEmpty()) {
-                                marksBinding.tvObtainedMarks.setText("Marks (" + ((StudentWithMarksModel) kotlin.collections.r.A(list)).getMark() + ")");
+                                marksBinding.tvObtainedMarks.setText("Marks (" + ((StudentWithMarksModel) kotlin.collections.CollectionsKt.first(list)).getMark() + ")");
                                 MarkEntryAdapter examCasAdapter = markEntryFragment.casAdapter;
                                 if (examCasAdapter != null) {
-                                    examCasAdapter.fullMarks = ((StudentWithMarksModel) kotlin.collections.r.A(list)).getMark();
+                                    examCasAdapter.fullMarks = ((StudentWithMarksModel) kotlin.collections.CollectionsKt.first(list)).getMark();
                                 }
                             }
                         } else {

@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.transportlist.transportroutes.RouteDataObserver;
 
 import java.util.Objects;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * One listener for two buttons. Action 0 validates and saves the form, and any other action opens
@@ -57,7 +57,7 @@ public final class OnlineClassLoginClickListener implements View.OnClickListener
                     binding.webLinkLayout.setErrorEnabled(true);
                     binding.webLinkLayout.setError("Enter Web Link");
                     return;
-                } else if (!r.X(link, "https://", false, 2) && !r.X(link, "http://", false, 2) && !r.X(link, "www.", false, 2)) {
+                } else if (!StringsKt.contains(link, "https://", false) && !StringsKt.contains(link, "http://", false) && !StringsKt.contains(link, "www.", false)) {
                     binding.webLinkLayout.setErrorEnabled(true);
                     binding.webLinkLayout.setError("Enter valid Meeting Link ");
                     return;

@@ -11,7 +11,7 @@ import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import java.util.Comparator;
 import java.util.List;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Spinner listener that re-sorts the attendance list by name when the first option is chosen;
@@ -32,7 +32,7 @@ public final class StaffDayItemSelectedListener implements AdapterView.OnItemSel
             StaffPresentAdapter<Object> attendanceAdapter = this.adapter.adapter;
             // The sorted copy is built before clearing, so items and the adapter's list may be the
             // same object without losing data.
-            List sorted = r.O(this.items, new NameComparator<>());
+            List sorted = CollectionsKt.sortedWith(this.items, new NameComparator<>());
             // Contents are replaced in place so the adapter keeps its own list reference.
             attendanceAdapter.items.clear();
             attendanceAdapter.items.addAll(sorted);
