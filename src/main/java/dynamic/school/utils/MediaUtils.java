@@ -95,7 +95,7 @@ public final class MediaUtils {
         boolean shouldAddItems = !(input == null || input.length() == 0);
         if (shouldAddItems) {
             List<String> urls = kotlin.text.StringsKt.split(input, new String[]{"##"}, false, 0);
-            Collection cleanedUrls = new ArrayList<>(kotlin.collections.l.t(urls, 10));
+            Collection cleanedUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(urls, 10));
             for (String url : urls) {
                 // Each piece is passed through m0 with the characters space and backslash, so
                 // those characters are cleaned from the separators.

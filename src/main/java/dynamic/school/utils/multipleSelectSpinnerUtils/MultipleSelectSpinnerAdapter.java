@@ -82,7 +82,7 @@ public final class MultipleSelectSpinnerAdapter extends ArrayAdapter<SpinnerItem
         new ArrayList<>();
         // Copies each item into a new SpinnerItem, so changes to an original's selected flag are
         // not seen through its copy.
-        ArrayList<SpinnerItem> spinnerItems = new ArrayList<>(kotlin.collections.l.t(items, 10));
+        ArrayList<SpinnerItem> spinnerItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<SpinnerItem> iterator = items.iterator();
 
         while(iterator.hasNext()) {

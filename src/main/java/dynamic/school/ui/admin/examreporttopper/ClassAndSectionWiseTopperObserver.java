@@ -58,7 +58,7 @@ public final class ClassAndSectionWiseTopperObserver implements Observer {
                         // The list starts with an empty-string entry ahead of the exam names;
                         // examNames is built but not handed to any view in this branch.
                         ArrayList examNames = kotlin.collections.CollectionsKt.arrayListOf(new String[]{""});
-                        ArrayList arrayList = new ArrayList(kotlin.collections.l.t(list, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             arrayList.add(((ExamTypeModel) it.next()).getName());

@@ -50,7 +50,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                         // The prompt entry sits at index 0, which is why the spinner listener
                         // subtracts one from the position.
                         ArrayList examNames = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select exam "});
-                        ArrayList arrayList = new ArrayList(kotlin.collections.l.t(list, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             arrayList.add(((ExamTypeModel) it.next()).getName());
@@ -81,7 +81,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                         examOrSubjectTopperFragment.getBinding().getRoot().findViewById(R.id.fragmentToppers).setVisibility(0);
                         if (!topStudentAdminReportModel.getDataColl().isEmpty()) {
                             List<TopStudentAdminReportModel.DataColl> dataColl = topStudentAdminReportModel.getDataColl();
-                            ArrayList arrayList2 = new ArrayList(kotlin.collections.l.t(dataColl, 10));
+                            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dataColl, 10));
                             Iterator it2 = dataColl.iterator();
                             while (it2.hasNext()) {
                                 arrayList2.add(((TopStudentAdminReportModel.DataColl) it2.next()).getSectionName());

@@ -59,7 +59,7 @@ public final class HomeworkTypeObserver implements Observer {
                             List labelList = kotlin.collections.CollectionsKt.mutableListOf(new String[]{spinner.getResources().getString(R.string.homework_type)});
 
                             // Map objects to names
-                            ArrayList names = new ArrayList(kotlin.collections.l.t(items, 10));
+                            ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                             for (Object o : items) {
                                 names.add(((HomeworkTypeModel) o).getName());
                             }
@@ -101,7 +101,7 @@ public final class HomeworkTypeObserver implements Observer {
                             List labelList = kotlin.collections.CollectionsKt.mutableListOf(new String[]{"Assignment Type"});
 
                             // Map objects to names
-                            ArrayList names = new ArrayList(kotlin.collections.l.t(items, 10));
+                            ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                             for (Object o : items) {
                                 names.add(((AssignmentTypeModel) o).getName());
                             }

@@ -196,14 +196,14 @@ public final class EditStudentProfileFragment extends BaseFragment {
         Iterable<NepalDemoGraphicModel.Province> provinces = province;
         // The lists are pre-sized to the collection size, with 10 as the fallback when it is not a
         // collection.
-        ArrayList provinceTexts = new ArrayList(kotlin.collections.l.t(provinces, 10));
+        ArrayList provinceTexts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(provinces, 10));
         for (NepalDemoGraphicModel.Province provinceItem : provinces) {
             provinceTexts.add(provinceItem.getText());
         }
         // This assignment replaces the field list, so the adapters created below must come after
         // it to wrap the filled lists.
         this.provinceNames = ArrayListCopyUtils.copyList(provinceTexts);
-        ArrayList districtTexts = new ArrayList(kotlin.collections.l.t(district, 10));
+        ArrayList districtTexts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(district, 10));
         Iterator<NepalDemoGraphicModel.District> it = district.iterator();
         while (it.hasNext()) {
             districtTexts.add(it.next().getText());

@@ -91,7 +91,7 @@ public final class EditStudentProfileObserver implements Observer {
                      fragment.casteList = arrayList;
                      // The adapter shows the caste names in the same order as casteList, so an
                      // adapter position is also an index into casteList.
-                     ArrayList<String> names = new ArrayList<>(kotlin.collections.l.t(list, 10));
+                     ArrayList<String> names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                      Iterator iterator = list.iterator();
 
                      while (iterator.hasNext()) {

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.l;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -45,7 +44,7 @@ public final class GroupResultObserver implements Observer {
                      // The placeholder sits at index 0, so each spinner position is one more than
                      // its exam's index.
                      ArrayList examsDetail = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select exam"});
-                     ArrayList<String> examNames = new ArrayList<>(l.t(exams, 10));
+                     ArrayList<String> examNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exams, 10));
                      Iterator<ExamTypeModel> iterator = exams.iterator();
                      while (iterator.hasNext()) {
                         examNames.add(iterator.next().getName());
@@ -112,7 +111,7 @@ public final class GroupResultObserver implements Observer {
                            fragment.binding.tvFullMarks.setText(String.valueOf((int) first.getFM()));
                            fragment.binding.tvPassMarks.setText(String.valueOf((int) first.getPM()));
                         }
-                        ArrayList<DataColl> results = new ArrayList<>(l.t(dataColl, 10));
+                        ArrayList<DataColl> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataColl, 10));
                         for (DataColl item : dataColl) {
                            // Each row is tagged with the mark type for the current class before
                            // display, and the adapter reads it for its flags.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.l;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One observer class serves two LiveData streams; callbackId picks the branch, 0 for exam types
@@ -49,7 +49,7 @@ public final class HeightWeightObserver implements Observer {
                             ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select exam"});
                             // The capacity hint only presizes the list; every exam still adds
                             // exactly one name.
-                            ArrayList names = new ArrayList<>(l.t(data, 10));
+                            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                             Iterator iterator = data.iterator();
                             while (iterator.hasNext()) {
                                 names.add(((ExamTypeModel) iterator.next()).getName());

@@ -181,7 +181,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         NepalDemoGraphicModel nepalDemoGraphicModel = gson.fromJson(json, NepalDemoGraphicModel.class);
         Iterable province = nepalDemoGraphicModel.getProvince();
         Iterable district = nepalDemoGraphicModel.getDistrict();
-        ArrayList<String> provinceList = new ArrayList<>(kotlin.collections.l.t(province, 10));
+        ArrayList<String> provinceList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(province, 10));
         for (NepalDemoGraphicModel.Province item : (Iterable<NepalDemoGraphicModel.Province>) province) {
             provinceList.add(item.getText());
         }
@@ -189,7 +189,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         // adapter items.
         this.provinceNames = new ArrayList<>(provinceList);
 
-        ArrayList<String> districtList = new ArrayList<>(kotlin.collections.l.t(district, 10));
+        ArrayList<String> districtList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(district, 10));
         for (NepalDemoGraphicModel.District item : (Iterable<NepalDemoGraphicModel.District>) district) {
             districtList.add(item.getText());
         }

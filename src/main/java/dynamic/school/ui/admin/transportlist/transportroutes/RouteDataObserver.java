@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.l;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,7 +105,7 @@ public final class RouteDataObserver implements Observer {
                     Context context = fragment.requireContext();
                     // The initial capacity matches the list size; each route contributes its name
                     // to the spinner, in response order.
-                    ArrayList list = new ArrayList<>(l.t(data, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                     for (Object item : data) {
                         list.add(((RouteModel) item).getRouteName());
                     }

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.l;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -54,7 +53,7 @@ public final class RemarksDataObserver implements Observer {
                             addRemarksBottomSheet.remarksTypeList = list;
                             // Names keep the data order, so a dropdown entry's text finds its
                             // model by name match.
-                            ArrayList<String> typeNameList = new ArrayList<>(l.t(remarksTypes, 10));
+                            ArrayList<String> typeNameList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remarksTypes, 10));
                             Iterator<RemarksTypeResModel> value1 = remarksTypes.iterator();
                             while (value1.hasNext()) {
                                 RemarksTypeResModel next = value1.next();
@@ -92,7 +91,7 @@ public final class RemarksDataObserver implements Observer {
                             ArrayList<idTextModel> studentList2 = new ArrayList<>();
                             CollectionsKt.toCollection(studentList, studentList2);
                             addRemarksBottomSheet.remarksForList = studentList2;
-                            ArrayList<String> studentNameList = new ArrayList<>(l.t(studentList, 10));
+                            ArrayList<String> studentNameList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(studentList, 10));
                             Iterator<idTextModel> value2 = studentList.iterator();
                             while (value2.hasNext()) {
                                 idTextModel next = value2.next();

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.l;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class HomeworkResourceObserver implements Observer {
                             Context context = addHomeworkFragment.requireContext();
                             // The names list is built in the same order as data so a dropdown
                             // position maps back to the same model.
-                            ArrayList names = new ArrayList<>(l.t(data, 10));
+                            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                             Iterator iterator = data.iterator();
                             while (iterator.hasNext()) {
                                 names.add(((AssignmentTypeModel) iterator.next()).getName());
@@ -230,7 +230,7 @@ public final class HomeworkResourceObserver implements Observer {
                         List data = (List) resource.getData();
                         if (data != null) {
                             Context context = addHomeworkFragment.requireContext();
-                            ArrayList names = new ArrayList<>(l.t(data, 10));
+                            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                             Iterator iterator = data.iterator();
                             while (iterator.hasNext()) {
                                 names.add(((HomeworkTypeModel) iterator.next()).getName());
@@ -266,7 +266,7 @@ public final class HomeworkResourceObserver implements Observer {
                         List data = (List) resource.getData();
                         if (data != null) {
                             Context context = addHomeworkFragment.requireContext();
-                            ArrayList names = new ArrayList<>(l.t(data, 10));
+                            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                             Iterator iterator = data.iterator();
                             while (iterator.hasNext()) {
                                 names.add(((SubjectModel) iterator.next()).getName());

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.l;
+import kotlin.collections.CollectionsKt;
 
 import timber.log.Timber;
 
@@ -108,7 +108,7 @@ public final class ResourceObserver implements Observer {
                             caller.leaveTypes = leaveTypes;
 
                             // 10 is only a starting size used when the source size is unknown.
-                            ArrayList leaveTypeNames = new ArrayList<>(l.t(leaveTypeList, 10));
+                            ArrayList leaveTypeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leaveTypeList, 10));
                             for (LeaveType it : (Iterable<LeaveType>) leaveTypeList) {
                                 leaveTypeNames.add(it.getName());
                             }

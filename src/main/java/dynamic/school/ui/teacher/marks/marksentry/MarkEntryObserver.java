@@ -85,7 +85,7 @@ public final class MarkEntryObserver implements Observer {
                         List<ExamTypeModel> examTypes = data;
                         // The value 10 is only a capacity hint; names holds one entry per exam
                         // type, in the same order.
-                        ArrayList names = new ArrayList(kotlin.collections.l.t(examTypes, 10));
+                        ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(examTypes, 10));
                         for (ExamTypeModel examType : examTypes) {
                             names.add(examType.getName());
                         }
@@ -172,7 +172,7 @@ public final class MarkEntryObserver implements Observer {
                         // index i - 1.
                         List options = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select Re exam"});
                         List<ReExamTypeModel> reExamTypes = data;
-                        ArrayList names = new ArrayList(kotlin.collections.l.t(reExamTypes, 10));
+                        ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reExamTypes, 10));
                         for (ReExamTypeModel reExamType : reExamTypes) {
                             names.add(reExamType.getName());
                         }

@@ -62,7 +62,7 @@ public final class MarkEntryObserver2 implements Observer<Object> {
                             // index plus one, which is why SubjectSpinnerListener must subtract
                             // one.
                             ArrayList<String> items = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select Subject"});
-                            ArrayList<String> subjectNames = new ArrayList<>(kotlin.collections.l.t(subjects, 10));
+                            ArrayList<String> subjectNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subjects, 10));
                             Iterator<SubjectModel> iterator = subjects.iterator();
                             while (iterator.hasNext()) {
                                 subjectNames.add(iterator.next().getName());
@@ -149,7 +149,7 @@ public final class MarkEntryObserver2 implements Observer<Object> {
                         // The placeholder at position 0 shifts every CAS type by one, and
                         // CasTypeSelectListener undoes that shift.
                         ArrayList<String> items = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Select CAS Type"});
-                        ArrayList<String> casTypeNames = new ArrayList<>(kotlin.collections.l.t(casTypes, 10));
+                        ArrayList<String> casTypeNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(casTypes, 10));
                         Iterator<CasTypeModel> iterator = casTypes.iterator();
                         while (iterator.hasNext()) {
                             casTypeNames.add(iterator.next().getName());
