@@ -47,7 +47,7 @@ public final class LocationEvent {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.a("LocationEvent(location=");
+        StringBuilder builder = new StringBuilder("LocationEvent(location=");
         builder.append(this.location);
         builder.append(", type=");
         builder.append(this.type);

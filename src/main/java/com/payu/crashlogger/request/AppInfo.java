@@ -47,7 +47,7 @@ public final class AppInfo {
     public String toString() {
         // Text uses the report field names app_build, app_identifier and app_version rather than
         // the Java names.
-        return ch.qos.logback.classic.sift.c_2.a(android.support.v4.media.b_2.a("App(app_build=")
+        return ch.qos.logback.classic.sift.c_2.a(new StringBuilder("App(app_build=")
                 .append(build)
                 .append(", app_identifier=")
                 .append(identifier)

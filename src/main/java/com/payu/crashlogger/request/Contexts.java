@@ -45,7 +45,7 @@ public final class Contexts {
     @Override
     public String toString() {
         // Renders each part through its own toString.
-        return android.support.v4.media.b_2.a("Contexts(app=")
+        return new StringBuilder("Contexts(app=")
                 .append(app)
                 .append(", device=")
                 .append(device)

@@ -38,6 +38,6 @@ public final class ExceptionValues {
 
     @Override
     public String toString() {
-        return androidx.room.util.g_2.a(android.support.v4.media.b_2.a("Exception(values="), values, ')');
+        return androidx.room.util.g_2.a(new StringBuilder("Exception(values="), values, ')');
     }
 }

@@ -47,7 +47,7 @@ public final class OsInfo {
     @Override
     public String toString() {
         // The local builder shadows the field, hence this.build on the next line.
-        StringBuilder build = android.support.v4.media.b_2.a("Os(build=");
+        StringBuilder build = new StringBuilder("Os(build=");
         build.append(this.build);
         build.append(", kernel_version=");
         build.append(kernelVersion);

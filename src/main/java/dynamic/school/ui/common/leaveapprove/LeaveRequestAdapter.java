@@ -50,9 +50,9 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
         binding.tvAcceptedBullet.setVisibility(8);
         binding.tvName.setText(ViewUtils.capitalizeWords(item.getName()));
         binding.tvClass.setText(item.getDesignation());
-        binding.tvBy.setText(android.support.v4.media.b_2.a("By ").append(item.getApprovedBy()).toString());
+        binding.tvBy.setText(new StringBuilder("By ").append(item.getApprovedBy()).toString());
         TextView textView2 = binding.tvDuration;
-        StringBuilder append = android.support.v4.media.b_2.a("From: ");
+        StringBuilder append = new StringBuilder("From: ");
         DateTimeUtils instance = DateTimeUtils.INSTANCE;
         textView2.setText(append.append(instance.formatLocalizedDate(item.getDateFrom())).append(" To:").append(instance.formatLocalizedDate(item.getDateTo())).toString());
         binding.tvTotalLeaveDays.setText(item.getTotalDays() + " days");

@@ -70,7 +70,7 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter {
         // tapped.
         ClickListenerBinder.bindClick(onClick, 7, holder.binding.getRoot());
         binding.remaining.setText(event.getRemaining());
-        binding.forClass.setText(android.support.v4.media.b_2.a("For Class: ").append(event.getForClass()).toString());
+        binding.forClass.setText(new StringBuilder("For Class: ").append(event.getForClass()).toString());
     }
 
     @Override

@@ -56,6 +56,6 @@ public final class MarksObtainedFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        return v.a(android.support.v4.media.b_2.a("MarksObtainedFragmentArgs(isAggregate="), this.isAggregate, ')');
+        return v.a(new StringBuilder("MarksObtainedFragmentArgs(isAggregate="), this.isAggregate, ')');
     }
 }

@@ -67,7 +67,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
             LinearProgressIndicator progressIndicator = binding.lpiDuration;
             progressIndicator.setProgress(100);
             progressIndicator.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.missed_color));
-            durationView.setText(android.support.v4.media.b_2.a("0 ").append(durationView.getContext().getString(R.string._of_))
+            durationView.setText(new StringBuilder("0 ").append(durationView.getContext().getString(R.string._of_))
                     .append(' ').append(coll.getDuration()).append(' ')
                     .append(durationView.getContext().getString(R.string.minute)).append(' ').toString());
             binding.tvAttendedTime.setText("-");

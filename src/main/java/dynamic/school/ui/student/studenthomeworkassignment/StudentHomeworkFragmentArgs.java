@@ -56,6 +56,6 @@ public final class StudentHomeworkFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return android.support.v4.media.b_2.a("StudentHomeworkFragmentArgs(homeworkOrAssignment=").append(this.homeWorkOrAssignment).append(')').toString();
+        return new StringBuilder("StudentHomeworkFragmentArgs(homeworkOrAssignment=").append(this.homeWorkOrAssignment).append(')').toString();
     }
 }

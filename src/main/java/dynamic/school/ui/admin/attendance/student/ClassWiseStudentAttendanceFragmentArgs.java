@@ -60,7 +60,7 @@ public final class ClassWiseStudentAttendanceFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.a("ClassWiseStudentAttendanceFragmentArgs(classSection=");
+        StringBuilder builder = new StringBuilder("ClassWiseStudentAttendanceFragmentArgs(classSection=");
         builder.append(this.classSection);
         builder.append(", selectedDay=");
         return ch.qos.logback.classic.sift.c_2.a(builder, this.selectedDay, ')');

@@ -39,7 +39,7 @@ public final class VehicleRenewalAdapter extends RecyclerView.Adapter<VehicleRen
         TransportItemBinding binding = holder.binding;
         binding.transportNameText.setText(vehicles.get(position).getVehicleName());
         // Logs every bind, so scrolling logs the vehicle name repeatedly.
-        timber.log.Timber.d(android.support.v4.media.b_2.a("Vehicle = ")
+        timber.log.Timber.d(new StringBuilder("Vehicle = ")
                 .append(vehicles.get(position).getVehicleName()).toString());
         TextView dateOneText = binding.dateOneText;
         // A missing renewal date shows as an empty string rather than the text "null".

@@ -1,6 +1,5 @@
 package dynamic.school.ui.admin.staffleave.pending;
 
-import android.support.v4.media.b_2;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
@@ -54,7 +53,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
         binding.nameText.setText(data.getName());
         // Serial numbers are worked out from the position with an offset of 1.
         DayBookSumUtils.setSumText(position, 1, binding.snText);
-        binding.phoneText.setText(b_2.a("Ph:").append(data.getContactNo()).toString());
+        binding.phoneText.setText(new StringBuilder("Ph:").append(data.getContactNo()).toString());
         binding.requestDateText.setText(DateTimeUtils.INSTANCE.formatIsoDate(data.getLogDateTime()));
         binding.typeText.setText(data.getDesignation());
         binding.reasonText.setText(data.getLeaveType());

@@ -1,6 +1,5 @@
 package dynamic.school.ui.admin.studentlist.all;
 
-import android.support.v4.media.b_2;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -128,7 +127,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter<StudentGroup
                     // 5(24)" for 24 students.
                     String className = studentList.get(0).getClassName();
                     int size = studentList.size();
-                    string = b_2.a("Class: ").append(className).append('(')
+                    string = new StringBuilder("Class: ").append(className).append('(')
                             .append(size).append(')').toString();
                     break;
 
@@ -136,7 +135,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter<StudentGroup
                     // Any type other than CLASS is titled by section name.
                     String sectionName = studentList.get(0).getSectionName();
                     int size2 = studentList.size();
-                    string = b_2.a("Section: ").append(sectionName).append('(')
+                    string = new StringBuilder("Section: ").append(sectionName).append('(')
                             .append(size2).append(')').toString();
                     break;
             }

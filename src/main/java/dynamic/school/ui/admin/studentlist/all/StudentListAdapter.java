@@ -2,7 +2,6 @@ package dynamic.school.ui.admin.studentlist.all;
 
 import dynamic.school.base.AppConstants;
 import android.content.Context;
-import android.support.v4.media.b_2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -77,7 +76,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
         );
 
         TextView subtitle = studentBinding.tvSubtitle;
-        StringBuilder subtitleBuilder = b_2.a("Roll:").append(student.getRollNo()).append(" | ");
+        StringBuilder subtitleBuilder = new StringBuilder("Roll:").append(student.getRollNo()).append(" | ");
         Context context = studentBinding.getRoot().getContext();
         // Label the number either as registration number or as GR number
         subtitle.setText(subtitleBuilder.append(com.melderel.widget.b_2.a(context) ? context.getString(R.string.reg_no)
@@ -86,7 +85,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
         studentBinding.tvSerialNumber.setText(String.valueOf(
                 holder.getAdapterPosition() + 1));
         studentBinding.tvSecondLine.setText(student.getFatherName());
-        studentBinding.tvThirdLine.setText(b_2.a("PH: ").append(student.getContactNo()).toString());
+        studentBinding.tvThirdLine.setText(new StringBuilder("PH: ").append(student.getContactNo()).toString());
 
         ImageView profilePic = studentBinding.ivProfilePic;
         String photoPath = student.getPhotoPath();

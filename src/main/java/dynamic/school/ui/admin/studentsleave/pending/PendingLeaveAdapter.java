@@ -58,7 +58,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
         DayBookSumUtils.setSumText(position, 1, binding.tvSn);
         // For roll 12 and contact 9800 this reads "roll: 12 / Ph:9800".
         binding.tvPhone.setText(
-            android.support.v4.media.b_2.a("roll: ")
+            new StringBuilder("roll: ")
                     .append(leave.getRollNo())
                     .append(" / Ph:")
                     .append(leave.getContactNo())

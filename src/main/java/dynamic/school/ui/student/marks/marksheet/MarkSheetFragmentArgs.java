@@ -68,7 +68,7 @@ public final class MarkSheetFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.a("MarkSheetFragmentArgs(isAggregate=");
+        StringBuilder builder = new StringBuilder("MarkSheetFragmentArgs(isAggregate=");
         builder.append(this.isAggregate);
         builder.append(", isAdmitCardPage=");
         return v.a(builder, this.isAdmitCardPage, ')');

@@ -61,7 +61,7 @@ public final class VerificationFragmentArgs implements NavArgs {
     public String toString() {
         // The label reads FaceVerificationFragmentArgs, not this class's name; anything that
         // parses toString output sees that label.
-        StringBuilder b2 = android.support.v4.media.b_2.a("FaceVerificationFragmentArgs(examModel=");
+        StringBuilder b2 = new StringBuilder("FaceVerificationFragmentArgs(examModel=");
         b2.append(this.examModel);
         b2.append(')');
         return b2.toString();

@@ -65,6 +65,6 @@ public final class ShowAttendanceFragmentArgs implements NavArgs {
 
    @Override
    public String toString() {
-      return android.support.v4.media.b_2.a("ShowAttendanceFragmentArgs(pastOnlineClassDatCol=").append(this.dataColl).append(')').toString();
+      return new StringBuilder("ShowAttendanceFragmentArgs(pastOnlineClassDatCol=").append(this.dataColl).append(')').toString();
    }
 }

@@ -89,7 +89,7 @@ public final class AddHomeworkFragmentArgs implements androidx.navigation.NavArg
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.a("AddHomeworkFragmentArgs(hwOrAssignment=");
+        StringBuilder builder = new StringBuilder("AddHomeworkFragmentArgs(hwOrAssignment=");
         builder.append(this.hwOrAssignment);
         builder.append(", isEdit=");
         builder.append(this.isEdit);

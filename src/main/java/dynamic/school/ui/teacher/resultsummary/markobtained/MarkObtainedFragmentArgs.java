@@ -111,7 +111,7 @@ public final class MarkObtainedFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return ch.qos.logback.classic.sift.c_2.a(android.support.v4.media.b_2.a("MarkObtainedFragmentArgs(data=")
+    return ch.qos.logback.classic.sift.c_2.a(new StringBuilder("MarkObtainedFragmentArgs(data=")
         .append(data).append(", markType=").append(markType).append(", examTypeName="), examTypeName, ')');
   }
 }
