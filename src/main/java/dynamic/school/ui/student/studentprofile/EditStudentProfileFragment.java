@@ -44,7 +44,7 @@ import kotlin.io.CloseableKt;
  */
 public final class EditStudentProfileFragment extends BaseFragment {
 
-    public List<String> sectionList = kotlin.collections.t.a;
+    public List<String> sectionList = kotlin.collections.CollectionsKt.emptyList();
     public final ArrayList<String> genderOptions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
     public ArrayAdapter<String> genderAdapter;
 

@@ -70,7 +70,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         genderOptions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Male",
                 "Female",
                 "Other"});
-        this.pendingItems = kotlin.collections.t.a;
+        this.pendingItems = kotlin.collections.CollectionsKt.emptyList();
         this.provinceNames = new ArrayList<>();
         this.districtNames = new ArrayList<>();
     }

@@ -19,7 +19,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.q;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.u;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class ClassWiseAttendanceAdapter extends RecyclerView.Adapter<Class
     public ClassWiseAttendanceAdapter(Function1<? super String, Unit> function1) {
         this.onSectionClick = (Function1<String, Unit>) function1;
         // Starts with an empty map, so the list shows nothing until groupedStudents is replaced.
-        this.groupedStudents = u.a;
+        this.groupedStudents = MapsKt.emptyMap();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

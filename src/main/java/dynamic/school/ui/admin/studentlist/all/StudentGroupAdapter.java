@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.u;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +28,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter<StudentGroup
 
     public final boolean selectable;
     public final Function2<StudentColl, Integer, Unit> onStudentSelected;
-    public Map<String, ? extends List<StudentColl>> groups = u.a;
+    public Map<String, ? extends List<StudentColl>> groups = MapsKt.emptyMap();
     public ArrayList<String> groupNames = new ArrayList<>();
     public StudentGroupType groupType;
 

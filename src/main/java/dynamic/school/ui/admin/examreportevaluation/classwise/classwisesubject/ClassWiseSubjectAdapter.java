@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.t;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,7 +33,7 @@ public final class ClassWiseSubjectAdapter extends RecyclerView.Adapter {
         this.onRefresh = function0;
         // Starts with an empty list so the item count is zero until the observer assigns real
         // data.
-        this.dataList = t.a;
+        this.dataList = CollectionsKt.emptyList();
     }
 
     @Override

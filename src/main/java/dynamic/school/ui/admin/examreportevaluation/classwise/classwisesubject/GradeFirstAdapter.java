@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.t;
-import kotlin.collections.u;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GradeFirstAdapter extends RecyclerView.Adapter {
     public final Function2<ExamTypeClassSecModel, String, Unit> onGradeClick;
-    public List<String> gradeKeys = t.a;
-    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = u.a;
+    public List<String> gradeKeys = CollectionsKt.emptyList();
+    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = MapsKt.emptyMap();
 
     public GradeFirstAdapter(Function2<? super ExamTypeClassSecModel, ? super String, Unit> function2) {
         this.onGradeClick = (Function2<ExamTypeClassSecModel, String, Unit>) function2;

@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.t;
-import kotlin.collections.u;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GradeSecondAdapter extends RecyclerView.Adapter {
     public final Function2<ExamTypeClassSecModel, String, Unit> onGradeClick;
-    public List<String> gradeKeys = t.a;
-    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = u.a;
+    public List<String> gradeKeys = CollectionsKt.emptyList();
+    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = MapsKt.emptyMap();
 
     public GradeSecondAdapter(Function2<? super ExamTypeClassSecModel, ? super String, Unit> function2) {
         this.onGradeClick = (Function2<ExamTypeClassSecModel, String, Unit>) function2;

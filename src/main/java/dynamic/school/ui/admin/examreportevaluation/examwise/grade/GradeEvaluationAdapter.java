@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.t;
-import kotlin.collections.u;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,8 +47,8 @@ public final class GradeEvaluationAdapter extends RecyclerView.Adapter {
 
     public GradeEvaluationAdapter(Function2<? super ExamTypeClassSecModel, ? super String, Unit> function2) {
         this.onItemClick = (Function2<ExamTypeClassSecModel, String, Unit>) function2;
-        this.classDataMap = u.a;
-        this.classKeys = t.a;
+        this.classDataMap = MapsKt.emptyMap();
+        this.classKeys = CollectionsKt.emptyList();
     }
 
     /** Shows one row per class and section, keyed as SnAndClassAdapter keys them so rows line up. */

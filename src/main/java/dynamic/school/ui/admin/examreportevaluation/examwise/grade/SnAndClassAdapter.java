@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.t;
-import kotlin.collections.u;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,8 +36,8 @@ public final class SnAndClassAdapter extends RecyclerView.Adapter {
 
     public SnAndClassAdapter(Function2<? super ExamTypeClassSecModel, ? super String, Unit> function2) {
         this.onItemClick = (Function2<ExamTypeClassSecModel, String, Unit>) function2;
-        this.classDataMap = u.a;
-        this.classKeys = t.a;
+        this.classDataMap = MapsKt.emptyMap();
+        this.classKeys = CollectionsKt.emptyList();
     }
 
     @Override
