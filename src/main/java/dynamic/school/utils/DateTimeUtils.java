@@ -239,7 +239,7 @@ public final class DateTimeUtils {
                 String time = formatTime12h(isoDateTime);
                 // The time is appended only when not blank, so a failed time parse leaves just the
                 // date.
-                sb.append(kotlin.text.n.L(time) ? "" : ",  " + time);
+                sb.append(kotlin.text.StringsKt.isBlank(time) ? "" : ",  " + time);
                 str = sb.toString();
             } else if (parsedDate != null) {
                 str = dateTimeDisplayFormat.format(parsedDate);

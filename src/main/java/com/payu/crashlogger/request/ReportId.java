@@ -2,7 +2,7 @@ package com.payu.crashlogger.request;
 
 import java.util.UUID;
 
-import kotlin.text.n;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class ReportId {
     public String toString() {
         String uuid = this.uuid.toString();
         // Gives the UUID as 32 hex digits with the hyphens removed.
-        return n.Q(uuid, "-", "", false, 4);
+        return StringsKt.replace(uuid, "-", "", false);
     }
 
     static  {

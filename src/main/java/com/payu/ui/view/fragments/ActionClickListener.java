@@ -40,8 +40,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (fragment.cardsViewModel != null) {
                     // Toggles by the shown label: if it reads view more, expand with all saved
                     // cards and switch the label to view less; otherwise collapse.
-                    if (kotlin.text.n.K(String.valueOf(fragment.viewMoreCardsText != null ? fragment.viewMoreCardsText.getText() : null),
-                            fragment.cardsViewModel.application.getString(StringIds.payu_view_more_cards), false, 2)) {
+                    if (kotlin.text.StringsKt.equals(String.valueOf(fragment.viewMoreCardsText != null ? fragment.viewMoreCardsText.getText() : null),
+                            fragment.cardsViewModel.application.getString(StringIds.payu_view_more_cards), false)) {
                         fragment.cardsViewModel.viewMoreText.setValue(fragment.cardsViewModel.application.getString(StringIds.payu_view_less_cards));
                         fragment.cardsViewModel.showMoreCardsEligibility.setValue(true);
                         fragment.cardsViewModel.loadMoreCards.setValue(fragment.cardsViewModel.savedCards);

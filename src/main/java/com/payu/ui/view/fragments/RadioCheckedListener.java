@@ -53,8 +53,8 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                     if (fragment.accountType != null &&
                             fragment.accountType.length() != 0 && kotlin.text.StringsKt.trim(fragment.accountType).toString().length() != 0)
                         viewModel.accountTypeVerified =
-                                kotlin.text.n.J(fragment.accountType, PayUBeneficiaryAccountType.SAVINGS.getTypeName(), true) ||
-                                        kotlin.text.n.J(fragment.accountType, PayUBeneficiaryAccountType.CURRENT.getTypeName(), true);
+                                kotlin.text.StringsKt.equals(fragment.accountType, PayUBeneficiaryAccountType.SAVINGS.getTypeName(), true) ||
+                                        kotlin.text.StringsKt.equals(fragment.accountType, PayUBeneficiaryAccountType.CURRENT.getTypeName(), true);
                     else
                         viewModel.accountTypeVerified = false;
                 }

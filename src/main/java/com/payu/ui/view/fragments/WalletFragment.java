@@ -130,7 +130,7 @@ public final class WalletFragment extends androidx.fragment.app.Fragment impleme
                 // request is not treated as still waiting.
                 walletViewModel.credentialPending = false;
                 // keep only the last 10 digits of the picked number
-                walletViewModel.phoneNumber.setValue(kotlin.text.u.C0(kotlin.text.StringsKt.trim(id).toString(), 10));
+                walletViewModel.phoneNumber.setValue(kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(id).toString(), 10));
                 // Verifies the value just stored in the LiveData rather than the raw credential
                 // id, so both always match.
                 walletViewModel.verifyPhoneNumber(walletViewModel.phoneNumber.getValue());

@@ -16,7 +16,7 @@ public final class ExamOrSubjectCountWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Non-integer text leaves topCount unchanged and triggers no request.
-        Integer parsedCount = kotlin.text.m.E(String.valueOf(s));
+        Integer parsedCount = kotlin.text.StringsKt.toIntOrNull(String.valueOf(s));
         if (parsedCount != null) {
             int value = parsedCount;
             ExamOrSubjectTopperFragment fragment = this.fragment;

@@ -15,7 +15,7 @@ public final class ExamOrSubjectFullWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        Integer parsedCount = kotlin.text.m.E(String.valueOf(s));
+        Integer parsedCount = kotlin.text.StringsKt.toIntOrNull(String.valueOf(s));
         if (parsedCount != null) {
             int value = parsedCount;
             ExamOrSubjectTopperFragment fragment = this.fragment;
@@ -28,7 +28,7 @@ public final class ExamOrSubjectFullWatcher implements TextWatcher {
             Integer sectionId;
             int sectionIdValue;
             // a missing or non-numeric section id falls back to 0
-            if (sectionIdText != null && (sectionId = kotlin.text.m.E(sectionIdText)) != null) {
+            if (sectionIdText != null && (sectionId = kotlin.text.StringsKt.toIntOrNull(sectionIdText)) != null) {
                 sectionIdValue = sectionId;
             } else {
                 sectionIdValue = 0;

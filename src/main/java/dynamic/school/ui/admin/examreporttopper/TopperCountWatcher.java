@@ -17,7 +17,7 @@ public final class TopperCountWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Empty or non-numeric text parses to null and is ignored, so clearing the field keeps the
         // previous count.
-        Integer parsedCount = kotlin.text.m.E(String.valueOf(s));
+        Integer parsedCount = kotlin.text.StringsKt.toIntOrNull(String.valueOf(s));
         if (parsedCount != null) {
             int value = parsedCount;
             ExamOrSubjectTopperFragment fragment = this.fragment;

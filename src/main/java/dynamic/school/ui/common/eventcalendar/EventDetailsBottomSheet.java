@@ -24,7 +24,7 @@ import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.admin.examreporttopper.AppendTextHelper;
 import dynamic.school.utils.DateTimeUtils;
 
-import kotlin.text.n;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +89,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             // hides it.
             boolean hasTime = false;
             if (atTimeParam != null) {
-                if (!n.L(atTimeParam)) {
+                if (!StringsKt.isBlank(atTimeParam)) {
                     hasTime = true;
                 }
                 final String timeStampParam = hasTime ? atTimeParam : null;

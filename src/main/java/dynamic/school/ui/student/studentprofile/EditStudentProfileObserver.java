@@ -202,7 +202,7 @@ public final class EditStudentProfileObserver implements Observer {
                      StudentFormBinding origin;
 
                      // An empty gender leaves the gender field unchanged; otherwise the text is
-                     // looked up in genderOptions after transformation by kotlin.text.n.F.
+                     // looked up in genderOptions after transformation by StringsKt.capitalize.
                      if (data.getGender().length() > 0) {
                         origin = mBinding;
                      } else {
@@ -213,7 +213,7 @@ public final class EditStudentProfileObserver implements Observer {
                         ArrayAdapter<String> mAdapter = fragment.genderAdapter;
 
                         if (mAdapter != null) {
-                           int j = fragment.genderOptions.indexOf(kotlin.text.n.F(data.getGender()));
+                           int j = fragment.genderOptions.indexOf(kotlin.text.StringsKt.capitalize(data.getGender()));
                            mBinding.actGender.setText(String.valueOf(mAdapter.getItem(j)), false);
                         }
                      }

@@ -129,9 +129,9 @@ public final class ProfileActionClickListener implements View.OnClickListener {
 
                 // Latitude and longitude are parsed leniently. Text that is not a number or is
                 // empty becomes 0.0, for example "abc" gives 0.0 and "27.7" gives 27.7.
-                Double latitude = kotlin.text.m.C(String.valueOf(tempAddressBinding.tietTempLat.getText()));
+                Double latitude = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(tempAddressBinding.tietTempLat.getText()));
                 double latitudeValue = latitude != null ? latitude.doubleValue() : 0.0d;
-                Double longitude = kotlin.text.m.C(String.valueOf(tempAddressBinding.tietTempLng.getText()));
+                Double longitude = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(tempAddressBinding.tietTempLng.getText()));
                 // An empty ward number is sent as 0. Text that is not empty but not a number, such
                 // as "5a", is also sent as 0.
                 StdUpdateTemporaryAddress stdUpdateTemporaryAddress = new StdUpdateTemporaryAddress(tempFullAddress, tempProvince, tempDistrict, tempLocalLevel, (tempWardNo.length() == 0 ? 1 : 0) != 0 ? 0 : parseWardNo(tempWardNo), tempStreetNo, latitudeValue, longitude != null ? longitude.doubleValue() : 0.0d);

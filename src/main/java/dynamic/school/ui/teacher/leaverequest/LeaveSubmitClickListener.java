@@ -16,7 +16,7 @@ import java.io.File;
 import java.util.Iterator;
 
 import kotlin.collections.i_2;
-import kotlin.text.m;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
             Integer numValueOf5 = (i_2.y(leaveRequestFragment3.getPeriodOptions(), string3) ? Integer.valueOf(i_2.B(leaveRequestFragment3.getPeriodOptions(), string3) + 1) : null);
             // An empty or non-numeric hours value gives null, which counts as missing only when
             // the duration code is 3.
-            Integer numE = m.E(String.valueOf(leaveApplicationBinding23.leaveHoursInput.getText()));
+            Integer numE = StringsKt.toIntOrNull(String.valueOf(leaveApplicationBinding23.leaveHoursInput.getText()));
             String string4 = String.valueOf(leaveApplicationBinding23.leaveReasonInput.getText());
             // The checks run in a fixed order and stop at the first failure: type, duration,
             // period, hours, from date, to date.

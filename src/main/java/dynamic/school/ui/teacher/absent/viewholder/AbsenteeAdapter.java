@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.n;
+import kotlin.text.StringsKt;
 
 import timber.log.Timber;
 
@@ -138,7 +138,7 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.
             String sectionText = absenteeModel.getSectionName();
             // A blank section name counts as none, so the class text gets no " - " suffix instead
             // of a dangling dash.
-            if (n.L(sectionText)) {
+            if (StringsKt.isBlank(sectionText)) {
                 sectionText = null;
             }
             String sectionSuffix;
