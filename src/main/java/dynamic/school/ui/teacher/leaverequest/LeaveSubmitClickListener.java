@@ -15,7 +15,7 @@ import dynamic.school.utils.file.FileUtils;
 import java.io.File;
 import java.util.Iterator;
 
-import kotlin.collections.i_2;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,9 +92,9 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
             String string2 = leaveApplicationBinding23.leaveDurationInput.getText().toString();
             // The duration code is the option's 1-based position, so the second option gives 2;
             // text that is not in the list gives null.
-            Integer numValueOf4 = (i_2.y(leaveRequestFragment3.getDurationOptions(), string2) ? Integer.valueOf(i_2.B(leaveRequestFragment3.getDurationOptions(), string2) + 1) : null);
+            Integer numValueOf4 = (ArraysKt.contains(leaveRequestFragment3.getDurationOptions(), string2) ? Integer.valueOf(ArraysKt.indexOf(leaveRequestFragment3.getDurationOptions(), string2) + 1) : null);
             String string3 = leaveApplicationBinding23.leavePeriodInput.getText().toString();
-            Integer numValueOf5 = (i_2.y(leaveRequestFragment3.getPeriodOptions(), string3) ? Integer.valueOf(i_2.B(leaveRequestFragment3.getPeriodOptions(), string3) + 1) : null);
+            Integer numValueOf5 = (ArraysKt.contains(leaveRequestFragment3.getPeriodOptions(), string3) ? Integer.valueOf(ArraysKt.indexOf(leaveRequestFragment3.getPeriodOptions(), string3) + 1) : null);
             // An empty or non-numeric hours value gives null, which counts as missing only when
             // the duration code is 3.
             Integer numE = StringsKt.toIntOrNull(String.valueOf(leaveApplicationBinding23.leaveHoursInput.getText()));

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import kotlin.collections.b0;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -49,7 +49,7 @@ public final class PurchaseRegisterSearchListener implements SearchView.OnQueryT
             }
             ((List) group).add(item);
         }
-        fragment.getAdapter().updateItems(b0.z(map));
+        fragment.getAdapter().updateItems(MapsKt.toList(map));
         return false;
     }
 }

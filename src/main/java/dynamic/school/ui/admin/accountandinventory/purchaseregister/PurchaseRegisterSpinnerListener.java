@@ -12,7 +12,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.collections.b0;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -47,7 +47,7 @@ public final class PurchaseRegisterSpinnerListener implements AdapterView.OnItem
                     }
                     ((List) group).add(item);
                 }
-                fragment.getAdapter().updateItems(b0.z(map));
+                fragment.getAdapter().updateItems(MapsKt.toList(map));
                 break;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class PurchaseRegisterSpinnerListener implements AdapterView.OnItem
                     }
                     ((List) group).add(item);
                 }
-                fragment.getAdapter().updateItems(b0.z(map));
+                fragment.getAdapter().updateItems(MapsKt.toList(map));
                 break;
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class PurchaseRegisterSpinnerListener implements AdapterView.OnItem
                     }
                     ((List) group).add(item);
                 }
-                fragment.getAdapter().updateItems(b0.z(map));
+                fragment.getAdapter().updateItems(MapsKt.toList(map));
                 break;
             }
             case 3: {
@@ -94,7 +94,7 @@ public final class PurchaseRegisterSpinnerListener implements AdapterView.OnItem
                     }
                     ((List) group).add(item);
                 }
-                fragment.getAdapter().updateItems(b0.z(map));
+                fragment.getAdapter().updateItems(MapsKt.toList(map));
                 break;
             }
         }

@@ -10,7 +10,7 @@ import dynamic.school.ui.teacher.lessonplan.LessonPlanViewModel;
 
 import java.util.List;
 
-import kotlin.collections.n;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One listener class serves several buttons on the add-lesson screen; the int passed to the
@@ -77,7 +77,7 @@ public final class LessonClickListener implements View.OnClickListener {
                         if (lessons != null) {
                             // The last lesson is read but not used; when the list is empty this
                             // call may throw before the count is lowered.
-                            LessonPlanByClassSubjectResponse.LessonItem lastLesson = n.x(lessons);
+                            LessonPlanByClassSubjectResponse.LessonItem lastLesson = CollectionsKt.last(lessons);
                         }
                     }
                     addLessonFragment.setLessonCount(addLessonFragment.lessonCount - 1);
