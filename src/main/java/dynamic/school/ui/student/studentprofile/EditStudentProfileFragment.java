@@ -171,7 +171,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             // Reads the whole asset into one string and closes the reader on both the success and
             // the failure path.
             InputStream open = requireContext.getAssets().open("nepal1.json");
-            InputStreamReader inputStreamReader = new InputStreamReader(open, kotlin.text.a_2.b);
+            InputStreamReader inputStreamReader = new InputStreamReader(open, kotlin.text.Charsets.UTF_8);
             bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {
                 str = kotlin.io.TextStreamsKt.readText(bufferedReader);

@@ -155,7 +155,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             // The reader is closed on both the success and the failure path. On an IOException,
             // json stays null.
             InputStream inputStream = context.getAssets().open("nepal1.json");
-            Charset charset = kotlin.text.a_2.b;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader
                     ? (BufferedReader) (Object) inputStreamReader
@@ -171,7 +171,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         } catch (IOException e) {
             e.printStackTrace();
             e.printStackTrace();
-            timber.log.Timber.d("common.kt, not able to read file from asset  " + kotlin.o.a);
+            timber.log.Timber.d("common.kt, not able to read file from asset  " + kotlin.Unit.INSTANCE);
             json = null;
         }
 
