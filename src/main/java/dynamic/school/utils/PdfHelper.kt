@@ -196,7 +196,7 @@ object PdfHelper {
                 try {
                     // The completion dialog is built only after onComplete returns. Anything that
                     // onComplete throws is caught below and shown as a toast.
-                    withContext(kotlinx.coroutines.v0.d) {
+                    withContext(kotlinx.coroutines.Dispatchers.IO) {
                         onComplete()
                     }
 

@@ -11,8 +11,8 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryA
 import dynamic.school.databinding.StudentFormBinding;
 import dynamic.school.utils.MediaUtils;
 
-import kotlinx.coroutines.e0;
-import kotlinx.coroutines.v0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A shared click listener. Action 0 saves every form section, and any other action opens the
@@ -89,7 +89,7 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 studentProfileViewModel.getClass();
                 // All five requests use the same dispatcher and run on their own. No request waits
                 // for another, so they can finish in any order.
-                e0 dispatcher = v0.d;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 androidx.camera.core.internal.compat.quirk.b_2.o(dispatcher, 0L, new PersonalInfoUpdateCoroutine(studentProfileViewModel, stdUpdatePersonalInfo, null), 2).observe(editStudentProfileFragment.getViewLifecycleOwner(), new EditStudentProfileObserver(editStudentProfileFragment, i2));
                 StdUpdateContactInfo stdUpdateContactInfo = new StdUpdateContactInfo(String.valueOf(personalBinding.tietContact.getText()), String.valueOf(personalBinding.tietEmail.getText()));
                 StudentProfileViewModel contactViewModel = editStudentProfileFragment.vm;
