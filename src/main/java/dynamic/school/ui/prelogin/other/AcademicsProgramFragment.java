@@ -53,7 +53,7 @@ public final class AcademicsProgramFragment extends BaseFragment {
         // A new sync block is built on every view creation, so returning to this screen runs the
         // fetch again.
         AcademicProgramSyncCoroutine block = new AcademicProgramSyncCoroutine(repository);
-        androidx.lifecycle.FlowLiveDataConversions.asLiveData(new kotlinx.coroutines.flow.j_2<dynamic.school.data.remote.apiresponse.Resource<java.util.List<dynamic.school.data.model.commonmodel.general.AcademicProgramModel>>>(
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData(kotlinx.coroutines.flow.FlowKt.<dynamic.school.data.remote.apiresponse.Resource<java.util.List<dynamic.school.data.model.commonmodel.general.AcademicProgramModel>>>flow(
                 (collector, continuation) -> block.invoke((kotlinx.coroutines.flow.FlowCollector) collector, continuation)))
                 .observe(this.getViewLifecycleOwner(), new FragmentResultObserver(this));
 

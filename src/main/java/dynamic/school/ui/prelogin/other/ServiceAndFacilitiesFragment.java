@@ -51,7 +51,7 @@ public final class ServiceAndFacilitiesFragment extends BaseFragment {
       // Building the block here means each new view triggers a new load instead of reusing a
       // previous result.
       ServicesAndFacilitiesFlow block = new ServicesAndFacilitiesFlow(repository);
-      androidx.lifecycle.FlowLiveDataConversions.asLiveData(new kotlinx.coroutines.flow.j_2<dynamic.school.data.remote.apiresponse.Resource<java.util.List<dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel>>>(
+      androidx.lifecycle.FlowLiveDataConversions.asLiveData(kotlinx.coroutines.flow.FlowKt.<dynamic.school.data.remote.apiresponse.Resource<java.util.List<dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel>>>flow(
               (collector, continuation) -> block.invoke((kotlinx.coroutines.flow.FlowCollector) collector, continuation)))
               .observe(this.getViewLifecycleOwner(), new FragmentResultObserver(this));
 
