@@ -45,13 +45,13 @@ public final class q implements com.google.android.play.core.internal.t {
                 PackageManager packageManager = appContext.getPackageManager();
                 String packageName = appContext.getPackageName();
                 ComponentName component = new ComponentName(packageName, "com.google.android.play.core.assetpacks.AssetPackExtractionService");
-                // Applies flag 4 to the extraction service component, then repeats the call below
+                // Marks the extraction service component disabled until used, then repeats the call below
                 // for the foreground service; both use the app's own package name.
-                packageManager.setComponentEnabledSetting(component, 4, PackageManager.DONT_KILL_APP);
+                packageManager.setComponentEnabledSetting(component, PackageManager.COMPONENT_ENABLED_STATE_DISABLED_UNTIL_USED, PackageManager.DONT_KILL_APP);
                 packageManager = appContext.getPackageManager();
                 packageName = appContext.getPackageName();
                 component = new ComponentName(packageName, "com.google.android.play.core.assetpacks.ExtractionForegroundService");
-                packageManager.setComponentEnabledSetting(component, 4, PackageManager.DONT_KILL_APP);
+                packageManager.setComponentEnabledSetting(component, PackageManager.COMPONENT_ENABLED_STATE_DISABLED_UNTIL_USED, PackageManager.DONT_KILL_APP);
                 // Throws NullPointerException rather than hand out a null manager, even after both
                 // components were already set.
                 Objects.requireNonNull(assetPackManager, "Cannot return null from a non-@Nullable @Provides method");
