@@ -1,5 +1,6 @@
 package com.elmenix.ridegps
 
+import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Toast
 
@@ -1167,7 +1168,7 @@ class ResourceObserver2 : Observer<Any?> {
         val `this` = target as FeeSummaryFragment
         val resource = resource as Resource<*>
         // 8 is View.GONE. The progress bar is hidden on every emission, loading included.
-        `this`.binding!!.pbLoading.visibility = 8
+        `this`.binding!!.pbLoading.visibility = View.GONE
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 val body = resource.data as ClasswiseFeeSummaryModel?
@@ -1223,7 +1224,7 @@ class ResourceObserver2 : Observer<Any?> {
         val resource = resource as Resource<*>
 
         // 8 is View.GONE, applied before the status check.
-        `this`.binding.pbLoading.visibility = 8
+        `this`.binding.pbLoading.visibility = View.GONE
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 val body = resource.data as ScholarshipStudent?

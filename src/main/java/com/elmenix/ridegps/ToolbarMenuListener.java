@@ -107,11 +107,11 @@ public final class ToolbarMenuListener implements MenuItem.OnMenuItemClickListen
                         workManager.getWorkInfoByIdLiveData(workRequest.getId()).observe(examWiseAttendanceFragment.getViewLifecycleOwner(), com.payu.ui.view.fragments.e_2.d);
                         break;
                     } else {
-                        Toast.makeText(examWiseAttendanceFragment.requireActivity(), examWiseAttendanceFragment.getResources().getString(R.string.sync_progresss_msg), 0).show();
+                        Toast.makeText(examWiseAttendanceFragment.requireActivity(), examWiseAttendanceFragment.getResources().getString(R.string.sync_progresss_msg), Toast.LENGTH_SHORT).show();
                         break;
                     }
                 } else {
-                    Toast.makeText(examWiseAttendanceFragment.requireActivity(), examWiseAttendanceFragment.getResources().getString(R.string.everyting_already_sync), 0).show();
+                    Toast.makeText(examWiseAttendanceFragment.requireActivity(), examWiseAttendanceFragment.getResources().getString(R.string.everyting_already_sync), Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 3:

@@ -115,9 +115,9 @@ final public class ViewClickHandler implements View.OnClickListener {
                 LedgerPeriodBinding ledgerPeriodBinding = (LedgerPeriodBinding) target;
                 view = ledgerPeriodBinding.rvChildCol2;
                 if (view.getVisibility() == 0)
-                    ledgerPeriodBinding.rvChildCol2.setVisibility(8);
+                    ledgerPeriodBinding.rvChildCol2.setVisibility(View.GONE);
                 else
-                    ledgerPeriodBinding.rvChildCol2.setVisibility(0);
+                    ledgerPeriodBinding.rvChildCol2.setVisibility(View.VISIBLE);
 
                 if (ledgerPeriodBinding.rvChildCol2.getVisibility() == 0)
                     ledgerPeriodBinding.tvParticular.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_up_24, 0, 0, 0);
@@ -140,11 +140,11 @@ final public class ViewClickHandler implements View.OnClickListener {
                 view = voucherDetailBinding3.tableHeader2Layout;
                 if (view.getVisibility() == 0) {
                     voucherDetailBinding3.particularText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
-                    voucherDetailBinding3.tableHeader2Layout.setVisibility(8);
+                    voucherDetailBinding3.tableHeader2Layout.setVisibility(View.GONE);
                     return;
                 }
 
-                voucherDetailBinding3.tableHeader2Layout.setVisibility(0);
+                voucherDetailBinding3.tableHeader2Layout.setVisibility(View.VISIBLE);
                 voucherDetailBinding3.particularText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_up_24, 0, 0, 0);
                 return;
 
@@ -162,9 +162,9 @@ final public class ViewClickHandler implements View.OnClickListener {
                 FeeParticularsRowBinding feeParticularsRowBinding = (FeeParticularsRowBinding) target;
                 view = feeParticularsRowBinding.childRecyclerView;
                 if (view.getVisibility() == 0)
-                    feeParticularsRowBinding.childRecyclerView.setVisibility(8);
+                    feeParticularsRowBinding.childRecyclerView.setVisibility(View.GONE);
                 else
-                    feeParticularsRowBinding.childRecyclerView.setVisibility(0);
+                    feeParticularsRowBinding.childRecyclerView.setVisibility(View.VISIBLE);
 
                 if (feeParticularsRowBinding.childRecyclerView.getVisibility() == 0)
                     feeParticularsRowBinding.particularText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_up_24, 0, 0, 0);

@@ -81,7 +81,7 @@ public final class CardScannerActivity extends AppCompatActivity implements Surf
       if (callback != null) {
          ScanError error = ScanError.UserCancelled;
          String message = getResources().getString(R.string.error_user_cancelled);
-         Toast.makeText(((AddCardFragment) callback).getActivity(), String.valueOf(message), 1).show();
+         Toast.makeText(((AddCardFragment) callback).getActivity(), String.valueOf(message), Toast.LENGTH_LONG).show();
       }
       finish();
    }
@@ -185,7 +185,7 @@ public final class CardScannerActivity extends AppCompatActivity implements Surf
             if (callback != null) {
                ScanError error = ScanError.CameraSetup;
                String message = getResources().getString(R.string.error_enable_permissions_from_settings);
-               Toast.makeText(((AddCardFragment) callback).getActivity(), String.valueOf(message), 1).show();
+               Toast.makeText(((AddCardFragment) callback).getActivity(), String.valueOf(message), Toast.LENGTH_LONG).show();
             }
             finish();
          } else {

@@ -48,7 +48,7 @@ public final class ClickDispatchListener implements DialogInterface.OnClickListe
                if (callback != null) {
                   ScanError error = ScanError.CameraSetup;
                   String message = activity.getResources().getString(R.string.error_camera_permission_required);
-                  Toast.makeText(((AddCardFragment) callback).getActivity(), String.valueOf(message), 1).show();
+                  Toast.makeText(((AddCardFragment) callback).getActivity(), String.valueOf(message), Toast.LENGTH_LONG).show();
                }
                activity.finish();
             }

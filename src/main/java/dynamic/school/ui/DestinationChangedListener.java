@@ -1,6 +1,7 @@
 package dynamic.school.ui;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.navigation.NavController;
@@ -24,7 +25,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 MainActivity act = this.activity;
                 int mainValue = MainActivity.DEFAULT_VALUE;
                 // 0 is View.VISIBLE; only the complaint screen hides the toolbar again below.
-                act.toolbar.setVisibility(0);
+                act.toolbar.setVisibility(View.VISIBLE);
                 // Destinations not listed keep whatever bottom navigation state the previous
                 // destination set.
                 switch (destination.getId()) {
@@ -37,7 +38,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
                     case R.id.fragmentTeacherComplaintAndFeedback: {
                         ViewGroup toolbar = act.toolbar;
                         // 8 is View.GONE, so the toolbar takes no space on this screen.
-                        toolbar.setVisibility(8);
+                        toolbar.setVisibility(View.GONE);
                         act.setBottomNavVisible(true);
                         break;
                     }

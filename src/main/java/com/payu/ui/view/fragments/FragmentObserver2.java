@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -185,13 +186,13 @@ public final class FragmentObserver2 implements Observer {
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE, the same as the other visibility calls
                     // in this class.
-                    addNewCardHeader.setVisibility(8);
+                    addNewCardHeader.setVisibility(View.GONE);
                 }
                 else {
                     if (addNewCardHeader == null) {
                         return;
                     }
-                    addNewCardHeader.setVisibility(0);
+                    addNewCardHeader.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -279,7 +280,7 @@ public final class FragmentObserver2 implements Observer {
                 if (visible) {
                     final TextView manageCardsText = fragment.manageCardsText;
                     if (manageCardsText != null) {
-                        manageCardsText.setVisibility(0);
+                        manageCardsText.setVisibility(View.VISIBLE);
                     }
                     // requireContext throws if the fragment is detached, so this branch assumes it
                     // is attached when the value arrives.
@@ -315,7 +316,7 @@ public final class FragmentObserver2 implements Observer {
                 else {
                     final TextView manageCardsText3 = fragment.manageCardsText;
                     if (manageCardsText3 != null) {
-                        manageCardsText3.setVisibility(8);
+                        manageCardsText3.setVisibility(View.GONE);
                     }
                 }
                 return;
@@ -348,14 +349,14 @@ public final class FragmentObserver2 implements Observer {
                     if (manageSavedOptionsLayout == null) {
                         return;
                     }
-                    manageSavedOptionsLayout.setVisibility(0);
+                    manageSavedOptionsLayout.setVisibility(View.VISIBLE);
                 }
                 else {
                     final RelativeLayout manageSavedOptionsLayout2 = fragment.manageSavedOptionsLayout;
                     if (manageSavedOptionsLayout2 == null) {
                         return;
                     }
-                    manageSavedOptionsLayout2.setVisibility(8);
+                    manageSavedOptionsLayout2.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -368,14 +369,14 @@ public final class FragmentObserver2 implements Observer {
                     if (savedCardsHeaderLayout == null) {
                         return;
                     }
-                    savedCardsHeaderLayout.setVisibility(8);
+                    savedCardsHeaderLayout.setVisibility(View.GONE);
                 }
                 else {
                     final RelativeLayout savedCardsHeaderLayout2 = fragment.savedCardsHeaderLayout;
                     if (savedCardsHeaderLayout2 == null) {
                         return;
                     }
-                    savedCardsHeaderLayout2.setVisibility(0);
+                    savedCardsHeaderLayout2.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -511,7 +512,7 @@ public final class FragmentObserver2 implements Observer {
                 if (summaryText != null && summaryText.length() > 0 && !fragment.shouldShowManageCards) {
                     final RelativeLayout siSummaryTitleLayout = fragment.siSummaryTitleLayout;
                     if (siSummaryTitleLayout != null) {
-                        siSummaryTitleLayout.setVisibility(0);
+                        siSummaryTitleLayout.setVisibility(View.VISIBLE);
                     }
                     final TextView siSummaryTitle = fragment.siSummaryTitle;
                     if (siSummaryTitle != null) {

@@ -90,7 +90,7 @@ public final class PaymentOptionsFragment extends Fragment implements View.OnCli
         RelativeLayout relativeLayout = this.checkoutOptionsLayout;
         if (relativeLayout != null) {
             // Hidden until the other-options list is delivered.
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(View.GONE);
         }
         this.summaryTitle = (TextView) inflate.findViewById(R.id.tv_si_summary_title);
         this.offerTitle = (TextView) inflate.findViewById(R.id.tvOfferTitle);

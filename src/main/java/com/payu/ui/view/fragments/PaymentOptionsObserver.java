@@ -2,6 +2,7 @@ package com.payu.ui.view.fragments;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -62,13 +63,13 @@ public final class PaymentOptionsObserver implements Observer {
                     if (savedOptionsState.isLocked) {
                         RelativeLayout relativeLayout = paymentOptionsFragment.savedOptionsLayout;
                         if (relativeLayout != null) {
-                            relativeLayout.setVisibility(0);
+                            relativeLayout.setVisibility(View.VISIBLE);
                         }
                         TextView textView = paymentOptionsFragment.viewAllButton;
                         if (textView != null) {
                             // View All is hidden while locked, since there is no visible list to
                             // expand.
-                            textView.setVisibility(8);
+                            textView.setVisibility(View.GONE);
                         }
                         RelativeLayout relativeLayout2 = paymentOptionsFragment.savedOptionsLayout;
                         if (relativeLayout2 != null) {
@@ -117,18 +118,18 @@ public final class PaymentOptionsObserver implements Observer {
                         if (textView4 == null) {
                             return;
                         }
-                        textView4.setVisibility(8);
+                        textView4.setVisibility(View.GONE);
                         return;
                     }
                     // Unlocked path: the banner is hidden and the horizontal quick options list is
                     // shown instead.
                     RelativeLayout relativeLayout7 = paymentOptionsFragment.savedOptionsLayout;
                     if (relativeLayout7 != null) {
-                        relativeLayout7.setVisibility(8);
+                        relativeLayout7.setVisibility(View.GONE);
                     }
                     ViewGroup viewGroup = paymentOptionsFragment.quickOptionsList;
                     if (viewGroup != null) {
-                        viewGroup.setVisibility(0);
+                        viewGroup.setVisibility(View.VISIBLE);
                     }
                     ArrayList<PaymentMode> arrayList = savedOptionsState.paymentModes;
                     // More than three modes shows View All and trims the list to the first three;
@@ -137,14 +138,14 @@ public final class PaymentOptionsObserver implements Observer {
                     if ((arrayList != null ? Integer.valueOf(arrayList.size()) : null).intValue() > 3) {
                         TextView textView5 = paymentOptionsFragment.viewAllButton;
                         if (textView5 != null) {
-                            textView5.setVisibility(0);
+                            textView5.setVisibility(View.VISIBLE);
                         }
                         // The cast assumes take returns an ArrayList.
                         arrayList = (ArrayList<PaymentMode>) CollectionsKt.take(savedOptionsState.paymentModes, 3);
                     } else {
                         TextView textView6 = paymentOptionsFragment.viewAllButton;
                         if (textView6 != null) {
-                            textView6.setVisibility(8);
+                            textView6.setVisibility(View.GONE);
                         }
                     }
                     RecyclerView recyclerView = paymentOptionsFragment.quickOptionsList;
@@ -156,11 +157,11 @@ public final class PaymentOptionsObserver implements Observer {
                 }
                 LinearLayout linearLayout = paymentOptionsFragment.quickOptionsLayout;
                 if (linearLayout != null) {
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                 }
                 RelativeLayout relativeLayout8 = paymentOptionsFragment.savedOptionsLayout;
                 if (relativeLayout8 != null) {
-                    relativeLayout8.setVisibility(8);
+                    relativeLayout8.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -177,7 +178,7 @@ public final class PaymentOptionsObserver implements Observer {
                 if (arrayList2 == null) {
                     LinearLayout linearLayout2 = paymentOptionsFragment.otherOptionsLayout;
                     if (linearLayout2 != null) {
-                        linearLayout2.setVisibility(8);
+                        linearLayout2.setVisibility(View.GONE);
                     }
                     if (paymentOptionsFragment.getActivity() != null && !paymentOptionsFragment.requireActivity().isFinishing() && !paymentOptionsFragment.requireActivity().isDestroyed()) {
                         Activity activity = paymentOptionsFragment.getActivity();
@@ -191,7 +192,7 @@ public final class PaymentOptionsObserver implements Observer {
                 }
                 RelativeLayout relativeLayout9 = paymentOptionsFragment.checkoutOptionsLayout;
                 if (relativeLayout9 != null) {
-                    relativeLayout9.setVisibility(0);
+                    relativeLayout9.setVisibility(View.VISIBLE);
                 }
                 RecyclerView recyclerView2 = paymentOptionsFragment.otherOptionsList;
                 if (recyclerView2 != null) {
@@ -226,7 +227,7 @@ public final class PaymentOptionsObserver implements Observer {
                 TextView textView7 = paymentOptionsFragment.summaryTitle;
                 if (textView7 != null) {
                     // The title is made visible even when the string is null.
-                    textView7.setVisibility(0);
+                    textView7.setVisibility(View.VISIBLE);
                 }
                 TextView textView8 = paymentOptionsFragment.summaryTitle;
                 if (textView8 == null) {
@@ -241,7 +242,7 @@ public final class PaymentOptionsObserver implements Observer {
                 if (bool.booleanValue()) {
                     RelativeLayout relativeLayout10 = paymentOptionsFragment.changeOfferLayout;
                     if (relativeLayout10 != null) {
-                        relativeLayout10.setVisibility(0);
+                        relativeLayout10.setVisibility(View.VISIBLE);
                     }
                     TextView textView9 = paymentOptionsFragment.offerTitle;
                     if (textView9 != null) {
@@ -262,7 +263,7 @@ public final class PaymentOptionsObserver implements Observer {
                 if (relativeLayout11 == null) {
                     return;
                 }
-                relativeLayout11.setVisibility(8);
+                relativeLayout11.setVisibility(View.GONE);
                 return;
         }
     }

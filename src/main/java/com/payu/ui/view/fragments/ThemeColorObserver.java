@@ -3,6 +3,7 @@ package com.payu.ui.view.fragments;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public final class ThemeColorObserver implements Observer {
                 if (showProgress.booleanValue()) {
                     ProgressBar progressBar = walletFragment.verifyProgress;
                     if (progressBar != null) {
-                        progressBar.setVisibility(0);
+                        progressBar.setVisibility(View.VISIBLE);
                     }
                     SdkUiInitializer sdkUiInitializer2 = SdkUiInitializer.INSTANCE;
                     String primaryColor;
@@ -80,7 +81,7 @@ public final class ThemeColorObserver implements Observer {
                 if (progressBar3 == null) {
                     return;
                 }
-                progressBar3.setVisibility(8);
+                progressBar3.setVisibility(View.GONE);
                 return;
             default:
                 Boolean enabled = (Boolean) obj;

@@ -755,7 +755,7 @@ public final class WalletFragment extends androidx.fragment.app.Fragment impleme
             RecyclerView view32 = this.recyclerView;
             if (view32 != null) {
                 // 8 is View.GONE. The list stays hidden until an observer shows it.
-                view32.setVisibility(8);
+                view32.setVisibility(View.GONE);
             }
 
 

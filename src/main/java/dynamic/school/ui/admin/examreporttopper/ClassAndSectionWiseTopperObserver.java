@@ -50,7 +50,7 @@ public final class ClassAndSectionWiseTopperObserver implements Observer {
                         AppException exception = resource.getException();
                         // A missing exception still produces a toast, with the text "null", since
                         // String.valueOf is applied to the null message.
-                        Toast.makeText(classAndSectionWiseTopperFragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), 0).show();
+                        Toast.makeText(classAndSectionWiseTopperFragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     List list = (List) resource.getData();
@@ -109,7 +109,7 @@ public final class ClassAndSectionWiseTopperObserver implements Observer {
                         // neither child fragment is updated.
                         TopStudentAdminReportModel topStudentAdminReportModel2 = !(topStudentAdminReportModel.getDataColl().isEmpty()) ? topStudentAdminReportModel : null;
                         if (topStudentAdminReportModel2 != null) {
-                            classAndSectionWiseTopperFragment.getBinding().vpClassOrSectionWise.setVisibility(0);
+                            classAndSectionWiseTopperFragment.getBinding().vpClassOrSectionWise.setVisibility(View.VISIBLE);
                             View classOrSectionTabs = classAndSectionWiseTopperFragment.getBinding().tlClassOrSectionWise;
                             List<TopStudentAdminReportModel.DataColl> dataColl = topStudentAdminReportModel2.getDataColl();
                             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -128,7 +128,7 @@ public final class ClassAndSectionWiseTopperObserver implements Observer {
                             // The class/section tabs show only when rows span more than one
                             // section, e.g. sections 1 and 2 give two groups and the tabs become
                             // visible.
-                            classOrSectionTabs.setVisibility(!hasMultipleSections ? 8 : 0);
+                            classOrSectionTabs.setVisibility(!hasMultipleSections ? View.GONE : View.VISIBLE);
                             ToppersFragment toppersFragment = classAndSectionWiseTopperFragment.classToppersFragment;
                             if (toppersFragment == null) {
                                 toppersFragment = null;

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.examreporttopper;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.Toast;
@@ -42,7 +43,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                 if (status != Resource.Status.SUCCESS) {
                     if (status == Resource.Status.ERROR) {
                         AppException exception = resource.getException();
-                        Toast.makeText(examOrSubjectTopperFragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), 0).show();
+                        Toast.makeText(examOrSubjectTopperFragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     List list = (List) resource.getData();
@@ -70,7 +71,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                 if (status2 != Resource.Status.SUCCESS) {
                     if (status2 == Resource.Status.ERROR) {
                         AppException exception2 = resource2.getException();
-                        Toast.makeText(examOrSubjectTopperFragment.requireActivity(), String.valueOf(exception2 != null ? exception2.getMessage() : null), 0).show();
+                        Toast.makeText(examOrSubjectTopperFragment.requireActivity(), String.valueOf(exception2 != null ? exception2.getMessage() : null), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     TopStudentAdminReportModel topStudentAdminReportModel = (TopStudentAdminReportModel) resource2.getData();
@@ -78,7 +79,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                         examOrSubjectTopperFragment.getToppersFragment().groupTopperData(topStudentAdminReportModel, ExamTopperAdapter.ReportGrouping.SubjectWise);
                         // The toppers container is made visible even when dataColl is empty, while
                         // the title below is only updated for non-empty data.
-                        examOrSubjectTopperFragment.getBinding().getRoot().findViewById(R.id.fragmentToppers).setVisibility(0);
+                        examOrSubjectTopperFragment.getBinding().getRoot().findViewById(R.id.fragmentToppers).setVisibility(View.VISIBLE);
                         if (!topStudentAdminReportModel.getDataColl().isEmpty()) {
                             List<TopStudentAdminReportModel.DataColl> dataColl = topStudentAdminReportModel.getDataColl();
                             ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dataColl, 10));
@@ -110,13 +111,13 @@ public final class ExamOrSubjectTopperObserver implements Observer {
                 if (status3 != Resource.Status.SUCCESS) {
                     if (status3 == Resource.Status.ERROR) {
                         AppException exception3 = resource3.getException();
-                        Toast.makeText(examOrSubjectTopperFragment.requireActivity(), String.valueOf(exception3 != null ? exception3.getMessage() : null), 0).show();
+                        Toast.makeText(examOrSubjectTopperFragment.requireActivity(), String.valueOf(exception3 != null ? exception3.getMessage() : null), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     TopStudentAdminReportModel topStudentAdminReportModel2 = (TopStudentAdminReportModel) resource3.getData();
                     if (topStudentAdminReportModel2 != null) {
                         examOrSubjectTopperFragment.getToppersFragment().groupTopperData(topStudentAdminReportModel2, ExamTopperAdapter.ReportGrouping.ExamWise);
-                        examOrSubjectTopperFragment.getBinding().getRoot().findViewById(R.id.fragmentToppers).setVisibility(0);
+                        examOrSubjectTopperFragment.getBinding().getRoot().findViewById(R.id.fragmentToppers).setVisibility(View.VISIBLE);
                     }
                 }
                 return;

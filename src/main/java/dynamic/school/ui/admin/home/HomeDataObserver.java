@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.home;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -96,10 +98,9 @@ public final class HomeDataObserver implements Observer {
                         }
                     }
                     if (appFeatures != null) {
-                        // Visibility 0 is VISIBLE and 8 is GONE; an entity missing from the list
-                        // leaves its header item unchanged.
-                        homeHeaderBinding.iconOne.setVisibility(appFeatures.isActive() ? 0 : 8);
-                        homeHeaderBinding.firstLabel.setVisibility(appFeatures.isActive() ? 0 : 8);
+                        // An entity missing from the list leaves its header item unchanged.
+                        homeHeaderBinding.iconOne.setVisibility(appFeatures.isActive() ? View.VISIBLE : View.GONE);
+                        homeHeaderBinding.firstLabel.setVisibility(appFeatures.isActive() ? View.VISIBLE : View.GONE);
                     }
                     AppFeatures appFeatures2 = null;
                     for (AppFeatures next2 : list) {
@@ -109,8 +110,8 @@ public final class HomeDataObserver implements Observer {
                         }
                     }
                     if (appFeatures2 != null) {
-                        homeHeaderBinding.iconTwo.setVisibility(appFeatures2.isActive() ? 0 : 8);
-                        homeHeaderBinding.secondLabel.setVisibility(appFeatures2.isActive() ? 0 : 8);
+                        homeHeaderBinding.iconTwo.setVisibility(appFeatures2.isActive() ? View.VISIBLE : View.GONE);
+                        homeHeaderBinding.secondLabel.setVisibility(appFeatures2.isActive() ? View.VISIBLE : View.GONE);
                     }
                     AppFeatures appFeatures3 = null;
                     for (AppFeatures next3 : list) {
@@ -120,14 +121,14 @@ public final class HomeDataObserver implements Observer {
                         }
                     }
                     if (appFeatures3 != null) {
-                        // Unlike the other header items, this one uses 4 (INVISIBLE) when
+                        // Unlike the other header items, this one uses INVISIBLE when
                         // inactive, so it keeps its space in the layout.
                         if (appFeatures3.isActive()) {
-                            homeHeaderBinding.iconThree.setVisibility(0);
-                            homeHeaderBinding.thirdLabel.setVisibility(0);
+                            homeHeaderBinding.iconThree.setVisibility(View.VISIBLE);
+                            homeHeaderBinding.thirdLabel.setVisibility(View.VISIBLE);
                         } else {
-                            homeHeaderBinding.iconThree.setVisibility(4);
-                            homeHeaderBinding.thirdLabel.setVisibility(4);
+                            homeHeaderBinding.iconThree.setVisibility(View.INVISIBLE);
+                            homeHeaderBinding.thirdLabel.setVisibility(View.INVISIBLE);
                         }
                     }
                     AppFeatures appFeatures4 = null;
@@ -138,8 +139,8 @@ public final class HomeDataObserver implements Observer {
                         }
                     }
                     if (appFeatures4 != null) {
-                        homeHeaderBinding.bellIcon.setVisibility(appFeatures4.isActive() ? 0 : 8);
-                        homeHeaderBinding.notificationCountLabel.setVisibility(appFeatures4.isActive() ? 0 : 8);
+                        homeHeaderBinding.bellIcon.setVisibility(appFeatures4.isActive() ? View.VISIBLE : View.GONE);
+                        homeHeaderBinding.notificationCountLabel.setVisibility(appFeatures4.isActive() ? View.VISIBLE : View.GONE);
                     }
                 } catch (Exception e) {
                 }
@@ -204,7 +205,7 @@ public final class HomeDataObserver implements Observer {
                         if (homeHeaderBinding2 == null) homeHeaderBinding2 = null;
                         // The label is made visible on any successful count, including zero
                         // unread, overriding a GONE set from the feature flags.
-                        homeHeaderBinding2.notificationCountLabel.setVisibility(0);
+                        homeHeaderBinding2.notificationCountLabel.setVisibility(View.VISIBLE);
                         HomeHeaderBinding homeHeaderBinding3 = homeFragment3.binding;
                         (homeHeaderBinding3 != null ? homeHeaderBinding3 : null).notificationCountLabel.setText(String.valueOf(data2.getUnRead()));
                         break;

@@ -1,5 +1,6 @@
 package dynamic.school.ui.common.leaveapprove;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -45,9 +46,9 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
         // Views that only some statuses show are reset first, because recycled holders keep the
         // state of the previous item.
         binding.etNoteDesc.setEnabled(false);
-        binding.tvBy.setVisibility(8);
-        binding.textView7.setVisibility(8);
-        binding.tvAcceptedBullet.setVisibility(8);
+        binding.tvBy.setVisibility(View.GONE);
+        binding.textView7.setVisibility(View.GONE);
+        binding.tvAcceptedBullet.setVisibility(View.GONE);
         binding.tvName.setText(ViewUtils.capitalizeWords(item.getName()));
         binding.tvClass.setText(item.getDesignation());
         binding.tvBy.setText(new StringBuilder("By ").append(item.getApprovedBy()).toString());
@@ -67,23 +68,23 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
         // the reset above.
         if (approvedTypeId != 1) {
             if (approvedTypeId == 2) {
-                binding.tvBy.setVisibility(0);
-                binding.textView7.setVisibility(0);
-                binding.tvAcceptedBullet.setVisibility(0);
+                binding.tvBy.setVisibility(View.VISIBLE);
+                binding.textView7.setVisibility(View.VISIBLE);
+                binding.tvAcceptedBullet.setVisibility(View.VISIBLE);
                 ResourceTextBinder.setTextFromResource(binding.c, R.string.approved, binding.textView7);
                 com.elmenix.merocalendar.f_2.a(binding.tvAcceptedBullet, R.color.accentColor, binding.textView7);
                 binding.tvAcceptedBullet.setBackgroundResource(R.drawable.green_bullet);
             } else if (approvedTypeId == 4) {
-                binding.tvBy.setVisibility(0);
-                binding.textView7.setVisibility(0);
-                binding.tvAcceptedBullet.setVisibility(0);
+                binding.tvBy.setVisibility(View.VISIBLE);
+                binding.textView7.setVisibility(View.VISIBLE);
+                binding.tvAcceptedBullet.setVisibility(View.VISIBLE);
                 ResourceTextBinder.setTextFromResource(binding.c, R.string.denied, binding.textView7);
                 com.elmenix.merocalendar.f_2.a(binding.tvAcceptedBullet, R.color.red, binding.textView7);
                 binding.tvAcceptedBullet.setBackgroundResource(R.drawable.red_bullet);
             }
         } else {
-            binding.textView7.setVisibility(0);
-            binding.tvAcceptedBullet.setVisibility(0);
+            binding.textView7.setVisibility(View.VISIBLE);
+            binding.tvAcceptedBullet.setVisibility(View.VISIBLE);
             ResourceTextBinder.setTextFromResource(binding.c, R.string.pending, binding.textView7);
             com.elmenix.merocalendar.f_2.a(binding.tvAcceptedBullet, R.color.yellow, binding.textView7);
             binding.tvAcceptedBullet.setBackgroundResource(R.drawable.yellow_bullet);
@@ -92,9 +93,9 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
         // Approved and denied requests hide the action group, so only pending or unknown types can
         // still be accepted or declined.
         if (item.getApprovedTypeId() == 2 || item.getApprovedTypeId() == 4) {
-            binding.group.setVisibility(8);
+            binding.group.setVisibility(View.GONE);
         } else {
-            binding.group.setVisibility(0);
+            binding.group.setVisibility(View.VISIBLE);
             // The note field becomes editable only in this branch, so reviewers can add remarks
             // before acting.
             binding.etNoteDesc.setEnabled(true);

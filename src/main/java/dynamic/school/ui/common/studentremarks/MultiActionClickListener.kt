@@ -272,7 +272,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                     )
                 }
             }
-            21 -> (target as LessonPlanItemBinding).actionsLayout.setVisibility(0)
+            21 -> (target as LessonPlanItemBinding).actionsLayout.setVisibility(View.VISIBLE)
             22 -> {
                 val fragment = target as CreateLessonPlanFragment
                 // The progress dialog shows even when the response is null, and then no request is
@@ -303,7 +303,7 @@ class MultiActionClickListener private constructor(targetType: Int, target: Any)
                         )
                 }
             }
-            25 -> (target as AbstractLessonItemBinding).llActions.setVisibility(0)
+            25 -> (target as AbstractLessonItemBinding).llActions.setVisibility(View.VISIBLE)
             26 -> {
                 val fragment = target as TeacherLmsFragment
                 NavHostFragment.findNavController(fragment).navigate(

@@ -3,6 +3,8 @@ package dynamic.school.ui.common.studentremarks;
 import android.content.Context;
 import android.os.Bundle;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.tabs.TabLayout;
@@ -53,7 +55,7 @@ public final class RemarksResultObserver implements Observer {
                             adapter.notifyDataSetChanged();
                             // 8 is View.GONE; the empty view is hidden even when the returned list
                             // is empty.
-                            binding.emptyView.setVisibility(8);
+                            binding.emptyView.setVisibility(View.GONE);
                         }
                         break;
                     }
@@ -90,7 +92,7 @@ public final class RemarksResultObserver implements Observer {
                             items2.clear();
                             items2.addAll(list2);
                             adapter2.notifyDataSetChanged();
-                            binding3.emptyView.setVisibility(8);
+                            binding3.emptyView.setVisibility(View.GONE);
                         }
                         break;
                     }

@@ -73,7 +73,7 @@ public final class SearchResultObserver implements Observer {
                     case ERROR: {
                         AppException exception = resource.getException();
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(fragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), 0).show();
+                        Toast.makeText(fragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:
@@ -108,7 +108,7 @@ public final class SearchResultObserver implements Observer {
                     }
                     case ERROR: {
                         AppException exception2 = resource2.getException();
-                        Toast.makeText(fragment2.requireActivity(), String.valueOf(exception2 != null ? exception2.getMessage() : null), 0).show();
+                        Toast.makeText(fragment2.requireActivity(), String.valueOf(exception2 != null ? exception2.getMessage() : null), Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:

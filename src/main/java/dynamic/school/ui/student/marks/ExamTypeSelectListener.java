@@ -30,7 +30,7 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
             MarksObtainedFragment marksObtainedFragment = this.fragment;
             marksObtainedFragment.details.clear();
             GradingBinding gradingBinding = marksObtainedFragment.binding;
-            gradingBinding.marksList.setVisibility(8);
+            gradingBinding.marksList.setVisibility(View.GONE);
             // position - 1 converts the spinner index to the exam list index because of the hint
             // entry.
             marksObtainedFragment.tabIndex = this.examTypes.get(position - 1).getExamTypeId();

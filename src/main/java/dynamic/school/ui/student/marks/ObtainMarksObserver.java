@@ -1,6 +1,7 @@
 package dynamic.school.ui.student.marks;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.Toast;
@@ -66,8 +67,7 @@ public final class ObtainMarksObserver implements Observer {
                         AppException exception = resource.getException();
                         // A missing exception shows the text "null" because String.valueOf is
                         // applied to a null message.
-                        Toast makeText = Toast.makeText(marksObtainedFragment.requireActivity(), String.valueOf(exception == null ? null : exception.getMessage()), 0);
-                        makeText.show();
+                        Toast.makeText(marksObtainedFragment.requireActivity(), String.valueOf(exception == null ? null : exception.getMessage()), Toast.LENGTH_SHORT).show();
                         return;
                     default:
                         return;
@@ -85,7 +85,7 @@ public final class ObtainMarksObserver implements Observer {
                             // instead of marks; the list stays hidden.
                             if (data2.isSuccess()) {
                                 GradingBinding gradingBinding2 = marksObtainedFragment2.binding;
-                                gradingBinding2.marksList.setVisibility(0);
+                                gradingBinding2.marksList.setVisibility(View.VISIBLE);
                                 ObtainMarksModel.DataColl dataColl = data2.getDataColl();
                                 GradingBinding gradingBinding3 = marksObtainedFragment2.binding;
                                 gradingBinding3.gradeText.setText(dataColl.getGPGrade());

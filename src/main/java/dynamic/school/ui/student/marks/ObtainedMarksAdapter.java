@@ -1,6 +1,7 @@
 package dynamic.school.ui.student.marks;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
@@ -46,15 +47,15 @@ public final class ObtainedMarksAdapter extends RecyclerView.Adapter {
         MarksResultBinding binding = (MarksResultBinding) BindingInflater.inflate(parent,
                 R.layout.item_student_marks_obtained, parent, false);
         // aggregate results show marks and pass/fail, others show credit hour, grade and grade point
-        binding.fmLayout.setVisibility(isAggregate ? 0 : 8);
+        binding.fmLayout.setVisibility(isAggregate ? View.VISIBLE : View.GONE);
         // 0 and 8 are View.VISIBLE and View.GONE; aggregate and non-aggregate columns are mutually
         // exclusive.
-        binding.pmLayout.setVisibility(isAggregate ? 0 : 8);
-        binding.omLayout.setVisibility(isAggregate ? 0 : 8);
-        binding.resultText.setVisibility(isAggregate ? 0 : 8);
-        binding.creditHourText.setVisibility(!isAggregate ? 0 : 8);
-        binding.obtainedGradeLayout.setVisibility(!isAggregate ? 0 : 8);
-        binding.obtainedGradePointLayout.setVisibility(!isAggregate ? 0 : 8);
+        binding.pmLayout.setVisibility(isAggregate ? View.VISIBLE : View.GONE);
+        binding.omLayout.setVisibility(isAggregate ? View.VISIBLE : View.GONE);
+        binding.resultText.setVisibility(isAggregate ? View.VISIBLE : View.GONE);
+        binding.creditHourText.setVisibility(!isAggregate ? View.VISIBLE : View.GONE);
+        binding.obtainedGradeLayout.setVisibility(!isAggregate ? View.VISIBLE : View.GONE);
+        binding.obtainedGradePointLayout.setVisibility(!isAggregate ? View.VISIBLE : View.GONE);
         return new MarksViewHolder(binding);
     }
 

@@ -154,7 +154,7 @@ public final class StudentHomeworkObserver implements Observer {
                             message = ((AppException) message).getMessage();
                         }
 
-                        Toast.makeText(studentHomeworkFragment.requireActivity(), String.valueOf(message), 0).show();
+                        Toast.makeText(studentHomeworkFragment.requireActivity(), String.valueOf(message), Toast.LENGTH_SHORT).show();
                         break;
                 }
                 return;
@@ -191,7 +191,7 @@ public final class StudentHomeworkObserver implements Observer {
                             msg = ((AppException) msg).getMessage();
                         }
 
-                        Toast.makeText(fragment1.requireActivity(), String.valueOf(msg), 0).show();
+                        Toast.makeText(fragment1.requireActivity(), String.valueOf(msg), Toast.LENGTH_SHORT).show();
                         break;
                 }
                 return;
@@ -267,7 +267,7 @@ public final class StudentHomeworkObserver implements Observer {
 
                         // A missing exception shows the text "null", because String.valueOf is
                         // given null.
-                        Toast.makeText(fragment2.requireActivity(), String.valueOf(errorMessage), 0).show();
+                        Toast.makeText(fragment2.requireActivity(), String.valueOf(errorMessage), Toast.LENGTH_SHORT).show();
                         break;
                 }
                 return;

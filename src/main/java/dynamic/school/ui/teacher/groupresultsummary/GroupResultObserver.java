@@ -80,7 +80,7 @@ public final class GroupResultObserver implements Observer {
                   // A missing exception or message shows the text "null" rather than an empty
                   // toast.
                   String msg = String.valueOf(exception != null ? exception.getMessage() : null);
-                  Toast.makeText(fragment.requireActivity(), msg, 0).show();
+                  Toast.makeText(fragment.requireActivity(), msg, Toast.LENGTH_SHORT).show();
                   break;
                }
                default:
@@ -128,7 +128,7 @@ public final class GroupResultObserver implements Observer {
                   fragment.dismissProgressDialog();
                   AppException exception = resource.getException();
                   String msg = String.valueOf(exception != null ? exception.getMessage() : null);
-                  Toast.makeText(fragment.requireActivity(), msg, 0).show();
+                  Toast.makeText(fragment.requireActivity(), msg, Toast.LENGTH_SHORT).show();
                   break;
                }
                default:

@@ -69,7 +69,7 @@ public final class HeightWeightObserver implements Observer {
                         // String.valueOf turns a missing exception or message into the text "null"
                         // rather than throwing.
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(heightAndWeightFragment.requireActivity(), message, 0).show();
+                        Toast.makeText(heightAndWeightFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:
@@ -88,7 +88,7 @@ public final class HeightWeightObserver implements Observer {
                     case ERROR: {
                         AppException exception = resource.getException();
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(heightAndWeightFragment.requireActivity(), message, 0).show();
+                        Toast.makeText(heightAndWeightFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     default:

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.home;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
@@ -67,22 +68,22 @@ public final class HomeNestedCardAdapter extends RecyclerView.Adapter<HomeNested
         HomeNestedCardAdapter adapter = this;
 
         // cards are laid out three per row: hide the side divider on the last card of a row
-        binding.sideView.setVisibility((holder.getAdapterPosition() + 1) % 3 != 0 ? 0 : 8);
+        binding.sideView.setVisibility((holder.getAdapterPosition() + 1) % 3 != 0 ? View.VISIBLE : View.GONE);
         // and hide the bottom divider on the cards of the last row
         switch (adapter.remainder) {
             // One card in the last row. Example: size 7 has only position 6 in the last row.
             case 1:
-                binding.bottomView.setVisibility(holder.getAdapterPosition() == size - 1 ? 8 : 0);
+                binding.bottomView.setVisibility(holder.getAdapterPosition() == size - 1 ? View.GONE : View.VISIBLE);
                 break;
             // Two cards in the last row. Example: size 5 means positions 3 and 4 hide the bottom
             // divider.
             case 2:
-                binding.bottomView.setVisibility(holder.getAdapterPosition() != size - 1 && holder.getAdapterPosition() != size - 2 ? 0 : 8);
+                binding.bottomView.setVisibility(holder.getAdapterPosition() != size - 1 && holder.getAdapterPosition() != size - 2 ? View.VISIBLE : View.GONE);
 
                 break;
             // The last row is full. Example: size 6 means positions 3, 4 and 5 hide it.
             case 0:
-                binding.bottomView.setVisibility(holder.getAdapterPosition() == size - 1 || holder.getAdapterPosition() == size - 2 || holder.getAdapterPosition() == size - 3 ? 8 : 0);
+                binding.bottomView.setVisibility(holder.getAdapterPosition() == size - 1 || holder.getAdapterPosition() == size - 2 || holder.getAdapterPosition() == size - 3 ? View.GONE : View.VISIBLE);
                 break;
         }
 

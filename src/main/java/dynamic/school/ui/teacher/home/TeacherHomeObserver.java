@@ -1,5 +1,7 @@
 package dynamic.school.ui.teacher.home;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.AppFeatures;
@@ -79,8 +81,8 @@ public final class TeacherHomeObserver implements Observer {
 
                     AppFeatures appModuleOne = (AppFeatures)found;
                     if (appModuleOne != null) {
-                        binding.iconOne.setVisibility(appModuleOne.isActive()? 0: 8);
-                        binding.firstLabel.setVisibility(appModuleOne.isActive()? 0: 8);
+                        binding.iconOne.setVisibility(appModuleOne.isActive()? View.VISIBLE: View.GONE);
+                        binding.firstLabel.setVisibility(appModuleOne.isActive()? View.VISIBLE: View.GONE);
                     }
                     iterator = it.iterator();
                     found = null;
@@ -102,8 +104,8 @@ public final class TeacherHomeObserver implements Observer {
 
                     AppFeatures appModuleTwo = (AppFeatures)found;
                     if (appModuleTwo != null) {
-                        binding.iconTwo.setVisibility(appModuleTwo.isActive()? 0 : 8);
-                        binding.secondLabel.setVisibility(appModuleTwo.isActive()? 0 : 8);
+                        binding.iconTwo.setVisibility(appModuleTwo.isActive()? View.VISIBLE : View.GONE);
+                        binding.secondLabel.setVisibility(appModuleTwo.isActive()? View.VISIBLE : View.GONE);
                     }
 
                     iterator = it.iterator();
@@ -126,8 +128,8 @@ public final class TeacherHomeObserver implements Observer {
 
                     AppFeatures appModuleThree = (AppFeatures)found;
                     if (appModuleThree != null) {
-                        binding.iconThree.setVisibility(appModuleThree.isActive()? 0 : 8);
-                        binding.thirdLabel.setVisibility(appModuleThree.isActive()? 0 : 8);
+                        binding.iconThree.setVisibility(appModuleThree.isActive()? View.VISIBLE : View.GONE);
+                        binding.thirdLabel.setVisibility(appModuleThree.isActive()? View.VISIBLE : View.GONE);
                     }
                     iterator = it.iterator();
                     found = null;
@@ -150,8 +152,8 @@ public final class TeacherHomeObserver implements Observer {
                     AppFeatures appModuleFour = (AppFeatures)found;
 
                     if (appModuleFour != null) {
-                        binding.bellIcon.setVisibility(appModuleFour.isActive()? 0 : 8);
-                        binding.notificationCountLabel.setVisibility(appModuleFour.isActive()? 0 : 8);
+                        binding.bellIcon.setVisibility(appModuleFour.isActive()? View.VISIBLE : View.GONE);
+                        binding.notificationCountLabel.setVisibility(appModuleFour.isActive()? View.VISIBLE : View.GONE);
                     }
 
                 } catch (Exception ignore) {
@@ -211,7 +213,7 @@ public final class TeacherHomeObserver implements Observer {
                         if (data != null) {
                             headerBinding = homeFragment.binding;
 
-                            headerBinding.notificationCountLabel.setVisibility(0);
+                            headerBinding.notificationCountLabel.setVisibility(View.VISIBLE);
                             headerBinding = homeFragment.binding;
 
                             headerBinding.notificationCountLabel.setText(String.valueOf(data.getUnRead()));

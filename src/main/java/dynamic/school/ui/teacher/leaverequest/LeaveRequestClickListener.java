@@ -33,7 +33,7 @@ public final class LeaveRequestClickListener implements View.OnClickListener {
                leaveApplicationBinding2 = null;
             }
             // 8 is View.GONE, so the attachment row is hidden once nothing is attached.
-            leaveApplicationBinding2.fileListLayout.setVisibility(8);
+            leaveApplicationBinding2.fileListLayout.setVisibility(View.GONE);
             return;
          default:
             LeaveRequestFragment leaveRequestFragment2 = this.fragment;

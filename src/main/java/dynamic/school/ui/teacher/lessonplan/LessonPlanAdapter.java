@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.lessonplan;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -94,37 +95,37 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
             // The last argument is a bit mask that tells the topic adapter which of the earlier
             // arguments to treat as defaults, and it is different in each mode.
             lessonPlanItemBinding.topicList.setAdapter(new LessonTopicAdapter(lessonPlanAdapter.fragmentManager, lessonItem.getSNo(), lessonItem.getTopicList(), false, true, false, true, false, null, NoOpAction.INSTANCE, 424));
-            lessonPlanItemBinding.showActionsButton.setVisibility(0);
-            lessonPlanItemBinding.statusGroup.setVisibility(8);
-            dateRangeBinding.c.setVisibility(8);
-            lessonPlanItemBinding.lessonDuration.setVisibility(8);
-            lessonPlanItemBinding.dateRange.setVisibility(8);
+            lessonPlanItemBinding.showActionsButton.setVisibility(View.VISIBLE);
+            lessonPlanItemBinding.statusGroup.setVisibility(View.GONE);
+            dateRangeBinding.c.setVisibility(View.GONE);
+            lessonPlanItemBinding.lessonDuration.setVisibility(View.GONE);
+            lessonPlanItemBinding.dateRange.setVisibility(View.GONE);
             return;
          case ViewLessonPlan:
             lessonPlanItemBinding.topicList.setAdapter(new LessonTopicAdapter(lessonPlanAdapter.fragmentManager, lessonItem.getSNo(), lessonItem.getTopicList(), false, false, false, false, false, null, NoOpAction2.INSTANCE, 504));
-            lessonPlanItemBinding.showActionsButton.setVisibility(8);
-            lessonPlanItemBinding.statusGroup.setVisibility(0);
-            dateRangeBinding.c.setVisibility(0);
-            lessonPlanItemBinding.lessonDuration.setVisibility(0);
-            lessonPlanItemBinding.dateRange.setVisibility(8);
+            lessonPlanItemBinding.showActionsButton.setVisibility(View.GONE);
+            lessonPlanItemBinding.statusGroup.setVisibility(View.VISIBLE);
+            dateRangeBinding.c.setVisibility(View.VISIBLE);
+            lessonPlanItemBinding.lessonDuration.setVisibility(View.VISIBLE);
+            lessonPlanItemBinding.dateRange.setVisibility(View.GONE);
             return;
          case CreateLessonPlan:
             lessonPlanItemBinding.topicList.setAdapter(new LessonTopicAdapter(lessonPlanAdapter.fragmentManager, lessonItem.getSNo(), lessonItem.getTopicList(), false, false, false, false, true, null, null, 888));
-            lessonPlanItemBinding.showActionsButton.setVisibility(8);
-            lessonPlanItemBinding.statusGroup.setVisibility(8);
-            dateRangeBinding.c.setVisibility(0);
-            lessonPlanItemBinding.lessonDuration.setVisibility(0);
-            lessonPlanItemBinding.dateRange.setVisibility(8);
+            lessonPlanItemBinding.showActionsButton.setVisibility(View.GONE);
+            lessonPlanItemBinding.statusGroup.setVisibility(View.GONE);
+            dateRangeBinding.c.setVisibility(View.VISIBLE);
+            lessonPlanItemBinding.lessonDuration.setVisibility(View.VISIBLE);
+            lessonPlanItemBinding.dateRange.setVisibility(View.GONE);
             return;
          case UpdateLessonPlan:
             // Only the update mode passes onUpdate, so topic changes can be reported back to the
             // screen.
             lessonPlanItemBinding.topicList.setAdapter(new LessonTopicAdapter(lessonPlanAdapter.fragmentManager, lessonItem.getSNo(), lessonItem.getTopicList(), true, false, true, false, false, function0, NoOpAction3.INSTANCE, 208));
-            lessonPlanItemBinding.showActionsButton.setVisibility(8);
-            lessonPlanItemBinding.statusGroup.setVisibility(8);
-            dateRangeBinding.c.setVisibility(8);
-            lessonPlanItemBinding.lessonDuration.setVisibility(0);
-            lessonPlanItemBinding.dateRange.setVisibility(0);
+            lessonPlanItemBinding.showActionsButton.setVisibility(View.GONE);
+            lessonPlanItemBinding.statusGroup.setVisibility(View.GONE);
+            dateRangeBinding.c.setVisibility(View.GONE);
+            lessonPlanItemBinding.lessonDuration.setVisibility(View.VISIBLE);
+            lessonPlanItemBinding.dateRange.setVisibility(View.VISIBLE);
             return;
          default:
             return;

@@ -37,7 +37,7 @@ public final class TopicStatusClickListener implements View.OnClickListener {
             // picked.
             topicItem.setStartDateAD(String.valueOf(lessonTopicDialogBinding.dateInput.getText()));
             topicItem.setStartRemarks(String.valueOf(lessonTopicDialogBinding.remarksInput.getText()));
-            lessonTopicDialogBinding.statusCard.setVisibility(8);
+            lessonTopicDialogBinding.statusCard.setVisibility(View.GONE);
             // The adapter's dismiss action runs after the topic item has been updated, so it sees
             // the new status.
             lessonTopicAdapter.onDismissAction.invoke();
@@ -51,7 +51,7 @@ public final class TopicStatusClickListener implements View.OnClickListener {
             topicItem2.setStatusValue(4);
             topicItem2.setEndDateAD(String.valueOf(lessonTopicDialogBinding2.dateInput.getText()));
             topicItem2.setEndRemarks(String.valueOf(lessonTopicDialogBinding2.remarksInput.getText()));
-            lessonTopicDialogBinding2.statusCard.setVisibility(8);
+            lessonTopicDialogBinding2.statusCard.setVisibility(View.GONE);
             lessonTopicAdapter2.onDismissAction.invoke();
             return;
       }

@@ -23,13 +23,13 @@ public final class VisibilityClickListener implements View.OnClickListener {
       if (this.actionId != 0) {
          if (this.actionId != 1) {
             // 0 is View.VISIBLE and 8 is View.GONE.
-            this.binding.statusCard.setVisibility(0);
+            this.binding.statusCard.setVisibility(View.VISIBLE);
             return;
          } else {
-            this.binding.statusCard.setVisibility(8);
+            this.binding.statusCard.setVisibility(View.GONE);
             return;
          }
       }
-      this.binding.statusCard.setVisibility(8);
+      this.binding.statusCard.setVisibility(View.GONE);
    }
 }

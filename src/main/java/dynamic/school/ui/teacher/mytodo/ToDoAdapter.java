@@ -1,6 +1,7 @@
 package dynamic.school.ui.teacher.mytodo;
 
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,14 +58,14 @@ public final class ToDoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Every visibility and colour is set in both branches because recycled holders would
         // otherwise keep state from an earlier position; only positions 1, 3 and 5 differ.
         if (position == 1) {
-            badgeCardBinding.badgeIcon.setVisibility(0);
+            badgeCardBinding.badgeIcon.setVisibility(View.VISIBLE);
         } else {
-            badgeCardBinding.badgeIcon.setVisibility(8);
+            badgeCardBinding.badgeIcon.setVisibility(View.GONE);
         }
         if (position == 3) {
-            badgeCardBinding.actionsLayout.setVisibility(0);
+            badgeCardBinding.actionsLayout.setVisibility(View.VISIBLE);
         } else {
-            badgeCardBinding.actionsLayout.setVisibility(8);
+            badgeCardBinding.actionsLayout.setVisibility(View.GONE);
         }
         if (position == 5) {
             badgeCardBinding.rootCard.setCardBackgroundColor(Color.parseColor("#F1E3E4"));

@@ -79,7 +79,7 @@ public final class ResourceObserver implements Observer {
                         String msg = String.valueOf(exception1 != null ? exception1.getMessage() : null);
                         // String.valueOf turns a missing exception or message into the text "null"
                         // rather than failing.
-                        Toast.makeText(fragment.requireActivity(), msg, 0).show();
+                        Toast.makeText(fragment.requireActivity(), msg, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:
@@ -97,7 +97,7 @@ public final class ResourceObserver implements Observer {
                     case SUCCESS: {
                         ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
                         String msg1 = String.valueOf(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null);
-                        Toast.makeText(fragment.requireActivity(), msg1, 0).show();
+                        Toast.makeText(fragment.requireActivity(), msg1, Toast.LENGTH_SHORT).show();
                         // Two messages are shown on success: the server message and a fixed one.
                         ViewUtils.showSuccessToast(fragment.requireContext(), "Remarks Added Successfully", false, 2);
                         break;

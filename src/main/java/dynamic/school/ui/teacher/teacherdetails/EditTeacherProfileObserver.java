@@ -199,7 +199,7 @@ public final class EditTeacherProfileObserver implements Observer {
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
                         // A missing exception shows the text "null", because String.valueOf is
                         // applied to a null message.
-                        Toast.makeText(editTeacherProfileFragment.requireActivity(), message, 0).show();
+                        Toast.makeText(editTeacherProfileFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:

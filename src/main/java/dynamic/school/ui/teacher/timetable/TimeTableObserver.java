@@ -69,7 +69,7 @@ public final class TimeTableObserver implements Observer {
                         Object message = throwable != null ? throwable.getMessage() : null;
                         // The message can be null and then shows as the text "null"; 0 is
                         // Toast.LENGTH_SHORT.
-                        Toast.makeText(fragment.requireActivity(), String.valueOf(message), 0).show();
+                        Toast.makeText(fragment.requireActivity(), String.valueOf(message), Toast.LENGTH_SHORT).show();
                         break;
 
                     default:
@@ -116,7 +116,7 @@ public final class TimeTableObserver implements Observer {
                     case ERROR:
                         AppException throwable2 = response.getException();
                         Object message2 = throwable2 != null ? throwable2.getMessage() : null;
-                        Toast.makeText(fragment2.requireActivity(), String.valueOf(message2), 0).show();
+                        Toast.makeText(fragment2.requireActivity(), String.valueOf(message2), Toast.LENGTH_SHORT).show();
                         break;
 
                     default:

@@ -3,6 +3,8 @@ package dynamic.school.ui.z_otherfeatures.payment;
 import android.app.ProgressDialog;
 import android.content.Intent;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
@@ -114,11 +116,11 @@ public final class PaymentObserver implements Observer {
                                 // overwrites the earlier one.
                                 switch (fav.getGateWay()) {
                                     case 1:
-                                        activity.binding.melderelCard.setVisibility(0);
+                                        activity.binding.melderelCard.setVisibility(View.VISIBLE);
                                         activity.melderelModel = fav;
                                         break;
                                     case 2:
-                                        activity.binding.esewaCard.setVisibility(0);
+                                        activity.binding.esewaCard.setVisibility(View.VISIBLE);
                                         activity.esewaModel = fav;
                                         break;
                                     case 4:

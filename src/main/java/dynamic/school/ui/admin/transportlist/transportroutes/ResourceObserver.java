@@ -2,6 +2,7 @@ package dynamic.school.ui.admin.transportlist.transportroutes;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
@@ -119,7 +120,7 @@ public final class ResourceObserver implements Observer {
                         AppException exception = resource.getException();
                         // A null exception makes the message the text "null" instead of throwing.
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(fragment.requireActivity(), message, 0).show();
+                        Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:
@@ -191,7 +192,7 @@ public final class ResourceObserver implements Observer {
                             UpcomingClassBinding binding = fragment.binding;
                             // Example: three matching classes show "(3 classes)".
                             binding.topicSubTitle.setText("(" + classes.size() + " classes)");
-                            fragment.binding.upcomingClassList.setVisibility(0);
+                            fragment.binding.upcomingClassList.setVisibility(View.VISIBLE);
                         }
                         break;
                     }

@@ -1,6 +1,7 @@
 package dynamic.school.ui.admin.transportlist.transportroutes;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.Toast;
@@ -184,13 +185,13 @@ public final class RouteDataObserver implements Observer {
                             }
                         }
                         // Runs even when data is null, so the list becomes visible empty.
-                        fragment.binding.rvHwList.setVisibility(0);
+                        fragment.binding.rvHwList.setVisibility(View.VISIBLE);
                         break;
                     }
                     case ERROR: {
                         AppException exception = resource.getException();
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(fragment.requireActivity(), message, 0).show();
+                        Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:
@@ -204,7 +205,7 @@ public final class RouteDataObserver implements Observer {
                 Fragment fragment = (OnlineClassLoginFragment) this.second;
                 Resource resource = (Resource) obj;
                 // The progress view is hidden for every status, loading included.
-                loginBinding.loadingProgress.setVisibility(8);
+                loginBinding.loadingProgress.setVisibility(View.GONE);
                 switch (resource.getStatus()) {
                     case SUCCESS:
                         // The request is stored globally only after the save succeeds, and before
@@ -216,7 +217,7 @@ public final class RouteDataObserver implements Observer {
                     case ERROR: {
                         AppException exception = resource.getException();
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(fragment.requireActivity(), message, 0).show();
+                        Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:

@@ -124,6 +124,6 @@ public final class AddRemarksClickListener implements View.OnClickListener {
         AddRemarksBottomSheet addRemarksBottomSheet = this.this$0;
         RemarksFormBinding remarksFormBinding = this.$this_run;
         addRemarksBottomSheet.setSelectedFileUri(null);
-        remarksFormBinding.llFileList.setVisibility(8);
+        remarksFormBinding.llFileList.setVisibility(View.GONE);
     }
 }

@@ -70,7 +70,7 @@ public final class RemarksDataObserver implements Observer {
                         AppException exception = resource.getException();
                         String text = exception != null ? exception.getMessage() : null;
                         // A null message is shown as the text "null".
-                        Toast.makeText(requireContext, String.valueOf(text), 0).show();
+                        Toast.makeText(requireContext, String.valueOf(text), Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:

@@ -59,8 +59,7 @@ public final class MarkSheetObserver implements Observer {
                         return;
                     case ERROR:
                         AppException exception = resource.getException();
-                        Toast makeText = Toast.makeText(markSheetFragment.requireActivity(), String.valueOf(exception == null ? null : exception.getMessage()), 0);
-                        makeText.show();
+                        Toast.makeText(markSheetFragment.requireActivity(), String.valueOf(exception == null ? null : exception.getMessage()), Toast.LENGTH_SHORT).show();
                         return;
                     default:
                         return;
@@ -91,8 +90,7 @@ public final class MarkSheetObserver implements Observer {
                     case ERROR:
                         AppException exception2 = resource2.getException();
                         // A missing exception shows the text "null" in the toast.
-                        Toast makeText2 = Toast.makeText(markSheetFragment2.requireActivity(), String.valueOf(exception2 == null ? null : exception2.getMessage()), 0);
-                        makeText2.show();
+                        Toast.makeText(markSheetFragment2.requireActivity(), String.valueOf(exception2 == null ? null : exception2.getMessage()), Toast.LENGTH_SHORT).show();
                         return;
                     default:
                         return;
@@ -121,8 +119,7 @@ public final class MarkSheetObserver implements Observer {
                         return;
                     case ERROR:
                         AppException exception3 = resource3.getException();
-                        Toast makeText3 = Toast.makeText(markSheetFragment3.requireActivity(), String.valueOf(exception3 == null ? null : exception3.getMessage()), 0);
-                        makeText3.show();
+                        Toast.makeText(markSheetFragment3.requireActivity(), String.valueOf(exception3 == null ? null : exception3.getMessage()), Toast.LENGTH_SHORT).show();
                         return;
                     default:
                         return;

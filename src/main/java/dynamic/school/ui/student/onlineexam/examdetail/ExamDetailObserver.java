@@ -109,7 +109,7 @@ public final class ExamDetailObserver implements Observer {
                         // shows "null".
                         String errorMessage = String.valueOf(exception != null ? exception.getMessage() : fallback);
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(fragment.requireActivity(), errorMessage, 0).show();
+                        Toast.makeText(fragment.requireActivity(), errorMessage, Toast.LENGTH_SHORT).show();
                         break;
                     default:
                 }
@@ -145,7 +145,7 @@ public final class ExamDetailObserver implements Observer {
                     case ERROR:
                         AppException exception = resource.getException();
                         String errorMessage = String.valueOf(exception != null ? exception.getMessage() : fallback);
-                        Toast.makeText(fragment.requireActivity(), errorMessage, 0).show();
+                        Toast.makeText(fragment.requireActivity(), errorMessage, Toast.LENGTH_SHORT).show();
                         break;
                     default:
                 }

@@ -80,7 +80,7 @@ public final class AttendanceResourceObserver implements Observer {
                     }
                     case ERROR: {
                         AppException exception2 = resource2.getException();
-                        Toast.makeText(fragment2.requireActivity(), String.valueOf(exception2 != null ? exception2.getMessage() : null), 0).show();
+                        Toast.makeText(fragment2.requireActivity(), String.valueOf(exception2 != null ? exception2.getMessage() : null), Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:

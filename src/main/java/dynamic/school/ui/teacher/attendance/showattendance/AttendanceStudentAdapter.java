@@ -2,6 +2,7 @@ package dynamic.school.ui.teacher.attendance.showattendance;
 
 import dynamic.school.base.AppConstants;
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -84,8 +85,8 @@ public final class AttendanceStudentAdapter extends RecyclerView.Adapter {
          binding = holder.binding;
          // 8 is View.GONE. The absent layout hides the checkbox and the third text and shows the
          // father's name and contact number instead of times.
-         binding.checkBox.setVisibility(8);
-         binding.thirdText.setVisibility(8);
+         binding.checkBox.setVisibility(View.GONE);
+         binding.thirdText.setVisibility(View.GONE);
          textView = binding.firstText;
          textView.setText(student.getFatherName());
          Context context = holder.binding.c.getContext();
@@ -102,7 +103,7 @@ public final class AttendanceStudentAdapter extends RecyclerView.Adapter {
          binding = holder.binding;
          // 0 is View.VISIBLE. The late layout re-shows the third text for late minutes because the
          // absent layout may have hidden it on this recycled view.
-         binding.thirdText.setVisibility(0);
+         binding.thirdText.setVisibility(View.VISIBLE);
          textView = binding.firstText;
          textView.setText(student.getStartTime() + "- " + student.getEndTime());
          builder = new StringBuilder();

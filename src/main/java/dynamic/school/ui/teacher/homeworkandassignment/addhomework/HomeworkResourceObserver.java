@@ -134,7 +134,7 @@ public final class HomeworkResourceObserver implements Observer {
                     case ERROR: {
                         AppException exception = resource.getException();
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(addHomeworkFragment.requireActivity(), message, 0).show();
+                        Toast.makeText(addHomeworkFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:
@@ -177,7 +177,7 @@ public final class HomeworkResourceObserver implements Observer {
                     case ERROR: {
                         AppException exception = resource.getException();
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(addHomeworkFragment.requireActivity(), message, 0).show();
+                        Toast.makeText(addHomeworkFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         AlertDialog dialog = addHomeworkFragment.uploadDialog;
                         if (dialog != null) {
                             dialog.dismiss();

@@ -29,32 +29,32 @@ public final class EditorToolClickListener implements View.OnClickListener {
             case 0: {
                 PhotoEditorBinding binding = this.binding;
                 PhotoEditor editor = this.editor;
-                binding.brushColorsLayout.setVisibility(8);
-                binding.addTextLayout.setVisibility(8);
+                binding.brushColorsLayout.setVisibility(View.GONE);
+                binding.addTextLayout.setVisibility(View.GONE);
                 editor.b(true);
                 return;
             }
             case 1: {
                 PhotoEditorBinding binding = this.binding;
                 PhotoEditor editor = this.editor;
-                binding.brushColorsLayout.setVisibility(8);
-                binding.addTextLayout.setVisibility(8);
+                binding.brushColorsLayout.setVisibility(View.GONE);
+                binding.addTextLayout.setVisibility(View.GONE);
                 editor.g();
                 return;
             }
             case 2: {
                 PhotoEditorBinding binding = this.binding;
                 PhotoEditor editor = this.editor;
-                binding.brushColorsLayout.setVisibility(8);
-                binding.addTextLayout.setVisibility(8);
+                binding.brushColorsLayout.setVisibility(View.GONE);
+                binding.addTextLayout.setVisibility(View.GONE);
                 editor.d();
                 return;
             }
             default: {
                 PhotoEditorBinding binding = this.binding;
                 PhotoEditor editor = this.editor;
-                binding.brushColorsLayout.setVisibility(8);
-                binding.addTextLayout.setVisibility(8);
+                binding.brushColorsLayout.setVisibility(View.GONE);
+                binding.addTextLayout.setVisibility(View.GONE);
                 editor.c();
                 return;
             }

@@ -55,7 +55,7 @@ public final class HomeworkResponseObserver implements Observer {
                     // String.valueOf turns a missing exception or message into the text "null",
                     // not an empty toast.
                     String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                    Toast.makeText(fragment.requireActivity(), message, 0).show();
+                    Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                     break;
                 }
                 default:
@@ -95,7 +95,7 @@ public final class HomeworkResponseObserver implements Observer {
                 fragment.dismissProgressDialog();
                 AppException exception2 = resource.getException();
                 String message2 = String.valueOf(exception2 != null ? exception2.getMessage() : null);
-                Toast.makeText(fragment.requireActivity(), message2, 0).show();
+                Toast.makeText(fragment.requireActivity(), message2, Toast.LENGTH_SHORT).show();
                 break;
             }
             default:

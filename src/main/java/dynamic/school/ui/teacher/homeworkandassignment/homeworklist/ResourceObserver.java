@@ -82,7 +82,7 @@ public final class ResourceObserver implements Observer {
                         AppException exception = resource.getException();
                         // The text is "null" when the error has no exception attached. The
                         // duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(fragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), 0).show();
+                        Toast.makeText(fragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:
@@ -173,7 +173,7 @@ public final class ResourceObserver implements Observer {
                     case ERROR: {
                         fragment.dismissProgressDialog();
                         AppException exception = resource.getException();
-                        Toast.makeText(fragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), 0).show();
+                        Toast.makeText(fragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:
@@ -319,7 +319,7 @@ public final class ResourceObserver implements Observer {
                     }
                     case ERROR: {
                         AppException exception = resource.getException();
-                        Toast.makeText(fragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), 0).show();
+                        Toast.makeText(fragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:

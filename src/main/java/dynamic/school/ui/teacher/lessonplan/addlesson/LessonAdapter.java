@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.lessonplan.addlesson;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +46,7 @@ public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.Less
         // current list.
         binding.rvNestedItem.setAdapter(new TopicAdapter(lessonItem.getTopicList()));
         // Visibility values: 0 is VISIBLE and 8 is GONE, so collapsed rows take no space.
-        binding.rvNestedItem.setVisibility(lessonItem.isExpand() ? 0 : 8);
+        binding.rvNestedItem.setVisibility(lessonItem.isExpand() ? View.VISIBLE : View.GONE);
         // Row labels are 1-based: the holder at position 0 shows "1".
         binding.textFirst.setText(String.valueOf(holder.getAdapterPosition() + 1));
         binding.textSecond.setText(lessonItem.getLessonName());

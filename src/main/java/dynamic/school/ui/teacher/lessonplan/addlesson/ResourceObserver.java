@@ -70,7 +70,7 @@ public final class ResourceObserver implements Observer {
                         addLessonFragment.dismissProgressDialog();
                         AppException exception = resource.getException();
                         // With no exception present, the toast text is the string "null".
-                        Toast.makeText(addLessonFragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), 0).show();
+                        Toast.makeText(addLessonFragment.requireActivity(), String.valueOf(exception != null ? exception.getMessage() : null), Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:
@@ -115,7 +115,7 @@ public final class ResourceObserver implements Observer {
                         String localizedMessage = exception != null ? exception.getLocalizedMessage() : null;
                         if (localizedMessage != null) {
                             // No toast is shown when the exception or its message is null.
-                            Toast.makeText(addLessonFragment.requireActivity(), localizedMessage, 0).show();
+                            Toast.makeText(addLessonFragment.requireActivity(), localizedMessage, Toast.LENGTH_SHORT).show();
                         }
                         break;
                     }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.lessonplan.addlesson;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,10 +44,10 @@ public final class TopicEditAdapter extends RecyclerView.Adapter<TopicEditAdapte
         binding.topicInput.setText(this.lesson.getTopicList().get(position).getTopicName());
         // Only the last row shows the add button
         if (this.lesson.getTopicList().size() == position + 1) {
-            binding.addButton.setVisibility(0);
+            binding.addButton.setVisibility(View.VISIBLE);
         } else {
-            // Value 4 is INVISIBLE, which keeps the row layout aligned.
-            binding.addButton.setVisibility(4);
+            // INVISIBLE keeps the row layout aligned.
+            binding.addButton.setVisibility(View.INVISIBLE);
         }
     }
 

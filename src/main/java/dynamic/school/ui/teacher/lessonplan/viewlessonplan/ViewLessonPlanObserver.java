@@ -79,7 +79,7 @@ public final class ViewLessonPlanObserver implements Observer {
                         viewLessonPlanFragment.binding.lessonList.setAdapter(null);
                         viewLessonPlanFragment.binding.confirmationLayout.confirmButton.setOnClickListener(null);
                         AppException planException = resource.getException();
-                        Toast.makeText(viewLessonPlanFragment.requireActivity(), String.valueOf(planException != null ? planException.getMessage() : null), 0).show();
+                        Toast.makeText(viewLessonPlanFragment.requireActivity(), String.valueOf(planException != null ? planException.getMessage() : null), Toast.LENGTH_SHORT).show();
                         return;
                     default:
                         return;
@@ -114,7 +114,7 @@ public final class ViewLessonPlanObserver implements Observer {
                         // rather than throwing.
                         final String valueOf = String.valueOf(appException != null ? appException.getMessage() : null);
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(viewLessonPlanFragment.requireActivity(), valueOf, 0).show();
+                        Toast.makeText(viewLessonPlanFragment.requireActivity(), valueOf, Toast.LENGTH_SHORT).show();
                         return;
                     default:
                         return;

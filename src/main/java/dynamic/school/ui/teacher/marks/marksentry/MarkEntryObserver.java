@@ -3,6 +3,7 @@ package dynamic.school.ui.teacher.marks.marksentry;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.Toast;
@@ -94,7 +95,7 @@ public final class MarkEntryObserver implements Observer {
                         if (layoutBinding == null) {
                             layoutBinding = null;
                         }
-                        layoutBinding.llExamTypes.setVisibility(0);
+                        layoutBinding.llExamTypes.setVisibility(View.VISIBLE);
                         MarksEntryBinding2 spinnerBinding = markEntryFragment.binding;
                         if (spinnerBinding != null) {
                             binding = spinnerBinding;
@@ -109,7 +110,7 @@ public final class MarkEntryObserver implements Observer {
                     case ERROR: {
                         AppException exception = resource.getException();
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(markEntryFragment.requireActivity(), message, 0).show();
+                        Toast.makeText(markEntryFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     default:
@@ -151,7 +152,7 @@ public final class MarkEntryObserver implements Observer {
                     case ERROR: {
                         AppException exception = resource.getException();
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(markEntryFragment.requireActivity(), message, 0).show();
+                        Toast.makeText(markEntryFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     default:
@@ -181,7 +182,7 @@ public final class MarkEntryObserver implements Observer {
                         if (layoutBinding == null) {
                             layoutBinding = null;
                         }
-                        layoutBinding.llReExamType.setVisibility(0);
+                        layoutBinding.llReExamType.setVisibility(View.VISIBLE);
                         MarksEntryBinding2 spinnerBinding = markEntryFragment.binding;
                         if (spinnerBinding != null) {
                             binding = spinnerBinding;
@@ -194,7 +195,7 @@ public final class MarkEntryObserver implements Observer {
                     case ERROR: {
                         AppException exception = resource.getException();
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(markEntryFragment.requireActivity(), message, 0).show();
+                        Toast.makeText(markEntryFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     default:
@@ -215,7 +216,7 @@ public final class MarkEntryObserver implements Observer {
                         if (tableBinding == null) {
                             tableBinding = null;
                         }
-                        tableBinding.rvTable.setVisibility(0);
+                        tableBinding.rvTable.setVisibility(View.VISIBLE);
                         MarkEntryAdapter2 markEntryAdapter = markEntryFragment.adapter;
                         if (markEntryAdapter != null) {
                             // Both lists are cleared and then refilled from the same response, so
@@ -264,7 +265,7 @@ public final class MarkEntryObserver implements Observer {
                             if (groupBinding == null) {
                                 groupBinding = null;
                             }
-                            groupBinding.grpTotal.setVisibility(0);
+                            groupBinding.grpTotal.setVisibility(View.VISIBLE);
                             // Shown as pass/full, for example 32/100 for theory.
                             totalsBinding.tv1.setText(studentWithMarksModel.getPMTH() + "/" + studentWithMarksModel.getFMTH());
                             totalsBinding.tv2.setText(studentWithMarksModel.getPMPR() + "/" + studentWithMarksModel.getFMPR());
@@ -274,25 +275,25 @@ public final class MarkEntryObserver implements Observer {
                             // Paper types 1 and 4 show only theory, 2 only practical, and 3 or any
                             // other value (including null) show both.
                             if ((paperType != null && paperType.intValue() == 1) || (paperType != null && paperType.intValue() == 4)) {
-                                totalsBinding.tvTh.setVisibility(0);
-                                totalsBinding.tvPr.setVisibility(8);
+                                totalsBinding.tvTh.setVisibility(View.VISIBLE);
+                                totalsBinding.tvPr.setVisibility(View.GONE);
                             } else if (paperType != null && paperType.intValue() == 2) {
-                                totalsBinding.tvTh.setVisibility(8);
-                                totalsBinding.tvPr.setVisibility(0);
+                                totalsBinding.tvTh.setVisibility(View.GONE);
+                                totalsBinding.tvPr.setVisibility(View.VISIBLE);
                             } else if (paperType == null || paperType.intValue() != 3) {
                                 MarksEntryBinding2 theoryBinding = markEntryFragment.binding;
                                 if (theoryBinding == null) {
                                     theoryBinding = null;
                                 }
-                                theoryBinding.tvTh.setVisibility(0);
+                                theoryBinding.tvTh.setVisibility(View.VISIBLE);
                                 MarksEntryBinding2 practicalBinding = markEntryFragment.binding;
                                 if (practicalBinding != null) {
                                     binding = practicalBinding;
                                 }
-                                binding.tvPr.setVisibility(0);
+                                binding.tvPr.setVisibility(View.VISIBLE);
                             } else {
-                                totalsBinding.tvTh.setVisibility(0);
-                                totalsBinding.tvPr.setVisibility(0);
+                                totalsBinding.tvTh.setVisibility(View.VISIBLE);
+                                totalsBinding.tvPr.setVisibility(View.VISIBLE);
                             }
                             // the totals group stays visible here
                             return;
@@ -333,13 +334,13 @@ public final class MarkEntryObserver implements Observer {
                         }
                         // Both the exam-type-wise path and the full-marks path end by hiding the
                         // totals group.
-                        binding.grpTotal.setVisibility(8);
+                        binding.grpTotal.setVisibility(View.GONE);
                         return;
                     }
                     case ERROR: {
                         AppException exception = resource.getException();
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(markEntryFragment.requireActivity(), message, 0).show();
+                        Toast.makeText(markEntryFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     default:

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.marks.marksentry;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
@@ -69,7 +70,7 @@ public final class MarkEntryObserver2 implements Observer<Object> {
                             }
                             items.addAll(subjectNames);
                             MarksEntryBinding2 binding = markEntryFragment.binding;
-                            binding.llSubject.setVisibility(0);
+                            binding.llSubject.setVisibility(View.VISIBLE);
                             // Each emission replaces the adapter and listener, so the spinner
                             // always reflects the latest list.
                             markEntryFragment.binding.spSubject.setAdapter(new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, items));
@@ -106,7 +107,7 @@ public final class MarkEntryObserver2 implements Observer<Object> {
                         // rather than failing.
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(markEntryFragment.requireActivity(), message, 0).show();
+                        Toast.makeText(markEntryFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:
@@ -156,7 +157,7 @@ public final class MarkEntryObserver2 implements Observer<Object> {
                         }
                         items.addAll(casTypeNames);
                         MarksEntryBinding2 binding = markEntryFragment.binding;
-                        binding.llCasType.setVisibility(0);
+                        binding.llCasType.setVisibility(View.VISIBLE);
                         markEntryFragment.binding.spCasType.setAdapter(new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, items));
                         markEntryFragment.binding.spCasType.setOnItemSelectedListener(new CasTypeSelectListener(markEntryFragment, casTypes));
                         break;
@@ -164,7 +165,7 @@ public final class MarkEntryObserver2 implements Observer<Object> {
                     case ERROR: {
                         AppException exception = resource.getException();
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(markEntryFragment.requireActivity(), message, 0).show();
+                        Toast.makeText(markEntryFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:

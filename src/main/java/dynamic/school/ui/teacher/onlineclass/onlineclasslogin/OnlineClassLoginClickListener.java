@@ -63,7 +63,7 @@ public final class OnlineClassLoginClickListener implements View.OnClickListener
                     return;
                 } else {
                     // 0 is View.VISIBLE.
-                    binding.loadingProgress.setVisibility(0);
+                    binding.loadingProgress.setVisibility(View.VISIBLE);
                     // Saved under the platform selected now, not necessarily the one whose data
                     // filled the form.
                     final OnlinePlatformSaveReqModel saveReqModel = new OnlinePlatformSaveReqModel(fragment.platformType, userName, password, link);
@@ -91,7 +91,7 @@ public final class OnlineClassLoginClickListener implements View.OnClickListener
                     fragment.startActivity(intent);
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(fragment.requireActivity(), ".", 0).show();
+                    Toast.makeText(fragment.requireActivity(), ".", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.onlineclass.showOnlineClass;
 
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
@@ -73,7 +74,7 @@ public final class OnlineClassResourceObserver implements Observer {
                     binding = null;
                 }
                 // Made visible for every status, including loading and error.
-                binding.previousClassList.setVisibility(0);
+                binding.previousClassList.setVisibility(View.VISIBLE);
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS: {
@@ -119,15 +120,14 @@ public final class OnlineClassResourceObserver implements Observer {
                 switch (status) {
                     case SUCCESS: {
                         boolean ended = ((ApiCommonResponseModel) resource.getData()).isSuccess();
-                        Toast.makeText(fragment.requireActivity(), ended ? "Your class has been successfully ended." : "Your class could not be ended.", 0).show();
+                        Toast.makeText(fragment.requireActivity(), ended ? "Your class has been successfully ended." : "Your class could not be ended.", Toast.LENGTH_SHORT).show();
                         ClassScheduleBinding binding = fragment.binding;
                         if (binding == null) {
                             binding = null;
                         }
-                        // 8 is GONE and 0 is VISIBLE, so the button hides only when the server
-                        // reports success. The toast above reports success only when isSuccess is
-                        // true.
-                        binding.endClassButton.setVisibility(ended ? 8 : 0);
+                        // The button hides only when the server reports success. The toast above
+                        // reports success only when isSuccess is true.
+                        binding.endClassButton.setVisibility(ended ? View.GONE : View.VISIBLE);
                         break;
                     }
                     case ERROR: {
@@ -135,7 +135,7 @@ public final class OnlineClassResourceObserver implements Observer {
                         // String.valueOf turns a missing message into the text "null" instead of
                         // throwing.
                         String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                        Toast.makeText(fragment.requireActivity(), message, 0).show();
+                        Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:
