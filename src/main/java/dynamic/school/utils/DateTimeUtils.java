@@ -151,11 +151,11 @@ public final class DateTimeUtils {
     public final boolean isToday(long millis) {
         Calendar instance = Calendar.getInstance();
         instance.setTime(new Date());
-        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, giving local midnight.
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
+        // Clearing the time of day gives local midnight.
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
         long start = instance.getTimeInMillis();
         // Half-open day window of 86,400,000 ms; on days with a clock change this is not exactly
         // the calendar day.

@@ -187,9 +187,9 @@ public final class MediaUtils {
             date = new Date();
             calendar = Calendar.getInstance();
             calendar.setTimeInMillis(date.getTime());
-            int year = calendar.get(1);
-            int month = calendar.get(2) + 1;
-            int day = calendar.get(5);
+            int year = calendar.get(Calendar.YEAR);
+            int month = calendar.get(Calendar.MONTH) + 1;
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
             CalendarDate referenceDate = CalendarTables.referenceDate;
             referenceDate.getClass();
             Calendar today = Calendar.getInstance();
@@ -227,11 +227,11 @@ public final class MediaUtils {
             return;
         }
         calendar = Calendar.getInstance();
-        int year = calendar.get(1);
+        int year = calendar.get(Calendar.YEAR);
         // Calendar months are 0-based, which is what DatePickerDialog expects, so no adjustment is
         // made.
-        int month = calendar.get(2);
-        int day = calendar.get(5);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
 
         DatePickerDialog pickerDialog = new DatePickerDialog(
                 context,

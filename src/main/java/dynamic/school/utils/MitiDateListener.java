@@ -35,10 +35,10 @@ public final class MitiDateListener implements DateListener {
         // Resetting to epoch makes the time-of-day fields come from the epoch instant in the
         // default time zone, not from the current time.
         calendar.setTimeInMillis(0);
-        calendar.set(1, ghadiResult.adYear);
+        calendar.set(Calendar.YEAR, ghadiResult.adYear);
         // ghadiResult months are 1-based, while Calendar months are 0-based.
-        calendar.set(2, ghadiResult.adMonth - 1);
-        calendar.set(5, ghadiResult.adDay);
+        calendar.set(Calendar.MONTH, ghadiResult.adMonth - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, ghadiResult.adDay);
         long dateInMills = calendar.getTimeInMillis();
 
         DateModel dateModel = new DateModel(

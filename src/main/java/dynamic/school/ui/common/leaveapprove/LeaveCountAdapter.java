@@ -57,10 +57,10 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
             DateTimeUtils instance = DateTimeUtils.INSTANCE;
             Calendar calendar = instance.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) kotlin.collections.CollectionsKt.first(pair.getSecond()))
                     .getLogDateTime());
-            binding.tvDay.setText(String.valueOf(calendar.get(5)));
+            binding.tvDay.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
             // Calendar months are zero-based, so one is added; for example May gives 4, which
             // becomes 5 for the name lookup.
-            binding.tvMonth.setText(instance.getShortMonthName(calendar.get(2) + 1));
+            binding.tvMonth.setText(instance.getShortMonthName(calendar.get(Calendar.MONTH) + 1));
         }
         TextView textView = binding.tvApproved;
         StringBuilder sb = new StringBuilder();

@@ -65,10 +65,9 @@ public final class LeaveRequestCountAdapter extends RecyclerView.Adapter {
         } else {
             DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
             Calendar calendar = dateTimeUtils.parseCalendar(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) currentItem.getSecond())).getLogDateTime());
-            // Calendar field 5 is the day of month and field 2 the zero-based month, so 1 is added
-            // to get 1 to 12.
-            binding.tvDay.setText(String.valueOf(calendar.get(5)));
-            binding.tvMonth.setText(dateTimeUtils.getShortMonthName(calendar.get(2) + 1));
+            // The month is zero-based, so 1 is added to get 1 to 12.
+            binding.tvDay.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
+            binding.tvMonth.setText(dateTimeUtils.getShortMonthName(calendar.get(Calendar.MONTH) + 1));
         }
 
         // Update UI elements based on currentItem data

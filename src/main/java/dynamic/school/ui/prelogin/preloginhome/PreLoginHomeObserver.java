@@ -230,9 +230,8 @@ public final class PreLoginHomeObserver implements Observer {
                                             String format = simpleDateFormat.format(instance.getTime());
                                             SchoolEventModel schoolEventModel2 = new SchoolEventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), schoolEventModel.getDescription(), format, format, schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS(), schoolEventModel.getForClass(), schoolEventModel.getColorCode(), schoolEventModel.getImagePath(), schoolEventModel.getRemaining(), schoolEventModel.getAtTime(), "", "");
                                             eventAdapter.events.add(schoolEventModel2);
-                                            // Field 5 is Calendar.DATE, so this advances one day
-                                            // per pass.
-                                            instance.add(5, 1);
+                                            // This advances one day per pass.
+                                            instance.add(Calendar.DATE, 1);
                                         }
                                     }
                                 }

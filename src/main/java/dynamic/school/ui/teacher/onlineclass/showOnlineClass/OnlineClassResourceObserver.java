@@ -12,6 +12,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.databinding.ClassScheduleBinding;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.ocadapter.PastOnlineClassAdapter;
 
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 
@@ -41,10 +42,10 @@ public final class OnlineClassResourceObserver implements Observer {
                     case SUCCESS: {
                         List list = (List) resource.getData();
                         if (list != null) {
-                            // 7 is Calendar.DAY_OF_WEEK, which runs from 1 (Sunday) to 7
+                            // The day of the week runs from 1 (Sunday) to 7
                             // (Saturday). The list is stored before filtering so the filter sees
                             // the new data. A null list keeps the old schedule.
-                            int dayOfWeek = fragment.calendar.get(7);
+                            int dayOfWeek = fragment.calendar.get(Calendar.DAY_OF_WEEK);
                             fragment.classSchedules = list;
                             fragment.filterClassesByDay(dayOfWeek, true);
                         }
