@@ -30,7 +30,7 @@ public class MaskedPasswordTransformation extends PasswordTransformationMethod {
 
         @Override
         public CharSequence subSequence(int start, int end) {
-            return original.subSequence(start, end);
+            return new MaskedCharSequence(original.subSequence(start, end));
         }
     }
 }

@@ -42,4 +42,12 @@ public class PinDigitWatcherTest {
 
         assertEquals(List.of("1:55:false", "2:51:true", "2:0:true"), reported);
     }
+
+    @Test
+    public void aPinBoxShowsOnlyMaskSymbolsForAnyPartOfItsText() {
+        CharSequence part = new MaskedPasswordTransformation().getTransformation("4821", null).subSequence(1, 3);
+        assertEquals(2, part.length());
+        assertEquals('\u25CF', part.charAt(0));
+        assertEquals('\u25CF', part.charAt(1));
+    }
 }
