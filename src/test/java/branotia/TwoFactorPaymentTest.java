@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -80,6 +81,17 @@ public class TwoFactorPaymentTest {
         DrabedorSDKActivity activity = Robolectric.buildActivity(DrabedorSDKActivity.class, intent).setup().get();
         AppStart.await(() -> activity.getSupportFragmentManager().findFragmentByTag(screen) != null);
         return activity;
+    }
+
+    /** The bank app checkout's pay hands the session's payment data to the bank's own app alone. */
+    @Test
+    public void theBankAppCheckoutHandsThePaymentToTheBankAppAlone() throws Exception {
+        SecurePrefs.getInstance(RuntimeEnvironment.getApplication()).clear();
+        DrabedorSDKActivity activity = startPayment("verifyotp");
+        activity.handleEvent(1255, new StringPair("card-1", ""));
+        Intent sent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("com.csam.icici.bank.imobile.Drabedor", sent.getAction());
+        assertEquals("com.csam.icici.bank.imobile", sent.getPackage());
     }
 
     @Test

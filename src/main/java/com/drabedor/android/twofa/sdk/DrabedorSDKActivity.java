@@ -309,6 +309,7 @@ public class DrabedorSDKActivity extends AppCompatActivity implements EventRecei
                     Activity activity = controller.activityRef.get();
                     if (activity != null) {
                         Intent paymentIntent = new Intent("com.csam.icici.bank.imobile.Drabedor");
+                        paymentIntent.setPackage("com.csam.icici.bank.imobile");
                         paymentIntent.putExtra("intent_payment_info", info);
                         // The result comes back in onActivityResult with this request code
                         activity.startActivityForResult(paymentIntent, 19436);
