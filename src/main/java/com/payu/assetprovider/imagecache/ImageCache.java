@@ -1,5 +1,6 @@
 package com.payu.assetprovider.imagecache;
 
+import android.graphics.Bitmap;
 import android.util.LruCache;
 
 import com.payu.assetprovider.model.ImageDetails;
@@ -16,6 +17,12 @@ public final class ImageCache {
         // 33554432.
         int maxCacheSize = (int) (maxMemory / 8);
         memoryCache = new LruCache<String, ImageDetails>(maxCacheSize) {
+            // A bitmap counts its bytes against that capacity; a picture holds drawing commands,
+            // not pixels, and counts as one.
+            @Override
+            protected int sizeOf(String key, ImageDetails value) {
+                return value.getImageData() instanceof Bitmap ? ((Bitmap) value.getImageData()).getByteCount() : 1;
+            }
         };
     }
 
