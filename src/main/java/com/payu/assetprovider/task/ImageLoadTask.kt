@@ -18,9 +18,9 @@ import java.net.URL
 class ImageLoadTask : AsyncTask<String, Any, Any?>() {
 
     public override fun doInBackground(vararg params: String): Any? {
-        val url = URL(params[0])
         var connection: HttpURLConnection? = null
         return try {
+            val url = URL(params[0])
             connection = url.openConnection() as HttpURLConnection
             connection.connect()
             when {
@@ -51,7 +51,7 @@ class ImageLoadTask : AsyncTask<String, Any, Any?>() {
             Log.d(ImageLoadTask::class.simpleName, "Exception while Fetching Image : ${e.message}")
             ImageDetails(drawableType = null, imageData = null)
         } finally {
-            // Runs on success and failure; connection is null only if openConnection itself threw.
+            // Runs on success and failure; connection is null only if the URL or openConnection threw.
             connection?.disconnect()
         }
     }
