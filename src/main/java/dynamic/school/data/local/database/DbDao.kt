@@ -426,10 +426,11 @@ interface DbDao {
     fun deleteSchoolInformation()
 
     /**
-     * This emits the first row and re-emits on every change to school_information_db.
+     * This emits the first row, or null while the table is empty, and re-emits on every change
+     * to school_information_db.
      */
     @Query("select * from school_information_db")
-    fun getSchoolInformation(): Flow<SchoolInformation>
+    fun getSchoolInformation(): Flow<SchoolInformation?>
 
     // ::::::::::::::::::::::::::: adding banner_db models in db :::::::::::::::::::::::::::::
 
