@@ -190,6 +190,7 @@ public final class DaggerAppComponent implements AppComponent {
     if (type == MelderelApiService.class) return melderelApiServiceProvider.get();
     if (type == RazorPayApiService.class) return razorPayApiServiceProvider.get();
     if (type == Application.class) return applicationProvider.get();
+    if (type == com.google.firebase.messaging.h_2.class) return provideMessagingHelper();
     return null;
   }
 
