@@ -49,8 +49,8 @@ public final class SalesRegisterSearchListener implements SearchView.OnQueryText
                 while (iterator.hasNext()) {
                     Object obj = iterator.next();
                     GetNewSalesVatRegisterResponse.DataColl it = (GetNewSalesVatRegisterResponse.DataColl) obj;
-                    // Under "Product Name" the match is made on the party name, ignoring case.
-                    if (StringsKt.contains(it.getPartyName(), newText, true)) {
+                    // Under "Product Name" the match is made on the product name, ignoring case.
+                    if (StringsKt.contains(it.getProductName(), newText, true)) {
                         data.add(obj);
                     }
                 }
