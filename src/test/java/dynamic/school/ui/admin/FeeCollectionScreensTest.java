@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.SignedInSession;
 import dynamic.school.ui.admin.duereport.DueReportFragment;
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
 import dynamic.school.ui.admin.duereport.DueReportMainFragment;
@@ -204,5 +207,14 @@ public class FeeCollectionScreensTest {
         assertEquals("1500.0", voucher.binding.balanceAmountText.getText().toString());
         assertTrue(voucher.binding.searchView.getQuery().toString().startsWith("Bikash Rai"));
         assertNotNull(AdminSession.export(voucher, "student-voucher"));
+
+        // a voucher opened with its "+" stays open when the list binds its row again
+        RecyclerView rows = voucher.binding.recyclerViewItems;
+        SignedInSession.layout(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvExpand).performClick();
+        rows.getAdapter().notifyDataSetChanged();
+        SignedInSession.layout(rows);
+        TextView toggle = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvExpand);
+        assertEquals("-", toggle.getText().toString());
     }
 }

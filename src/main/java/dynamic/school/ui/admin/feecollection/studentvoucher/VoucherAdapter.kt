@@ -34,9 +34,9 @@ class VoucherAdapter(
             voucher: StudentVoucherModel.Data.VoucherColl,
             position: Int,
         ) {
-            // Each bind starts collapsed, so a rebound or recycled row shows "+" whatever its
-            // earlier state.
-            binding.expanded = false
+            // Each bind shows the voucher's own expanded flag, which a tap flips, so a rebound or
+            // recycled row keeps its state.
+            binding.expanded = voucher.isExpanded
 
             binding.expandText.setOnClickListener(ItemClickListener(clickListener, position, binding, this))
 
