@@ -19,10 +19,14 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.staffleave.pending.StaffLeavePendingFragment;
+import dynamic.school.ui.admin.studentsleave.pending.PendingLeaveFragment;
 import dynamic.school.ui.admin.attendance.student.ClassWiseStudentAttendanceFragment;
 import dynamic.school.ui.admin.employeelist.EmployeeListFragment;
 
@@ -135,6 +139,21 @@ public class AdminAttendanceAndStaffTest {
         ((SearchView) page(pages, 0).findViewById(R.id.searchView)).setQuery("zzz", false);
         AdminSession.await(() -> !AdminSession.texts(pending).contains("Asha Gurung"));
         assertFalse(AdminSession.texts(pending).contains("Asha Gurung"));
+
+        // a rotation rebuilds each screen's tabs from their classes alone
+        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup();
+        Fragment rebuilt = rebuiltAfterARotation(turned, R.string.a_leaveManagement_studentReport);
+        assertTrue(rebuilt.getChildFragmentManager().getFragments().get(0) instanceof PendingLeaveFragment);
+        rebuilt = rebuiltAfterARotation(turned, R.string.a_leaveManagement_staffReport);
+        assertTrue(rebuilt.getChildFragmentManager().getFragments().get(0) instanceof StaffLeavePendingFragment);
+    }
+
+    private static Fragment rebuiltAfterARotation(ActivityController<MainActivity> turned, int report) throws InterruptedException {
+        ViewPager tabs = AdminSession.card(turned.get(), report).getView().findViewById(R.id.viewPager);
+        AdminSession.await(() -> tabs.getAdapter() != null);
+        page(tabs, 0);
+        turned.recreate();
+        return AdminSession.shown(turned.get());
     }
 
     /** The header's profile icon opens the signed-in user's details from the server. */

@@ -10,9 +10,9 @@ import dynamic.school.databinding.RecyclerMainBinding
 
 /**
  * The items come in through the constructor and are not saved in arguments, so a fragment the
- * system recreates cannot get them back.
+ * system recreates, through the no-argument form, has no items.
  */
-class BirthdayListFragment(private val items: List<BirthdayListResponse.DataColl>) : Fragment() {
+class BirthdayListFragment(private val items: List<BirthdayListResponse.DataColl> = emptyList()) : Fragment() {
     private var binding: RecyclerMainBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -17,9 +17,10 @@ import dynamic.school.tiloShrPashuSec.R
 import java.io.Serializable
 
 /**
- * Shows one subject's lessons; tapping a lesson navigates to the detail screen.
+ * Shows one subject's lessons; tapping a lesson navigates to the detail screen. The subject is not
+ * saved in arguments, so a fragment the system recreates, through the no-argument form, shows none.
  */
-class LmsSubjectFragment(private val dataColl: StudentLmsResponse.DataColl) : Fragment() {
+class LmsSubjectFragment(private val dataColl: StudentLmsResponse.DataColl? = null) : Fragment() {
     private lateinit var binding: RecyclerMainBinding
 
     override fun onCreateView(
@@ -34,7 +35,7 @@ class LmsSubjectFragment(private val dataColl: StudentLmsResponse.DataColl) : Fr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.rvMain.adapter =
-            LessonAdapter(dataColl.detailsColl) {
+            LessonAdapter(dataColl?.detailsColl.orEmpty()) {
                 // Found from this fragment, so navigation goes through the NavController of the
                 // enclosing nav host.
                 val navController = NavHostFragment.findNavController(this)

@@ -13,10 +13,11 @@ import dynamic.school.tiloShrPashuSec.R
 
 /**
  * One tab of the staff leave screen: the requests of one approval state, with search by name and
- * sort by name or date. The list comes through the constructor, like the students' pending tab.
+ * sort by name or date. The list comes through the constructor, like the students' pending tab,
+ * and a tab the framework rebuilds, through the no-argument form, has no leaves.
  */
 class StaffLeavePendingFragment(
-    private val leaves: List<GetEmpLeaveReqListResponse.LeaveColl>
+    private val leaves: List<GetEmpLeaveReqListResponse.LeaveColl> = emptyList()
 ) : BaseFragment() {
 
     lateinit var binding: TableSearchBinding4

@@ -12,11 +12,11 @@ import dynamic.school.databinding.TableSearchBinding4
 import dynamic.school.tiloShrPashuSec.R
 
 /**
- * The leave list is passed through the constructor, so the fragment must be created in code with
- * its data rather than rebuilt by the framework from arguments.
+ * The leave list is passed through the constructor and is not saved in arguments, so a fragment
+ * the framework rebuilds, through the no-argument form, has no leaves.
  */
 class PendingLeaveFragment(
-    private val leaves:List<GetStdLeaveReqListResponse.LeaveColl>
+    private val leaves:List<GetStdLeaveReqListResponse.LeaveColl> = emptyList()
 ) : BaseFragment() {
 
     lateinit var binding: TableSearchBinding4
