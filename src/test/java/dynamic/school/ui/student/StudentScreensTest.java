@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -16,7 +17,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.tiloShrPashuSec.R;
@@ -24,7 +27,9 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.home.StudentHomeClickListener;
 import dynamic.school.databinding.PresentAbsentLateLeaveBinding;
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
+import dynamic.school.ui.student.dashboard.BirthdayListFragment;
 import dynamic.school.ui.student.dashboard.StudentDashboardFragment;
+import dynamic.school.ui.student.lms.LmsSubjectFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyChipAdapter;
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
@@ -69,6 +74,9 @@ public class StudentScreensTest {
         StudentSession.await(() -> month.lateText.getText().toString().equals("Late(2.0)"));
         assertEquals("dashboard: late on two of four days", "50.00%", month.latePercentageText.getText().toString());
         assertEquals("dashboard: on leave one of four", "25.00%", month.leavePercentageText.getText().toString());
+        RecyclerView homeworks = ((StudentDashboardFragment) dashboard).binding.rvUnfinishedHomeworks;
+        StudentSession.await(() -> homeworks.getAdapter() != null);
+        assertEquals("dashboard: the seeded homework in its own list", 1, homeworks.getAdapter().getItemCount());
 
         Fragment attendance = StudentSession.card(main, R.string.t_student_Attendance);
         assertTrue("attendance opens", attendance.getClass().getSimpleName().equals("StudentAttendanceFragment"));
@@ -96,6 +104,36 @@ public class StudentScreensTest {
 
         Fragment homework = StudentSession.card(main, R.string.t_academics_Homework);
         assertTrue("homework: the seeded task", StudentSession.shows(homework, "Draw the leaf cross-section."));
+
+        main.navController.popBackStack(R.id.studentHomeFragment, false);
+        ShadowLooper.idleMainLooper();
+        main.navigationView.getMenu().performIdentifierAction(R.id.feeDetailsFragment, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("the drawer's fee item opens the fee details", R.id.feeDetailsFragment, main.navController.getCurrentDestination().getId());
+    }
+
+    /** A rotation rebuilds the tabs of the dashboard's birthdays and of the LMS subjects from their classes alone. */
+    @Test
+    public void aRotationRebuildsTheDashboardsAndTheLmsTabs() throws Exception {
+        StudentSession.signIn();
+        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup();
+        StudentDashboardFragment dashboard = (StudentDashboardFragment) StudentSession.open(turned.get(),
+                R.id.action_studentHome_to_studentDashboardFragment, R.id.studentDashboardFragment);
+        StudentSession.await(() -> dashboard.binding.vpUpcomingBirthdays.getAdapter() != null);
+        StudentSession.layout(turned.get());
+        turned.recreate();
+        assertTrue("the dashboard's birthday tabs come back", holds(turned.get().getSupportFragmentManager(), BirthdayListFragment.class));
+
+        Fragment lms = StudentSession.card(turned.get(), R.string.t_academics_LMS);
+        StudentSession.layout(turned.get());
+        assertTrue(StudentSession.shows(lms, "Lesson 4 : Living things"));
+        turned.recreate();
+        assertTrue("the LMS subject tab comes back", holds(turned.get().getSupportFragmentManager(), LmsSubjectFragment.class));
+    }
+
+    private static boolean holds(FragmentManager manager, Class<?> type) {
+        for (Fragment f : manager.getFragments()) if (type.isInstance(f) || holds(f.getChildFragmentManager(), type)) return true;
+        return false;
     }
 
     @Test

@@ -168,7 +168,7 @@ class StudentDashboardFragment : BaseFragment() {
                 models.forEach {
                     unFinishedHomework.addAll(it.dataColl)
                 }
-                binding?.rvUnfinishedAssignments?.adapter = AssignmentAdapter(unFinishedHomework, object : Function0<Unit> {
+                binding?.rvUnfinishedHomeworks?.adapter = HomeworkAdapter(unFinishedHomework, object : Function0<Unit> {
                     override fun invoke() {}
                 })
             }

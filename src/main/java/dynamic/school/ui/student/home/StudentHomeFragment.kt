@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.ui.NavigationUI
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.google.android.material.navigation.NavigationView
@@ -126,8 +127,9 @@ class StudentHomeFragment : BaseFragment() {
 
         (requireActivity() as MainActivity).navigationView.setNavigationItemSelectedListener(
             NavigationView.OnNavigationItemSelectedListener { item ->
-                Toast.makeText(context, "", Toast.LENGTH_LONG).show()
-                true
+                // Each drawer item opens the destination of its id, as the activity's own listener does.
+                (requireActivity() as MainActivity).drawerLayout?.closeDrawers()
+                NavigationUI.onNavDestinationSelected(item, findNavController())
             })
     }
 
