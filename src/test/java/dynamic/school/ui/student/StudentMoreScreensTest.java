@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elmenix.merocalendar.enum_.b_2;
 import com.elmenix.merocalendar.model.a_2;
 
+import com.google.gson.Gson;
+
 import java.util.Calendar;
 
 import org.junit.After;
@@ -27,6 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.data.model.studentmodel.StudentProfileResModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.mycomplaints.PostComplaintSheet;
 import dynamic.school.ui.student.complaints.complaintdetails.ComplaintDetailsListFragment;
@@ -55,6 +59,7 @@ import dynamic.school.ui.student.lms.lmsdetails.quiz.QuizOpenListener;
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuestionFragment;
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
+import dynamic.school.ui.student.studentprofile.EditStudentProfileObserver;
 import dynamic.school.ui.student.studentprofile.ProfileActionClickListener;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 import dynamic.school.ui.teacher.mytodo.CreateTaskSheet;
@@ -139,6 +144,12 @@ public class StudentMoreScreensTest {
         new ProfileActionClickListener(edit, 0).onClick(null);
         StudentSession.await(() -> StudentSession.storedHas("updateTemporaryAddress", "Lane 5a"));
         assertTrue("a ward that is no number as 0", StudentSession.stored("updateTemporaryAddress").contains("\"CA_WardNo\":0,\"CA_Village\":\"Lane 5a\""));
+
+        StudentSession.await(() -> edit.casteList != null);
+        new EditStudentProfileObserver(edit, 2).onChanged(Resource.Companion.success(
+                new Gson().fromJson("{\"CasteId\": 9, \"Gender\": \"\", \"PAProvince\": \"\", \"PADistrict\": \"\", \"CAProvince\": \"\", \"CADistrict\": \"\"}",
+                        StudentProfileResModel.class)));
+        assertEquals("a caste the list lacks leaves the caste field as it is", "", edit.binding.actCaste.getText().toString());
     }
 
     private static Fragment child(Fragment parent, Class<?> type) {

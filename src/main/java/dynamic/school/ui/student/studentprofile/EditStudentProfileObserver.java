@@ -186,8 +186,10 @@ public final class EditStudentProfileObserver implements Observer {
                            i2 = -1;
                         }
 
-                        // When no caste matches, i2 is -1 and is passed to getItem as is.
-                        autoCompleteTextView.setText(arrayAdapter.getItem(i2), false);
+                        // When no caste matches, i2 is -1 and the caste field is left as it is.
+                        if (i2 >= 0) {
+                           autoCompleteTextView.setText(arrayAdapter.getItem(i2), false);
+                        }
                      }
 
                      mBinding.tietBloodGroup.setText(ViewUtils.toEditable(data.getBloodGroup()));
