@@ -9,6 +9,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -20,11 +21,14 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import dynamic.school.MyApp;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.teachermodel.StudentAttendanceModel;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.homeworkandassignment.HomeworkScreensTest;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.SaveStudentAttendanceContinuation;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -34,6 +38,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -100,5 +106,21 @@ public class SyncWorkersTest {
         assertEquals(ListenableWorker.Result.success(), result);
         assertTrue(session.serverRead("saveClassWiseStudentAttendance").contains("102"));
         assertTrue(screen.viewModel.dbDao.getUnsyncStdAttendance().isEmpty());
+
+        // class 1 section 12 and class 11 section 2, and the days 2026-1-15 and 2026-11-5, are kept apart
+        network(false);
+        keptOffline(screen, 1, 12, "2026-12-1");
+        keptOffline(screen, 11, 2, "2026-12-1");
+        keptOffline(screen, 1, 12, "2026-1-15");
+        keptOffline(screen, 1, 12, "2026-11-5");
+        assertEquals(4, screen.viewModel.dbDao.getUnsyncStdAttendance().size());
+    }
+
+    private void keptOffline(AddAttendanceFragment screen, int classId, int sectionId, String day) throws Exception {
+        List<StudentAttendanceModel> rows = List.of(new StudentAttendanceModel(classId, sectionId, day, 3, 101, 1, 0, "", true, 0));
+        List<Object> answers = new ArrayList<>();
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SaveStudentAttendanceContinuation("class_wise", screen.viewModel, rows))
+                .observeForever(answers::add);
+        session.await(() -> !answers.isEmpty(), "the attendance kept on the device");
     }
 }

@@ -12,6 +12,8 @@ import dynamic.school.data.model.teachermodel.StudentAttendanceModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
 
+import java.util.UUID
+
 class SaveStudentAttendanceContinuation(
     val attendanceType: String,
     val viewModel: AddAttendanceViewModel,
@@ -27,12 +29,13 @@ class SaveStudentAttendanceContinuation(
             if (netInfo == null || !netInfo.isConnected) {
                 //adding attendance record to database.
                 val studentAttendance = attendances[0]
-                // id built from class, section and subject ids followed by the date digits
-                val studentAttendanceId =
-                    ("" + studentAttendance.classId + studentAttendance.sectionId + studentAttendance.subjectId + studentAttendance.forDate.replace(
-                        "-",
-                        ""
-                    ).replace(" ", "").trim()).toLong()
+                // id built from class, section and subject ids and the date, kept apart by "/" and
+                // hashed to a long, so class 1 section 12 and class 11 section 2 (or the days
+                // 2024-1-15 and 2024-11-5) get ids of their own, and no date is too long for it
+                val studentAttendanceId = UUID.nameUUIDFromBytes(
+                    ("" + studentAttendance.classId + "/" + studentAttendance.sectionId + "/" + studentAttendance.subjectId + "/" +
+                            studentAttendance.forDate.replace(" ", "").trim()).toByteArray()
+                ).mostSignificantBits
                 //record to database for submit attendance.
                 val studentAddAttendance = StudentAttendanceDbModel(
                     studentAttendanceId,
