@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveDataScope;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -21,12 +22,16 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import dynamic.school.MyApp;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.teachermodel.GetStudentAttReqModel;
+import dynamic.school.data.model.teachermodel.StudentAttFetchResModel;
 import dynamic.school.data.model.teachermodel.StudentAttendanceModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.homeworkandassignment.HomeworkScreensTest;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.SaveStudentAttendanceContinuation;
+import dynamic.school.ui.teacher.attendance.addattendance.StudentAttendanceListFetcher;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +44,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -109,18 +117,25 @@ public class SyncWorkersTest {
 
         // class 1 section 12 and class 11 section 2, and the days 2026-1-15 and 2026-11-5, are kept apart
         network(false);
-        keptOffline(screen, 1, 12, "2026-12-1");
-        keptOffline(screen, 11, 2, "2026-12-1");
-        keptOffline(screen, 1, 12, "2026-1-15");
-        keptOffline(screen, 1, 12, "2026-11-5");
+        keptOffline(screen, 1, 12, "2026-12-1", 112);
+        keptOffline(screen, 11, 2, "2026-12-1", 1102);
+        keptOffline(screen, 1, 12, "2026-1-15", 115);
+        keptOffline(screen, 1, 12, "2026-11-5", 1105);
         assertEquals(4, screen.viewModel.dbDao.getUnsyncStdAttendance().size());
+        StudentAttendanceListFetcher kept = new StudentAttendanceListFetcher("class_wise", screen.viewModel, new GetStudentAttReqModel(1, 12, 3, "2026-12-1", 0));
+        Resource<?> read = (Resource<?>) answer((scope, continuation) -> kept.invoke((LiveDataScope) scope, continuation));
+        assertEquals("class 1 section 12 reads back its own", 112, ((StudentAttFetchResModel) ((List<?>) read.getData()).get(0)).getStudentId());
     }
 
-    private void keptOffline(AddAttendanceFragment screen, int classId, int sectionId, String day) throws Exception {
-        List<StudentAttendanceModel> rows = List.of(new StudentAttendanceModel(classId, sectionId, day, 3, 101, 1, 0, "", true, 0));
+    private void keptOffline(AddAttendanceFragment screen, int classId, int sectionId, String day, int studentId) {
+        List<StudentAttendanceModel> rows = List.of(new StudentAttendanceModel(classId, sectionId, day, 3, studentId, 1, 0, "", true, 0));
+        answer(new SaveStudentAttendanceContinuation("class_wise", screen.viewModel, rows));
+    }
+
+    private <T> Object answer(Function2<? super LiveDataScope<T>, ? super Continuation<? super Unit>, ?> block) {
         List<Object> answers = new ArrayList<>();
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SaveStudentAttendanceContinuation("class_wise", screen.viewModel, rows))
-                .observeForever(answers::add);
-        session.await(() -> !answers.isEmpty(), "the attendance kept on the device");
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, block).observeForever(answers::add);
+        session.await(() -> !answers.isEmpty(), "the device's attendance store to answer");
+        return answers.get(0);
     }
 }

@@ -29,13 +29,9 @@ class SaveStudentAttendanceContinuation(
             if (netInfo == null || !netInfo.isConnected) {
                 //adding attendance record to database.
                 val studentAttendance = attendances[0]
-                // id built from class, section and subject ids and the date, kept apart by "/" and
-                // hashed to a long, so class 1 section 12 and class 11 section 2 (or the days
-                // 2024-1-15 and 2024-11-5) get ids of their own, and no date is too long for it
-                val studentAttendanceId = UUID.nameUUIDFromBytes(
-                    ("" + studentAttendance.classId + "/" + studentAttendance.sectionId + "/" + studentAttendance.subjectId + "/" +
-                            studentAttendance.forDate.replace(" ", "").trim()).toByteArray()
-                ).mostSignificantBits
+                // id built from class, section and subject ids and the date
+                val studentAttendanceId = localId(studentAttendance.classId, studentAttendance.sectionId,
+                    studentAttendance.subjectId, studentAttendance.forDate)
                 //record to database for submit attendance.
                 val studentAddAttendance = StudentAttendanceDbModel(
                     studentAttendanceId,
@@ -70,6 +66,19 @@ class SaveStudentAttendanceContinuation(
             // Database and network failures both reach the observer here as an error resource.
             scope.emit(ResourceErrorFactory.createErrorResource<ApiCommonResponseModel>(e, Resource.Companion, null))
         }
+    }
+
+    companion object {
+        /**
+         * The id of the attendance kept on the device for a class, section, subject and day: the
+         * four kept apart by "/" and hashed to a long, so class 1 section 12 and class 11 section 2
+         * (or the days 2024-1-15 and 2024-11-5) get ids of their own, and no date is too long for it.
+         */
+        @JvmStatic
+        fun localId(classId: Int, sectionId: Int, subjectId: Int?, forDate: String): Long =
+            UUID.nameUUIDFromBytes(
+                ("" + classId + "/" + sectionId + "/" + subjectId + "/" + forDate.replace(" ", "").trim()).toByteArray()
+            ).mostSignificantBits
     }
 
 }

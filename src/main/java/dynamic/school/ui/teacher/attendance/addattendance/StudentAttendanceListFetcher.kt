@@ -34,14 +34,10 @@ class StudentAttendanceListFetcher(
         } else {
             var list : List<StudentAttFetchResModel> = listOf()
 
-            // Date separators and spaces are stripped so only digits remain, e.g. "2024-05-01"
-            // becomes "20240501".
-            val date = requestModel.forDate.replace("-","").replace(" ","")
-            // offline records are keyed by the concatenated class, section, subject and date digits
-            val id = "${requestModel.classId}${requestModel.sectionId}${requestModel.subjectId}${date.trim()}"
-            // toLong throws if the joined id has non-digits or exceeds Long range; the catch below
-            // turns that into an error Resource.
-            val response = viewModel.dbDao.getFilterStudentAttendance(attendanceType,id.toLong())
+            // offline records are keyed by the class, section, subject and day, as the save keys them
+            val id = SaveStudentAttendanceContinuation.localId(requestModel.classId, requestModel.sectionId,
+                requestModel.subjectId, requestModel.forDate)
+            val response = viewModel.dbDao.getFilterStudentAttendance(attendanceType,id)
 
             response?.let {
                 if(it.isNotEmpty()){
