@@ -232,14 +232,15 @@ class PendingHomeworkFragment : BaseFragment(),
     override fun onNoticeSubmitted(param: SendNoticeRequestParam, attachment: Uri?) {
         showProgressDialog("Sending Notice")
 
-        // The ids of every item in homeworkList are joined, whether or not the item is checked.
-        // For example, ids 12, 15 and 20 give "12,15,20" with no trailing comma.
+        // The ids of the checked items in homeworkList are joined. For example, checked ids 12, 15
+        // and 20 give "12,15,20" with no trailing comma.
         var studentIdColl = ""
-        val studentListSize = homeworkList.size
+        val checkedList = homeworkList.filter { it.isChecked }
+        val studentListSize = checkedList.size
 
         for(i in 0 until studentListSize){
-                studentIdColl += homeworkList[i]!!.studentId
-            if (i != homeworkList.size - 1) {
+                studentIdColl += checkedList[i]!!.studentId
+            if (i != checkedList.size - 1) {
                 studentIdColl += ','
             }
 
