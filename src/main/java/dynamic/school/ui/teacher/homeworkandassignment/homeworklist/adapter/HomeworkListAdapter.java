@@ -26,7 +26,8 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
     public final boolean hideStats;
 
     /**
-     * Called with (action, position, flag); a card tap sends (0, position, false).
+     * Called with (id, action, flag); a card tap sends (the row's id, 0, whether submission is
+     * required), as HomeworkListAction reads it.
      */
     public Function3<? super Integer, ? super Integer, ? super Boolean, Unit> onItemAction;
 
