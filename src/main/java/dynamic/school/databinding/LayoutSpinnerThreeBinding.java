@@ -19,7 +19,7 @@ public abstract class LayoutSpinnerThreeBinding extends ViewDataBinding
     public final Spinner spinnerOne;
     public final Spinner spinnerThree;
     public final Spinner spinnerTwo;
-    /** The class/section spinner (the first) and the exam type spinner (the second), as screens name them. */
+    /** The class/section spinner (the third) and the exam type spinner (the second), as screens name them. */
     public final Spinner spinner;
     public final Spinner spinnerExamType;
     /** The first spinner again, as the group result summary names its class spinner. */

@@ -64,7 +64,7 @@ public final class ResultDispatchObserver implements Observer {
                             }
                             items.addAll(examNames);
                             DispatchBinding binding = fragment.binding;
-                            Spinner spinner = binding.layoutSpinner.spinner;
+                            Spinner spinner = binding.layoutSpinner.spinnerExamType;
                             spinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item,
                                     items));
                             spinner.setOnItemSelectedListener(new ExamSpinnerListener(fragment, examTypes));

@@ -139,7 +139,7 @@ public final class ResourceObserver implements Observer {
                     case SUCCESS: {
                         List subject = (List) resource.getData();
                         if (subject != null) {
-                            SpinnerUtilsKt.setupSubjectSpinner(fragment.binding.layoutSpinner.spinner, subject, new SubjectSelectedHandler(fragment));
+                            SpinnerUtilsKt.setupSubjectSpinner(fragment.binding.layoutSpinner.subjectSpinner, subject, new SubjectSelectedHandler(fragment));
                         }
                         break;
                     }
