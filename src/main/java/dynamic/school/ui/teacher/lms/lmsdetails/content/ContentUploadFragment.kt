@@ -38,8 +38,7 @@ class ContentUploadFragment(
     val topicAdapter = TopicContentAdapter(lessonItem.topicList){
         selectedPosition = it
         val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
-            // Multiple selection is allowed, but the result handler reads only data.data, so only
-            // one picked file is attached.
+            // Multiple selection is allowed; the result handler attaches every picked file.
             putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
             type = "*/*"
         }
@@ -74,22 +73,21 @@ class ContentUploadFragment(
             102 -> {
                 // A cancelled picker gives null data and nothing is added.
                 if (data != null){
-                    var file: File? = null
-                    var document: FileInformation? = null
-                    // If no single uri comes back, file and document stay null and a content entry
-                    // with a null name and type is still added.
-                    data.data?.let {
-                        file = com.google.android.play.core.internal.l.j(requireContext(), it)
-                        document = this.getFileInformation(it)
-                    }
+                    // Several picked files come back as clip data with no single uri; each one
+                    // gets its own content entry.
+                    val uris = data.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } } ?: listOfNotNull(data.data)
+                    for (uri in uris) {
+                        val file = com.google.android.play.core.internal.l.j(requireContext(), uri)
+                        val document = this.getFileInformation(uri)
 
-                    // The new entry records lesson id, lesson sNo, topic sNo and the topic's list
-                    // index; it has no remote path yet.
-                    lessonItem.topicList[selectedPosition].contentColl.add(
-                        LessonTopicContent(document?.fileName,"",document?.mineType,lessonItem.lessonId,lessonItem.sNo, lessonItem.topicList[selectedPosition].sNo,selectedPosition).apply {
-                            this.file = file
-                        }
-                    )
+                        // The new entry records lesson id, lesson sNo, topic sNo and the topic's
+                        // list index; it has no remote path yet.
+                        lessonItem.topicList[selectedPosition].contentColl.add(
+                            LessonTopicContent(document?.fileName,"",document?.mineType,lessonItem.lessonId,lessonItem.sNo, lessonItem.topicList[selectedPosition].sNo,selectedPosition).apply {
+                                this.file = file
+                            }
+                        )
+                    }
                     topicAdapter.notifyItemChanged(selectedPosition)
                 }
             }
