@@ -61,6 +61,7 @@ data class GetObtainMarkResponse(
             @SerializedName("FMPR") val fMPR: Double = 0.0,
             @SerializedName("PMPR") val pMPR: Double = 0.0,
             @SerializedName("ObtainMark") val obtainMark: Double = 0.0,
+            @SerializedName("ObtainMarkTHStr") val obtainMarkTHStr: String? = null,
             @SerializedName("ObtainMarkPRStr") val obtainMarkPRStr: String? = null,
             @SerializedName("GradeTH") val gradeTH: String? = null,
             @SerializedName("GradePR") val gradePR: String? = null,

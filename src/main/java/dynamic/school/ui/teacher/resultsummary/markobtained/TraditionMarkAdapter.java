@@ -48,9 +48,8 @@ public final class TraditionMarkAdapter extends RecyclerView.Adapter<TraditionMa
         binding.fullMarkPrText.setText(String.valueOf(details.getFMPR()));
         binding.passmarkThText.setText(String.valueOf(details.getPMTH()));
         binding.passmarkPrText.setText(String.valueOf(details.getPMPR()));
-        // The theory column shows the overall obtained mark, while the practical column uses its
-        // own preformatted string.
-        binding.obtainedThText.setText(String.valueOf(details.getObtainMark()));
+        // The theory and practical columns each show their own preformatted obtained mark.
+        binding.obtainedThText.setText(details.getObtainMarkTHStr());
         binding.obtainedPrText.setText(details.getObtainMarkPRStr());
         binding.remarksText.setText(details.getSubjectRemarks());
         // The result is worked out only from the fail flag: anything not failed is shown as
