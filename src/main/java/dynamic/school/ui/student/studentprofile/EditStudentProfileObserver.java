@@ -203,9 +203,10 @@ public final class EditStudentProfileObserver implements Observer {
 
                      StudentFormBinding origin;
 
-                     // An empty gender leaves the gender field unchanged; otherwise the text is
-                     // looked up in genderOptions after transformation by StringsKt.capitalize.
-                     if (data.getGender().length() > 0) {
+                     // A missing or empty gender leaves the gender field unchanged; otherwise the
+                     // text is looked up in genderOptions after transformation by
+                     // StringsKt.capitalize, and one not in the options leaves it unchanged too.
+                     if (data.getGender() != null && data.getGender().length() > 0) {
                         origin = mBinding;
                      } else {
                         origin = null;
@@ -214,8 +215,8 @@ public final class EditStudentProfileObserver implements Observer {
                      if (origin != null) {
                         ArrayAdapter<String> mAdapter = fragment.genderAdapter;
 
-                        if (mAdapter != null) {
-                           int j = fragment.genderOptions.indexOf(kotlin.text.StringsKt.capitalize(data.getGender()));
+                        int j = fragment.genderOptions.indexOf(kotlin.text.StringsKt.capitalize(data.getGender()));
+                        if (mAdapter != null && j >= 0) {
                            mBinding.actGender.setText(String.valueOf(mAdapter.getItem(j)), false);
                         }
                      }

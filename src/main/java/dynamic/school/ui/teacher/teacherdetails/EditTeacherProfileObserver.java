@@ -106,15 +106,15 @@ public final class EditTeacherProfileObserver implements Observer {
                             studentInfoFormBinding.tietBloodGroup.setText(ViewUtils.toEditable(teacherProfileResModel.getBloodGroup()));
                             studentInfoFormBinding.tietReligion.setText(ViewUtils.toEditable(teacherProfileResModel.getReligion()));
                             studentInfoFormBinding.tietCitizenshipNo.setText(ViewUtils.toEditable(teacherProfileResModel.getCitizenshipNo()));
-                            // getGender is dereferenced without a null check, so a null gender
-                            // ends the whole fill here and the fields after it stay empty.
-                            if (teacherProfileResModel.getGender().length() > 0) {
+                            // A missing or empty gender leaves the gender field unchanged.
+                            if (teacherProfileResModel.getGender() != null && teacherProfileResModel.getGender().length() > 0) {
                                 ArrayAdapter<String> genderAdapter = editTeacherProfileFragment.genderAdapter;
-                                if (genderAdapter != null) {
-                                    // The gender is capitalized to match the option list, so
-                                    // "male" matches "Male"; an unknown value gives index -1,
-                                    // which makes getItem throw and is not caught here.
-                                    studentInfoFormBinding.actGender.setText(String.valueOf(genderAdapter.getItem(editTeacherProfileFragment.genderOptions.indexOf(StringsKt.capitalize(teacherProfileResModel.getGender())))), false);
+                                // The gender is capitalized to match the option list, so "male"
+                                // matches "Male"; an unknown value gives index -1 and leaves the
+                                // field unchanged.
+                                int genderIndex = editTeacherProfileFragment.genderOptions.indexOf(StringsKt.capitalize(teacherProfileResModel.getGender()));
+                                if (genderAdapter != null && genderIndex >= 0) {
+                                    studentInfoFormBinding.actGender.setText(String.valueOf(genderAdapter.getItem(genderIndex)), false);
                                 }
                             }
                             studentInfoFormBinding.tietAnniversaryDate.setText(ViewUtils.toEditable(DateTimeUtils.INSTANCE.formatLocalizedDate(teacherProfileResModel.getAnniversaryDateAD())));
