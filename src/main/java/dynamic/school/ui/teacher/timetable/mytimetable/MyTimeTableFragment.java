@@ -21,10 +21,10 @@ import dynamic.school.utils.DateTimeUtils;
  */
 public final class MyTimeTableFragment extends BaseFragment {
     /**
-     * Final and set only by a constructor, so a recreated fragment built through the no-argument
-     * constructor always gets false.
+     * Set by a constructor and kept in the arguments, so a fragment that the system rebuilds
+     * through the no-argument constructor reads it back in onCreate.
      */
-    public final boolean showAllClasses;
+    public boolean showAllClasses;
 
     public MyTimeTableFragment() {
         showAllClasses = false;
@@ -41,6 +41,7 @@ public final class MyTimeTableFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) showAllClasses = getArguments().getBoolean("showAllClasses");
         MyTimeTableViewModel viewModel = new ViewModelProvider(this).get(MyTimeTableViewModel.class);
     }
 
@@ -66,6 +67,9 @@ public final class MyTimeTableFragment extends BaseFragment {
 
     public MyTimeTableFragment(boolean showAllClasses) {
         this.showAllClasses = showAllClasses;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("showAllClasses", showAllClasses);
+        setArguments(arguments);
     }
 
 }
