@@ -1,6 +1,7 @@
 // Stands in for iText 7's layout Document: keeps the elements added and, on close(), writes them
-// through OpenPDF onto pages of the given size (36 pt margins), in the document's font (property 20)
-// where one is set, into the PdfWriter's file.
+// through OpenPDF onto pages of the given size (36 pt margins), into the PdfWriter's file. As in
+// iText, an element is laid out when it is added, so it takes the document's properties (the font,
+// property 20) as they stand at that moment.
 package com.itextpdf.layout;
 
 import com.itextpdf.kernel.geom.PageSize;
@@ -19,6 +20,7 @@ public class Document implements IPropertyContainer {
     private final PdfDocument pdf;
     private final PageSize pageSize;
     private final List<AbstractElement<?>> elements = new ArrayList<>();
+    private final List<Map<Integer, Object>> propertiesAtAdd = new ArrayList<>();
     private final Map<Integer, Object> properties = new HashMap<>();
 
     public Document(PdfDocument pdf, PageSize pageSize) {
@@ -28,6 +30,7 @@ public class Document implements IPropertyContainer {
 
     public Document add(AbstractElement<?> element) {
         elements.add(element);
+        propertiesAtAdd.add(new HashMap<>(properties));
         return this;
     }
 
@@ -41,7 +44,7 @@ public class Document implements IPropertyContainer {
         try (OutputStream out = pdf.getWriter().getOutputStream()) {
             com.lowagie.text.pdf.PdfWriter.getInstance(document, out);
             document.open();
-            for (AbstractElement<?> element : elements) document.add(element.toOpenPdf(properties));
+            for (int i = 0; i < elements.size(); i++) document.add(elements.get(i).toOpenPdf(propertiesAtAdd.get(i)));
             document.close();
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -243,6 +243,34 @@ object PdfHelper {
             exportInBackground(fragment, File(pathOfPdf)) {
                 val document = Document(PdfDocument(PdfWriter(pathOfPdf)), orientation.getPdfPageSize())
 
+                val inputStream = fragment.requireContext().assets?.open("fonts/FreeSans.ttf")
+
+                // Initialize font data variable
+                var fontData: ByteArray?
+
+                // Read the font file into a byte array
+                if (inputStream != null) {
+                    // The font file is read fully into memory because the font factory is given
+                    // raw bytes. The use block closes the asset stream.
+                    fontData = inputStream.use { stream ->
+                        val byteArrayOutputStream = ByteArrayOutputStream()
+                        val buffer = ByteArray(4096)
+                        var bytesRead: Int
+                        while (stream.read(buffer, 0, buffer.size).also { bytesRead = it } != -1) {
+                            byteArrayOutputStream.write(buffer, 0, bytesRead)
+                        }
+                        byteArrayOutputStream.toByteArray()
+                    }
+                } else {
+                    fontData = null
+                }
+
+                // Identity-H addresses glyphs directly by id, so characters outside single-byte
+                // encodings can still be drawn.
+                val font = PdfFontFactory.createFont(FontProgramFactory.createFont(fontData, true), "Identity-H", false)
+                // Set before any content is added, so every element is laid out in this font.
+                document.setProperty(20, font)
+
                 document.add(buildHeader(fragment))
                 document.add(Paragraph("\n\n"))
                 document.add(LineSeparator(SeparatorLineDrawer()))
@@ -272,33 +300,6 @@ object PdfHelper {
                 pdfTableList.useAllAvailableWidth()
                 addTableContent(fragment, pdfTableList, listItems)
                 document.add(pdfTableList)
-
-                val inputStream = fragment.requireContext().assets?.open("fonts/FreeSans.ttf")
-
-                // Initialize font data variable
-                var fontData: ByteArray?
-
-                // Read the font file into a byte array
-                if (inputStream != null) {
-                    // The font file is read fully into memory because the font factory is given
-                    // raw bytes. The use block closes the asset stream.
-                    fontData = inputStream.use { stream ->
-                        val byteArrayOutputStream = ByteArrayOutputStream()
-                        val buffer = ByteArray(4096)
-                        var bytesRead: Int
-                        while (stream.read(buffer, 0, buffer.size).also { bytesRead = it } != -1) {
-                            byteArrayOutputStream.write(buffer, 0, bytesRead)
-                        }
-                        byteArrayOutputStream.toByteArray()
-                    }
-                } else {
-                    fontData = null
-                }
-
-                // Identity-H addresses glyphs directly by id, so characters outside single-byte
-                // encodings can still be drawn.
-                val font = PdfFontFactory.createFont(FontProgramFactory.createFont(fontData, true), "Identity-H", false)
-                document.setProperty(20, font)
 
                 // The PDF on disk is complete only after close. This runs before the dialog offers
                 // to open the file.

@@ -27,6 +27,30 @@ class PdfReportGenerator(
             tableData.entries.first().value.first().pdfPageSize
         )
 
+        // The font file is read fully into memory in 4096-byte chunks; if the asset is missing,
+        // open throws rather than yielding null bytes.
+        val bytes = fragment.requireContext().assets
+            ?.open("fonts/FreeSans.ttf")
+            ?.let { input ->
+                val buffer = ByteArray(4096)
+                ByteArrayOutputStream().use { output ->
+                    input.use {
+                        while (true) {
+                            val read = input.read(buffer, 0, 4096)
+                            if (read == -1) break
+                            output.write(buffer, 0, read)
+                        }
+                    }
+                    output.toByteArray()
+                }
+            }
+        // Use the bundled FreeSans font for the whole document; it is set before any content is
+        // added, so every element is laid out in it.
+        val font = com.itextpdf.io.font.p.b(null, bytes, true)
+        // Identity-H encoding is used so characters outside the basic Latin range can be rendered
+        // with this font.
+        document.setProperty(20, com.itextpdf.kernel.font.g_2.b(font, "Identity-H", false))
+
         val logo = CsvExporter.createHeader(fragment)
         document.add(logo)
         document.add(Paragraph("\n\n"))
@@ -54,29 +78,6 @@ class PdfReportGenerator(
             CsvExporter.addTableRows(fragment, pdfTable, it.value)
         }
         document.add(pdfTable)
-        // The font file is read fully into memory in 4096-byte chunks; if the asset is missing,
-        // open throws rather than yielding null bytes.
-        val bytes = fragment.requireContext().assets
-            ?.open("fonts/FreeSans.ttf")
-            ?.let { input ->
-                val buffer = ByteArray(4096)
-                ByteArrayOutputStream().use { output ->
-                    input.use {
-                        while (true) {
-                            val read = input.read(buffer, 0, 4096)
-                            if (read == -1) break
-                            output.write(buffer, 0, read)
-                        }
-                    }
-                    output.toByteArray()
-                }
-            }
-        // Use the bundled FreeSans font for the whole document
-        val font = com.itextpdf.io.font.p.b(null, bytes, true)
-        // Identity-H encoding is used so characters outside the basic Latin range can be rendered
-        // with this font.
-        document.setProperty(20, com.itextpdf.kernel.font.g_2.b(font, "Identity-H", false))
-
         // Closing the document writes the PDF out to filePath.
         document.close()
     }
