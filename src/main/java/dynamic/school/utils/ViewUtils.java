@@ -309,8 +309,8 @@ public final class ViewUtils {
     }
 
     /**
-     * Without bit 2 the message becomes null rather than the caller's string, so the error is
-     * shown with no text.
+     * With bit 2 the message is the default "This field required"; without it the caller's string
+     * is kept.
      */
     public static void addRequiredValidator(TextInputEditText textInputEditText, TextInputLayout textInputLayout, String str, int i) {
         addRequiredValidator$default(textInputEditText, textInputLayout, str, i);
@@ -324,8 +324,6 @@ public final class ViewUtils {
     public static void addRequiredValidator$default(TextInputEditText textInputEditText, TextInputLayout textInputLayout, String str, int i) {
         if ((i & 2) != 0) {
             str = "This field required";
-        } else {
-            str = null;
         }
         addRequiredValidator(textInputEditText, textInputLayout, str);
     }
