@@ -474,10 +474,11 @@ interface DbDao {
     fun addWhoWeAreData(whoWeAreDB: GetWhoWeAreModel)
 
     /**
-     * This emits the first row and re-emits on every change to who_we_are_db.
+     * This emits the first row, or null while the table is empty, and re-emits on every change to
+     * who_we_are_db.
      */
     @Query("select * from who_we_are_db")
-    fun getWhoWeAreData():Flow<GetWhoWeAreModel>
+    fun getWhoWeAreData():Flow<GetWhoWeAreModel?>
 
     /**
      * Deletes every who we are row.
