@@ -105,13 +105,15 @@ data class DateKojo(
                 humanReadableNepali = humanReadableNepali
             )
 
+            // A BS date is turned into its AD date first, so the timestamp is that same day.
+            val adDate = if (isAd) CalendarDate(year, month, day) else CalendarDate(year, month, day).toGregorian()!!
             // Unlike enDate this instance is not cleared, so the timestamp keeps the current time
             // of day; MONTH is set before DAY_OF_MONTH and YEAR, so a day past the month end rolls
             // into the next month.
             val calendar = Calendar.getInstance().apply {
-                set(Calendar.MONTH, month - 1)
-                set(Calendar.YEAR, year)
-                set(Calendar.DAY_OF_MONTH, day)
+                set(Calendar.MONTH, adDate.month - 1)
+                set(Calendar.YEAR, adDate.year)
+                set(Calendar.DAY_OF_MONTH, adDate.day)
             }
             kojo.timestamp = calendar.timeInMillis
 
