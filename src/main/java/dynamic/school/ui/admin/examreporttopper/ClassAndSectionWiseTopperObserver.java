@@ -75,10 +75,11 @@ public final class ClassAndSectionWiseTopperObserver implements Observer {
                             // yet, so the first exam added becomes the selected tab.
                             tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
                         }
-                        // Assumes at least one exam; an empty but non-null list throws here after
-                        // adding no tabs. The field named sectionId holds the exam type id,
-                        // matching what the tab listener writes.
-                        classAndSectionWiseTopperFragment.sectionId = ((ExamTypeModel) list.get(0)).getExamTypeId();
+                        // With no exams no tab is added and the exam stays unset. The field named
+                        // sectionId holds the exam type id, matching what the tab listener writes.
+                        if (!list.isEmpty()) {
+                            classAndSectionWiseTopperFragment.sectionId = ((ExamTypeModel) list.get(0)).getExamTypeId();
+                        }
                         TabLayout examTabs = binding.tlExams;
                         ClassAndSectionWiseTabListener tabListener = new ClassAndSectionWiseTabListener(classAndSectionWiseTopperFragment, list);
                         // The layout skips a listener it already holds, but each call builds a new
