@@ -64,11 +64,11 @@ class ClassSelectionPageFragment
         override fun onClick(v: View?) {
             when (action) {
                 0 -> {
-                    // Unchecking select-all hides the send button; checking it changes nothing
-                    // here.
-                    if (!binding.selectAllCheckBox.isChecked) {
-                        binding.sendButton.visibility = View.GONE
-                    }
+                    // Select-all ticks or clears every row; unchecking it hides the send button
+                    // and checking it shows the button again.
+                    adapter.items.forEach { it.isSelected = binding.selectAllCheckBox.isChecked }
+                    adapter.notifyDataSetChanged()
+                    binding.sendButton.visibility = if (binding.selectAllCheckBox.isChecked) View.VISIBLE else View.GONE
                 }
                 1 -> {
                     //open gallery for selecting an image
