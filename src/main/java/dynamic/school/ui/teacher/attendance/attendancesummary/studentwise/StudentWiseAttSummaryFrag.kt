@@ -248,6 +248,9 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
                 // This reset happens after the year was read; both come from the current time, so
                 // the year and the time it is set to agree.
                 calendar.time = Date()
+                // Day 1 first, so on the 30th or 31st a shorter month such as February is not
+                // rolled into the next one.
+                calendar.set(Calendar.DAY_OF_MONTH, 1)
                 // Calendar months are zero-based, so chip position 3 maps to Calendar.MONTH 2;
                 // getActualMaximum then reports that month's length, such as 28 or 29 for February
                 // depending on the year.
