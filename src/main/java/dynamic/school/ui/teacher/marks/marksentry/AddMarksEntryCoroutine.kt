@@ -10,6 +10,7 @@ import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorFactory
+import java.util.UUID
 
 /**
  * Sends a batch of marks to the server when a network is up, otherwise stores it locally unsynced
@@ -49,9 +50,11 @@ class AddMarksEntryCoroutine(
             } else {
                 // Offline: keep the entry locally, keyed by exam type, subject and paper type
                 marksList.firstOrNull()?.let { addMarksModel ->
-                    val id: Long =
-                        "${addMarksModel.examTypeId}${addMarksModel.subjectId}${addMarksModel.paperType}"
-                            .toLong()
+                    // The three ids are kept apart by "/" and hashed to a long, so exam 1 with
+                    // subject 23 and exam 12 with subject 3 get ids of their own.
+                    val id: Long = UUID.nameUUIDFromBytes(
+                        "${addMarksModel.examTypeId}/${addMarksModel.subjectId}/${addMarksModel.paperType}".toByteArray()
+                    ).mostSignificantBits
 
                     // Only the first model supplies the key, but the whole list is stored as the
                     // payload.
