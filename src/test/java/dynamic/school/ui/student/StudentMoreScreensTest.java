@@ -150,6 +150,16 @@ public class StudentMoreScreensTest {
                 new Gson().fromJson("{\"CasteId\": 9, \"Gender\": \"\", \"PAProvince\": \"\", \"PADistrict\": \"\", \"CAProvince\": \"\", \"CADistrict\": \"\"}",
                         StudentProfileResModel.class)));
         assertEquals("a caste the list lacks leaves the caste field as it is", "", edit.binding.actCaste.getText().toString());
+        new EditStudentProfileObserver(edit, 2).onChanged(Resource.Companion.success(
+                new Gson().fromJson("{\"Gender\": \"unknown\", \"FatherName\": \"Hari\", \"PAProvince\": \"\", \"PADistrict\": \"\", \"CAProvince\": \"\", \"CADistrict\": \"\"}",
+                        StudentProfileResModel.class)));
+        assertEquals("a gender not in the options leaves the gender field as it is", "Female", edit.binding.actGender.getText().toString());
+        assertEquals("and the rest of the form is filled", "Hari", edit.binding.tietFatherName.getText().toString());
+        new EditStudentProfileObserver(edit, 2).onChanged(Resource.Companion.success(
+                new Gson().fromJson("{\"FatherName\": \"Ram\", \"PAProvince\": \"\", \"PADistrict\": \"\", \"CAProvince\": \"\", \"CADistrict\": \"\"}",
+                        StudentProfileResModel.class)));
+        assertEquals("so does a missing gender", "Female", edit.binding.actGender.getText().toString());
+        assertEquals("Ram", edit.binding.tietFatherName.getText().toString());
     }
 
     private static Fragment child(Fragment parent, Class<?> type) {

@@ -30,6 +30,8 @@ import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 import dynamic.school.ui.student.dashboard.BirthdayListFragment;
 import dynamic.school.ui.student.dashboard.StudentDashboardFragment;
 import dynamic.school.ui.student.lms.LmsSubjectFragment;
+import dynamic.school.ui.teacher.timetable.WeekPagerAdapter;
+import dynamic.school.ui.teacher.timetable.mytimetable.MyTimeTableFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyChipAdapter;
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
@@ -129,11 +131,26 @@ public class StudentScreensTest {
         assertTrue(StudentSession.shows(lms, "Lesson 4 : Living things"));
         turned.recreate();
         assertTrue("the LMS subject tab comes back", holds(turned.get().getSupportFragmentManager(), LmsSubjectFragment.class));
+
+        StudentSession.card(turned.get(), R.string.t_academics_TimeTable);
+        StudentSession.layout(turned.get());
+        turned.recreate();
+        StudentSession.layout(turned.get());
+        MyTimeTableFragment week = (MyTimeTableFragment) held(turned.get().getSupportFragmentManager(), MyTimeTableFragment.class);
+        assertEquals("a day page made after the rotation still shows all the student's classes", "true",
+                ((WeekPagerAdapter) week.binding.weekDayPager.getAdapter()).getItem(0).getArguments().getStringArrayList("fragment_date").get(0));
     }
 
     private static boolean holds(FragmentManager manager, Class<?> type) {
-        for (Fragment f : manager.getFragments()) if (type.isInstance(f) || holds(f.getChildFragmentManager(), type)) return true;
-        return false;
+        return held(manager, type) != null;
+    }
+
+    private static Fragment held(FragmentManager manager, Class<?> type) {
+        for (Fragment f : manager.getFragments()) {
+            Fragment found = type.isInstance(f) ? f : held(f.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

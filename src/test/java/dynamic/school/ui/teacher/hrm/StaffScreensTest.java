@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.util.Calendar;
 
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.setting.SettingFragment;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.advance.list.AdvanceListFragment;
@@ -21,6 +25,7 @@ import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyChipAdapter;
 import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyLogFragment;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileObserver;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 
 import org.junit.After;
@@ -125,6 +130,16 @@ public class StaffScreensTest {
         edit.binding.tietTempStreetNo.setText("Lane 5a");
         session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
         session.awaitSent("updateTeacherTemporaryAddress", "\"WardNo\":0,\"StreetName\":\"Lane 5a\"");
+
+        String gender = edit.binding.actGender.getText().toString();
+        new EditTeacherProfileObserver(edit, 0).onChanged(Resource.Companion.success(new Gson().fromJson(
+                "{\"FatherName\": \"Hari\", \"CITAccountNo\": \"1\", \"PADistrict\": \"\", \"TADistrict\": \"\"}", TeacherProfileResModel.class)));
+        assertEquals("a profile with no gender leaves the gender field as it is", gender, edit.binding.actGender.getText().toString());
+        assertEquals("and fills the rest of the form", "Hari", edit.binding.tietFatherName.getText().toString());
+        new EditTeacherProfileObserver(edit, 0).onChanged(Resource.Companion.success(new Gson().fromJson(
+                "{\"Gender\": \"unknown\", \"FatherName\": \"Ram\", \"CITAccountNo\": \"1\", \"PADistrict\": \"\", \"TADistrict\": \"\"}", TeacherProfileResModel.class)));
+        assertEquals("so does one not in the options", gender, edit.binding.actGender.getText().toString());
+        assertEquals("Ram", edit.binding.tietFatherName.getText().toString());
     }
 
     @Test
