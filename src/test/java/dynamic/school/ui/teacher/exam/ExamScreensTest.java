@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -91,14 +94,20 @@ public class ExamScreensTest {
         session.awaitText("Bikash Rai");
         session.awaitText("Class:Five,A");
         session.awaitText("English");
+        // the traditional layout's obtained theory column shows English's theory mark, not its total (35.0)
+        RecyclerView traditional = session.current().getView().findViewById(R.id.rvTraditionalMarksObtained);
+        assertEquals("25", ((TextView) traditional.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTraditionalObtmarkTH)).getText().toString());
     }
 
     @Test
     public void resultDispatchOfTheChosenExamAndItsSave() throws Exception {
         ResultDispatchFragment screen = (ResultDispatchFragment) session.openCard(R.string.t_exam_resultDispatch);
-        session.await(() -> screen.binding.layoutSpinner.spinner.getCount() > 1, "the exams");
-        screen.binding.layoutSpinner.spinner.setSelection(1);
+        // the class/section on its spinner, the exam on its own
+        screen.binding.layoutSpinner.spinner.setSelection(2);
+        session.await(() -> screen.binding.layoutSpinner.spinnerExamType.getCount() > 1, "the exams");
+        screen.binding.layoutSpinner.spinnerExamType.setSelection(1);
         session.awaitText("Bikash Rai");
+        assertEquals("the class/section spinner keeps its classes", "Five - A", screen.binding.layoutSpinner.spinner.getSelectedItem().toString());
         session.awaitText("Collected");
         // the header's tick and remark apply to every student
         screen.binding.cbIsDispatch.setChecked(true);

@@ -86,24 +86,46 @@ public class HomeworkScreensTest {
         session.awaitText("Checked and done");
         session.awaitText("Bikash Rai (2)");
         assertEquals("one student has not submitted", "1", details.binding.tvPend.getText().toString());
-        details.binding.tlSelection.getTabAt(1).view.performClick();
-        session.await(() -> details.getChildFragmentManager().findFragmentByTag("f1") != null, "the pending tab");
-        PendingHomeworkFragment pending = (PendingHomeworkFragment) details.getChildFragmentManager().findFragmentByTag("f1");
-        session.await(() -> TeacherSession.texts(pending.getBinding().recyclerView).contains("Deepa Shrestha (3)"), "the student yet to submit");
+        PendingHomeworkFragment pending = openPendingTab(details);
         // a reminder to the students ticked on the pending tab
         session.clickInRow(pending.getBinding().recyclerView, 0, R.id.checkBox);
-        pending.getBinding().btnSendNotice.performClick();
-        TeacherSession.idle();
-        SendNoticeBottomSheet notice = (SendNoticeBottomSheet) pending.getParentFragmentManager().findFragmentByTag("send_notice_frag");
-        notice.binding.tieTitle.setText("Homework due");
-        notice.binding.tieDesc.setText("Bring the leaf drawing tomorrow");
-        notice.binding.btnSend.performClick();
-        session.awaitSent("sendNoticeToStudent", "Homework due");
-        assertTrue(session.serverRead("sendNoticeToStudent").contains("105"));
+        sendNotice(pending, "Homework due");
+        assertTrue(session.serverRead("sendNoticeToStudent").contains("\"studentIdColl\":\"105\""));
         details.binding.ibArrowRight.performClick();
         TeacherSession.idle();
         HomeworkDetailsBottomSheet sheet = (HomeworkDetailsBottomSheet) session.main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
         assertTrue(TeacherSession.texts(sheet.getView()).contains("Draw the leaf cross-section."));
+    }
+
+    /** The homework's pending tab, once its student yet to submit shows. */
+    private PendingHomeworkFragment openPendingTab(HomeworkDetailsListFragment details) {
+        details.binding.tlSelection.getTabAt(1).view.performClick();
+        session.await(() -> details.getChildFragmentManager().findFragmentByTag("f1") != null, "the pending tab");
+        PendingHomeworkFragment pending = (PendingHomeworkFragment) details.getChildFragmentManager().findFragmentByTag("f1");
+        session.await(() -> TeacherSession.texts(pending.getBinding().recyclerView).contains("Deepa Shrestha (3)"), "the student yet to submit");
+        return pending;
+    }
+
+    /** Sends a notice of this title from the pending tab's button, as its sheet is filled. */
+    private void sendNotice(PendingHomeworkFragment pending, String title) {
+        pending.getBinding().btnSendNotice.performClick();
+        TeacherSession.idle();
+        SendNoticeBottomSheet notice = (SendNoticeBottomSheet) pending.getParentFragmentManager().findFragmentByTag("send_notice_frag");
+        notice.binding.tieTitle.setText(title);
+        notice.binding.tieDesc.setText("Bring the leaf drawing tomorrow");
+        notice.binding.btnSend.performClick();
+        session.awaitSent("sendNoticeToStudent", title);
+    }
+
+    /** The notice goes to the ticked students only: the pending student ticked and then unticked again is not sent it. */
+    @Test
+    public void aPendingStudentUntickedAgainIsNotSentTheNotice() throws Exception {
+        PendingHomeworkFragment pending = openPendingTab(openHomeworksStudents());
+        session.clickInRow(pending.getBinding().recyclerView, 0, R.id.checkBox);
+        session.clickInRow(pending.getBinding().recyclerView, 0, R.id.checkBox);
+        sendNotice(pending, "Homework due");
+        String sent = session.serverRead("sendNoticeToStudent");
+        assertTrue(sent, sent.contains("\"studentIdColl\":\"\""));
     }
 
     @Test

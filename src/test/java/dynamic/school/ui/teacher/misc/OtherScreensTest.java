@@ -3,12 +3,29 @@ package dynamic.school.ui.teacher.misc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent;
+import dynamic.school.databinding.LayoutSpinnerThreeBinding;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.SignedInSession;
 import dynamic.school.ui.prelogin.gallery.GalleryViewAllFragment;
@@ -25,6 +42,7 @@ import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
 import dynamic.school.ui.teacher.lms.TeacherAddLmsFragment;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
 import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
+import dynamic.school.ui.teacher.lms.lmsdetails.content.ContentUploadFragment;
 import dynamic.school.ui.teacher.onlineclass.addClass.AddClassBottomSheet;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
@@ -86,13 +104,17 @@ public class OtherScreensTest {
 
     /** The LMS screen with the lesson plan of the class's subject loaded. */
     private TeacherLmsFragment lmsOfTheClassesSubject() {
-        // the class list and the class's subjects share one spinner, and its first layout asks for the
-        // subjects of no class: the class is picked as the screen shows, before that first layout
+        // the class is picked as the screen shows, before the class spinner's first layout asks for the subjects
+        // of no class; then Science on the subject spinner the class's subjects fill
         TeacherHomeFragment.Companion.navigateByMenuItem((TeacherHomeFragment) session.current(), R.string.t_academics_LMS);
         session.main.getNavHost().getChildFragmentManager().executePendingTransactions();
         TeacherLmsFragment lms = (TeacherLmsFragment) session.main.getNavHost().getChildFragmentManager().getPrimaryNavigationFragment();
-        lms.binding.layoutSpinner.spinner.setSelection(1);
+        LayoutSpinnerThreeBinding spinners = lms.binding.layoutSpinner;
+        spinners.spinner.setSelection(1);
+        session.await(() -> spinners.subjectSpinner.getCount() > 1, "the class's subjects");
+        spinners.subjectSpinner.setSelection(3);
         session.awaitText("1 Lessons available");
+        assertEquals("the class spinner keeps its classes", "Five", spinners.spinner.getSelectedItem().toString());
         return lms;
     }
 
@@ -107,6 +129,35 @@ public class OtherScreensTest {
         session.awaitText("1. Photosynthesis");
         session.click("Save");
         session.awaitSent("addLessonPlan", "Photosynthesis");
+    }
+
+    /** Two files picked at once on a topic of the lesson's content tab come back as clip data: each becomes a content entry of the topic. */
+    @Test
+    public void lmsContentTabAttachesEveryFilePickedAtOnce() throws Exception {
+        session.clickInRow(lmsOfTheClassesSubject().binding.rvLessonList, 0, R.id.btnContent);
+        TeacherLmsDetailsFragment details = (TeacherLmsDetailsFragment) session.current();
+        session.awaitText("1. Photosynthesis");
+        ContentUploadFragment content = (ContentUploadFragment) details.getChildFragmentManager().getFragments().get(0);
+        session.clickInRow(content.getBinding().rvList, 0, R.id.tieAttachFile);
+        Intent asked = shadowOf(session.main).getNextStartedActivityForResult().intent;
+        ClipData picked = null;
+        for (String name : new String[] {"leaf.pdf", "stem.pdf"}) {
+            File file = new File(session.main.getFilesDir(), name);
+            Files.write(file.toPath(), name.getBytes(StandardCharsets.UTF_8));
+            Uri uri = FileProvider.getUriForFile(session.main, "dynamic.school.tiloShrPashuSec.fileprovider", file);
+            // the provider names and sizes the file; its bytes are read as a stream (the JVM refuses the descriptor a provider opens)
+            shadowOf(session.main.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(name.getBytes(StandardCharsets.UTF_8)));
+            if (picked == null) picked = ClipData.newRawUri(name, uri);
+            else picked.addItem(new ClipData.Item(uri));
+        }
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(session.main).receiveResult(asked, Activity.RESULT_OK, result);
+        TeacherSession.idle();
+        List<String> added = new ArrayList<>();
+        for (LessonTopicContent entry : content.getLessonItem().getTopicList().get(0).getContentColl()) added.add(entry.getFileName());
+        assertEquals(Arrays.asList("leaf.pdf", "stem.pdf"), added);
+        session.awaitText("stem.pdf");
     }
 
     /** Add lessons on the LMS screen: the lesson and its topic join the subject's plan, which reaches the server. */
