@@ -25,13 +25,18 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.teachermodel.GetStudentAttReqModel;
 import dynamic.school.data.model.teachermodel.StudentAttFetchResModel;
 import dynamic.school.data.model.teachermodel.StudentAttendanceModel;
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.di.DaggerAppComponent;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.homeworkandassignment.HomeworkScreensTest;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.SaveStudentAttendanceContinuation;
 import dynamic.school.ui.teacher.attendance.addattendance.StudentAttendanceListFetcher;
+import dynamic.school.ui.teacher.marks.marksentry.AddMarksEntryCoroutine;
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryViewModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -125,6 +130,20 @@ public class SyncWorkersTest {
         StudentAttendanceListFetcher kept = new StudentAttendanceListFetcher("class_wise", screen.viewModel, new GetStudentAttReqModel(1, 12, 3, "2026-12-1", 0));
         Resource<?> read = (Resource<?>) answer((scope, continuation) -> kept.invoke((LiveDataScope) scope, continuation));
         assertEquals("class 1 section 12 reads back its own", 112, ((StudentAttFetchResModel) ((List<?>) read.getData()).get(0)).getStudentId());
+    }
+
+    @Test
+    public void offlineMarksOfExam1Subject23AndExam12Subject3AreKeptApart() {
+        MarkEntryViewModel marks = new MarkEntryViewModel();
+        marks.dbDao = ((DaggerAppComponent) MyApp.getAppComponent()).dbDao();
+        network(false);
+        answer(new AddMarksEntryCoroutine(MarkEntryType.MarkEntry.INSTANCE, marks, marksOf(1, 23)));
+        answer(new AddMarksEntryCoroutine(MarkEntryType.MarkEntry.INSTANCE, marks, marksOf(12, 3)));
+        assertEquals(2, marks.dbDao.getUnsyncMarksEntry().size());
+    }
+
+    private static List<AddMarksModel> marksOf(int examTypeId, int subjectId) {
+        return List.of(new AddMarksModel(examTypeId, 101, subjectId, 1, "60", null, null, null, null, null, null, null, null, null));
     }
 
     private void keptOffline(AddAttendanceFragment screen, int classId, int sectionId, String day, int studentId) {

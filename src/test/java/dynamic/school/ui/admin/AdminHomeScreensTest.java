@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
@@ -31,6 +32,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.attendance.student.MonthWiseStudentAttendanceFragment;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
+import dynamic.school.ui.admin.smsnotification.SmsNotificationAdminFragment;
 
 /** The admin's home (its unread count, card search and logout) and the screens its cards open first: dashboard, academics, month-wise attendance, leave reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +105,20 @@ public class AdminHomeScreensTest {
         assertEquals(List.of("Bikash Rai", "Asha Gurung"), AdminSession.inOrder(asked, "Asha Gurung", "Bikash Rai"));
         AdminSession.select(AdminSession.spinnerIn(asked), 1);
         assertEquals(List.of("Asha Gurung", "Bikash Rai"), AdminSession.inOrder(asked, "Asha Gurung", "Bikash Rai"));
+    }
+
+    /** The notice's select-all, cleared and then ticked again, shows the send button again. */
+    @Test
+    public void sendNoticeSelectAllTickedAgainShowsTheSendButton() throws Exception {
+        MainActivity main = AdminSession.signIn();
+        SmsNotificationAdminFragment notice = (SmsNotificationAdminFragment) AdminSession.card(main, R.string.a_academic_sendNotice);
+        View page = AdminAttendanceAndStaffTest.page(notice.binding.viewPager, 0);
+        CheckBox all = page.findViewById(R.id.cbCheckAll);
+        if (!all.isChecked()) all.performClick();
+        all.performClick(); // cleared
+        assertEquals(View.GONE, page.findViewById(R.id.btnSend).getVisibility());
+        all.performClick(); // ticked again
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btnSend).getVisibility());
     }
 
     /** The staff leave balance lists each staff's balance that the server answers with the staff leave requests. */

@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.databinding.AdminClasswiseEvaluationGradeBinding;
 import dynamic.school.databinding.ReportRowBinding;
 import dynamic.school.tiloShrPashuSec.R;
@@ -38,6 +40,7 @@ import dynamic.school.ui.admin.examreportevaluation.examwise.ExamWiseEvaluationF
 import dynamic.school.ui.admin.examreportevaluation.examwise.grade.ClassWiseGradeFragment;
 import dynamic.school.ui.admin.examreportevaluation.examwise.marks.ClassWiseMarksFragment;
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
+import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperObserver;
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
 /** Class- and subject-wise evaluation, class toppers, the second dashboard and past exams' way to the exam-wise evaluation. */
@@ -137,6 +140,9 @@ public class ExamEvaluationScreensTest {
         AdminSession.await(() -> AppDatabase.Companion.getAppDatabase(main).dbDao().getClassSectionList() != null);
         ClassAndSectionWiseTopperFragment screen = (ClassAndSectionWiseTopperFragment) AdminSession.card(main, R.string.a_exam_classTopper);
         AdminSession.await(() -> screen.getBinding().spClass.getAdapter() != null && screen.getBinding().tlExams.getTabCount() > 0);
+        int exams = screen.getBinding().tlExams.getTabCount();
+        new ClassAndSectionWiseTopperObserver(screen, 0).onChanged(Resource.Companion.success(new ArrayList<>())); // no exams: no tab, no throw
+        assertEquals(exams, screen.getBinding().tlExams.getTabCount());
         AdminSession.select(screen.getBinding().spClass, 1);
         assertTrue(AdminSession.shows(screen, "Five - A")); // the class's toppers, grouped
         assertEquals(2, screen.getBinding().vpClassOrSectionWise.getAdapter().getCount());

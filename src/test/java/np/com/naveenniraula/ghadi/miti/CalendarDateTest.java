@@ -3,7 +3,10 @@ package np.com.naveenniraula.ghadi.miti;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Calendar;
 import java.util.TimeZone;
+
+import dynamic.school.data.model.modelutils.DateKojo;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,5 +56,12 @@ public class CalendarDateTest {
         assertEquals(32, CalendarTables.daysInMonth(2081, 2));
         assertEquals(new CalendarDate(2000, 2, 1).toString(), CalendarTables.getDateFromDays(31).toString());
         assertNull(new CalendarDate(CalendarTables.YEAR_LIMIT, 1, 1).toGregorian());
+    }
+
+    @Test
+    public void aBsDateKojosTimestampIsItsAdDay() {
+        Calendar ad = Calendar.getInstance();
+        ad.setTimeInMillis(DateKojo.Companion.from(2081, 1, 1, 0, false, "", "").getTimestamp());
+        assertEquals("2024-04-13", String.format("%04d-%02d-%02d", ad.get(Calendar.YEAR), ad.get(Calendar.MONTH) + 1, ad.get(Calendar.DAY_OF_MONTH)));
     }
 }
