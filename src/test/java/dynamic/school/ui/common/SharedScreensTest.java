@@ -279,14 +279,14 @@ public class SharedScreensTest {
         assertTrue("the student's remarks", shows("Won the 100 m race."));
 
         // PDF export as the screens run it: the report generator, then the helper's background export
-        // a class name in Cyrillic, which the bundled FreeSans font draws and the default font does not
-        List<PdfTableRow> rows = List.of(new ClasswiseFeeSummaryModel.DataColl(5, "Пять", 30, 1000.0, 2500.5, 3000.0, 0.0, 500.5));
+        // a class name in Armenian, which the bundled FreeSans font draws and the default font (Liberation Sans) does not
+        List<PdfTableRow> rows = List.of(new ClasswiseFeeSummaryModel.DataColl(5, "Հինգ", 30, 1000.0, 2500.5, 3000.0, 0.0, 500.5));
         File report = new File(RuntimeEnvironment.getApplication().getCacheDir(), "fee-summary.pdf");
         new PdfReportGenerator(report.getPath(), Map.of("Class Five", rows), remarks).invoke();
         assertEquals("%PDF-", head(report));
         String reportText = text(report);
         assertTrue(reportText, reportText.contains("Class Five") && reportText.contains("Balance amount") && reportText.contains("2500.50"));
-        assertTrue("the class name in the bundled font: " + reportText, reportText.contains("Пять"));
+        assertTrue("the class name in the bundled font: " + reportText, reportText.contains("Հինգ"));
         PdfHelper.INSTANCE.exportPdf(remarks, "fee-summary", rows);
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Acme Soft/sampleApp/PDF");
         FilenameFilter exported = (d, name) -> name.startsWith("fee-summary-") && name.endsWith(".pdf");
@@ -301,7 +301,7 @@ public class SharedScreensTest {
         assertEquals("%PDF-", head(pdfs[0]));
         String exportedText = text(pdfs[0]);
         assertTrue("the exported table's cells", exportedText.contains("3000.00"));
-        assertTrue("the exported class name in the bundled font: " + exportedText, exportedText.contains("Пять"));
+        assertTrue("the exported class name in the bundled font: " + exportedText, exportedText.contains("Հինգ"));
         assertTrue("the export says it is done", ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
