@@ -81,25 +81,26 @@ class MarkEntryFragment : BaseFragment() {
     @JvmField var defaultExamDate = ""
 
     /**
-     * Built once per fragment, so every sync enqueues the same request id and syncWorkInfo can
-     * follow its state.
+     * Builds a new request for each sync, as WorkManager runs a request id only once; syncRequest
+     * is the latest, so syncWorkInfo can follow its state.
      */
-    private val syncRequest =
+    private val newSyncRequest = {
         OneTimeWorkRequestBuilder<MarksEntrySyncWorker>()
             .setConstraints(
                 Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
             ).build()
+    }
+    private var syncRequest = newSyncRequest()
 
     private val workManager by lazy {
         WorkManager.getInstance(requireContext())
     }
 
     /**
-     * Watches only this fragment's syncRequest id, not other sync work for the same worker.
+     * Watches only this fragment's latest syncRequest id, not other sync work for the same worker.
      */
-    private val syncWorkInfo by lazy {
-        workManager.getWorkInfoByIdLiveData(syncRequest.id)
-    }
+    private val syncWorkInfo
+        get() = workManager.getWorkInfoByIdLiveData(syncRequest.id)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -321,13 +322,13 @@ class MarkEntryFragment : BaseFragment() {
                 // A new enqueue happens only when no run of this request is running or queued;
                 // with no known state it enqueues right away.
                 if (it.state != WorkInfo.State.RUNNING && it.state != WorkInfo.State.ENQUEUED) {
-                    workManager.enqueue(syncRequest)
+                    workManager.enqueue(newSyncRequest().also { syncRequest = it })
                 } else {
                     MarkEntryToasts.showToast(this,
                         resources.getString(R.string.sync_progresss_msg), Toast.LENGTH_SHORT)
                 }
             } ?: run {
-                workManager.enqueue(syncRequest)
+                workManager.enqueue(newSyncRequest().also { syncRequest = it })
             }
         } else {
             MarkEntryToasts.showToast(this,
