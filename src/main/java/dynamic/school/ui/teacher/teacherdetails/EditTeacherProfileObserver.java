@@ -146,9 +146,7 @@ public final class EditTeacherProfileObserver implements Observer {
                             // A null amount or ward becomes the text "null" through
                             // String.valueOf.
                             studentInfoFormBinding.tietCitAmount.setText(ViewUtils.toEditable(String.valueOf(teacherProfileResModel.getCITAmount())));
-                            // toString throws on a null account number, which stops the rest of
-                            // the fill.
-                            studentInfoFormBinding.tietCitAccNo.setText(ViewUtils.toEditable(teacherProfileResModel.getCITAccountNo().toString()));
+                            studentInfoFormBinding.tietCitAccNo.setText(ViewUtils.toEditable(teacherProfileResModel.getCITAccountNo()));
                             studentInfoFormBinding.tietFullAddress.setText(ViewUtils.toEditable(teacherProfileResModel.getPAFullAddress()));
                             studentInfoFormBinding.tietWardNo.setText(ViewUtils.toEditable(String.valueOf(teacherProfileResModel.getPAWard())));
                             studentInfoFormBinding.tietStreetNo.setText(ViewUtils.toEditable(teacherProfileResModel.getPAStreet()));
@@ -163,9 +161,7 @@ public final class EditTeacherProfileObserver implements Observer {
                                     studentInfoFormBinding.actProvince.setText(index >= 0 ? permProvinceAdapter.getItem(index) : teacherProfileResModel.getPAState(), false);
                                 }
                             }
-                            // Unlike the province, the district is not checked for null before
-                            // length is called.
-                            if (teacherProfileResModel.getPADistrict().length() > 0) {
+                            if (teacherProfileResModel.getPADistrict() != null && teacherProfileResModel.getPADistrict().length() > 0) {
                                 ArrayAdapter<String> permDistrictAdapter = editTeacherProfileFragment.permDistrictAdapter;
                                 if (permDistrictAdapter != null) {
                                     int index = editTeacherProfileFragment.districtNames.indexOf(teacherProfileResModel.getPADistrict());
@@ -184,7 +180,7 @@ public final class EditTeacherProfileObserver implements Observer {
                                     studentInfoFormBinding.actTempProvince.setText(index >= 0 ? tempProvinceAdapter.getItem(index) : teacherProfileResModel.getTAState(), false);
                                 }
                             }
-                            if (teacherProfileResModel.getTADistrict().length() > 0) {
+                            if (teacherProfileResModel.getTADistrict() != null && teacherProfileResModel.getTADistrict().length() > 0) {
                                 ArrayAdapter<String> tempDistrictAdapter = editTeacherProfileFragment.tempDistrictAdapter;
                                 if (tempDistrictAdapter != null) {
                                     int index = editTeacherProfileFragment.districtNames.indexOf(teacherProfileResModel.getTADistrict());
