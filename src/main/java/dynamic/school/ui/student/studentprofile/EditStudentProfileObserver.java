@@ -238,7 +238,7 @@ public final class EditStudentProfileObserver implements Observer {
                      mBinding.tietStreetNo.setText(ViewUtils.toEditable(data.getPAVillage()));
                      mBinding.tietLocalLevel.setText(ViewUtils.toEditable(data.getPALocalLevel()));
 
-                     if (data.getPAProvince().length() > 0) {
+                     if (data.getPAProvince() != null && data.getPAProvince().length() > 0) {
                         ArrayAdapter<String> mAdapter = fragment.provinceAdapterTemp;
 
                         if (mAdapter != null) {
@@ -251,7 +251,7 @@ public final class EditStudentProfileObserver implements Observer {
                         }
                      }
 
-                     if (data.getPADistrict().length() > 0) {
+                     if (data.getPADistrict() != null && data.getPADistrict().length() > 0) {
                         ArrayAdapter<String> mAdapter = fragment.districtAdapterTemp;
 
                         if (mAdapter != null) {
@@ -278,7 +278,7 @@ public final class EditStudentProfileObserver implements Observer {
                      mBinding.tietTempLat.setText(ViewUtils.toEditable(String.valueOf(data.getCALAT())));
                      mBinding.tietTempLng.setText(ViewUtils.toEditable(String.valueOf(data.getCALAN())));
 
-                     if (data.getCAProvince().length() > 0) {
+                     if (data.getCAProvince() != null && data.getCAProvince().length() > 0) {
                         ArrayAdapter<String> arrayAdapter = fragment.provinceAdapter;
 
                         if (arrayAdapter != null) {
@@ -287,7 +287,7 @@ public final class EditStudentProfileObserver implements Observer {
                         }
                      }
 
-                     if (data.getCADistrict().length() > 0) {
+                     if (data.getCADistrict() != null && data.getCADistrict().length() > 0) {
                         ArrayAdapter<String> arrayAdapter = fragment.districtAdapter;
 
                         if (arrayAdapter != null) {
