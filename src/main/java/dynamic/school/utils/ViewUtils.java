@@ -19,6 +19,7 @@ import dynamic.school.databinding.ToastBinding;
 import dynamic.school.tiloShrPashuSec.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
 
@@ -104,12 +105,14 @@ public final class ViewUtils {
     public static final String formatWithCommas(double number) {
         String formattedNumber = formatTwoDecimals(number);
 
-        // Split decimal parts
-        List<String> parts = StringsKt.split(formattedNumber, new String[]{"."}, false, 0);
-        // When the formatted string has no '.', first and last are the same element, so the
-        // integer part would be repeated after the point.
+        // Split decimal parts at the default locale's decimal separator, which formatTwoDecimals
+        // uses ('.' or, in many locales, ',')
+        List<String> parts = StringsKt.split(formattedNumber, new String[]{String.valueOf(DecimalFormatSymbols.getInstance().getDecimalSeparator())}, false, 0);
         String integerPart = (String) CollectionsKt.first(parts);
         String decimalPart = (String) CollectionsKt.last(parts);
+        // A minus sign is set aside, so it is not counted as a digit
+        String sign = integerPart.startsWith("-") ? "-" : "";
+        integerPart = integerPart.substring(sign.length());
 
         // Add commas in integer part
         StringBuilder sb = new StringBuilder();
@@ -135,14 +138,14 @@ public final class ViewUtils {
         // Reverse to original order
         String formattedInteger = sb.reverse().toString();
 
-        // Combine back with decimal part
-        return formattedInteger + "." + decimalPart;
+        // Combine back with the sign and the decimal part
+        return sign + formattedInteger + "." + decimalPart;
     }
 
 
     /**
      * DecimalFormat follows the default locale, so in locales whose decimal separator is not '.'
-     * the split in formatWithCommas finds no '.'.
+     * the result has that separator; formatWithCommas splits at it.
      */
     public static final String formatTwoDecimals(double number) {
         DecimalFormat df = new DecimalFormat("0.00");
