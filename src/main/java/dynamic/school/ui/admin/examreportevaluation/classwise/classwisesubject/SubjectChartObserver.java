@@ -14,6 +14,7 @@ import dynamic.school.databinding.ReportSummaryBinding;
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationViewModel;
 import dynamic.school.ui.admin.examreportevaluation.classwise.FetchSubjectWiseEvaluationKt;
 import dynamic.school.utils.PieChartHelper;
+import dynamic.school.utils.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -102,11 +103,12 @@ public final class SubjectChartObserver implements Observer {
                             }
                         case ERROR:
                             {
-                                // Failures are only logged, and the title, the rates and the chart
-                                // keep their earlier values.
+                                // Failures are logged and shown; the rates and the chart keep
+                                // their earlier values.
                                 timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                                 AppException exception = resource.getException();
                                 logger.d(String.valueOf(exception != null ? exception.getMessage() : null));
+                                ViewUtils.showErrorToast(fragment.requireContext(), String.valueOf(exception != null ? exception.getMessage() : null));
                                 break;
                             }
                         default:
