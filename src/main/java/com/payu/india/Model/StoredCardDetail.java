@@ -41,6 +41,8 @@ public class StoredCardDetail extends TokenInfo {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
+        // TokenInfo's token, tokenType and updatedAt first, read back first by super(in)
+        super.writeToParcel(out, flags);
         out.writeString(token2);
         out.writeString(cardNumber);
         out.writeString(expiry);
@@ -69,6 +71,7 @@ public class StoredCardDetail extends TokenInfo {
      * Private, so parcels are opened only through CREATOR.
      */
     private StoredCardDetail(Parcel in) {
+        super(in);
         token2 = in.readString();
         cardNumber = in.readString();
         expiry = in.readString();
