@@ -49,12 +49,12 @@ class SummaryBinder(private val fragment: TrialBalanceFragment) : Function1<Ledg
             closingDiffText.text = dataColl.closing.formatTwoDecimals()
             // The two fields are mirror images: with opening Dr 500 and Cr 200, this shows -300.00
             // and the next line 300.00.
-            totalClosingDrText.text = (dataColl.totalOpeningCr - dataColl.totalOpeningDr).formatTwoDecimals()
-            totalClosingCrText.text = (dataColl.totalOpeningDr - dataColl.totalOpeningCr).formatTwoDecimals()
+            totalOpeningDrText.text = (dataColl.totalOpeningCr - dataColl.totalOpeningDr).formatTwoDecimals()
+            totalOpeningCrText.text = (dataColl.totalOpeningDr - dataColl.totalOpeningCr).formatTwoDecimals()
             // Like the pair above, these two are negatives of each other, built from the closing
             // debit and credit.
-            totalOpeningDrText.text = (dataColl.closingCr - dataColl.closingDr).formatTwoDecimals()
-            totalOpeningCrText.text = (dataColl.closingDr - dataColl.closingCr).formatTwoDecimals()
+            totalClosingDrText.text = (dataColl.closingCr - dataColl.closingDr).formatTwoDecimals()
+            totalClosingCrText.text = (dataColl.closingDr - dataColl.closingCr).formatTwoDecimals()
         }
 
         // The table, spinner and search all use this same child list, so their positions line up
