@@ -10,12 +10,12 @@ import dynamic.school.databinding.SearchTableBinding
 import dynamic.school.tiloShrPashuSec.R
 
 /**
- * The hide flag and the items come in through the constructor, not through arguments, so the
- * system does not restore them when it recreates the fragment.
+ * The hide flag and the items come in through the constructor, not through arguments, so a
+ * fragment the system recreates, through the no-argument form, shows the header and no items.
  */
 class AbsentStaffPageFragment<T : Any>(
-    val hideHeader: Boolean,
-    val items: List<T>
+    val hideHeader: Boolean = false,
+    val items: List<T> = emptyList()
 ) : Fragment() {
 
 

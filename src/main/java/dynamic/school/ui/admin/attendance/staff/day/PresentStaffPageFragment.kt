@@ -11,11 +11,11 @@ import dynamic.school.tiloShrPashuSec.R
 
 /**
  * Like the absent page, its state lives in constructor fields and is not restored when the system
- * recreates the fragment.
+ * recreates the fragment, through the no-argument form.
  */
 class PresentStaffPageFragment<T : Any>(
-    val hideHeader: Boolean,
-    val items: List<T>) : Fragment() {
+    val hideHeader: Boolean = false,
+    val items: List<T> = emptyList()) : Fragment() {
 
     lateinit var binding: SearchHeaderTableBinding
     @JvmField
