@@ -21,10 +21,13 @@ import timber.log.Timber
 
 /**
  * Page for choosing classes or departments; pageType 0 shows the notice layout with a file
- * attachment, 1 shows the SMS layout without one.
+ * attachment, 1 shows the SMS layout without one. The type is kept in the arguments, so a page the
+ * system rebuilds through the no-argument form reads it back.
  */
 class ClassSelectionPageFragment
-    (private val pageType: Int) : Fragment(), EasyPermissions.PermissionCallbacks {
+    (pageType: Int = DEFAULT_TYPE) : Fragment(), EasyPermissions.PermissionCallbacks {
+    init { arguments = Bundle().apply { putInt("pageType", pageType) } }
+    private val pageType get() = requireArguments().getInt("pageType")
     private lateinit var binding: SendNoticeBinding2
     val adapter by lazy { ClassSelectionAdapter {} }
     private val viewModel: ClassSelectionFragment by viewModels()
