@@ -22,11 +22,12 @@ import java.io.File
 
 /**
  * Edits lessonItem.topicList in place, so the same lesson object seen by the parent and other tabs
- * sees the attached files.
+ * sees the attached files. A fragment the system recreates, through the no-argument form, has an
+ * empty lesson.
  */
 class ContentUploadFragment(
-    val lessonItem: LessonPlanByClassSubjectResponse.LessonItem,
-    val onUploadClick: () -> Unit
+    val lessonItem: LessonPlanByClassSubjectResponse.LessonItem = LessonPlanByClassSubjectResponse.LessonItem(),
+    val onUploadClick: () -> Unit = {}
 ) : BaseFragment(){
 
     var binding:SaveListBinding? = null

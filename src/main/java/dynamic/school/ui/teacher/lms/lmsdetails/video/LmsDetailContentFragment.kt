@@ -12,11 +12,12 @@ import dynamic.school.ui.common.studentremarks.MultiActionClickListener
 
 /**
  * The videos tab of a lesson: topic by topic, the videos the teacher adds; save hands the edited
- * lesson back through onClose. Edits lessonItem.topicList in place, like the content tab.
+ * lesson back through onClose. Edits lessonItem.topicList in place, like the content tab, and
+ * like it has an empty lesson when the system recreates it through the no-argument form.
  */
 class LmsDetailContentFragment(
-    val lessonItem: LessonPlanByClassSubjectResponse.LessonItem,
-    val onClose: () -> Unit
+    val lessonItem: LessonPlanByClassSubjectResponse.LessonItem = LessonPlanByClassSubjectResponse.LessonItem(),
+    val onClose: () -> Unit = {}
 ) : BaseFragment() {
 
     var binding: SaveListBinding? = null
