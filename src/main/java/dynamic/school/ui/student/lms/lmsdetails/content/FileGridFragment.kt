@@ -18,9 +18,10 @@ import com.stfalcon.imageviewer.StfalconImageViewer
 
 /**
  * Shows the given topic contents as a three-column grid of their file paths. The list is held only
- * in the constructor, so a fragment rebuilt by the system without it has no files to show.
+ * in the constructor, so a fragment rebuilt by the system, through the no-argument form, has no
+ * files to show.
  */
-class FileGridFragment(private val files:List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl>):
+class FileGridFragment(private val files:List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> = emptyList()):
     Fragment() {
 
     lateinit var binding: RecyclerMainBinding
