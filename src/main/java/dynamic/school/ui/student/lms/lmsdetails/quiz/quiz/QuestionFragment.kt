@@ -19,12 +19,13 @@ import dynamic.school.tiloShrPashuSec.R
 import dynamic.school.utils.TextCountdownTimer
 
 /**
- * Shows one question and reports moves through the listener. Its constructor takes that listener,
- * so a page rebuilt by the system without it cannot report back.
+ * Shows one question and reports moves through the listener. Its constructor takes that listener;
+ * a page rebuilt by the system, through the no-argument form, reports to its parent, the quiz.
  */
 class QuestionFragment(
-    val listener: QuizPagerListener
+    listener: QuizPagerListener? = null
 ) : BaseFragment() {
+    val listener: QuizPagerListener by lazy { listener ?: parentFragment as QuizPagerListener }
 
     lateinit var binding: QuestionNavBinding
 
