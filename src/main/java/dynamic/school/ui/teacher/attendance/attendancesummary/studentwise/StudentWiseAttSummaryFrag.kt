@@ -153,9 +153,8 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
         val source=viewModel.getClassWiseAttendanceSummary(model)
         source.observe(viewLifecycleOwner,ResourceObserver(this@StudentWiseAttSummaryFrag,
             { it: List<ClassWiseAttendanceSummaryResponse> ->
-                // Only the first row of the result is shown; an empty list makes first() throw
-                // inside the observer.
-                val item=it.first()
+                // Only the first row of the result is shown; an empty list shows nothing new.
+                val item=it.firstOrNull() ?: return@ResourceObserver
                 // The school-day card is filled through the class-wise fragment's helper, so both
                 // screens render that card the same way.
                 ClassWiseAttSummaryFragment.showSummaryChart(binding!!.cardSchoolDays, item.schoolDays,item.weekend,item.holiday,item.event)
