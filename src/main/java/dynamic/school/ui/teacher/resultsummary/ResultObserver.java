@@ -63,7 +63,7 @@ public final class ResultObserver implements Observer {
                             }
                             list.addAll(arrayList);
                             SearchResultBinding binding = fragment.binding;
-                            Spinner spinner = binding.layoutSpinnerThree.spinner;
+                            Spinner spinner = binding.layoutSpinnerThree.spinnerExamType;
                             spinner.setAdapter(new ArrayAdapter(fragment.requireContext(),
                                     R.layout.dropdown_spinner_item, list));
 
@@ -76,7 +76,7 @@ public final class ResultObserver implements Observer {
                             // recreated. An examId of 0 means none was chosen.
                             if (fragment.examId != 0) {
                                 SearchResultBinding binding2 = fragment.binding;
-                                Spinner selectedSpinner = binding2.layoutSpinnerThree.spinner;
+                                Spinner selectedSpinner = binding2.layoutSpinnerThree.spinnerExamType;
 
                                 // Falls back to the "Select exam" entry when no exam matches
                                 Object selectedExam = null;
