@@ -193,13 +193,15 @@ class QuestionnaireFragment : BaseFragment(), OnAnswerListener, StatusSelectionL
         textInputLayout.setPadding(20,20,20,20)
         textInputLayout.hint = "Describe the issue in Details"
         textInputLayout.addView(editText)
-        // The text typed into the field is never read; Report saves the answer model as it was
-        // passed in.
+        // Report sends the typed text as the question's remarks and marks the question reported.
         AlertDialog.Builder(requireContext())
             .setView(textInputLayout)
 
             .setPositiveButton("Report"){_,_->
-                saveAnswer(answerModel,false,ArrayList())
+                answerModel.questionRemarks = editText.text.toString()
+                answerStatuses[binding.questionPager.currentItem].status = AnswerStatus.REPORTED
+                examViewModel.postAnswerStatus(answerStatuses)
+                moveToNextQuestion(answerModel)
             }
             .setNegativeButton("Cancel",null).show()
     }
