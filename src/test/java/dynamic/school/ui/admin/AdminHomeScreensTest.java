@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.cursoradapter.widget.CursorAdapter;
@@ -20,7 +21,9 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,6 +32,8 @@ import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.databinding.DashboardBinding3;
 import dynamic.school.tiloShrPashuSec.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.attendance.staff.day.AbsentStaffPageFragment;
+import dynamic.school.ui.admin.attendance.staff.day.PresentStaffPageFragment;
 import dynamic.school.ui.admin.attendance.student.MonthWiseStudentAttendanceFragment;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
@@ -77,6 +82,21 @@ public class AdminHomeScreensTest {
                 shown.presentStaff.getText().toString(), shown.tvAbsentStaff.getText().toString(), shown.leaveStaff.getText().toString()));
     }
 
+    /** A rotation rebuilds the dashboard's present and absent staff tabs from their classes alone. */
+    @Test
+    public void aRotationRebuildsTheDashboardsStaffTabs() throws Exception {
+        AdminSession.signIn();
+        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup();
+        Dashboard1Fragment dashboard = (Dashboard1Fragment) AdminSession.open(turned.get(),
+                R.id.action_adminHomeFragment_to_dashboard1Fragment, R.id.dashboard1Fragment);
+        AdminSession.await(() -> dashboard.binding.pagerPresentOrAbsent.getAdapter() != null);
+        AdminSession.layout(dashboard.getView());
+        turned.recreate();
+        List<Fragment> pages = AdminSession.shown(turned.get()).getChildFragmentManager().getFragments();
+        assertTrue("the present staff tab comes back", pages.stream().anyMatch(f -> f instanceof PresentStaffPageFragment));
+        assertTrue("the absent staff tab comes back", pages.stream().anyMatch(f -> f instanceof AbsentStaffPageFragment));
+    }
+
     /**
      * Leave reports sort a tab's requests by name or newest first, each time from the tab's own list, and search names in any case (staff: Anil's
      * request is older than Sita's; students: Bikash's is newer than Asha's).
@@ -119,6 +139,20 @@ public class AdminHomeScreensTest {
         assertEquals(View.GONE, page.findViewById(R.id.btnSend).getVisibility());
         all.performClick(); // ticked again
         assertEquals(View.VISIBLE, page.findViewById(R.id.btnSend).getVisibility());
+    }
+
+    /** Send SMS: the pages a rotation rebuilds stay SMS pages (departments, no attachment). */
+    @Test
+    public void sendSmsPagesStaySmsPagesAfterARotation() throws Exception {
+        AdminSession.signIn();
+        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup();
+        SmsNotificationAdminFragment sms = (SmsNotificationAdminFragment) AdminSession.card(turned.get(), R.string.a_academic_sendSms);
+        assertEquals(View.GONE, AdminAttendanceAndStaffTest.page(sms.binding.viewPager, 0).findViewById(R.id.tilAttachFile).getVisibility());
+        turned.recreate();
+        SmsNotificationAdminFragment rebuilt = (SmsNotificationAdminFragment) AdminSession.shown(turned.get());
+        View page = AdminAttendanceAndStaffTest.page(rebuilt.binding.viewPager, 0);
+        assertEquals("Department", ((TextView) page.findViewById(R.id.tvTitle1)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.tilAttachFile).getVisibility());
     }
 
     /** The staff leave balance lists each staff's balance that the server answers with the staff leave requests. */

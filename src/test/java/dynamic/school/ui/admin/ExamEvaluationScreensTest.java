@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
@@ -131,6 +132,10 @@ public class ExamEvaluationScreensTest {
         Fragment grades = screen.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ClasswiseSubjectGradeFragment).findFirst().get();
         assertTrue(settlesShowing(grades, "Class Five-A (3.0 students)")); // the grade tab's title counts the class
+        // an exam the server holds no subject-wise result for (Second Terminal): its refusal shows as the error toast
+        pick(screen.getBinding().sp1, 2);
+        assertTrue("the refused fetch shows the error toast", settle(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null
+                && AdminSession.texts(ShadowToast.getLatestToast().getView()).stream().anyMatch(t -> t.startsWith("HTTP 404"))));
     }
 
     /** Picking a class loads its toppers into the class-wise list the screen set up, which exports them. */

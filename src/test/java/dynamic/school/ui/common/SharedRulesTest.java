@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -94,5 +95,14 @@ public class SharedRulesTest {
         assertEquals("1,000.00", ViewUtils.formatWithCommas(1000));
         assertEquals("999.50", ViewUtils.formatWithCommas(999.5));
         assertEquals("1,00,00,000.00", ViewUtils.formatWithCommas(10_000_000));
+        assertEquals("-123.00", ViewUtils.formatWithCommas(-123));
+        assertEquals("-12,345.00", ViewUtils.formatWithCommas(-12345));
+        Locale before = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.GERMANY);
+            assertEquals("12,34,567.89", ViewUtils.formatWithCommas(1234567.891));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
