@@ -119,6 +119,9 @@ public class AccountsReportsTest {
         View income = trial.binding.tableRecycler.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("0.00", ((android.widget.TextView) income.findViewById(R.id.tvTransactionOpeningDr)).getText().toString());
         assertEquals("12000.00", ((android.widget.TextView) income.findViewById(R.id.tvTransactionOpeningCr)).getText().toString());
+        // the difference row: opening Dr 25000 and Cr 0, closing Dr 25000 and Cr 12000
+        assertEquals("-25000.00", trial.binding.totalOpeningDrText.getText().toString());
+        assertEquals("-13000.00", trial.binding.totalClosingDrText.getText().toString());
         BalanceSheetFragment sheet = (BalanceSheetFragment) AdminSession.card(main, R.string.a_accountsInventory_balanceSheet);
         AdminSession.pickDateRange(sheet.binding.includeHeader.firstLayout);
         assertTrue(AdminSession.shows(sheet, "Capital and liabilities  (1)"));
