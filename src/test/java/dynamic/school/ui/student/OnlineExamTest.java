@@ -148,12 +148,15 @@ public class OnlineExamTest {
         assertTrue(StudentSession.stored("submitAnswer").contains("\"AnswerText\":\"skipped\",\"SubmitType\":3"));
         assertEquals(1, questions.binding.questionPager.getCurrentItem());
 
-        // reporting the last one asks for the issue, sends it as reported (type 2), then asks before ending
+        // reporting the last one asks for the issue, sends it as reported (type 2) with the issue typed, then asks before ending
         pages.get(1).binding.tvReportQuestion.performClick();
         ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AlertDialog report = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (View v : StudentSession.views(report.getWindow().getDecorView())) if (v instanceof EditText) ((EditText) v).setText("Option B is missing");
+        report.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StudentSession.await(() -> StudentSession.storedHas("submitAnswer", "\"SubmitType\":2"));
         assertTrue(StudentSession.stored("submitAnswer").contains("\"TranId\":12"));
+        assertTrue("the typed issue goes as the question's remarks", StudentSession.stored("submitAnswer").contains("\"QuestionRemarks\":\"Option B is missing\""));
         ShadowLooper.idleMainLooper();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
@@ -171,7 +174,8 @@ public class OnlineExamTest {
         SelectQuestionsBottomSheet sheet = (SelectQuestionsBottomSheet) questions.getChildFragmentManager().findFragmentByTag("select_questions");
         StudentSession.layout(main);
         assertEquals("skipped", 1, sheet.binding.rvSkipped.getAdapter().getItemCount());
-        assertEquals("answered (the report is saved as an answer)", 1, sheet.binding.rvAnswered.getAdapter().getItemCount());
+        assertEquals("reported", 1, sheet.binding.rvReported.getAdapter().getItemCount());
+        assertEquals("answered: none", 0, sheet.binding.rvAnswered.getAdapter().getItemCount());
         assertEquals(0, sheet.binding.rvPending.getAdapter().getItemCount());
         sheet.binding.rvSkipped.measure(0, 0);
         sheet.binding.rvSkipped.layout(0, 0, 1080, 200);

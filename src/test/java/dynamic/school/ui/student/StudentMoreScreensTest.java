@@ -24,7 +24,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,6 +118,30 @@ public class StudentMoreScreensTest {
     }
 
     @Test
+    public void aQuizQuestionRebuiltByARotationStillMovesTheQuizOn() throws Exception {
+        StudentSession.signIn();
+        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup();
+        Fragment lms = StudentSession.card(turned.get(), R.string.t_academics_LMS);
+        StudentSession.layout(turned.get());
+        StudentSession.click(lms.getView(), "Lesson 4 : Living things");
+        StudentSession.layout(turned.get());
+        new QuizOpenListener((QuizListFragment) child(StudentSession.shown(turned.get()), QuizListFragment.class)).invoke(1);
+        ShadowLooper.idleMainLooper();
+        ((QuizFragment) StudentSession.shown(turned.get())).binding.startButton.performClick();
+        StudentSession.layout(turned.get());
+        turned.recreate();
+        StudentSession.layout(turned.get());
+        QuizFragment quiz = (QuizFragment) StudentSession.shown(turned.get());
+        quiz.binding.startButton.performClick();
+        StudentSession.layout(turned.get());
+        assertEquals(0, quiz.binding.questionPager.getCurrentItem());
+        for (Fragment f : quiz.getChildFragmentManager().getFragments()) {
+            if (f instanceof QuestionFragment && ((QuestionFragment) f).getPosition() == 0) ((QuestionFragment) f).binding.btnNext.performClick();
+        }
+        assertEquals("the rebuilt question's next moves the quiz on", 1, quiz.binding.questionPager.getCurrentItem());
+    }
+
+    @Test
     public void profileEditShowsTheStudentAndSaves() throws Exception {
         MainActivity main = StudentSession.signIn();
         new StudentHomeClickListener((StudentHomeFragment) StudentSession.shown(main), 1).onClick(null);
@@ -160,6 +186,10 @@ public class StudentMoreScreensTest {
                         StudentProfileResModel.class)));
         assertEquals("so does a missing gender", "Female", edit.binding.actGender.getText().toString());
         assertEquals("Ram", edit.binding.tietFatherName.getText().toString());
+        new EditStudentProfileObserver(edit, 2).onChanged(Resource.Companion.success(
+                new Gson().fromJson("{\"GuardianName\": \"Hari Thapa\", \"CAFullAddress\": \"Pokhara\"}", StudentProfileResModel.class)));
+        assertEquals("a profile with no province or district still fills the guardian", "Hari Thapa", edit.binding.tietGuardianName.getText().toString());
+        assertEquals("and the temporary address", "Pokhara", edit.binding.tietTempFullAddress.getText().toString());
     }
 
     private static Fragment child(Fragment parent, Class<?> type) {
