@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Parcel;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -12,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The JSON a transaction request sends, and the checkout URL's platform parameter. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The JSON a transaction request sends, the checkout URL's platform parameter, and a payment-options response through a parcel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PaymentRequestPayloadTest {
@@ -41,6 +45,28 @@ public class PaymentRequestPayloadTest {
         assertTrue(useCase.getBoolean("checkCustomerEligibility"));
         assertFalse(useCase.has("getAdditionalCharges"));
         assertFalse(json.has("filters"));
+    }
+
+    @Test
+    public void aSavedCardOptionKeepsItsTokenThroughAParcel() {
+        StoredCardDetail card = new StoredCardDetail();
+        card.token = "tok-4242";
+        card.tokenType = "NETWORK";
+        card.updatedAt = 1718000000000L;
+        card.setCardNumber("512345XXXXXX2346");
+        PayuResponse response = new PayuResponse();
+        response.creditCardOptions = new ArrayList<>(List.of(card));
+
+        Parcel parcel = Parcel.obtain();
+        response.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        StoredCardDetail read = PayuResponse.CREATOR.createFromParcel(parcel).creditCardOptions.get(0);
+        parcel.recycle();
+
+        assertEquals("tok-4242", read.token);
+        assertEquals("NETWORK", read.tokenType);
+        assertEquals(Long.valueOf(1718000000000L), read.updatedAt);
+        assertEquals("512345XXXXXX2346", read.cardNumber);
     }
 
     @Test

@@ -75,12 +75,13 @@ public class ExamScreensTest {
     @Test
     public void resultSummaryOfTheChosenExam() {
         ResultSummaryFragment screen = (ResultSummaryFragment) session.openCard(R.string.t_exam_ResultSummary);
-        session.await(() -> screen.binding.layoutSpinnerThree.spinner.getCount() > 1, "the exams");
-        // the class list and the exam list land in this one spinner in either order: pick the exam again once it is refilled
-        session.await(() -> {
-            if (screen.binding.layoutSpinnerThree.spinner.getSelectedItemPosition() != 1) screen.binding.layoutSpinnerThree.spinner.setSelection(1);
-            return TeacherSession.rows(screen.binding.rvFirst) == 2;
-        }, "the class's two results");
+        // the class/section on its spinner, the exam on its own
+        session.await(() -> screen.binding.layoutSpinnerThree.spinner.getCount() > 1, "the classes");
+        session.await(() -> screen.binding.layoutSpinnerThree.spinnerExamType.getCount() > 1, "the exams on their own spinner");
+        screen.binding.layoutSpinnerThree.spinner.setSelection(1);
+        screen.binding.layoutSpinnerThree.spinnerExamType.setSelection(1);
+        session.await(() -> TeacherSession.rows(screen.binding.rvFirst) == 2, "the class's two results");
+        assertEquals("the class/section spinner keeps its classes", "Five - A", screen.binding.layoutSpinnerThree.spinner.getSelectedItem().toString());
         // full and pass marks of the class's papers
         session.awaitText("200");
         session.awaitText("80");

@@ -16,6 +16,10 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
+import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.Collections;
@@ -139,6 +143,36 @@ public class MarkEntryTest {
         assertEquals(ListenableWorker.Result.success(), new MarksEntrySyncWorker(MyApp.getInstance(), params).startWork().get());
         assertTrue(session.serverRead("addMarksEntry").contains("102"));
         assertEquals(0, (int) screen.viewModel.dbDao.countUnsynMarksEntry());
+    }
+
+    @Test
+    public void marksSavedOfflineAgainAfterTheirSyncRanAreSyncedToo() throws Exception {
+        MarkEntryFragment screen = studentsOfTheExam();
+        network(false);
+        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
+        syncedByWorkManager(screen, "\"ObtainMarkTH\":\"60\"");
+        // Asha's theory mark changed and saved offline again on the same screen: its sync runs as well
+        EditText theory = openField(screen, R.id.etTh);
+        theory.requestFocus();
+        theory.setText("65");
+        session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
+        syncedByWorkManager(screen, "\"ObtainMarkTH\":\"65\"");
+    }
+
+    /** With the network up as WorkManager sees it, waits until the sync the save queued has sent this text, left nothing unsynced and finished. */
+    private void syncedByWorkManager(MarkEntryFragment screen, String sent) {
+        session.await(() -> screen.viewModel.dbDao.countUnsynMarksEntry() > 0, "the marks kept on the device");
+        WorkManagerImpl work = WorkManagerImpl.getInstance(MyApp.getInstance());
+        NetworkStateTracker net = Trackers.getInstance(MyApp.getInstance(), work.getWorkTaskExecutor()).getNetworkStateTracker();
+        session.await(() -> {
+            net.setState(new NetworkState(true, true, false, true));
+            try {
+                return session.serverRead("addMarksEntry").contains(sent) && (int) screen.viewModel.dbDao.countUnsynMarksEntry() == 0
+                        && work.getWorkInfosByTag(MarksEntrySyncWorker.class.getName()).get().stream().allMatch(info -> info.getState().isFinished());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, "the queued sync to send " + sent);
     }
 
     @Test
