@@ -8,8 +8,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import dynamic.school.data.model.teachermodel.examattendance.ExamAttendanceDBModel;
+import dynamic.school.databinding.LayoutSpinnerThreeBinding;
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.SignedInSession;
 import dynamic.school.ui.teacher.TeacherSession;
 import dynamic.school.ui.teacher.absent.AbsenteeDetailFragment;
 import dynamic.school.ui.teacher.absent.AbsenteeFragment;
@@ -18,7 +24,9 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
 import dynamic.school.ui.teacher.attendance.examattendance.ExamAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -26,9 +34,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import schoolserver.SchoolServer;
 
 /** The student attendance card (the class's students and the save), its menu's absentee and summary screens and exam attendance. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +107,37 @@ public class AttendanceScreensTest {
         screen.getBinding().spinnerLayout.spinner.setSelection(1);
         session.awaitText("Dil Rai");
         session.awaitText("Absent(2.0)");
+    }
+
+    /** The summary of a student with no rows (an empty answer) that arrives while the app is in the background: back in front, the screen keeps its student. */
+    @Test
+    public void studentWiseSummaryKeepsItsStudentOnAnEmptyAnswer() throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        TeacherHomeFragment.Companion.navigateByMenuItem((TeacherHomeFragment) SignedInSession.shown(app.get()), R.string.t_student_Attendance);
+        TeacherSession.idle();
+        app.get().getNavController().navigate(R.id.action_addAttendanceFragment_to_studentWiseAttSummaryFragment); // the menu's "Student Wise Att. Summary"
+        TeacherSession.idle();
+        LayoutSpinnerThreeBinding spinners = ((StudentWiseAttSummaryFrag) SignedInSession.shown(app.get())).getBinding().spinnerLayout;
+        View window = app.get().getWindow().getDecorView();
+        spinners.spinnerOne.setSelection(1);
+        TeacherSession.idle();
+        spinners.spinnerTwo.setSelection(1);
+        session.await(() -> spinners.spinner.getCount() > 1, "the section's students");
+        spinners.spinner.setSelection(1);
+        session.await(() -> TeacherSession.texts(window).contains("Dil Rai"), "the student's summary");
+
+        Field records = SchoolServer.class.getDeclaredField("records");
+        records.setAccessible(true);
+        ((JsonObject) records.get(session.server)).add("getClassWiseAttendanceSummary", new JsonArray());
+        synchronized (session.server) { // the server (one request at a time) answers once the app is in the background
+            spinners.spinner.setSelection(0);
+            TeacherSession.texts(window); // the spinner's layout reports the choice, which asks for the student's summary
+            TeacherSession.idle();
+            app.pause().stop();
+        }
+        SignedInSession.settle();
+        app.restart().resume();
+        assertTrue(TeacherSession.texts(window).contains("Dil Rai"));
     }
 
     /** The first row's student and day counts as the list shows them once laid out again. */

@@ -123,6 +123,8 @@ public class StaffScreensTest {
         EditTeacherProfileFragment edit = (EditTeacherProfileFragment) session.current();
         session.click("Personal information"); // sections start closed: a tap on a header opens its section
         session.awaitText("sita@school.example");
+        // the seed's profile holds no CIT account number and no districts: the form is filled to its end
+        assertEquals("Kathmandu", edit.binding.tietTempFullAddress.getText().toString());
         edit.binding.tietBloodGroup.setText("O+");
         session.main.toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
         session.awaitSent("updateTeacherInfo", "O+");
@@ -140,6 +142,9 @@ public class StaffScreensTest {
                 "{\"Gender\": \"unknown\", \"FatherName\": \"Ram\", \"CITAccountNo\": \"1\", \"PADistrict\": \"\", \"TADistrict\": \"\"}", TeacherProfileResModel.class)));
         assertEquals("so does one not in the options", gender, edit.binding.actGender.getText().toString());
         assertEquals("Ram", edit.binding.tietFatherName.getText().toString());
+        new EditTeacherProfileObserver(edit, 0).onChanged(Resource.Companion.success(new Gson().fromJson(
+                "{\"FatherName\": \"Shyam\", \"TAFullAddress\": \"Lalitpur\"}", TeacherProfileResModel.class)));
+        assertEquals("a profile with no CIT account number and no districts fills the form to its end", "Lalitpur", edit.binding.tietTempFullAddress.getText().toString());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -27,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent;
 import dynamic.school.databinding.LayoutSpinnerThreeBinding;
 import dynamic.school.tiloShrPashuSec.R;
+import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.SignedInSession;
 import dynamic.school.ui.prelogin.gallery.GalleryViewAllFragment;
 import dynamic.school.ui.prelogin.video.VideoPreviewFragment;
@@ -43,6 +45,7 @@ import dynamic.school.ui.teacher.lms.TeacherAddLmsFragment;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
 import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
 import dynamic.school.ui.teacher.lms.lmsdetails.content.ContentUploadFragment;
+import dynamic.school.ui.teacher.lms.lmsdetails.video.LmsDetailContentFragment;
 import dynamic.school.ui.teacher.onlineclass.addClass.AddClassBottomSheet;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
@@ -52,7 +55,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Messaging, complaints, library, LMS, the class's student record, online classes (a held one's attendance tabs), event and student update forms. */
@@ -104,16 +109,22 @@ public class OtherScreensTest {
 
     /** The LMS screen with the lesson plan of the class's subject loaded. */
     private TeacherLmsFragment lmsOfTheClassesSubject() {
+        return lmsOfTheClassesSubject(session.main);
+    }
+
+    /** The LMS screen of this main activity with the lesson plan of the class's subject loaded. */
+    private TeacherLmsFragment lmsOfTheClassesSubject(MainActivity main) {
         // the class is picked as the screen shows, before the class spinner's first layout asks for the subjects
         // of no class; then Science on the subject spinner the class's subjects fill
-        TeacherHomeFragment.Companion.navigateByMenuItem((TeacherHomeFragment) session.current(), R.string.t_academics_LMS);
-        session.main.getNavHost().getChildFragmentManager().executePendingTransactions();
-        TeacherLmsFragment lms = (TeacherLmsFragment) session.main.getNavHost().getChildFragmentManager().getPrimaryNavigationFragment();
+        TeacherSession.idle();
+        TeacherHomeFragment.Companion.navigateByMenuItem((TeacherHomeFragment) SignedInSession.shown(main), R.string.t_academics_LMS);
+        main.getNavHost().getChildFragmentManager().executePendingTransactions();
+        TeacherLmsFragment lms = (TeacherLmsFragment) main.getNavHost().getChildFragmentManager().getPrimaryNavigationFragment();
         LayoutSpinnerThreeBinding spinners = lms.binding.layoutSpinner;
         spinners.spinner.setSelection(1);
         session.await(() -> spinners.subjectSpinner.getCount() > 1, "the class's subjects");
         spinners.subjectSpinner.setSelection(3);
-        session.awaitText("1 Lessons available");
+        session.await(() -> TeacherSession.texts(main.getWindow().getDecorView()).contains("1 Lessons available"), "the subject's lessons");
         assertEquals("the class spinner keeps its classes", "Five", spinners.spinner.getSelectedItem().toString());
         return lms;
     }
@@ -129,6 +140,23 @@ public class OtherScreensTest {
         session.awaitText("1. Photosynthesis");
         session.click("Save");
         session.awaitSent("addLessonPlan", "Photosynthesis");
+    }
+
+    /** A rotation on a lesson's detail rebuilds its tabs from their classes alone. */
+    @Test
+    public void lmsLessonDetailComesBackAfterARotation() {
+        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup();
+        session.clickInRow(lmsOfTheClassesSubject(turned.get()).binding.rvLessonList, 0, R.id.btnContent);
+        TeacherLmsDetailsFragment details = (TeacherLmsDetailsFragment) SignedInSession.shown(turned.get());
+        details.getBinding().tabLayout.getTabAt(2).view.performClick(); // on to the videos: each tab has been made
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the pager's slide to the tab
+        TeacherSession.texts(turned.get().getWindow().getDecorView());
+        turned.recreate();
+        TeacherLmsDetailsFragment rebuilt = (TeacherLmsDetailsFragment) SignedInSession.shown(turned.get());
+        assertTrue(TeacherSession.texts(turned.get().getWindow().getDecorView()).containsAll(Arrays.asList("Plants", "Content", "Assignment", "Videos")));
+        List<Class<?>> tabs = new ArrayList<>();
+        for (Fragment tab : rebuilt.getChildFragmentManager().getFragments()) tabs.add(tab.getClass());
+        assertTrue(tabs.toString(), tabs.containsAll(Arrays.asList(ContentUploadFragment.class, LmsDetailContentFragment.class)));
     }
 
     /** Two files picked at once on a topic of the lesson's content tab come back as clip data: each becomes a content entry of the topic. */
