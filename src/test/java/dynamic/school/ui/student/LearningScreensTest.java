@@ -30,9 +30,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
@@ -93,22 +91,6 @@ public class LearningScreensTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(FileViewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("files/lms/tissues.pdf", opened.getStringExtra("file_url"));
-    }
-
-    @Test
-    public void aLessonsDetailComesBackWithItsContentTabAfterARotation() throws Exception {
-        StudentSession.signIn();
-        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup();
-        Fragment lms = StudentSession.card(turned.get(), R.string.t_academics_LMS);
-        StudentSession.layout(turned.get());
-        StudentSession.click(lms.getView(), "Lesson 4 : Living things");
-        StudentSession.layout(turned.get());
-        assertTrue(of(StudentSession.shown(turned.get()), FileGridFragment.class) != null);
-        turned.recreate();
-        StudentSession.layout(turned.get());
-        Fragment detail = StudentSession.shown(turned.get());
-        assertTrue("the lesson's detail comes back", detail instanceof LmsDetailFragment);
-        assertTrue("with its content tab", of(detail, FileGridFragment.class) != null);
     }
 
     @Test

@@ -55,6 +55,7 @@ import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClasse
 import dynamic.school.ui.student.home.StudentHomeClickListener;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.student.lms.lmsdetails.LmsDetailFragment;
+import dynamic.school.ui.student.lms.lmsdetails.content.FileGridFragment;
 import dynamic.school.ui.student.marks.MarksObtainedFragment;
 import dynamic.school.ui.student.lms.lmsdetails.quiz.QuizListFragment;
 import dynamic.school.ui.student.lms.lmsdetails.quiz.QuizOpenListener;
@@ -118,13 +119,17 @@ public class StudentMoreScreensTest {
     }
 
     @Test
-    public void aQuizQuestionRebuiltByARotationStillMovesTheQuizOn() throws Exception {
+    public void aLessonAndAQuizQuestionRebuiltByARotationStillWork() throws Exception {
         StudentSession.signIn();
         ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup();
         Fragment lms = StudentSession.card(turned.get(), R.string.t_academics_LMS);
         StudentSession.layout(turned.get());
         StudentSession.click(lms.getView(), "Lesson 4 : Living things");
         StudentSession.layout(turned.get());
+        turned.recreate();
+        StudentSession.layout(turned.get());
+        assertTrue("the lesson's detail comes back", StudentSession.shown(turned.get()) instanceof LmsDetailFragment);
+        assertTrue("with its content tab", child(StudentSession.shown(turned.get()), FileGridFragment.class) != null);
         new QuizOpenListener((QuizListFragment) child(StudentSession.shown(turned.get()), QuizListFragment.class)).invoke(1);
         ShadowLooper.idleMainLooper();
         ((QuizFragment) StudentSession.shown(turned.get())).binding.startButton.performClick();
