@@ -107,8 +107,9 @@ public final class SubjectChartObserver implements Observer {
                                 // their earlier values.
                                 timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                                 AppException exception = resource.getException();
-                                logger.d(String.valueOf(exception != null ? exception.getMessage() : null));
-                                ViewUtils.showErrorToast(fragment.requireContext(), String.valueOf(exception != null ? exception.getMessage() : null));
+                                String message = String.valueOf(exception != null ? exception.getMessage() : null);
+                                logger.d(message);
+                                ViewUtils.showErrorToast(fragment.requireContext(), message);
                                 break;
                             }
                         default:
