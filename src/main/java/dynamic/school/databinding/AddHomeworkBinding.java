@@ -140,13 +140,14 @@ public class AddHomeworkBinding extends HomeworkFormBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
+        btnStart.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return mDirtyFlags != 0 || btnStart.hasPendingBindings();
         }
     }
 
@@ -155,5 +156,6 @@ public class AddHomeworkBinding extends HomeworkFormBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(btnStart);
     }
 }

@@ -87,7 +87,7 @@ public class AddLessonsBinding extends LessonListBinding6 {
             this.layoutSpinner.setIndex(8);
         }
         // Runs after setIndex so the spinner binds the new index in this same pass.
-        layoutSpinner.executePendingBindings();
+        executeBindingsOn(layoutSpinner);
     }
 
     @Override

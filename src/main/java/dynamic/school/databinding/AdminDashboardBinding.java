@@ -137,10 +137,10 @@ public class AdminDashboardBinding extends DashboardBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        includeCard.executePendingBindings();
-        layoutCurrentMonthPresentAbsentLateLeave.executePendingBindings();
-        layoutAttSummary.executePendingBindings();
-        marksCard.executePendingBindings();
+        executeBindingsOn(includeCard);
+        executeBindingsOn(layoutCurrentMonthPresentAbsentLateLeave);
+        executeBindingsOn(layoutAttSummary);
+        executeBindingsOn(marksCard);
     }
 
     static {

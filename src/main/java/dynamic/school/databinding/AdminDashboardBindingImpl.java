@@ -76,13 +76,14 @@ public class AdminDashboardBindingImpl extends DashboardCardsBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
+        includedCard.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return mDirtyFlags != 0 || includedCard.hasPendingBindings();
         }
     }
 
@@ -91,5 +92,6 @@ public class AdminDashboardBindingImpl extends DashboardCardsBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedCard);
     }
 }

@@ -107,6 +107,6 @@ public class CashAndBankBookFragmentBinding extends LedgerGroupBinding2 {
             this.mDirtyFlags = 0;
         }
         // Runs the header's own pass because this binding evaluates no expressions itself.
-        includeHeader.executePendingBindings();
+        executeBindingsOn(includeHeader);
     }
 }

@@ -121,6 +121,6 @@ public class ComplaintListBinding2 extends ComplaintListBinding {
                             this.confirmationBottom.setNegativeText(getRoot().getResources().getString(R.string.send_feedback));
             }
         // The include is flushed every time, even when this binding has no dirty bit set.
-        this.confirmationBottom.executePendingBindings();
+        executeBindingsOn(this.confirmationBottom);
     }
 }

@@ -102,6 +102,6 @@ public class EditTopicListBinding extends LessonDetailsBinding  {
             this.buttonTransportDetails.setPositiveText(getRoot().getResources().getString(R.string.save));
         }
         // Runs the child's pending work after its texts are set, in the same pass.
-        buttonTransportDetails.executePendingBindings();
+        executeBindingsOn(buttonTransportDetails);
     }
 }

@@ -101,7 +101,7 @@ public class FeeSummaryBinding2 extends FeeListBinding2 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        this.headerInclude.executePendingBindings();
-        this.dueSpinnerInclude.executePendingBindings();
+        executeBindingsOn(this.headerInclude);
+        executeBindingsOn(this.dueSpinnerInclude);
     }
 }

@@ -82,13 +82,15 @@ public class FragmentTeacherResultSummaryBinding extends SearchResultBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
+        layoutSpinnerThree.invalidateAll();
+        layoutResultSummaryHeader.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return mDirtyFlags != 0 || layoutSpinnerThree.hasPendingBindings() || layoutResultSummaryHeader.hasPendingBindings();
         }
     }
 
@@ -97,5 +99,7 @@ public class FragmentTeacherResultSummaryBinding extends SearchResultBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutSpinnerThree);
+        executeBindingsOn(layoutResultSummaryHeader);
     }
 }

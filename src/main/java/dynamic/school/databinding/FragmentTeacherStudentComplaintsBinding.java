@@ -93,8 +93,8 @@ public class FragmentTeacherStudentComplaintsBinding extends ComplaintListBindin
             this.layoutSpinner.setIndex(8);
         }
         // Children are flushed after their texts are set so the new values show in the same frame.
-        layoutSpinner.executePendingBindings();
-        layoutConfirmationBottom.executePendingBindings();
+        executeBindingsOn(layoutSpinner);
+        executeBindingsOn(layoutConfirmationBottom);
     }
 
     static {

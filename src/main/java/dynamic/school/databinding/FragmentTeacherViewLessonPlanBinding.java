@@ -110,8 +110,8 @@ public class FragmentTeacherViewLessonPlanBinding extends LessonSummaryBinding {
           spinnerLayout.setIndex(8);
     }
     // The children execute after their inputs have been set above.
-    spinnerLayout.executePendingBindings();
-    confirmationLayout.executePendingBindings();
+    executeBindingsOn(spinnerLayout);
+    executeBindingsOn(confirmationLayout);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

@@ -105,7 +105,7 @@ public class HomeworkItemBinding4 extends HomeworkItemBinding3  {
         }
         // Runs the child's pending bindings on every pass, even when this binding's own flags were
         // clear.
-        layoutSpinner.executePendingBindings();
+        executeBindingsOn(layoutSpinner);
     }
 
     @Override

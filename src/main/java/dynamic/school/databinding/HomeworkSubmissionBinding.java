@@ -104,7 +104,7 @@ public class HomeworkSubmissionBinding extends HomeworkDetailBinding {
         }
 
         // Child bindings run every pass, even when this binding had nothing dirty.
-        llSubmit.executePendingBindings();
+        executeBindingsOn(llSubmit);
     }
 
     static {

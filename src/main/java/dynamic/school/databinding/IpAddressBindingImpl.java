@@ -83,7 +83,7 @@ public class IpAddressBindingImpl extends AllowBlockIpBinding {
             this.layoutSubmit.setTextValue(getRoot().getResources().getString(R.string.submit));
         }
         // Runs on every pass so the child binding is flushed even when 0x2 is clear.
-        this.layoutSubmit.executePendingBindings();
+        executeBindingsOn(this.layoutSubmit);
     }
 
     @Override

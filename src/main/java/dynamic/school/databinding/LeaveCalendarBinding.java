@@ -66,13 +66,15 @@ public class LeaveCalendarBinding extends FragmentStudentAttendanceBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
+        layoutAttendanceSummary.invalidateAll();
+        layoutCardSchoolDays.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0 || layoutAttendanceSummary.hasPendingBindings();
+            return mDirtyFlags != 0 || layoutAttendanceSummary.hasPendingBindings() || layoutCardSchoolDays.hasPendingBindings();
         }
     }
 
@@ -81,7 +83,8 @@ public class LeaveCalendarBinding extends FragmentStudentAttendanceBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // the included summary card binds its own title (set when a month is picked)
+        // the included cards bind their own values (the summary's title set when a month is picked)
         executeBindingsOn(layoutAttendanceSummary);
+        executeBindingsOn(layoutCardSchoolDays);
     }
 }

@@ -122,7 +122,7 @@ public class LessonListBinding2 extends LessonListBinding{
                             this.spinnerLayout.setIndex(8);
             }
         // Both includes are flushed on every pass, whatever the parent's flags say.
-        this.spinnerLayout.executePendingBindings();
-        this.confirmationLayout.executePendingBindings();
+        executeBindingsOn(this.spinnerLayout);
+        executeBindingsOn(this.confirmationLayout);
     }
 }

@@ -123,7 +123,7 @@ public class LessonPlanItemBinding2 extends LessonPlanItemBinding {
       TextViewBindingAdapter.setText(this.statusChangedDate, statusDaysText);
     } 
     // The nested binding is always flushed, even when no bit of this card changed.
-    this.dateRangeLayout.executePendingBindings();
+    executeBindingsOn(this.dateRangeLayout);
   }
   
   @Override

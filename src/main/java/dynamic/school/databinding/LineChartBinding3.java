@@ -77,7 +77,7 @@ public class LineChartBinding3 extends LineChartBinding2 {
             this.mDirtyFlags = 0L;
         }
 
-        includeHeader.executePendingBindings();
+        executeBindingsOn(includeHeader);
     }
 
     static {

@@ -52,13 +52,14 @@ public class ListFilterBindingImpl extends TableSearchBinding3 {
         synchronized (this) {
             mDirtyFlags = 1;
         }
+        includeHeader.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return mDirtyFlags != 0 || includeHeader.hasPendingBindings();
         }
     }
 
@@ -67,5 +68,6 @@ public class ListFilterBindingImpl extends TableSearchBinding3 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeHeader);
     }
 }

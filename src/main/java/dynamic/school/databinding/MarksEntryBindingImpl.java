@@ -74,13 +74,15 @@ public class MarksEntryBindingImpl extends StudentMarksBinding2 {
         synchronized (this) {
             mDirtyFlags = 1;
         }
+        layoutConfirmation.invalidateAll();
+        layoutSpinner.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return mDirtyFlags != 0 || layoutConfirmation.hasPendingBindings() || layoutSpinner.hasPendingBindings();
         }
     }
 
@@ -89,5 +91,7 @@ public class MarksEntryBindingImpl extends StudentMarksBinding2 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutConfirmation);
+        executeBindingsOn(layoutSpinner);
     }
 }

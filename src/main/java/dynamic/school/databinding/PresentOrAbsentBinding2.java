@@ -78,7 +78,7 @@ public class PresentOrAbsentBinding2 extends PresentOrAbsentBinding {
         }
         // The include's pending bindings are flushed here because this binding has no bound values
         // of its own.
-        spinnerLayout.executePendingBindings();
+        executeBindingsOn(spinnerLayout);
     }
 
     @Override

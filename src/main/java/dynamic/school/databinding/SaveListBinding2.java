@@ -81,7 +81,7 @@ public class SaveListBinding2 extends SaveListBinding {
             // until invalidateAll runs.
             this.btnSave.setTextValue(getRoot().getResources().getString(R.string.save));
         }
-        btnSave.executePendingBindings();
+        executeBindingsOn(btnSave);
     }
 
     static {

@@ -77,7 +77,7 @@ public class SearchableTableBinding2 extends SearchListBinding {
         }
 
         // Nothing of its own is bound; the pass exists to flush the header's pending bindings.
-        includeHeader.executePendingBindings();
+        executeBindingsOn(includeHeader);
     }
 
     static {

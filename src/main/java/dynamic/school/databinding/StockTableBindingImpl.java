@@ -104,7 +104,7 @@ public class StockTableBindingImpl extends StockTableBinding {
             mDirtyFlags = 0;
         }
         // Flushes the header's own pending bindings on every pass.
-        this.include.executePendingBindings();
+        executeBindingsOn(this.include);
     }
 
     @Override

@@ -88,6 +88,6 @@ public class StudentFeeBinding extends FeeListBinding {
             this.mDirtyFlags = 0;
         }
         // This pass only clears the flag; the header's own pass does the binding work.
-        includeHeader.executePendingBindings();
+        executeBindingsOn(includeHeader);
     }
 }

@@ -128,7 +128,7 @@ public class StudentSummaryChartBinding extends StudentStatsBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        spinnerLayout.executePendingBindings();
+        executeBindingsOn(spinnerLayout);
     }
 
     /**

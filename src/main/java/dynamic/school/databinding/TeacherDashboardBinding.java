@@ -124,13 +124,14 @@ public class TeacherDashboardBinding extends DashboardBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
+        includeCard.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return mDirtyFlags != 0 || includeCard.hasPendingBindings();
         }
     }
 
@@ -139,5 +140,6 @@ public class TeacherDashboardBinding extends DashboardBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeCard);
     }
 }

@@ -238,9 +238,9 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
         }
 
         // The includes are flushed on every pass, even when this binding's own flags were clear.
-        qualificationInclude.executePendingBindings();
-        experienceInclude.executePendingBindings();
-        documentInclude.executePendingBindings();
+        executeBindingsOn(qualificationInclude);
+        executeBindingsOn(experienceInclude);
+        executeBindingsOn(documentInclude);
     }
 
     @Override

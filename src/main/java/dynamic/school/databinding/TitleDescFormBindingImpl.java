@@ -54,13 +54,14 @@ public class TitleDescFormBindingImpl extends SaveFormBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
+        saveButton.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return mDirtyFlags != 0 || saveButton.hasPendingBindings();
         }
     }
 
@@ -69,5 +70,6 @@ public class TitleDescFormBindingImpl extends SaveFormBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(saveButton);
     }
 }

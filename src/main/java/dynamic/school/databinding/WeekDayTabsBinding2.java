@@ -90,6 +90,6 @@ public class WeekDayTabsBinding2 extends WeekDayTabBinding {
         }
         // This runs on every pass so pending changes in the include are applied along with this
         // binding.
-        this.spinnerLayout.executePendingBindings();
+        executeBindingsOn(this.spinnerLayout);
     }
 }
