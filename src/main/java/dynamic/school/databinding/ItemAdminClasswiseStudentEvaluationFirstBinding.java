@@ -62,10 +62,13 @@ public class ItemAdminClasswiseStudentEvaluationFirstBinding extends StudentCont
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, studentData == null ? null : studentData.getName());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneText, studentData == null ? null : studentData.getContactNo());
     }
 
     @Override
     public void setDataColl(ClasswiseStudentExamEvaluation.DataColl dataColl) {
+        this.studentData = dataColl;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
