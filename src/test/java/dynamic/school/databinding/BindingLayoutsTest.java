@@ -134,6 +134,19 @@ public class BindingLayoutsTest {
         }
         b.invalidateAll();
         b.executePendingBindings();
+        // an included layout's binding asked to rebind runs with the binding that contains it
+        Set<ViewDataBinding> included = new HashSet<>();
+        collectIncluded(root, b, included);
+        included.removeIf(child -> child.i != b && child.mContainingBinding != b);
+        for (ViewDataBinding child : included) {
+            child.invalidateAll();
+        }
+        b.executePendingBindings();
+        for (ViewDataBinding child : included) {
+            if (child.hasPendingBindings()) {
+                failures.add(at + "included " + child.getClass().getSimpleName() + " left pending");
+            }
+        }
     }
 
     private static boolean hasTabs(View v) {

@@ -116,6 +116,10 @@ public class ExamEvaluationScreensTest {
         assertTrue(settlesShowing(marks, "455.0 (91.0%)"));
         assertTrue(settlesShowing(marks, "Bikash Shrestha - Marks:"));
         assertEquals(List.of("Ram Thapa", "Maya Gurung", "Bikash Shrestha"), names(marks.getRowAdapter().getValue().items));
+        // the fixed first column names each row's student
+        androidx.recyclerview.widget.RecyclerView rows = marks.binding.pieRecyclerView1;
+        assertTrue(settle(() -> rows.getChildCount() > 0
+                && "Ram Thapa".contentEquals(((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.nameText)).getText())));
         marks.binding.studentSearchView.setQuery("MAYA", false);
         assertEquals(List.of("Maya Gurung"), names(marks.getColumnAdapter().getValue().items));
     }
